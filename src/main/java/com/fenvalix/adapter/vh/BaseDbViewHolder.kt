@@ -1,0 +1,28 @@
+package com.fenvalix.adapter.vh
+
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+
+import com.fenvalix.adapter.BaseViewHolder
+import com.obrodex.smartscanking.BindingComponentHolder
+
+abstract class BaseDbViewHolder<T, DB : ViewDataBinding>(
+    layoutId: Int,
+    container: ViewGroup
+) : BaseViewHolder<T>(layoutId,container) {
+
+    /**
+     * Bound on first access; the !! throws if itemView has no binding.
+     */
+    private val binding: ViewDataBinding by lazy {
+        BindingComponentHolder.bind(itemView)!!
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun getMDataBinding(): DB {
+        // Unchecked cast: a wrong DB type fails with ClassCastException where the caller uses the
+        // result, not here.
+        return binding as DB
+    }
+}

@@ -1,0 +1,23 @@
+package com.obrodex.frame.base
+
+import android.os.Bundle
+import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
+import com.obrodex.smartscanking.StartForResultContract
+
+open class BaseActivity : AppCompatActivity() {
+
+    var activityResultLauncher = ActivityResultLauncher()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        activityResultLauncher.run<ActivityResultLauncher, Unit> {
+            Log.d("ActivityResultLauncher", "onActivityCreate() called1")
+            // Registration has to happen before the activity is started, hence onCreate; onResult
+            // is read when the result arrives, so it can be replaced before each launch.
+            launcher = registerForActivityResult(StartForResultContract()) { activityResult ->
+                onResult?.invoke(activityResult)
+            }
+        }
+    }
+}

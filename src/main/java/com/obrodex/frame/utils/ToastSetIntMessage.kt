@@ -1,0 +1,13 @@
+package com.obrodex.frame.utils
+
+import com.obrodex.smartscanking.ToastViewHolder
+
+/**
+ * The message is a string resource id, resolved by TextView.setText(Int).
+ */
+class ToastSetIntMessage(val holder: ToastViewHolder, val message: Int) :
+    () -> Unit {
+    override fun invoke() {
+        holder.textView.setText(message)
+    }
+}

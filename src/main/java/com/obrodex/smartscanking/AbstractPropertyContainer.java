@@ -1,0 +1,33 @@
+package com.obrodex.smartscanking;
+
+import com.itextpdf.layout.property.OverflowPropertyValue;
+
+public abstract class AbstractPropertyContainer<T extends Styleable> extends ElementBase<T> implements Accessible, PropertyProvider {
+
+    /**
+     * Ids 43 to 50 default to zero converted by DpConverter. Ids 102 to 104 default to FIT. All
+     * other ids give null.
+     */
+    @Override
+    public <T1> T1 getDefaultProperty(int property) {
+        Object defaultValue = null;
+        switch (property) {
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+                defaultValue = DpConverter.fromDp(0.0F);
+                break;
+            case 102:
+            case 103:
+            case 104:
+                defaultValue = OverflowPropertyValue.FIT;
+                break;
+        }
+        return (T1) defaultValue;
+    }
+}

@@ -1,0 +1,21 @@
+package com.obrodex.smartscanking;
+
+import com.bravotra.mesurecore.view.DecibelMeterView;
+
+/**
+ * Runnable whose run() only calls refresh() on the view it was built with.
+ */
+public final class DecibelMeterRefresher implements Runnable {
+    public final DecibelMeterView view;
+
+    public DecibelMeterRefresher(DecibelMeterView decibelMeterView) {
+        this.view = decibelMeterView;
+    }
+
+    @Override
+    public final void run() {
+        DecibelMeterView view = this.view;
+        int value = DecibelMeterView.DEFAULT_VALUE;
+        view.refresh();
+    }
+}

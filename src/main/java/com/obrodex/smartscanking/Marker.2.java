@@ -1,0 +1,7 @@
+package com.obrodex.smartscanking;
+
+/**
+ * Has no methods, so implementing it only tags a type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,29 @@
+package com.obrodex.smartscanking;
+
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+
+public final class RecognizeApp_MembersInjector implements fq2<RecognizeApp> {
+    private final zw2<LocalRepository> mLocalRepositoryProvider;
+
+    public RecognizeApp_MembersInjector(zw2<LocalRepository> mLocalRepositoryProvider) {
+        this.mLocalRepositoryProvider = mLocalRepositoryProvider;
+    }
+
+    public static fq2<RecognizeApp> create(
+            zw2<LocalRepository> mLocalRepositoryProvider) {
+        return new RecognizeApp_MembersInjector(mLocalRepositoryProvider);
+    }
+
+    @Override
+    public void injectMembers(RecognizeApp instance) {
+        // Reads the provider on every call, so the field receives whatever the provider returns at
+        // that moment.
+        injectMLocalRepository(instance, mLocalRepositoryProvider.get());
+    }
+
+    public static void injectMLocalRepository(RecognizeApp instance,
+                                              LocalRepository mLocalRepository) {
+        // Writes the field directly, so RecognizeApp.mLocalRepository must stay non-private.
+        instance.mLocalRepository = mLocalRepository;
+    }
+}

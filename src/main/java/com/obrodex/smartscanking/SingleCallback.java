@@ -1,0 +1,12 @@
+package com.obrodex.smartscanking;
+
+/**
+ * Callback for an operation that yields one value or one error.
+ */
+public interface SingleCallback<T> {
+    void onSuccess(T t);
+
+    void onError(Throwable th);
+
+    void onSubscribe(SubscriptionHandle subscriptionHandle);
+}

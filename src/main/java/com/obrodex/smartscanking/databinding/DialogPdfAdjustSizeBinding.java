@@ -1,0 +1,92 @@
+package com.obrodex.smartscanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrodex.smartscanking.BindingComponentHolder;
+import com.obrodex.smartscanking.DataBinderMapper;
+import com.obrodex.smartscanking.R;
+
+/**
+ * Holds the views of dialog_pdf_adjust_size. The layout binds no variables.
+ */
+public abstract class DialogPdfAdjustSizeBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.TextView btnLeft;
+
+    @NonNull
+    public final android.widget.TextView btnRight;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView imgLine;
+
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvSize;
+
+    /**
+     * The parameter order must match the casts in DialogPdfAdjustSizeBindingImpl.
+     */
+    public DialogPdfAdjustSizeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView btnLeft
+        , android.widget.TextView btnRight
+        , androidx.appcompat.widget.AppCompatImageView imgLine
+        , androidx.recyclerview.widget.RecyclerView rvSize
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnLeft = btnLeft;
+        this.btnRight = btnRight;
+        this.imgLine = imgLine;
+        this.rvSize = rvSize;
+    }
+
+    @NonNull
+    public static DialogPdfAdjustSizeBinding inflate(@NonNull LayoutInflater inflater) {
+        // reading the field makes sure the holder class is initialized
+        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        // With two arguments this resolves to the Object component overload, so null is the
+        // component, not a parent.
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogPdfAdjustSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent and attachToRoot false, the root's layout_ attributes are not applied,
+        // and the caller has to attach the view.
+        return ViewDataBinding.<DialogPdfAdjustSizeBinding>inflateInternal(inflater, R.layout.dialog_pdf_adjust_size, null, false, component);
+    }
+
+    @NonNull
+    public static DialogPdfAdjustSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // reading the field makes sure the holder class is initialized
+        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        // The null component picks the four-argument deprecated overload.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogPdfAdjustSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogPdfAdjustSizeBinding>inflateInternal(inflater, R.layout.dialog_pdf_adjust_size, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogPdfAdjustSizeBinding bind(@NonNull View view) {
+        // reading the field makes sure the holder class is initialized
+        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogPdfAdjustSizeBinding bind(@NonNull View view, @Nullable Object component) {
+        // The cast assumes view is the root of dialog_pdf_adjust_size.
+        return (DialogPdfAdjustSizeBinding)bind(component, view, R.layout.dialog_pdf_adjust_size);
+    }
+}

@@ -1,0 +1,111 @@
+package com.obrodex.smartscanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.hv;
+import com.obrodex.smartscanking.jv;
+import com.obrodex.smartscanking.ui.fragment.Pdf2ImagePreviewClickEvents;
+
+/**
+ * Holds the views of fragment_pdf2image_preview, including recyclerView, and the clicks variable;
+ * subclasses wire clicks to the views.
+ */
+public abstract class FragmentPdf2imagePreviewBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout btnShare;
+    @NonNull
+    public final RelativeLayout clTitleCorResult;
+    @NonNull
+    public final AppCompatImageView imgEditCorResult;
+    @NonNull
+    public final AppCompatImageView ivBack;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final TextView tvTitle;
+    /**
+     * Written by the subclass's setClicks; getClicks reads this field directly.
+     */
+    @Bindable
+    public Pdf2ImagePreviewClickEvents mClicks;
+
+    public FragmentPdf2imagePreviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        LinearLayout btnShare, RelativeLayout clTitleCorResult, AppCompatImageView imgEditCorResult,
+        AppCompatImageView ivBack, RecyclerView recyclerView, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnShare = btnShare;
+        this.clTitleCorResult = clTitleCorResult;
+        this.imgEditCorResult = imgEditCorResult;
+        this.ivBack = ivBack;
+        this.recyclerView = recyclerView;
+        this.tvTitle = tvTitle;
+    }
+
+    /**
+     * Implementations store the value and request a rebind; a null value is allowed.
+     */
+    public abstract void setClicks(@Nullable Pdf2ImagePreviewClickEvents clicks);
+
+    @Nullable
+    public Pdf2ImagePreviewClickEvents getClicks() {
+        return mClicks;
+    }
+
+    @NonNull
+    public static FragmentPdf2imagePreviewBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        hv defaultComponent = jv.UyM_a5qvI;
+        // The component passed on is always null here.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPdf2imagePreviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Inflates fragment_pdf2image_preview and returns its binding; attachToRoot decides
+        // whether the view is added to root.
+        return ViewDataBinding.<FragmentPdf2imagePreviewBinding>inflateInternal(inflater, R.layout.fragment_pdf2image_preview, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentPdf2imagePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        hv defaultComponent = jv.UyM_a5qvI;
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentPdf2imagePreviewBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        // With root null and attachToRoot false, the caller must add the returned root view to a
+        // parent.
+        return ViewDataBinding.<FragmentPdf2imagePreviewBinding>inflateInternal(inflater, R.layout.fragment_pdf2image_preview, null, false, component);
+    }
+
+    public static FragmentPdf2imagePreviewBinding bind(@NonNull View view) {
+        hv defaultComponent = jv.UyM_a5qvI;
+        // The component passed on is always null here.
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static FragmentPdf2imagePreviewBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        // The cast holds only for a view inflated from fragment_pdf2image_preview.
+        return (FragmentPdf2imagePreviewBinding)bind(component, view, R.layout.fragment_pdf2image_preview);
+    }
+}

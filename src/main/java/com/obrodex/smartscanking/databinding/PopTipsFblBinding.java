@@ -1,0 +1,66 @@
+package com.obrodex.smartscanking.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.obrodex.smartscanking.BindingComponentHolder;
+import com.obrodex.smartscanking.DataBinderMapper;
+import com.obrodex.smartscanking.R;
+
+/**
+ * Base binding for R.layout.pop_tips_fbl. It exposes no views and declares no variables.
+ */
+public abstract class PopTipsFblBinding extends ViewDataBinding {
+  public PopTipsFblBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater) {
+    // forces static initialization of BindingComponentHolder
+    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // Passes a null component.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    // forces static initialization of BindingComponentHolder
+    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // The cast assumes inflateInternal returns the binding registered for pop_tips_fbl.
+    return (PopTipsFblBinding)ViewDataBinding.<PopTipsFblBinding>inflateInternal(inflater, R.layout.pop_tips_fbl, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // With no parent, no parent layout params are applied to the inflated root.
+    return (PopTipsFblBinding)ViewDataBinding.<PopTipsFblBinding>inflateInternal(inflater, R.layout.pop_tips_fbl, null, false, component);
+  }
+
+  public static PopTipsFblBinding bind(@NonNull View view) {
+    // forces static initialization of BindingComponentHolder
+    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // The view must be the root of a pop_tips_fbl layout, or the cast in the overload below fails.
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static PopTipsFblBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopTipsFblBinding)bind(component, view, R.layout.pop_tips_fbl);
+  }
+}

@@ -1,0 +1,36 @@
+package com.obrodex.smartscanking.di;
+
+import com.obrodex.smartscanking.model.local.AppDataBase;
+import com.obrodex.smartscanking.model.local.OcrRecordDao;
+import com.obrodex.smartscanking.zw2;
+
+import java.util.Objects;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RoomModule_ProviderOcrRecordDaoFactory implements zw2<OcrRecordDao> {
+  // Each get() fetches an AppDataBase from this provider and asks RoomModule for the dao; nothing
+  // is kept between calls.
+  private final zw2<AppDataBase> appDataBaseProvider;
+
+  public RoomModule_ProviderOcrRecordDaoFactory(zw2<AppDataBase> appDataBaseProvider) {
+    this.appDataBaseProvider = appDataBaseProvider;
+  }
+
+  @Override
+  public OcrRecordDao get() {
+    return providerOcrRecordDao(appDataBaseProvider.get());
+  }
+
+  public static RoomModule_ProviderOcrRecordDaoFactory create(
+      zw2<AppDataBase> appDataBaseProvider) {
+    return new RoomModule_ProviderOcrRecordDaoFactory(appDataBaseProvider);
+  }
+
+  public static OcrRecordDao providerOcrRecordDao(AppDataBase appDataBase) {
+    // A null OcrRecordDao throws NullPointerException with this message instead of being returned.
+    return Objects.requireNonNull(RoomModule.INSTANCE.providerOcrRecordDao(appDataBase), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

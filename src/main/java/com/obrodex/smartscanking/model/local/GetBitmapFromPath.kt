@@ -1,0 +1,27 @@
+package com.obrodex.smartscanking.model.local
+
+import android.graphics.Bitmap
+import com.obrodex.smartscanking.ChannelKeys
+import com.obrodex.smartscanking.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun String.getBitmapFromPath(): Bitmap {
+    return withContext(Dispatchers.IO) {
+        val size = BitmapUtils.getRealImageSize(this@getBitmapFromPath)
+        val w = size.width
+        val h = size.height
+        // Very large images outside the camera folder are loaded downscaled
+        if (!contains(BitmapUtils.mCameraPath) && w * h >= 10_000_000) {
+            // For example, 4000x3000 is 12,000,000 pixels, so it is loaded at the size findSize
+            // picks. Exactly 10,000,000 also qualifies.
+            val targetSize = BitmapUtils.findSize(w, h)
+            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG)
+                .requestBuilder().load(this@getBitmapFromPath).override(targetSize.width, targetSize.height).get()
+        } else {
+            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG)
+                .requestBuilder().load(this@getBitmapFromPath).submit().get()
+        }
+
+    }
+}

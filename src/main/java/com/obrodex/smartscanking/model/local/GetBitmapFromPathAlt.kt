@@ -1,0 +1,24 @@
+package com.obrodex.smartscanking.model.local
+
+import android.graphics.Bitmap
+import com.obrodex.smartscanking.ChannelKeys
+import com.obrodex.smartscanking.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun String.getBitmapFromPathAlt(): Bitmap? {
+    return withContext(Dispatchers.IO) {
+        val size = BitmapUtils.getRealImageSize(this@getBitmapFromPathAlt)
+        val w = size.width
+        val h = size.height
+        // Very large images outside the camera folder are loaded downscaled
+        if (!contains(BitmapUtils.mCameraPath) && (w * h) >= 10000000) {
+            val targetSize = BitmapUtils.findSize(w, h)
+            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG)
+                .requestBuilder().load(this@getBitmapFromPathAlt).override(targetSize.width, targetSize.height).get()
+        } else {
+            // Smaller or camera-path images load at full size.
+            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG).requestBuilder().load(this@getBitmapFromPathAlt).submit().get()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.obrodex.smartscanking.model.local
+
+import android.graphics.Bitmap
+import com.obrodex.smartscanking.ChannelKeys
+import com.obrodex.smartscanking.ImageLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun String.getBitmapFromPath(width: Int, height: Int): Bitmap? {
+    return withContext(Dispatchers.IO) {
+        // Loads at the requested width and height rather than full size, and the result may be
+        // null.
+        ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG).requestBuilder()
+            .load(this@getBitmapFromPath).override(width, height).get()
+    }
+}

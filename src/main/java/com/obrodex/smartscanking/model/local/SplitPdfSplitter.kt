@@ -1,0 +1,30 @@
+package com.obrodex.smartscanking.model.local
+
+import com.itextpdf.kernel.pdf.PdfDocument
+import com.itextpdf.kernel.pdf.PdfWriter
+import com.obrodex.smartscanking.cp1
+import com.obrodex.smartscanking.ep1
+import java.io.File
+import java.io.FileNotFoundException
+import java.util.ArrayList
+
+/**
+ * Each requested writer gets the next numbered file in tempDir. Its path is added to tmpPaths in
+ * request order.
+ */
+class SplitPdfSplitter(pdfDoc: PdfDocument, private val tempDir: File, private val tmpPaths: ArrayList<String>) : ep1(pdfDoc) {
+
+    var partNumber = 1
+
+    override fun getNextPdfWriter(documentPageRange: cp1?): PdfWriter {
+        try {
+            // Names run splitDocument_1.pdf, splitDocument_2.pdf, and so on.
+            val path: String = tempDir.absolutePath + "/splitDocument_" + partNumber++ + ".pdf"
+            tmpPaths.add(path)
+            return PdfWriter(path)
+        } catch (e: FileNotFoundException) {
+            throw RuntimeException()
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.obrodex.smartscanking.model.remote
+
+import com.obrodex.smartscanking.FormUrlEncoded
+import com.obrodex.smartscanking.Multipart
+import com.obrodex.smartscanking.Field
+import com.obrodex.smartscanking.Part
+import com.obrodex.smartscanking.PartMap
+import com.obrodex.smartscanking.POST
+import com.obrodex.smartscanking.MultipartBody
+import com.obrodex.smartscanking.RequestBody
+import com.obrodex.smartscanking.model.bean.IdPhotoResponse
+import com.obrodex.smartscanking.model.bean.SpecResp
+
+/**
+ * ID photo endpoints. Both upload calls send the form fields as parts together with one file part.
+ */
+interface IDPhotoService {
+    /**
+     * Both fields have defaults, so getSpec() can be called with no arguments.
+     */
+    @FormUrlEncoded
+    @POST("/api/v4/idphoto/photo-uniform-specs")
+    suspend fun getSpec(@Field("tab") tab:Int?=null,@Field("none") none: String=""): SpecResp
+    @Multipart
+    @POST("/api/v4/idphoto/quick-photo/upload")
+    suspend fun getMask(@PartMap params: Map<String, RequestBody>, @Part file: MultipartBody.Part): IdPhotoResponse
+    @Multipart
+    @POST("/api/v4/idphoto/custom-photo/upload")
+    suspend fun getCustomMask(@PartMap params: Map<String, RequestBody>, @Part file: MultipartBody.Part): IdPhotoResponse
+}

@@ -1,0 +1,24 @@
+package com.obrodex.smartscanking.model.repository.impl
+
+import com.obrodex.smartscanking.model.bean.RCApiData
+import com.obrodex.smartscanking.xx3
+import java.io.File
+
+/**
+ * Same upload call as HandlerTaskUpload; only the list size is sent.
+ */
+suspend fun OcrRepositoryImpl.LongQuickocrUpload(
+    files: ArrayList<File>,
+    tasktag: String,
+    timestamp: Int,
+    tasktoken: String,
+    index: Int,
+    body: xx3
+): RCApiData = ocrFileService.uploadfile(
+    tasktag,
+    timestamp,
+    tasktoken,
+    index,
+    files.size,
+    body = body
+)

@@ -1,0 +1,18 @@
+package com.obrodex.smartscanking.model.repository.impl
+
+import com.obrodex.smartscanking.xx3
+import com.obrodex.smartscanking.model.bean.RCApiData
+import java.io.File
+
+internal suspend fun quickTransformUpload(
+    repository: OcrRepositoryImpl,
+    files: List<File> ,
+    taskTag: String ,
+    timestamp: Int ,
+    taskToken: String ,
+    index: Int ,
+    body: xx3
+): RCApiData {
+    // Only the file count is taken from files; the upload content travels in body.
+    return repository.ocrFileService.uploadfile(taskTag , timestamp , taskToken , index , files.size , body = body)
+}

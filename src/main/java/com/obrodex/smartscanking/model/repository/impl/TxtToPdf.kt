@@ -1,0 +1,10 @@
+package com.obrodex.smartscanking.model.repository.impl
+
+import com.obrodex.smartscanking.model.local.LocalTxtToPDF
+
+/**
+ * Passes content and outPath straight to LocalTxtToPDF, nulls included.
+ */
+suspend fun txtToPDF(content: String?, outPath: String?): String? {
+    return LocalTxtToPDF.txtToPDF(content, outPath)
+}

@@ -1,0 +1,12 @@
+package com.obrodex.smartscanking.router
+
+import androidx.appcompat.app.AppCompatActivity
+import com.obrodex.smartscanking.model.bean.HomeMenu
+
+/**
+ * Multi-image picker listener; keeps the menu to tell its tools apart.
+ */
+class AllImageCallback(
+    private val activity: AppCompatActivity,
+    private val homeMenu: HomeMenu
+)

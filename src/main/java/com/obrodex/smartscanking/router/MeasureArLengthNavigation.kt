@@ -1,0 +1,19 @@
+package com.obrodex.smartscanking.router
+
+import androidx.appcompat.app.AppCompatActivity
+import com.obrodex.smartscanking.RouteNavigator
+import com.obrodex.smartscanking.model.bean.RCOcrType
+
+/**
+ * Opens the AR length screen with ocrType, then finishes the current activity so it is not left
+ * beneath it.
+ */
+class MeasureArLengthNavigation(private val ocrType: RCOcrType,private val context: AppCompatActivity): Function0<Unit> {
+    override fun invoke() {
+        RouteNavigator.build("/app/MEASURE_AR_LENGTH")
+            .withSerializable("ocrType",ocrType)
+            .navigation(context)
+            //退出当前页面
+            context.finish()
+    }
+}

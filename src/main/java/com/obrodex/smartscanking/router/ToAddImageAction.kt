@@ -1,0 +1,23 @@
+package com.obrodex.smartscanking.router
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.RouteNavigator
+import com.obrodex.smartscanking.model.bean.RCOcrType
+
+class ToAddImageAction(
+    private val ocrType: RCOcrType,
+    private val isOcrButRunScan: Boolean,
+    private val context: AppCompatActivity
+) : () -> Unit {
+    override fun invoke() {
+        // Both extras are passed by key name, so these strings must match wherever the AddImage
+        // route reads them.
+        RouteNavigator.build("/app/AddImage")
+            .withSerializable("ocrType", ocrType)
+            .withBoolean("isOcrButRunScan", isOcrButRunScan)
+            .withTransition(R.anim.main_in, R.anim.main_out)
+            .navigation(context)
+    }
+}

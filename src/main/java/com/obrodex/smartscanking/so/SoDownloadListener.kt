@@ -1,0 +1,7 @@
+package com.obrodex.smartscanking.so
+
+interface SoDownloadListener {
+    fun onDownloadStart()
+    fun onDownloadSuccess(filePath: String?, progress: Int)
+    fun onDownloadFinish()
+}

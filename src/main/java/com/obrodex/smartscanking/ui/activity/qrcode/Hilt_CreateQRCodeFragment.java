@@ -1,0 +1,110 @@
+package com.obrodex.smartscanking.ui.activity.qrcode;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obrodex.smartscanking.BaseBindingFragment;
+import com.obrodex.smartscanking.ComponentContextWrapper;
+import com.obrodex.smartscanking.ComponentSource;
+import com.obrodex.smartscanking.ComponentSupport;
+import com.obrodex.smartscanking.FragmentComponentSource;
+
+public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements ComponentSource<Object> {
+  private ContextWrapper componentContext;
+
+  /**
+   * The field is volatile so another thread never sees a half-built manager through the unlocked
+   * first check.
+   */
+  private volatile FragmentComponentSource componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  /**
+   * Double-checked locking ensures createComponentManager runs at most once per fragment, even
+   * under concurrent first calls.
+   */
+  public final FragmentComponentSource componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentSource createComponentManager() {
+    return new FragmentComponentSource(this);
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * Injection runs only on the first attach. After that componentContext is non-null, so later
+   * attaches skip both steps.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      inject();
+    }
+  }
+
+  /**
+   * This returns null before the first onAttach, and afterwards the wrapper rather than the host
+   * context.
+   */
+  @Override
+  public Context getContext() {
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // The component's factory wins, and the platform default is used only when it supplies none.
+    ViewModelProvider.Factory factory = ComponentSupport.getFragmentViewModelFactory(this);
+    if (factory != null) {
+      return factory;
+    }
+    return super.getDefaultViewModelProviderFactory();
+  }
+
+  public void inject() {
+    ((CreateQRCodeFragment_GeneratedInjector) generatedComponent()).injectCreateQRCodeFragment((CreateQRCodeFragment) this);
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    // super.onAttach runs first so that super.getContext() is set before it is wrapped.
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is wrapped so that views this fragment inflates resolve the component context,
+    // not the bare activity.
+    return LayoutInflater.from(new ComponentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // A retained fragment re-attached to another activity would keep a stale component
+    ComponentSupport.checkState(wrappedContext == null || FragmentComponentSource.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+}

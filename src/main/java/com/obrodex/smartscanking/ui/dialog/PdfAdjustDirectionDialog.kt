@@ -1,0 +1,83 @@
+package com.obrodex.smartscanking.ui.dialog
+
+import android.os.Bundle
+import android.view.View
+import com.obrodex.smartscanking.BaseBindingDialogFragment
+import com.obrodex.smartscanking.OneArgFunction
+import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.databinding.DialogPdfAdjustDirectionBinding
+import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
+import com.obrodex.smartscanking.model.bean.RCPdfConfig
+import com.obrodex.smartscanking.model.bean.RCPdfDirection
+import com.obrodex.smartscanking.utils.Tracker
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+/**
+ * Radio changes write straight into the passed pdfConfig, so its direction changes before confirm.
+ * block receives that same object only when the right button is pressed.
+ */
+class PdfAdjustDirectionDialog(
+    val pdfConfig: RCPdfConfig,
+    val block: OneArgFunction<RCPdfConfig, Unit>
+) : BaseBindingDialogFragment<DialogPdfAdjustDirectionBinding>(R.layout.dialog_pdf_adjust_direction) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Sets the initial check before the listener below is attached, so opening the dialog
+        // records no click event.
+        when (pdfConfig.direction) {
+            RCPdfDirection.Horizontal -> {
+                dataBinding.rbHorizontal.isChecked = true
+            }
+            RCPdfDirection.Vertical -> {
+                dataBinding.rbVertical.isChecked = true
+            }
+            RCPdfDirection.Auto -> {
+                dataBinding.rbAuto.isChecked = true
+            }
+        }
+        dataBinding.rgDirection.setOnCheckedChangeListener { group, checkedId ->
+            when (checkedId) {
+                R.id.rb_horizontal -> {
+                    pdfConfig.direction = RCPdfDirection.Horizontal
+                    Tracker.click(
+                        elementName = "PDF预览",
+                        ext2 = "横向",
+                        ext4 = "PDF设置"
+                    )
+                }
+                R.id.rb_vertical -> {
+                    pdfConfig.direction = RCPdfDirection.Vertical
+                    Tracker.click(
+                        elementName = "PDF预览",
+                        ext2 = "纵向",
+                        ext4 = "PDF设置"
+                    )
+                }
+                else -> {
+                    // Any checked id other than the two named buttons, including rb_auto, maps to
+                    // Auto.
+                    pdfConfig.direction = RCPdfDirection.Auto
+                    Tracker.click(
+                        elementName = "PDF预览",
+                        ext2 = "自动调整方向",
+                        ext4 = "PDF设置"
+                    )
+                }
+            }
+            SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
+        }
+
+        dataBinding.btnLeft.setOnDebouncedClickListener {
+            // Dismisses without restoring direction, so a choice made before cancelling stays in
+            // pdfConfig.
+            dismissAllowingStateLoss()
+        }
+
+        dataBinding.btnRight.setOnDebouncedClickListener {
+            // Dismisses first and then calls block, so block runs while the dialog is already
+            // closing.
+            dismissAllowingStateLoss()
+            block(pdfConfig)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.obrodex.smartscanking.NoArgFunction
+
+internal class ActivityFactoryProvider(
+    private val fragment: Fragment
+) : NoArgFunction<ViewModelProvider.Factory> {
+    /**
+     * Activity's default factory. requireActivity throws if the fragment is not attached.
+     */
+    override fun invoke() = fragment.requireActivity().defaultViewModelProviderFactory
+}

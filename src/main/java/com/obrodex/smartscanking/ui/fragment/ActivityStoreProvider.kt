@@ -1,0 +1,13 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import com.obrodex.smartscanking.NoArgFunction
+
+internal class ActivityStoreProvider(private val fragment: Fragment) : NoArgFunction<ViewModelStore> {
+    /**
+     * Activity-scoped store shares view models between fragments. Throws if the fragment is
+     * detached.
+     */
+    override fun invoke() = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,20 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import android.content.Context
+
+import com.obrodex.smartscanking.SnapSmoothScroller
+
+class BottomSmoothScroller(context: Context?) : SnapSmoothScroller(context) {
+    /**
+     * Returning 1 aligns the target's end with the parent's end.
+     */
+    override fun getVerticalSnapPreference(): Int {
+        // snap to end
+        return 1
+    }
+
+    override fun getHorizontalSnapPreference(): Int {
+        // snap to end
+        return 1
+    }
+}

@@ -1,0 +1,49 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import com.obrodex.smartscanking.CoroutineBuilders
+import com.obrodex.smartscanking.model.bean.RCCorrectionResponse
+import com.obrodex.smartscanking.utils.CorrectionUtil
+
+/**
+ * The error path locks the view model and takes about six seconds (three 2000 ms waits). With
+ * nothing to correct, it takes about two seconds and never locks.
+ */
+internal suspend fun correctionFlow(rsp: RCCorrectionResponse, fragment: OCRResultPreViewFragment) {
+    val debugCount = CorrectionUtil.getDebugCount(rsp)
+    with(fragment) {
+        if (debugCount != 0) {
+            mVm.isLocked = true
+            //正在纠错中
+            setCorrectionMark(4)
+            currentWordsFragment?.showErrorMark(rsp)
+
+            showCorrectingPop(debugCount)
+
+            CoroutineBuilders.delay(timeMillis = 2000)
+            if (correctingPop != null) correctingPop!!.dismiss()
+            //开始扫光
+            currentWordsFragment?.startScanAnim()
+
+            CoroutineBuilders.delay(timeMillis = 2000)
+            currentWordsFragment?.showRightContent(correctionResponse = rsp)
+            showCorrectedPop(debugCount)
+            setCorrectionMark(5)
+            CoroutineBuilders.delay(timeMillis = 2000)
+
+        } else {
+            showNoNeedCorrectionPop()
+            setCorrectionMark(5)
+            // With nothing to correct, the real-time text is taken as the corrected text.
+            fragment.currentOcrResult?.let { it.correctedText = it.realTimeText }
+
+            CoroutineBuilders.delay(timeMillis = 2000)
+            if (noNeedCorrectionPop != null) noNeedCorrectionPop!!.dismiss()
+            // This path never locked or started the scan, so the cleanup below is skipped.
+            return@with
+        }
+        currentWordsFragment?.stopScanAnim()
+        currentWordsFragment?.showFixedContent(rsp)
+        if (correctedPop != null) correctedPop!!.dismiss()
+        mVm.isLocked = false
+    }
+}

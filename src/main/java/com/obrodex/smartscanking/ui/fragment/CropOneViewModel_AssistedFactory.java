@@ -1,0 +1,30 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+
+/**
+ * Builds CropOneViewModel from a local repository provider and an OCR repository provider.
+ */
+public final class CropOneViewModel_AssistedFactory implements AssistedViewModelFactory<CropOneViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  private final Provider<OcrRepository> mOcrRepository;
+
+  public CropOneViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<OcrRepository> mOcrRepository) {
+    this.mLocalRepository = mLocalRepository;
+    this.mOcrRepository = mOcrRepository;
+  }
+
+  @Override
+  public CropOneViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is ignored. Both repositories are fetched on each create call, not when
+    // the factory is built.
+    return new CropOneViewModel(mLocalRepository.get(), mOcrRepository.get());
+  }
+}

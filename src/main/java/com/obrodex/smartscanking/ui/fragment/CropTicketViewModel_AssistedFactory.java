@@ -1,0 +1,24 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+
+/**
+ * Builds CropTicketViewModel from a single local repository provider.
+ */
+public final class CropTicketViewModel_AssistedFactory implements AssistedViewModelFactory<CropTicketViewModel> {
+  private final Provider<LocalRepository> localRepository;
+
+  public CropTicketViewModel_AssistedFactory(Provider<LocalRepository> localRepository) {
+    this.localRepository = localRepository;
+  }
+
+  @Override
+  public CropTicketViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is unused, and the repository is fetched on each create call.
+    return new CropTicketViewModel(localRepository.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+
+/**
+ * Builds CropTranViewModel from a local repository provider and an OCR repository provider.
+ */
+public final class CropTranViewModel_AssistedFactory implements AssistedViewModelFactory<CropTranViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  private final Provider<OcrRepository> mOcrRepository;
+
+  public CropTranViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<OcrRepository> mOcrRepository) {
+    this.mLocalRepository = mLocalRepository;
+    this.mOcrRepository = mOcrRepository;
+  }
+
+  @Override
+  public CropTranViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is ignored. Both repositories are fetched on each create call, not when
+    // the factory is built.
+    return new CropTranViewModel(mLocalRepository.get(), mOcrRepository.get());
+  }
+}

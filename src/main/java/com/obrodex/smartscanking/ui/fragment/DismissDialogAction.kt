@@ -1,0 +1,13 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import com.obrodex.smartscanking.NoArgFunction
+import com.obrodex.smartscanking.ui.dialog.RCScanCommonDialog
+
+/**
+ * Closes the wrapped dialog when invoked.
+ */
+internal class DismissDialogAction(private val dialog: RCScanCommonDialog) : NoArgFunction<Unit> {
+    override fun invoke() {
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,53 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
+import com.obrodex.smartscanking.model.repository.LocalRepository
+import com.obrodex.smartscanking.model.repository.OcrRepository
+import com.obrodex.smartscanking.ui.viewmodel.BaseOcrViewModel
+import com.obrodex.smartscanking.utils.ImageUtil
+
+class ErasePageResultViewModel(mLocalRepository: LocalRepository, mOcrRepository: OcrRepository)
+    :BaseOcrViewModel(mLocalRepository, mOcrRepository) {
+
+
+    /**
+     * Only the bean's id is used here; the record itself is fetched again by that id.
+     */
+    fun loadData(bean: RCOcrRecordBean){
+        launch {
+            call(withProgress = false) {
+                getRecordById(bean.id)
+            }
+        }
+    }
+
+    fun deleteRecord(record: RCOcrRecordBean){
+        launch {
+            call(withProgress = false) {
+                mLocalRepository.deleteRecord(record)
+            }
+        }
+    }
+
+    fun updateScam(record: RCOcrRecordBean){
+        updateScanRecord(record)
+    }
+
+    fun saveImage(vararg image:String){
+        launch {
+            call(withProgress = true) {
+                image.forEach {
+                    // Each image is saved in its own try block, so one failing image is only
+                    // logged and the remaining images are still saved.
+                    try {
+                        ImageUtil.save2Gallery(it)
+                    }catch (e:Exception){
+                        e.printStackTrace()
+                    }
+                }
+            }.observe(){
+                toast("已保存到相册")
+            }
+        }
+    }
+}

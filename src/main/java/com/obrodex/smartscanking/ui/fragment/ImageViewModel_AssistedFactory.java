@@ -1,0 +1,20 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+
+public final class ImageViewModel_AssistedFactory implements AssistedViewModelFactory<ImageViewModel> {
+  private final Provider<OcrRepository> mOcrRepository;
+
+  public ImageViewModel_AssistedFactory(Provider<OcrRepository> mOcrRepository) {
+    this.mOcrRepository = mOcrRepository;
+  }
+
+  @Override
+  public ImageViewModel create(SavedStateHandle handle) {
+    return new ImageViewModel(mOcrRepository.get());
+  }
+}

@@ -1,0 +1,20 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+
+public final class ImgCropViewModel_AssistedFactory implements AssistedViewModelFactory<ImgCropViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  public ImgCropViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {
+    this.mLocalRepository = mLocalRepository;
+  }
+
+  @Override
+  public ImgCropViewModel create(SavedStateHandle handle) {
+    return new ImgCropViewModel(mLocalRepository.get());
+  }
+}

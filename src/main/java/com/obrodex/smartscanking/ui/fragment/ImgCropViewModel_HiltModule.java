@@ -1,0 +1,12 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+
+/**
+ * Binds this assisted factory under the generic view-model factory type.
+ */
+public interface ImgCropViewModel_HiltModule {
+  AssistedViewModelFactory<? extends ViewModel> bind(ImgCropViewModel_AssistedFactory viewModel);
+}

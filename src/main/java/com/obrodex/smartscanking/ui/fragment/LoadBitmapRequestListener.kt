@@ -1,0 +1,37 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import android.graphics.drawable.Drawable
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.obrodex.smartscanking.GlideRequestListener
+import com.obrodex.smartscanking.GlideTarget
+
+class LoadBitmapRequestListener(private val fragment: RCScanCropImageInnerFragment) :
+    GlideRequestListener<Drawable> {
+
+    override fun onResourceReady(
+        resource: Drawable?,
+        model: Any?,
+        target: GlideTarget<Drawable>?,
+        dataSource: DataSource?,
+        isFirstResource: Boolean
+    ): Boolean {
+        // Keeps the crop view the same size as the loaded drawable. A null resource throws here.
+        val lp = fragment.mDataBinding.cropView.layoutParams
+        lp.width = resource!!.intrinsicWidth
+        lp.height = resource.intrinsicHeight
+        fragment.mDataBinding.cropView.layoutParams = lp
+        // Returning false lets Glide still set the resource on the target.
+        return false
+    }
+
+    override fun onLoadFailed(
+        e: GlideException?,
+        model: Any?,
+        target: GlideTarget<Drawable>?,
+        isFirstResource: Boolean
+    ): Boolean {
+        // Returning false leaves failure handling to Glide's normal path.
+        return false
+    }
+}

@@ -1,0 +1,15 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import com.obrodex.smartscanking.CameraSize
+import com.obrodex.smartscanking.model.local.Preferences
+
+private class MainFunctionFragmentMBackGroundCameraSizeListPop21(
+    private val fragment: MainFunctionFragment
+) : Function1<CameraSize, Unit> {
+  public override fun invoke(it: CameraSize) {
+    // Apply the size to the camera first, then remember it as the background-camera choice.
+    fragment.mCameraFragment.setCameraSize(it)
+
+    Preferences.backgroundCameraSelectSize = it
+  }
+}

@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+/**
+ * Cast target for the component; the method fills the fragment's injected fields.
+ */
+public interface MainFunctionFragment_GeneratedInjector {
+  void injectMainFunctionFragment(MainFunctionFragment mainFunctionFragment);
+}

@@ -1,0 +1,10 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import com.obrodex.smartscanking.NoArgFunction
+
+/**
+ * An action that does nothing, for places that require an action.
+ */
+internal object NoOpAction : NoArgFunction<Unit> {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,10 @@
+package com.obrodex.smartscanking.ui.fragment
+
+internal class NullableCallAction(
+    private val call: (() -> Unit)?
+) : () -> Unit {
+    override fun invoke() {
+        // A null call makes this a no-op.
+        call?.invoke()
+    }
+}

@@ -1,0 +1,46 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+
+/**
+ * Supplies a NumberOcrViewModel_AssistedFactory that is built from the two repository providers.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NumberOcrViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<LocalRepository> mLocalRepositoryProvider;
+
+  private final Provider<OcrRepository> mOcrRepositoryProvider;
+
+  public NumberOcrViewModel_AssistedFactory_Factory(
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
+    this.mLocalRepositoryProvider = mLocalRepositoryProvider;
+    this.mOcrRepositoryProvider = mOcrRepositoryProvider;
+  }
+
+  // Hands over the providers themselves rather than their values, so no repository is fetched
+  // until the returned factory's create runs.
+  @Override
+  public NumberOcrViewModel_AssistedFactory get() {
+    return newInstance(mLocalRepositoryProvider, mOcrRepositoryProvider);
+  }
+
+  // The static create and newInstance methods build the wrapper or the factory directly, without
+  // needing an existing instance of this class.
+  public static NumberOcrViewModel_AssistedFactory_Factory create(
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
+    return new NumberOcrViewModel_AssistedFactory_Factory(mLocalRepositoryProvider, mOcrRepositoryProvider);
+  }
+
+  public static NumberOcrViewModel_AssistedFactory newInstance(
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
+    return new NumberOcrViewModel_AssistedFactory(mLocalRepositoryProvider, mOcrRepositoryProvider);
+  }
+}

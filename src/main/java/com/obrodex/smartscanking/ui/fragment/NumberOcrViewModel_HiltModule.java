@@ -1,0 +1,12 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+
+/**
+ * Exposes the concrete factory under the wider AssistedViewModelFactory type.
+ */
+public interface NumberOcrViewModel_HiltModule {
+  AssistedViewModelFactory<? extends ViewModel> bind(NumberOcrViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,102 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.obrodex.smartscanking.BaseBindingFragment
+import com.obrodex.smartscanking.GlideRequestListener
+import com.obrodex.smartscanking.GlideTarget
+import com.obrodex.smartscanking.ImageLoader
+import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.databinding.FragmentBoxToChoseBinding
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean
+import com.obrodex.smartscanking.ui.view.BoxToChoseImageView
+
+/**
+ * Shows an OCR result image with its word boxes. The host reads and changes the selection through
+ * the public methods.
+ */
+class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
+
+    lateinit var ocrResultBean: RCOcrResultBean
+
+    /**
+     * Must be assigned before initView, because it is only passed to the image view there.
+     */
+    var selectChangedListener: BoxToChoseImageView.OnSelectChangeListener? = null
+
+    override fun getLayoutId(): Int = R.layout.fragment_box_to_chose
+    override fun initArgs(args: Bundle) {
+        super.initArgs(args)
+        // The "paramOne" argument is required, and a missing one throws here.
+        ocrResultBean = args.getParcelable("paramOne")!!
+    }
+
+    override fun initView(dataBinding: FragmentBoxToChoseBinding) {
+        ImageLoader.with(dataBinding.ivImage)
+            .load(ocrResultBean.displayImage).into(dataBinding.ivImage)
+        dataBinding.ivImage.setOnSelectChangeListener(selectChangedListener)
+        // Every word box starts out selected.
+        ocrResultBean.wordsPosition.forEach {
+            it.isSelected = true
+        }
+        // setUp runs only after the drawable is ready, so the boxes are laid over the loaded
+        // image.
+        ImageLoader.with(dataBinding.ivImage)
+            .load(ocrResultBean.displayImage)
+            .listener(object : GlideRequestListener<Drawable> {
+                override fun onLoadFailed(
+                    e: GlideException?,
+                    model: Any?,
+                    target: GlideTarget<Drawable>?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    // Returning false leaves failure handling to Glide's default behaviour.
+                    return false
+                }
+
+                override fun onResourceReady(
+                    resource: Drawable?,
+                    model: Any?,
+                    target: GlideTarget<Drawable>?,
+                    dataSource: DataSource?,
+                    isFirstResource: Boolean
+                ): Boolean {
+                    dataBinding.ivImage.setImageDrawable(resource)
+                    dataBinding.ivImage.setUp(ocrResultBean)
+                    // Returning false also lets Glide set the same resource on the target.
+                    return false
+                }
+            })
+            .into(dataBinding.ivImage)
+    }
+
+    fun toggleSelect() {
+        // If any box is selected, everything is cleared; if none is, everything is selected.
+        if (hasSelectRect()) {
+            clearSelect()
+        } else {
+            selectAll()
+        }
+    }
+
+    fun selectAll() {
+        mDataBinding?.ivImage?.selectAll()
+    }
+
+
+    fun clearSelect() {
+        mDataBinding?.ivImage?.clearSelect()
+    }
+
+    fun hasSelectRect(): Boolean {
+        // Unlike selectAll and clearSelect, this and getSelectContent need the binding to exist.
+        return mDataBinding.ivImage.hasSelectRect()
+    }
+
+    fun getSelectContent(): String {
+        return mDataBinding.ivImage.selectContent
+    }
+
+}

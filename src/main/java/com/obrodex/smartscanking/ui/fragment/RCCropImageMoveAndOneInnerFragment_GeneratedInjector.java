@@ -1,0 +1,9 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+/**
+ * Single entry point that injects dependencies into the given fragment instance.
+ */
+public interface RCCropImageMoveAndOneInnerFragment_GeneratedInjector {
+  void injectRCCropImageMoveAndOneInnerFragment(
+      RCCropImageMoveAndOneInnerFragment rcCropImageMoveAndOneInnerFragment);
+}

@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+/**
+ * Single entry point that injects dependencies into the given fragment instance.
+ */
+public interface RCFolderFragment_GeneratedInjector {
+  void injectRCFolderFragment(RCFolderFragment rcFolderFragment);
+}

@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+/**
+ * Single entry point that injects dependencies into the given fragment instance.
+ */
+public interface RCHomeRootFragment_GeneratedInjector {
+  void injectRCHomeRootFragment(RCHomeRootFragment rcHomeRootFragment);
+}

@@ -1,0 +1,13 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.ViewModel;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+
+/**
+ * Exposes the concrete factory as a factory for some ViewModel subtype.
+ */
+public interface RCIDListFragment_IDListViewModel_HiltModule {
+  AssistedViewModelFactory<? extends ViewModel> bind(
+      RCIDListFragment_IDListViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+/**
+ * Single entry point that injects dependencies into the given activity instance.
+ */
+public interface RCLoginActivity_GeneratedInjector {
+  void injectRCLoginActivity(RCLoginActivity rcLoginActivity);
+}

@@ -1,0 +1,32 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import com.obrodex.smartscanking.MembersInjector;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.utils.QuickToast;
+
+/**
+ * Sets RCManagerRecordFragment.mToast by direct assignment, so that field must remain
+ * package-visible.
+ */
+public final class RCManagerRecordFragment_MembersInjector implements MembersInjector<RCManagerRecordFragment> {
+  private final Provider<QuickToast> mToastProvider;
+
+  public RCManagerRecordFragment_MembersInjector(Provider<QuickToast> mToastProvider) {
+    this.mToastProvider = mToastProvider;
+  }
+
+  public static MembersInjector<RCManagerRecordFragment> create(
+      Provider<QuickToast> mToastProvider) {
+    return new RCManagerRecordFragment_MembersInjector(mToastProvider);
+  }
+
+  @Override
+  public void injectMembers(RCManagerRecordFragment instance) {
+    // The provider is queried on each call. Injecting twice replaces the earlier value.
+    injectMToast(instance, mToastProvider.get());
+  }
+
+  public static void injectMToast(RCManagerRecordFragment instance, QuickToast mToast) {
+    instance.mToast = mToast;
+  }
+}

@@ -1,0 +1,32 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import com.obrodex.smartscanking.MembersInjector;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.utils.QuickToast;
+
+public final class RCScanCopyAndMoveRecordFragment_MembersInjector implements MembersInjector<RCScanCopyAndMoveRecordFragment> {
+  private final Provider<QuickToast> mToastProvider;
+
+  public RCScanCopyAndMoveRecordFragment_MembersInjector(
+      Provider<QuickToast> mToastProvider) {
+    this.mToastProvider = mToastProvider;
+  }
+
+  public static MembersInjector<RCScanCopyAndMoveRecordFragment> create(
+      Provider<QuickToast> mToastProvider) {
+    return new RCScanCopyAndMoveRecordFragment_MembersInjector(mToastProvider);
+  }
+
+  @Override
+  public void injectMembers(RCScanCopyAndMoveRecordFragment instance) {
+    // The provider value is stored as returned, with no null check.
+    injectMToast(instance, mToastProvider.get());
+  }
+
+  /**
+   * This writes mToast directly, so the field must remain accessible from this package.
+   */
+  public static void injectMToast(RCScanCopyAndMoveRecordFragment instance, QuickToast mToast) {
+    instance.mToast = mToast;
+  }
+}

@@ -1,0 +1,26 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+
+/**
+ * 对应RCScanSetSignFragment实现
+ */
+public final class RCScanSetSignFragment_SetSignViewModel_AssistedFactory implements AssistedViewModelFactory<RCScanSetSignFragment.SetSignViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  public RCScanSetSignFragment_SetSignViewModel_AssistedFactory(
+      Provider<LocalRepository> mLocalRepository) {
+    this.mLocalRepository = mLocalRepository;
+  }
+
+  @Override
+  public RCScanSetSignFragment.SetSignViewModel create(SavedStateHandle handle) {
+    // The SavedStateHandle is unused. LocalRepository is looked up anew for each ViewModel
+    // created.
+    return new RCScanSetSignFragment.SetSignViewModel(mLocalRepository.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.obrodex.smartscanking.ui.fragment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.obrodex.smartscanking.CoroutineJob
+import com.obrodex.smartscanking.cancelJob
+import com.obrodex.smartscanking.launchCoroutine
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
+import com.obrodex.smartscanking.model.repository.LocalRepository
+import com.obrodex.smartscanking.ui.viewmodel.RecordViewModel
+
+class RCSearchViewModel(private val mLocalRepository: LocalRepository) :
+    RecordViewModel(mLocalRepository) {
+    /**
+     * Holds the results of the most recent search.
+     */
+    private val _resultList = MutableLiveData<List<RCOcrRecordBean>>()
+    val resultList: LiveData<List<RCOcrRecordBean>> = _resultList
+    private var job: CoroutineJob? = null
+    fun searchRecord(searchKey: String, parentId: String = "") {
+        // Cancel any search still running before starting a new one
+        job?.cancelJob()
+        // The job is kept so the next call can cancel it; otherwise a slower earlier search could
+        // finish last and overwrite newer results.
+        job = viewModelScope.launchCoroutine {
+            call {
+                mLocalRepository.searchRecord(searchKey, parentId)
+            }.onSuccess { _resultList.value = it }
+        }
+    }
+}

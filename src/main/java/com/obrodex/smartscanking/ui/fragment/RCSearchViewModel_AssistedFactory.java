@@ -1,0 +1,24 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+
+/**
+ * 用于创建RCSearchViewModel
+ */
+public final class RCSearchViewModel_AssistedFactory implements AssistedViewModelFactory<RCSearchViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  public RCSearchViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {
+    this.mLocalRepository = mLocalRepository;
+  }
+
+  @Override
+  public RCSearchViewModel create(SavedStateHandle handle) {
+    // The handle is not passed on. Each create asks the provider for a LocalRepository.
+    return new RCSearchViewModel(mLocalRepository.get());
+  }
+}

@@ -1,0 +1,11 @@
+package com.obrodex.smartscanking.ui.fragment
+
+/**
+ * A null call makes invoking this do nothing.
+ */
+private class SaveRecordAndUpdateLineCallAction(private val call: (()->Unit)?) : () -> Unit {
+    override fun invoke() {
+        call?.invoke()
+    }
+
+}

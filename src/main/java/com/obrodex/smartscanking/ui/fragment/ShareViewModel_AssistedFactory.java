@@ -1,0 +1,27 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+
+public final class ShareViewModel_AssistedFactory implements AssistedViewModelFactory<ShareViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  private final Provider<OcrRepository> mOcrRepository;
+
+  public ShareViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<OcrRepository> mOcrRepository) {
+    this.mLocalRepository = mLocalRepository;
+    this.mOcrRepository = mOcrRepository;
+  }
+
+  @Override
+  public ShareViewModel create(SavedStateHandle handle) {
+    // The handle is unused. Each create pulls fresh values from both providers, local before OCR
+    // as the ShareViewModel constructor expects.
+    return new ShareViewModel(mLocalRepository.get(), mOcrRepository.get());
+  }
+}

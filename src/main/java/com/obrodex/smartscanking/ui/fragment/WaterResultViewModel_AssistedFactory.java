@@ -1,0 +1,31 @@
+package com.obrodex.smartscanking.ui.fragment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+
+/**
+ * Builds WaterResultViewModel from two repository providers. The SavedStateHandle given to create
+ * is not used.
+ */
+public final class WaterResultViewModel_AssistedFactory implements AssistedViewModelFactory<WaterResultViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  private final Provider<OcrRepository> mOcrRepository;
+
+  public WaterResultViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<OcrRepository> mOcrRepository) {
+    this.mLocalRepository = mLocalRepository;
+    this.mOcrRepository = mOcrRepository;
+  }
+
+  @Override
+  public WaterResultViewModel create(SavedStateHandle handle) {
+    // Both repositories are taken from their providers on each create call, not when this factory
+    // is built.
+    return new WaterResultViewModel(mLocalRepository.get(), mOcrRepository.get());
+  }
+}

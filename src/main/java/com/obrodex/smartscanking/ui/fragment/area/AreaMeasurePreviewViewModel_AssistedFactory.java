@@ -1,0 +1,31 @@
+package com.obrodex.smartscanking.ui.fragment.area;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+
+/**
+ * Builds AreaMeasurePreviewViewModel from two repository providers. The SavedStateHandle given to
+ * create is not used.
+ */
+public final class AreaMeasurePreviewViewModel_AssistedFactory implements AssistedViewModelFactory<AreaMeasurePreviewViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  private final Provider<OcrRepository> mOcrRepository;
+
+  public AreaMeasurePreviewViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<OcrRepository> mOcrRepository) {
+    this.mLocalRepository = mLocalRepository;
+    this.mOcrRepository = mOcrRepository;
+  }
+
+  @Override
+  public AreaMeasurePreviewViewModel create(SavedStateHandle handle) {
+    // Both repositories are taken from their providers on each create call, not when this factory
+    // is built.
+    return new AreaMeasurePreviewViewModel(mLocalRepository.get(), mOcrRepository.get());
+  }
+}

@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.fragment.area;
+
+public interface AutoMeasureFragment_GeneratedInjector {
+  /**
+   * Implemented by the object that generatedComponent returns; sets the given fragment's fields.
+   */
+  void injectAutoMeasureFragment(AutoMeasureFragment autoMeasureFragment);
+}

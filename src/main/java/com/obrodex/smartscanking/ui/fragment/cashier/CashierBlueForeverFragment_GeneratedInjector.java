@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.fragment.cashier;
+
+/**
+ * Implemented by the object that generatedComponent() returns; inject() casts to this type.
+ */
+public interface CashierBlueForeverFragment_GeneratedInjector {
+  void injectCashierBlueForeverFragment(CashierBlueForeverFragment cashierBlueForeverFragment);
+}

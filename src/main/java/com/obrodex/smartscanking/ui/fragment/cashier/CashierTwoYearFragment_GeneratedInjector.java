@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.fragment.cashier;
+
+/**
+ * Implemented by the object that generatedComponent() returns; inject() casts to this type.
+ */
+public interface CashierTwoYearFragment_GeneratedInjector {
+  void injectCashierTwoYearFragment(CashierTwoYearFragment cashierTwoYearFragment);
+}

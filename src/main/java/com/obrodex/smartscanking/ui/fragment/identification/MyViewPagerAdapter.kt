@@ -1,0 +1,31 @@
+package com.obrodex.smartscanking.ui.fragment.identification
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.obrodex.smartscanking.BaseFragmentPagerAdapter2
+
+/**
+ * Pages and titles are matched by position, so titles needs at least as many entries as fragments.
+ */
+class MyViewPagerAdapter(
+    fm: FragmentManager,
+    val fragments: ArrayList<Fragment>,
+    private val titles: Array<String>
+) : BaseFragmentPagerAdapter2(fm, 1) {
+    override fun getItem(position: Int): Fragment {
+        return fragments[position]
+    }
+
+    override fun getPageTitle(position: Int): CharSequence? {
+        return titles[position]
+    }
+
+    override fun getCount(): Int {
+        return fragments.size
+    }
+
+    // -2 is POSITION_NONE: pages are always recreated on data change
+    override fun getItemPosition(`object`: Any): Int {
+        return -2
+    }
+}

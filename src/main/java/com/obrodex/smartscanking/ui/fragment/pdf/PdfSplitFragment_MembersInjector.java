@@ -1,0 +1,32 @@
+package com.obrodex.smartscanking.ui.fragment.pdf;
+
+import com.obrodex.smartscanking.MembersInjector;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.utils.QuickToast;
+
+public final class PdfSplitFragment_MembersInjector implements MembersInjector<PdfSplitFragment> {
+  private final Provider<QuickToast> quickToastProvider;
+
+  public PdfSplitFragment_MembersInjector(Provider<QuickToast> quickToastProvider) {
+    this.quickToastProvider = quickToastProvider;
+  }
+
+  public static MembersInjector<PdfSplitFragment> create(Provider<QuickToast> quickToastProvider) {
+    return new PdfSplitFragment_MembersInjector(quickToastProvider);
+  }
+
+  @Override
+  public void injectMembers(PdfSplitFragment instance) {
+    // The provider is read on every call, and the result overwrites quickToast, so a second
+    // injection replaces the first value.
+    injectQuickToast(instance, quickToastProvider.get());
+  }
+
+  /**
+   * Static so a caller that already holds a QuickToast can set the field without going through a
+   * provider.
+   */
+  public static void injectQuickToast(PdfSplitFragment instance, QuickToast quickToast) {
+    instance.quickToast = quickToast;
+  }
+}

@@ -1,0 +1,20 @@
+package com.obrodex.smartscanking.ui.fragment.pdf;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+import com.obrodex.smartscanking.Provider;
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+
+public final class SplitViewModel_AssistedFactory implements AssistedViewModelFactory<SplitViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
+
+  public SplitViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {
+    this.mLocalRepository = mLocalRepository;
+  }
+
+  @Override
+  public SplitViewModel create(SavedStateHandle handler) {
+    return new SplitViewModel(mLocalRepository.get());
+  }
+}

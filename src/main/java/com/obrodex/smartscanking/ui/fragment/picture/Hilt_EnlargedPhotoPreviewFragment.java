@@ -1,0 +1,128 @@
+package com.obrodex.smartscanking.ui.fragment.picture;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.obrodex.smartscanking.AppHelper;
+import com.obrodex.smartscanking.BaseBindingFragment;
+import com.obrodex.smartscanking.ComponentManager;
+import com.obrodex.smartscanking.FragmentInflaterContext;
+import com.obrodex.smartscanking.GeneratedComponentHolder;
+
+/**
+ * Base fragment that wraps its context in the component context and injects its members on attach.
+ */
+public abstract class Hilt_EnlargedPhotoPreviewFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+  /**
+   * Set once by the first onAttach and read back by getContext(), so it stays null until the
+   * fragment is attached.
+   */
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so that, in the double-checked lock in componentManager(), a reader outside the lock
+   * sees a fully published reference.
+   */
+  private volatile ComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  @Override
+  @NonNull
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  @NonNull
+  public final ComponentManager componentManager() {
+    // The test without the lock skips locking once the manager is set. The second test under the
+    // lock stops two threads from each creating a manager.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @NonNull
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  private void initializeComponentContext() {
+    // The null check runs this body once per instance, so inject() runs at most once even though
+    // both onAttach overloads call here.
+    if (componentContext == null) {
+      // This must be super.getContext(), because this class's getContext() returns
+      // componentContext, which is still null at this point.
+      Context context = super.getContext();
+      componentContext = new FragmentInflaterContext(context, this);
+      // Called after componentContext is assigned, so getContext() is already non-null while
+      // injection runs.
+      inject();
+    }
+  }
+
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+  }
+
+  @Override
+  public void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper otherContext = componentContext;
+    // A second attach must unwrap to the same activity. On the first attach componentContext is
+    // null, so the check passes.
+    AppHelper.checkArgument(otherContext == null || ComponentManager.unwrapActivity(otherContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+  }
+
+  @NonNull
+  @Override
+  public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Each call builds a new wrapper around the base inflater, so views inflated through it get a
+    // FragmentInflaterContext tied to this fragment.
+    return LayoutInflater.from(new FragmentInflaterContext(baseLayoutInflater, this));
+  }
+
+  @Nullable
+  @Override
+  public Context getContext() {
+    return componentContext;
+  }
+
+  @NonNull
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    ViewModelProvider.Factory providerFactory = AppHelper.fragmentViewModelFactory(this);
+    // When AppHelper supplies no factory, the default factory from the superclass is used.
+    if((providerFactory) != null) {
+      return providerFactory;
+    } else {
+      return super.getDefaultViewModelProviderFactory();
+    }
+  }
+
+  /**
+   * Both casts must hold: the component must implement
+   * EnlargedPhotoPreviewFragment_GeneratedInjector and this must be an
+   * EnlargedPhotoPreviewFragment, or a ClassCastException is thrown.
+   */
+  public void inject() {
+    ((EnlargedPhotoPreviewFragment_GeneratedInjector) generatedComponent()).injectEnlargedPhotoPreviewFragment((EnlargedPhotoPreviewFragment) this);
+  }
+}

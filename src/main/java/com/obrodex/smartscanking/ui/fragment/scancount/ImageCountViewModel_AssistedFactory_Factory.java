@@ -1,0 +1,43 @@
+package com.obrodex.smartscanking.ui.fragment.scancount;
+
+import com.obrodex.smartscanking.model.repository.LocalRepository;
+import com.obrodex.smartscanking.model.repository.OcrRepository;
+import com.obrodex.smartscanking.zw2;
+
+/**
+ * Each get() call builds a new ImageCountViewModel_AssistedFactory from the two repository
+ * providers held here.
+ */
+public final class ImageCountViewModel_AssistedFactory_Factory implements zw2 {
+  private final zw2<LocalRepository> mLocalRepositoryProvider;
+
+  private final zw2<OcrRepository> mOcrRepositoryProvider;
+
+  public ImageCountViewModel_AssistedFactory_Factory(
+      zw2<LocalRepository> mLocalRepositoryProvider,
+      zw2<OcrRepository> mOcrRepositoryProvider) {
+    this.mLocalRepositoryProvider = mLocalRepositoryProvider;
+    this.mOcrRepositoryProvider = mOcrRepositoryProvider;
+  }
+
+  @Override
+  public ImageCountViewModel_AssistedFactory get() {
+    return newInstance(mLocalRepositoryProvider, mOcrRepositoryProvider);
+  }
+
+  public static ImageCountViewModel_AssistedFactory_Factory create(
+      zw2<LocalRepository> mLocalRepositoryProvider,
+      zw2<OcrRepository> mOcrRepositoryProvider) {
+    return new ImageCountViewModel_AssistedFactory_Factory(mLocalRepositoryProvider, mOcrRepositoryProvider);
+  }
+
+  /**
+   * Passes the providers themselves, not provider.get() results, so no repository instance is
+   * created by this call.
+   */
+  public static ImageCountViewModel_AssistedFactory newInstance(
+      zw2<LocalRepository> mLocalRepositoryProvider,
+      zw2<OcrRepository> mOcrRepositoryProvider) {
+    return new ImageCountViewModel_AssistedFactory(mLocalRepositoryProvider, mOcrRepositoryProvider);
+  }
+}

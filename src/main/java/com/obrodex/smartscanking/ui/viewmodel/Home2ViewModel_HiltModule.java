@@ -1,0 +1,12 @@
+package com.obrodex.smartscanking.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import com.obrodex.smartscanking.AssistedViewModelFactory;
+
+/**
+ * Exposes the Home2ViewModel factory under the wildcard ViewModel factory type.
+ */
+public interface Home2ViewModel_HiltModule {
+  AssistedViewModelFactory<? extends ViewModel> bind(Home2ViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,8 @@
+package com.obrodex.smartscanking.ui.viewmodel
+
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
+
+fun RecordViewModel.updateRecordRead(record: RCOcrRecordBean) = process {
+    // The whole record is written back, not only its read state.
+    mLocalRepository.insertOrUpdateRecord(record)
+}

@@ -1,0 +1,10 @@
+package com.obrodex.smartscanking.ui.viewmodel
+
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
+
+fun RecordViewModel.updateRecordSelf(record: RCOcrRecordBean, block: (() -> Unit)?) =
+    process {
+    mLocalRepository.upDateSQL(record)
+    // The block runs only after the record has been written.
+    block?.invoke()
+}

@@ -1,0 +1,34 @@
+package com.obrodex.smartscanking.ui.vm
+
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import com.fenvalix.adapter.vh.BaseDbViewHolder
+import com.obrodex.smartscanking.EmptyItem
+import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.databinding.VhRecordEmptyBinding
+import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
+import com.obrodex.smartscanking.router.RouterUtils
+import com.obrodex.smartscanking.utils.Tracker
+
+/**
+ * 界面完全没数据时 最默认的界面
+ * 用于显示EmptyItem（空状态数据）
+ */
+class HomeRecordEmptyVh(
+    container: ViewGroup, var activity: AppCompatActivity
+) :
+    BaseDbViewHolder<EmptyItem, VhRecordEmptyBinding>(R.layout.vh_record_empty, container) {
+    /**
+     * The debounced listener is replaced on each bind. A tap logs under the "文档" page before
+     * opening OCR.
+     */
+    override fun onBindData(moduleState: EmptyItem, dataPosition: Int, adapterPosition: Int) {
+        mDataBinding.btnOcr.setOnDebouncedClickListener {
+            Tracker.click("文档",null, null, "扫描新文档")
+
+            RouterUtils.toOcr(activity)
+        }
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.obrodex.smartscanking.ui.vm
+
+import android.view.ViewGroup
+import com.fenvalix.adapter.vh.BaseDbViewHolder
+import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.databinding.VmTicketBinding
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
+
+class TicketVh(parent: ViewGroup) :
+    BaseDbViewHolder<RCOcrRecordBean, VmTicketBinding>(R.layout.vm_ticket, parent) {
+
+    override fun onBindData(
+        data: RCOcrRecordBean,
+        dataPosition: Int,
+        adapterPosition: Int
+    ) {
+        mDataBinding.tvText.run {
+            // `childSize` fills the `ticket_office` format string, using the default locale.
+            text =
+                String.format(mDataBinding.tvText.context.getString(R.string.ticket_office), data.childSize)
+        }
+    }
+}

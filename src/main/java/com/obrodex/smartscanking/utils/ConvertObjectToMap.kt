@@ -1,0 +1,58 @@
+package com.obrodex.smartscanking.utils
+
+import com.google.gson.reflect.TypeToken
+import com.obrodex.smartscanking.tx3
+import com.obrodex.smartscanking.xx3
+import java.util.TreeMap
+
+object ConvertObjectToMap {
+
+    private val gson by lazy { GetGson.getGson() }
+
+    fun <T : Any> toRequestBody(data: T): xx3 {
+         
+         val convert = gson.toJson( data)
+         // Round-trips through JSON into a TreeMap so keys iterate in sorted order, which the
+         // signature string depends on.
+         val map = gson.fromJson<TreeMap<String?,Any?>>(convert, object :TypeToken<TreeMap<String?,Any?>>(){}.type)
+
+         return secretData(map)
+     }
+
+    private fun secretData(data :TreeMap<String?,Any?>):xx3 {
+        val stringBuilder=StringBuilder()
+        data.forEach {
+            // fileopenpwd is left out of the signed string but is still sent in the body.
+            if (it.key!="fileopenpwd"){
+                stringBuilder.append("&").append(it.key).append("=").append(toJson(it.value))
+            }
+        }
+        // Removes the leading "&". With an empty map this throws StringIndexOutOfBoundsException.
+        stringBuilder.deleteCharAt(0)
+        val string = stringBuilder.append("YOUR_SIGN_SECRET").toString()
+        // For {b:"x", a:1} the hashed input is "a=1&b=x" followed by the secret.
+        val value=MD5Utils.Md5(string)
+        //追加签名
+        data["datasign"]=value
+        // datasign is added after hashing, so it is never part of its own input.
+        val json = gson.toJson(data)
+        return xx3.Companion.KV9zU1_E(json, tx3.UyM_a5qvI.KV9zU1_E("application/json; charset=utf-8"))
+    }
+
+    //条件成立即返回
+    private fun toJson(data:Any?):Any{
+        if (data is Long ||data is String || data is Int || data is Boolean){
+            return data
+        }else if (data is Float){
+            // Gson reads untyped numbers as Double, so a field of 5 arrives as 5.0 and signs as 5.
+            // Fractions are truncated, so 2.9 signs as 2.
+            return data.toInt()
+        }else if (data is Double){
+            return data.toInt()
+        }else{
+            // Lists, maps and null are signed as their JSON text.
+            return gson.toJson(data)
+        }
+    }
+
+}
