@@ -148,4 +148,10 @@ public final class R {
         public static final int tooltip_frame_dark = 2131231608;
         public static final int tooltip_frame_light = 2131231609;
     }
+
+    public static final class string {
+        private string() {}
+
+        public static final int dynamic_so_dir = 2131820761;
+    }
 }

@@ -21,6 +21,7 @@ import com.obrodex.smartscanking.Md5SuccessRunnable
 import com.obrodex.smartscanking.SoDownloader
 import com.obrodex.smartscanking.SoUnzipTask
 import com.obrodex.smartscanking.SpHelper
+import com.pika.sillyboy.DynamicSoLauncher
 
 import java.io.BufferedReader
 import java.io.File
@@ -37,10 +38,10 @@ object SoDynamicLoadingModule {
     private var jsonMd5 = ""
     private var soFileList = ArrayList<File>()
     private var pendingCount = 0
-    private var loadListener: DynamicLoadingListener? = null
+    internal var loadListener: DynamicLoadingListener? = null
     private var jsonRetryCount = 0
     private lateinit var jsonUrl: String
-    private lateinit var url: String
+    internal lateinit var url: String
     private val mainHandler = Handler(Looper.getMainLooper())
 
     private var loadSoIndex = 0
@@ -171,7 +172,7 @@ object SoDynamicLoadingModule {
         loadListener = dynamicLoadingListener
     }
 
-    private fun checkAndLoadSoFiles(soDynamicLoadingModule: SoDynamicLoadingModule) {
+    internal fun checkAndLoadSoFiles(soDynamicLoadingModule: SoDynamicLoadingModule) {
         synchronized(soDynamicLoadingModule) {
             val index = ++curIndex
             if (DebugConfig2.isDebug) Log.e(TAG, "curIndex: $index")

@@ -10,6 +10,7 @@ import com.obrodex.album.bean.RCFilter
 
 object AlbumHelper {
     var scanAction: (AppCompatActivity) -> Unit = ScanAction
+    var photoScanAction: (AppCompatActivity) -> Unit = ScanAction
     var image2PdfAction: (AppCompatActivity) -> Unit = Image2PdfAction
     var ocrAction: (AppCompatActivity) -> Unit = OcrAction
     /**

@@ -1,11 +1,12 @@
 package com.obrodex.smartscanking;
 
 import com.itextpdf.layout.property.OverflowPropertyValue;
+import com.itextpdf.layout.property.UnitValue;
 
 public abstract class AbstractPropertyContainer<T extends Styleable> extends ElementBase<T> implements Accessible, PropertyProvider {
 
     /**
-     * Ids 43 to 50 default to zero converted by DpConverter. Ids 102 to 104 default to FIT. All
+     * Ids 43 to 50 default to zero converted by UnitValue. Ids 102 to 104 default to FIT. All
      * other ids give null.
      */
     @Override
@@ -20,7 +21,7 @@ public abstract class AbstractPropertyContainer<T extends Styleable> extends Ele
             case 48:
             case 49:
             case 50:
-                defaultValue = DpConverter.fromDp(0.0F);
+                defaultValue = UnitValue.createPointValue(0.0F);
                 break;
             case 102:
             case 103:

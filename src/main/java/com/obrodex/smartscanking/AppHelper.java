@@ -15,12 +15,19 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.MissingBackpressureException;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 import io.reactivex.exceptions.UndeliverableException;
 import io.reactivex.internal.util.AtomicThrowable;
 import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -55,7 +62,7 @@ public class AppHelper {
      * Only the caller that moves wip from 0 ends the emitter, so these paths signal onError or
      * onComplete at most once. terminate() yields the collected error, or null if there is none.
      */
-    public static void completeOrError(Emitter2<?> emitter, AtomicInteger wip, AtomicThrowable errors) {
+    public static void completeOrError(Observer<?> emitter, AtomicInteger wip, AtomicThrowable errors) {
         if (wip.getAndIncrement() == 0) {
             Throwable t = errors.terminate();
             if (t != null) {
@@ -67,7 +74,7 @@ public class AppHelper {
     }
 
     /**
-     * Marker holders are cast directly, and GeneratedComponentHolder delegates to
+     * Marker holders are cast directly, and GeneratedComponentManager delegates to
      * generatedComponent(). Anything else throws. A null holder fails with a NullPointerException
      * while the message is being built.
      */
@@ -75,15 +82,15 @@ public class AppHelper {
         T result;
         if (componentHolder instanceof Marker) {
             result = t.cast(componentHolder);
-        } else if (componentHolder instanceof GeneratedComponentHolder) {
-            result = t.cast(((GeneratedComponentHolder) componentHolder).generatedComponent());
+        } else if (componentHolder instanceof GeneratedComponentManager) {
+            result = t.cast(((GeneratedComponentManager) componentHolder).generatedComponent());
         } else {
             throw new IllegalStateException(
                     String.format(
                             "Given component holder %s does not implement %s or %s",
                             componentHolder.getClass(),
                             Marker.class,
-                            GeneratedComponentHolder.class));
+                            GeneratedComponentManager.class));
         }
         return result;
     }
@@ -111,7 +118,7 @@ public class AppHelper {
      * addThrowable fails once errors has been terminated, so the error can no longer reach the
      * emitter and goes to onErrorUndeliverable instead.
      */
-    public static void addErrorAndEmit(Emitter2<?> emitter, Throwable error, AtomicInteger wip, AtomicThrowable errors) {
+    public static void addErrorAndEmit(Observer<?> emitter, Throwable error, AtomicInteger wip, AtomicThrowable errors) {
         if (errors.addThrowable(error)) {
             if (wip.getAndIncrement() == 0) {
                 emitter.onError(errors.terminate());
@@ -363,7 +370,7 @@ public class AppHelper {
 
 
     /**
-     * Same as subtractRequested, but an overdraft is sent to ErrorPlugins.reportError.
+     * Same as subtractRequested, but an overdraft is sent to RxJavaPlugins.onError.
      */
     public static long subtractRequestedReport(AtomicLong requested, long n) {
         for (; ; ) {
@@ -373,7 +380,7 @@ public class AppHelper {
             }
             long update = current - n;
             if (update < 0) {
-                ErrorPlugins.reportError(new IllegalStateException(CommonHelper.concatStringLong("More produced than requested: ", update)));
+                RxJavaPlugins.onError(new IllegalStateException(CommonHelper.concatStringLong("More produced than requested: ", update)));
                 update = 0;
             }
             if (requested.compareAndSet(current, update)) {
@@ -385,9 +392,9 @@ public class AppHelper {
     /**
      * A null application context fails with a NullPointerException carrying this message.
      */
-    public static Application provideApplication(ApplicationModule applicationModule) {
+    public static Application provideApplication(ApplicationContextModule applicationModule) {
         return Objects.requireNonNull(
-                (Application) applicationModule.context.getApplicationContext(),
+                (Application) ApplicationContextModule_ProvideContextFactory.provideContext(applicationModule).getApplicationContext(),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

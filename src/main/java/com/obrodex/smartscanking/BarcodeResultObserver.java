@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.google.zxing.ResultPoint;
+import com.king.zxing.CameraScan;
 
 /**
  * Observes decode results. A null value goes straight to onScanResultFailure.

@@ -6,11 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.cursoradapter.widget.CursorAdapter;
+
 /**
  * Adapter whose rows are inflated from a layout resource id. The same resource serves as the
  * normal row and the drop-down row.
  */
-public abstract class BaseCursorAdapterView extends BaseCursorAdapter {
+public abstract class BaseCursorAdapterView extends CursorAdapter {
     public int dropDownLayoutId;
     public int layoutId;
     public LayoutInflater inflater;

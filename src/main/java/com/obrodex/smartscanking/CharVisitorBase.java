@@ -1,11 +1,14 @@
 package com.obrodex.smartscanking;
 
-public abstract class CharVisitorBase implements BaseCallback {
-    public static final ThreadLocal<SerializerContext> currentSerializer = new ThreadLocal<>();
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeFilter;
+
+public abstract class CharVisitorBase implements SerializeFilter {
+    public static final ThreadLocal<JSONSerializer> currentSerializer = new ThreadLocal<>();
     public static final ThreadLocal<Character> currentChar = new ThreadLocal<>();
 
     // Runs visit() with the serializer and start char bound to this thread, returning the resulting char.
-    public final char evaluate(SerializerContext ser, Object instance, char startChar) {
+    public final char evaluate(JSONSerializer ser, Object instance, char startChar) {
         currentSerializer.set(ser);
         currentChar.set(startChar);
         // visit may replace currentChar; whatever it holds afterwards is the result.

@@ -2,6 +2,7 @@ package com.obrodex.smartscanking;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.Collections;

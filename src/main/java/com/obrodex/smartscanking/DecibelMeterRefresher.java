@@ -3,7 +3,7 @@ package com.obrodex.smartscanking;
 import com.bravotra.mesurecore.view.DecibelMeterView;
 
 /**
- * Runnable whose run() only calls refresh() on the view it was built with.
+ * Runnable whose run() only takes the next decibel sample on the view it was built with.
  */
 public final class DecibelMeterRefresher implements Runnable {
     public final DecibelMeterView view;
@@ -15,7 +15,6 @@ public final class DecibelMeterRefresher implements Runnable {
     @Override
     public final void run() {
         DecibelMeterView view = this.view;
-        int value = DecibelMeterView.DEFAULT_VALUE;
-        view.refresh();
+        view.sampleDecibel();
     }
 }

@@ -1,5 +1,9 @@
 package com.obrodex.smartscanking;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 
@@ -7,15 +11,15 @@ import io.reactivex.rxjava3.internal.util.ExceptionHelper;
  * Signals the throwable returned by a supplier.
  * @param <T> the observed item type
  */
-public final class DeferredError<T> extends ObservableBase<T> {
-    public final ThrowingSupplier<? extends Throwable> errorSupplier;
+public final class DeferredError<T> extends Observable<T> {
+    public final Supplier<? extends Throwable> errorSupplier;
 
-    public DeferredError(ThrowingSupplier<? extends Throwable> errorSupplier) {
+    public DeferredError(Supplier<? extends Throwable> errorSupplier) {
         this.errorSupplier = errorSupplier;
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         Throwable error;
         // The supplier is called once per subscription, so each subscriber gets its own throwable.
         try {
@@ -27,7 +31,7 @@ public final class DeferredError<T> extends ObservableBase<T> {
             error = supplied;
         } catch (Throwable ex) {
             error = ex;
-            InjectionUtils.rethrowFatalError(error);
+            Exceptions.throwIfFatal(error);
         }
         // onSubscribe must come before onError; there is nothing to cancel, hence EmptyDisposable.
         observer.onSubscribe(EmptyDisposable.INSTANCE);

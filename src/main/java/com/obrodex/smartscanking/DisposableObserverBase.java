@@ -1,14 +1,16 @@
 package com.obrodex.smartscanking;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.ProtocolViolationException;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class DisposableObserverBase<T> implements Emitter2<T>, DisposableResource {
+public abstract class DisposableObserverBase<T> implements Observer<T>, Disposable {
 
-    public final AtomicReference<DisposableResource> upstream = new AtomicReference<DisposableResource>();
+    public final AtomicReference<Disposable> upstream = new AtomicReference<Disposable>();
 
     @Override
     public final void dispose() {
@@ -21,8 +23,8 @@ public abstract class DisposableObserverBase<T> implements Emitter2<T>, Disposab
     }
 
     @Override
-    public final void onSubscribe(DisposableResource d) {
-        AtomicReference<DisposableResource> current = upstream;
+    public final void onSubscribe(Disposable d) {
+        AtomicReference<Disposable> current = upstream;
         Class<?> proxyClass = getClass();
         Objects.requireNonNull(d, "next is null");
         // Only the first subscription is kept and starts onStart; any later one is disposed at

@@ -1,12 +1,15 @@
 package com.obrodex.smartscanking;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.fuseable.ScalarCallable;
 
-public final class EmptyMaybe extends ObservableBase<Object> implements ScalarValueSource<Object> {
-    public static final ObservableBase<Object> emptyInstance = new EmptyMaybe();
+public final class EmptyMaybe extends Observable<Object> implements ScalarCallable<Object> {
+    public static final Observable<Object> emptyInstance = new EmptyMaybe();
 
     @Override
-    public void subscribeActual(Emitter2<? super Object> probe) {
+    public void subscribeActual(Observer<? super Object> probe) {
         // Signals onSubscribe before onComplete, as observers expect; no item is ever emitted.
         probe.onSubscribe(EmptyDisposable.INSTANCE);
         probe.onComplete();

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class EmptyStateBinding extends EmptyStateBindingBase {
     /**
@@ -23,13 +24,13 @@ public class EmptyStateBinding extends EmptyStateBindingBase {
         viewIdMap.put(com.obrodex.album.R.id.txt_nothing1, 2);
     }
 
-    public EmptyStateBinding(AppBindingComponent bindingComponent, View root) {
+    public EmptyStateBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is the root plus the two mapped views; adding a view needs both a higher count and a
         // new map entry.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private EmptyStateBinding(AppBindingComponent bindingComponent, View root, Object[] list) {
+    private EmptyStateBinding(DataBindingComponent bindingComponent, View root, Object[] list) {
         super(bindingComponent, root, 0, (AppCompatImageView) list[1], (AppCompatTextView) list[2]);
         this.rootLayout = (LinearLayout) list[0];
         // Clears the layout tag so setRootTag can store this binding on the root.

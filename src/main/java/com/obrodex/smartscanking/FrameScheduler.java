@@ -3,6 +3,8 @@ package com.obrodex.smartscanking;
 import android.os.SystemClock;
 import android.view.Choreographer;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 /**
@@ -13,7 +15,7 @@ public class FrameScheduler {
     public static final ThreadLocal<FrameScheduler> threadInstance = new ThreadLocal<>();
     public final FrameTask frameTask = new FrameTask();
     public final ArrayList<TimedCallback> callbacks = new ArrayList<>();
-    public final CompactMap<TimedCallback, Long> callbackTimes = new CompactMap<>();
+    public final SimpleArrayMap<TimedCallback, Long> callbackTimes = new SimpleArrayMap<>();
     public long lastFrameTime = 0L;
     public FrameDispatcher frameDispatcher;
     public boolean hasNullCallbacks = false;

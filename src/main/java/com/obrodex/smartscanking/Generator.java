@@ -1,6 +1,8 @@
 package com.obrodex.smartscanking;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Runs data loads and reports their results to a {@link GeneratorCallback}.
@@ -26,14 +28,14 @@ public interface Generator {
      * @param attemptedKey  The key the data was loaded with.
      */
     void onDataFetched(
-        Key2 sourceKey, Object data, DataFetcher<?> fetcher, DataSource dataSource,
-        Key2 attemptedKey);
+        Key sourceKey, Object data, DataFetcher<?> fetcher, DataSource dataSource,
+        Key attemptedKey);
 
     /**
      * Called when load fails.
      */
     void onDataFailed(
-        Key2 key, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
+        Key key, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
   }
 
   /**

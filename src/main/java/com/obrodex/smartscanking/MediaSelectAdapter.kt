@@ -7,6 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CachePolicy
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import com.fenvalix.adapter.BaseViewHolder
 import com.fenvalix.adapter.vh.BaseDbViewHolder
 import com.obrodex.album.R
@@ -21,7 +24,7 @@ import kotlin.math.min
  * reflects its size after each change.
  */
 class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boolean, val context: Context) :
-    BaseBindingAdapter(R.layout.album_vm_media) {
+    BaseBindingAdapter<Any, ViewDataBinding>(R.layout.album_vm_media) {
     var emptyText: String = "暂无文档"
     val selectedItems = ArrayList<MediaItem>()
     var maxSelectCount = 1
@@ -98,7 +101,6 @@ class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boo
                     .placeholder(R.drawable.ic_holder_light)
                     .diskCacheStrategy(CachePolicy.AUTOMATIC)
                     .centerCrop()
-                    .build()
             )
             .thumbnail(0.6f)
             .into(binding.thumbnail)
@@ -166,10 +168,10 @@ class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boo
     }
 
     class EmptyViewHolder(parent: ViewGroup, private val adapter: MediaSelectAdapter, layoutRes: Int) :
-        BaseDbViewHolder(layoutRes, parent) {
-        override fun onBindData(data: Any, position: Int, viewType: Int) {
+        BaseDbViewHolder<EmptyItem, EmptyStateBindingBase>(layoutRes, parent) {
+        override fun onBindData(data: EmptyItem, position: Int, viewType: Int) {
             data as EmptyItem
-            val binding: AlbumVhRecordEmptyBinding = mDataBinding as AlbumVhRecordEmptyBinding
+            val binding: EmptyStateBindingBase = mDataBinding as EmptyStateBindingBase
             binding.textView.text = adapter.emptyText
         }
     }
@@ -177,7 +179,7 @@ class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boo
     /**
      * Partial rebind that refreshes only the badge and dimming.
      */
-    override fun onBindData(db: ViewDataBinding, data: Any, position: Int, viewType: Int, payloads: MutableList<Any>) {
+    override fun onBindData(db: ViewDataBinding, data: Any, position: Int, viewType: Int, payloads: List<Any>) {
         db as CameraItemBinding
         val item = data as MediaItem
         updateItemState(db, item)

@@ -1,5 +1,7 @@
 package com.obrodex.smartscanking;
 
+import io.reactivex.Emitter;
+
 /**
  * 观察对象订阅事件源
  */

@@ -2,6 +2,7 @@ package com.obrodex.smartscanking;
 
 import com.itextpdf.kernel.pdf.tagutils.AccessibilityProperties;
 import com.itextpdf.kernel.pdf.tagutils.DefaultAccessibilityProperties;
+import com.itextpdf.layout.property.UnitValue;
 
 public class PdfParagraph extends AbstractPropertyContainer<PdfParagraph> {
     public DefaultAccessibilityProperties accessibilityProperties;
@@ -30,7 +31,7 @@ public class PdfParagraph extends AbstractPropertyContainer<PdfParagraph> {
             case 43:
             case 46:
                 // Both properties get the same converted value of 4.
-                return (T1) DpConverter.convert(4f);
+                return (T1) UnitValue.createPointValue(4f);
             
             case 67:
                 return (T1) Float.valueOf(50f);

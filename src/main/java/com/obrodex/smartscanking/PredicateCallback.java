@@ -1,8 +1,11 @@
 package com.obrodex.smartscanking;
 
-public interface PredicateCallback extends BaseCallback {
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeFilter;
+
+public interface PredicateCallback extends SerializeFilter {
     /**
      * Returns true when the object and string count as a match.
      */
-    boolean matches(qf0 serializer,Object object, String string);
+    boolean matches(JSONSerializer serializer,Object object, String string);
 }

@@ -16,6 +16,7 @@ import com.obrodex.smartscanking.model.local.Preferences
 import com.obrodex.smartscanking.model.repository.LocalRepository
 import com.obrodex.smartscanking.utils.ActivityManager
 import com.obrodex.smartscanking.utils.Tracker
+import com.obrodex.smartscanking.utils.QuickToast as ToastViewHolder
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 import java.util.concurrent.BlockingQueue
@@ -141,7 +142,8 @@ class RecognizeApp : Hilt_RecognizeApp() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(applicationContext)
-        ARouterCore.hasInit = false
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("hasInit")
+            .apply { isAccessible = true }.setBoolean(null, false)
 
         ToastUtils.DEFAULT_CONFIG = this
 
@@ -192,7 +194,18 @@ class RecognizeApp : Hilt_RecognizeApp() {
 
         initOpenCv()
         //so插件
-        SoDynamicLoadingModule.initialize(this, "com.obrodex.smartscanking/v2.6.5.0/lib")
+        // The module reads its addresses (com.obrodex.smartscanking/v2.6.5.0/lib) from the
+        // manifest's so_* meta-data; nothing here waits for the libraries.
+        SoDynamicLoadingModule.initialize(this, object : DynamicLoadingListener {
+            override fun onStartLoadingSoFilePackage() {
+            }
+
+            override fun onDynamicLoadingComplete() {
+            }
+
+            override fun onDynamicLoadingFail(code: Int, message: String) {
+            }
+        })
 
         initTimber()
         initDB()

@@ -122,6 +122,23 @@ import com.obrodex.smartscanking.ui.fragment.scancount.ImageCountModelsFragment_
 import com.obrodex.smartscanking.ui.fragment.scancount.ImageCountPreviewFragment_GeneratedInjector;
 import com.obrodex.smartscanking.ui.fragment.scancount.ModelListFragment_GeneratedInjector;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.Set;
 
 /**
@@ -139,50 +156,50 @@ public final class RecognizeApp_HiltComponents {
 
     /**
      * Each builder module below binds one nested Builder to the supertype that its parent
-     * component returns, so a caller holding a pq2 gets a ServiceC.Builder. Renaming a Builder or
+     * component returns, so a caller holding a ServiceComponentBuilder gets a ServiceC.Builder. Renaming a Builder or
      * changing what it extends means updating these binding signatures to match.
      */
     public interface ServiceCBuilderModule {
-        pq2 bind(ServiceC.Builder builder);
+        ServiceComponentBuilder bind(ServiceC.Builder builder);
     }
 
     /**
-     * Binds ActivityRetainedC.Builder to nq2, the type returned by
+     * Binds ActivityRetainedC.Builder to ActivityRetainedComponentBuilder, the type returned by
      * ApplicationC.retainedComponentBuilder.
      */
     public interface ActivityRetainedCBuilderModule {
-        nq2 bind(ActivityRetainedC.Builder builder);
+        ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
     }
 
     /**
-     * Binds ActivityC.Builder to mq2, the type returned by
+     * Binds ActivityC.Builder to ActivityComponentBuilder, the type returned by
      * ActivityRetainedC.activityComponentBuilder.
      */
     public interface ActivityCBuilderModule {
-        mq2 bind(ActivityC.Builder builder);
+        ActivityComponentBuilder bind(ActivityC.Builder builder);
     }
 
     /**
-     * Binds FragmentC.Builder to oq2, the type returned by ActivityC.fragmentComponentBuilder.
+     * Binds FragmentC.Builder to FragmentComponentBuilder, the type returned by ActivityC.fragmentComponentBuilder.
      */
     public interface FragmentCBuilderModule {
-        oq2 bind(FragmentC.Builder builder);
+        FragmentComponentBuilder bind(FragmentC.Builder builder);
     }
 
     /**
-     * Binds ViewC.Builder to qq2, the type returned by ActivityC.viewComponentBuilder.
+     * Binds ViewC.Builder to ViewComponentBuilder, the type returned by ActivityC.viewComponentBuilder.
      */
     public interface ViewCBuilderModule {
-        qq2 bind(ViewC.Builder builder);
+        ViewComponentBuilder bind(ViewC.Builder builder);
     }
 
     /**
-     * Binds ViewWithFragmentC.Builder to rq2, the type returned by
+     * Binds ViewWithFragmentC.Builder to ViewWithFragmentComponentBuilder, the type returned by
      * FragmentC.viewWithFragmentComponentBuilder. Unlike ViewC, it can only be reached through a
      * FragmentC.
      */
     public interface ViewWithFragmentCBuilderModule {
-        rq2 bind(ViewWithFragmentC.Builder builder);
+        ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
     }
 
     /**
@@ -190,32 +207,32 @@ public final class RecognizeApp_HiltComponents {
      * injected from here, and it is the only place that hands out builders for ActivityRetainedC
      * and ServiceC.
      */
-    public abstract static class ApplicationC implements RecognizeApp_GeneratedInjector, vq2.UpBYLHsiW, br2 {
+    public abstract static class ApplicationC implements RecognizeApp_GeneratedInjector, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
         @Override
-        public abstract nq2 retainedComponentBuilder();
+        public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
         /**
          * Services hang directly off the application component, not off any activity-level
          * component.
          */
-        public abstract pq2 serviceComponentBuilder();
+        public abstract ServiceComponentBuilder serviceComponentBuilder();
     }
 
     /**
-     * Sits between the application and each ActivityC. It implements hq2, the result type of its
+     * Sits between the application and each ActivityC. It implements ActivityRetainedComponent, the result type of its
      * Builder's build(), so building yields this component.
      */
-    public abstract static class ActivityRetainedC implements hq2, uq2.UyM_a5qvI, br2 {
+    public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, GeneratedComponent {
         @Override
-        public abstract mq2 activityComponentBuilder();
+        public abstract ActivityComponentBuilder activityComponentBuilder();
 
         /**
-         * build() returns hq2 rather than ActivityRetainedC, so callers depend only on the
+         * build() returns ActivityRetainedComponent rather than ActivityRetainedC, so callers depend only on the
          * supertype.
          */
-        public interface Builder extends nq2 {
+        public interface Builder extends ActivityRetainedComponentBuilder {
             @Override
-            hq2 build();
+            ActivityRetainedComponent build();
         }
     }
 
@@ -231,9 +248,9 @@ public final class RecognizeApp_HiltComponents {
             ScanQRCodeActivity_GeneratedInjector, BaseReceiveActivity_GeneratedInjector,
             RCLoginActivity_GeneratedInjector, RCMultipleImageOcrActivity_GeneratedInjector,
             RCTicketCropActivity_GeneratedInjector, ShareActivity_GeneratedInjector,
-            OrderCashierActivity_GeneratedInjector, gq2, sq2, yq2.UyM_a5qvI, br2 {
+            OrderCashierActivity_GeneratedInjector, ActivityComponent, ActivityViewModelFactoryProvider, FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
         @Override
-        public abstract oq2 fragmentComponentBuilder();
+        public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
         /**
          * Set of ViewModel factories available at activity level. FragmentC exposes its own set
@@ -246,21 +263,21 @@ public final class RecognizeApp_HiltComponents {
          * Views built from here have no fragment. Views inside a fragment go through
          * FragmentC.viewWithFragmentComponentBuilder instead.
          */
-        public abstract qq2 viewComponentBuilder();
+        public abstract ViewComponentBuilder viewComponentBuilder();
 
-        public interface Builder extends mq2 {
+        public interface Builder extends ActivityComponentBuilder {
             /**
-             * Returns the supertype mq2 so calls can chain. The activity passed here is the one
+             * Returns the supertype ActivityComponentBuilder so calls can chain. The activity passed here is the one
              * the built component serves.
              */
             @Override
-            mq2 activity(Activity activity);
+            ActivityComponentBuilder activity(Activity activity);
 
             /**
-             * ActivityC implements gq2, so the built object is this component.
+             * ActivityC implements ActivityComponent, so the built object is this component.
              */
             @Override
-            gq2 build();
+            ActivityComponent build();
         }
     }
 
@@ -369,63 +386,63 @@ public final class RecognizeApp_HiltComponents {
             ImageCountMaskFragment_GeneratedInjector,
             ImageCountModelsFragment_GeneratedInjector,
             ImageCountPreviewFragment_GeneratedInjector,
-            ModelListFragment_GeneratedInjector, iq2, tq2, br2 {
+            ModelListFragment_GeneratedInjector, FragmentComponent, FragmentViewModelFactoryProvider, GeneratedComponent {
         // Fragment-level ViewModel factory set, kept apart from
         // ActivityC.getActivityViewModelFactory.
         @Override
         public abstract Set<ViewModelProvider.Factory> getFragmentViewModelFactory();
 
         // The only route to a ViewWithFragmentC.
-        public abstract rq2 viewWithFragmentComponentBuilder();
+        public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-        public interface Builder extends oq2 {
+        public interface Builder extends FragmentComponentBuilder {
             /**
-             * FragmentC implements iq2, so the built object is this component.
+             * FragmentC implements FragmentComponent, so the built object is this component.
              */
             @Override
-            iq2 build();
+            FragmentComponent build();
 
             /**
-             * Returns oq2 so calls can chain before build().
+             * Returns FragmentComponentBuilder so calls can chain before build().
              */
             @Override
-            oq2 fragment(Fragment fragment);
+            FragmentComponentBuilder fragment(Fragment fragment);
         }
     }
 
     /**
-     * Leaf component for views created outside any fragment. It implements kq2, its build()
+     * Leaf component for views created outside any fragment. It implements ViewComponent, its build()
      * result, and hands out no further builders.
      */
-    public abstract static class ViewC implements kq2, br2 {
-        public interface Builder extends qq2 {
-            kq2 build();
+    public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+        public interface Builder extends ViewComponentBuilder {
+            ViewComponent build();
 
-            qq2 view(View view);
+            ViewComponentBuilder view(View view);
         }
     }
 
     /**
      * Leaf component for views inside a fragment, created only through FragmentC. It implements
-     * lq2, its build() result.
+     * ViewWithFragmentComponent, its build() result.
      */
-    public abstract static class ViewWithFragmentC implements lq2, br2 {
-        public interface Builder extends rq2 {
-            lq2 build();
+    public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+        public interface Builder extends ViewWithFragmentComponentBuilder {
+            ViewWithFragmentComponent build();
 
-            rq2 view(View view);
+            ViewWithFragmentComponentBuilder view(View view);
         }
     }
 
     /**
      * Leaf component for services, created only through ApplicationC.serviceComponentBuilder. It
-     * implements jq2, its build() result.
+     * implements ServiceComponent, its build() result.
      */
-    public abstract static class ServiceC implements jq2, br2 {
-        public interface Builder extends pq2 {
-            jq2 build();
+    public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+        public interface Builder extends ServiceComponentBuilder {
+            ServiceComponent build();
 
-            pq2 service(Service service);
+            ServiceComponentBuilder service(Service service);
         }
     }
 }

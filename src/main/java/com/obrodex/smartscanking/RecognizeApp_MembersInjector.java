@@ -1,16 +1,18 @@
 package com.obrodex.smartscanking;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class RecognizeApp_MembersInjector implements fq2<RecognizeApp> {
-    private final zw2<LocalRepository> mLocalRepositoryProvider;
+public final class RecognizeApp_MembersInjector implements MembersInjector<RecognizeApp> {
+    private final Provider<LocalRepository> mLocalRepositoryProvider;
 
-    public RecognizeApp_MembersInjector(zw2<LocalRepository> mLocalRepositoryProvider) {
+    public RecognizeApp_MembersInjector(Provider<LocalRepository> mLocalRepositoryProvider) {
         this.mLocalRepositoryProvider = mLocalRepositoryProvider;
     }
 
-    public static fq2<RecognizeApp> create(
-            zw2<LocalRepository> mLocalRepositoryProvider) {
+    public static MembersInjector<RecognizeApp> create(
+            Provider<LocalRepository> mLocalRepositoryProvider) {
         return new RecognizeApp_MembersInjector(mLocalRepositoryProvider);
     }
 

@@ -1,5 +1,8 @@
 package com.obrodex.smartscanking;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 
 /**

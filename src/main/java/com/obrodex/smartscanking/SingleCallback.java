@@ -1,5 +1,7 @@
 package com.obrodex.smartscanking;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Callback for an operation that yields one value or one error.
  */
@@ -8,5 +10,5 @@ public interface SingleCallback<T> {
 
     void onError(Throwable th);
 
-    void onSubscribe(SubscriptionHandle subscriptionHandle);
+    void onSubscribe(Disposable subscriptionHandle);
 }

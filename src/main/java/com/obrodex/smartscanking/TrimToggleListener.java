@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import com.obrodex.album.ui.ImageListFragment;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrimToggleListener implements View.OnClickListener {
     public final ImageListFragment fragment;
 
@@ -15,7 +17,7 @@ public final class TrimToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RuntimeChecks.checkParameterNotNull(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // The flag flips before the view check, so a missing image view still toggles it but skips
         // saving.
         boolean selected = !this.fragment.autoTake;
@@ -28,7 +30,7 @@ public final class TrimToggleListener implements View.OnClickListener {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        RuntimeChecks.throwUninitializedProperty("ivtrimmingimg");
+        Intrinsics.throwUninitializedPropertyAccessException("ivtrimmingimg");
         // Reached only if the previous call returns; it then raises NullPointerException.
         throw null;
     }

@@ -17,6 +17,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.obrodex.smartscanking.ui.fragment.AndroidBug5497Workaround;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 public class WebFragment extends BaseBindingFragment<FragmentWebBinding> {
@@ -43,7 +44,7 @@ public class WebFragment extends BaseBindingFragment<FragmentWebBinding> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        new ActivityHelper(mActivity, null);
+        AndroidBug5497Workaround.assistActivity(mActivity);
     }
 
     @SuppressLint({"SetJavaScriptEnabled"})

@@ -8,20 +8,21 @@ import android.widget.ProgressBar;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.FixedWebView;
+import androidx.databinding.DataBindingComponent;
 
 public class WebPageBinding extends FragmentWebBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public final LinearLayout rootLayout;
 
-    public WebPageBinding(BindingComponent bindingComponent, View root) {
+    public WebPageBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots, matching the bindings array the private constructor reads; viewIdMap fills
         // slots 1 and 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
     // bindings: [0] root layout, [1] top progress bar, [2] web view
-    private WebPageBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ProgressBar) bindings[1]
                 , (FixedWebView) bindings[2]

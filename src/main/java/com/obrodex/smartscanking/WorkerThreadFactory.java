@@ -3,6 +3,8 @@ package com.obrodex.smartscanking;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each thread takes the next number from the shared counter, so factories built on one
  * AtomicInteger never repeat a name.

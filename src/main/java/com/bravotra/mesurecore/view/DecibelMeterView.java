@@ -16,9 +16,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.bravotra.mesurecore.R;
-import com.obrodex.smartscanking.DecibelChangeHandler;
 import com.obrodex.smartscanking.DecibelMeterRefresher;
-import com.obrodex.smartscanking.ui.fragment.area.CustomDecibelFragment;
 
 import java.io.File;
 import java.io.IOException;
@@ -138,10 +136,8 @@ public class DecibelMeterView extends View {
             if (ratio > 1)
                 decibelValue = Math.round(20 * Math.log10(ratio));
             // A listener must be set before the first sample. Without one this throws
-            // NullPointerException, and it throws ClassCastException if the listener is not a
-            // DecibelChangeHandler.
-            Objects.requireNonNull((DecibelChangeHandler) changeListener);
-            CustomDecibelFragment.updateDecibel(decibelValue);
+            // NullPointerException.
+            Objects.requireNonNull(changeListener).onDecibelChange(decibelValue);
             setDecibelValue(decibelValue);
             // Each sample reschedules the next one 500 ms later. The loop ends once recorder is
             // null or the callback is removed on detach.
@@ -372,6 +368,7 @@ public class DecibelMeterView extends View {
     }
 
     public interface DecibelChangeListener {
+        void onDecibelChange(long decibel);
     }
 
 }

@@ -17,8 +17,6 @@ import android.view.View;
 
 import com.bravotra.mesurecore.R;
 import com.obrodex.smartscanking.CommonHelper;
-import com.obrodex.smartscanking.CustomLevelChangeListener;
-import com.obrodex.smartscanking.ui.fragment.area.CustomLevelFragment;
 
 /**
  * 水平仪 LevelView
@@ -280,9 +278,7 @@ public class LevelView extends View implements SensorEventListener {
             tilt = tila;
             rotationAngle = rora;
             if (levelChangeListener != null) {
-                // Any listener that is not a CustomLevelChangeListener makes this cast throw
-                // ClassCastException.
-                CustomLevelFragment.updateLevel(((CustomLevelChangeListener) levelChangeListener).fragment, tilt);
+                levelChangeListener.onLevelChange(tilt);
             }
 
             invalidate();
@@ -298,6 +294,7 @@ public class LevelView extends View implements SensorEventListener {
     }
 
     public interface OnLevelChangeListener {
+        void onLevelChange(float degree);
     }
 
     public void setOnLevelChangeListener(OnLevelChangeListener levelChangeListener) {

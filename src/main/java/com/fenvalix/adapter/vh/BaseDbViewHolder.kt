@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 import com.fenvalix.adapter.BaseViewHolder
-import com.obrodex.smartscanking.BindingComponentHolder
+import androidx.databinding.DataBindingUtil as BindingComponentHolder
 
 abstract class BaseDbViewHolder<T, DB : ViewDataBinding>(
     layoutId: Int,
@@ -20,9 +20,10 @@ abstract class BaseDbViewHolder<T, DB : ViewDataBinding>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getMDataBinding(): DB {
-        // Unchecked cast: a wrong DB type fails with ClassCastException where the caller uses the
-        // result, not here.
-        return binding as DB
-    }
+    val mDataBinding: DB
+        get() {
+            // Unchecked cast: a wrong DB type fails with ClassCastException where the caller uses the
+            // result, not here.
+            return binding as DB
+        }
 }

@@ -5,13 +5,13 @@ import com.hd.rectificationlib.model.PersonalInfo;
 import com.hd.rectificationlib.model.UploadImage;
 import com.hd.rectificationlib.model.UserInfoApi;
 import com.hd.rectificationlib.model.UtcTimeEntity;
-import com.obrodex.smartscanking.Body;
-import com.obrodex.smartscanking.GET;
-import com.obrodex.smartscanking.Headers;
-import com.obrodex.smartscanking.Observable;
-import com.obrodex.smartscanking.POST;
-import com.obrodex.smartscanking.ParamMap;
-import com.obrodex.smartscanking.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import io.reactivex.Observable;
+import retrofit2.http.POST;
+import retrofit2.http.QueryMap;
+import okhttp3.RequestBody;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ public interface ApiService {
     /*上传头像*/
     @POST(value = "api/v4/changephoto")
     @Headers("Content-Type: application/octet-stream")
-    Observable<UploadImage> changephoto(@ParamMap Map<String, Object> content, @Body RequestBody requestBody);
+    Observable<UploadImage> changephoto(@QueryMap Map<String, Object> content, @Body RequestBody requestBody);
 
     /**
      * The body is the JSON of ProjectUtil.initParam output. The result code is read from

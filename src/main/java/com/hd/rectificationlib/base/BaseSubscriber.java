@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 import com.hd.rectificationlib.R;
 import com.hd.rectificationlib.util.NetworkUtil;
 import com.hd.rectificationlib.view.MyDialog;
-import com.obrodex.smartscanking.Disposable;
-import com.obrodex.smartscanking.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Shows a non-cancelable loading dialog when subscribed. Only onError or onComplete dismiss it.

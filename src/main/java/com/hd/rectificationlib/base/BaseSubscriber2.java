@@ -1,8 +1,8 @@
 package com.hd.rectificationlib.base;
 
 import com.google.gson.Gson;
-import com.obrodex.smartscanking.Disposable;
-import com.obrodex.smartscanking.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 /**
  * Same as BaseSubscriber but with no network check and no loading dialog, so nothing is shown or

@@ -2,10 +2,10 @@ package com.hd.rectificationlib.repository;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.obrodex.smartscanking.CallAdapterFactory;
-import com.obrodex.smartscanking.ConverterFactory;
-import com.obrodex.smartscanking.OkHttpClient;
-import com.obrodex.smartscanking.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,12 +29,12 @@ public class BaseRemoteRepository {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         retrofitBuilder.client(client);
         retrofitBuilder.baseUrl(baseUrl);
-        ConverterFactory converterFactory = ConverterFactory.create();
-        // The converter and call adapter are added straight to the builder lists. ApiService's
+        GsonConverterFactory converterFactory = GsonConverterFactory.create();
+        // The converter and call adapter are added to the builder. ApiService's
         // RequestBody parameters and Observable return types depend on them.
-        retrofitBuilder.converterFactories.add(converterFactory);
-        CallAdapterFactory callAdapterFactory = CallAdapterFactory.create();
-        retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
+        retrofitBuilder.addConverterFactory(converterFactory);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
+        retrofitBuilder.addCallAdapterFactory(callAdapterFactory);
         retrofit = retrofitBuilder.build();
     }
 

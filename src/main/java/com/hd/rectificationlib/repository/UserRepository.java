@@ -15,12 +15,12 @@ import com.hd.rectificationlib.model.UploadImage;
 import com.hd.rectificationlib.model.UserInfoApi;
 import com.hd.rectificationlib.model.UtcTimeEntity;
 import com.hd.rectificationlib.util.ProjectUtil;
-import com.obrodex.smartscanking.AndroidSchedulers;
-import com.obrodex.smartscanking.Disposable;
-import com.obrodex.smartscanking.MediaType;
-import com.obrodex.smartscanking.Observer;
-import com.obrodex.smartscanking.RequestBody;
-import com.obrodex.smartscanking.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import okhttp3.MediaType;
+import io.reactivex.Observer;
+import okhttp3.RequestBody;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.HashMap;
@@ -57,8 +57,8 @@ public class UserRepository extends BaseRemoteRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), content);
         ((ApiService) getService(ApiService.class))
                 .getPersonalInfo(requestBody)
-                .subscribeOn(Schedulers.io)
-                .unsubscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<PersonalInfo>() {
 
@@ -90,8 +90,8 @@ public class UserRepository extends BaseRemoteRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), content);
         ((ApiService) getService(ApiService.class))
                 .getPersonalInfo(requestBody)
-                .subscribeOn(Schedulers.io)
-                .unsubscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber2<PersonalInfo>() {
 
@@ -121,8 +121,8 @@ public class UserRepository extends BaseRemoteRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), content);
         ((ApiService) getService(ApiService.class))
                 .changenick(requestBody)
-                .subscribeOn(Schedulers.io)
-                .unsubscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<ApiEntity>() {
                     @Override
@@ -158,8 +158,8 @@ public class UserRepository extends BaseRemoteRepository {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/octet-stream"), file);
         ((ApiService) getService(ApiService.class))
                 .changephoto(jsonMap, requestBody)
-                .subscribeOn(Schedulers.io)
-                .unsubscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<UploadImage>() {
 
@@ -192,8 +192,8 @@ public class UserRepository extends BaseRemoteRepository {
                 new Gson().toJson(initMap));
         ((ApiService) getService(ApiService.class))
                 .getUserInfo(body)
-                .subscribeOn(Schedulers.io)
-                .unsubscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<UserInfoApi>() {
                     @Override
@@ -220,8 +220,8 @@ public class UserRepository extends BaseRemoteRepository {
                 new Gson().toJson(initMap));
         ((ApiService) getService(ApiService.class))
                 .changeBasicInfo(body)
-                .subscribeOn(Schedulers.io)
-                .unsubscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseSubscriber<ApiEntity>() {
                     @Override
@@ -241,8 +241,8 @@ public class UserRepository extends BaseRemoteRepository {
     public final void gainTimeStamp() {
         ((ApiService) getService(ApiService.class))
                 .getUTCTime()
-                .subscribeOn(Schedulers.io)
-                .unsubscribeOn(Schedulers.io)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<UtcTimeEntity>() {
                     @Override

@@ -28,31 +28,32 @@ import androidx.lifecycle.LiveData
 import com.obrodex.album.R
 import com.obrodex.album.view.PresentationGraphicsView
 import com.obrodex.smartscanking.AreaDescComparator
-import com.obrodex.smartscanking.BoundCamera
-import com.obrodex.smartscanking.Camera2CameraInfo
+import androidx.camera.core.Camera as BoundCamera
+import androidx.camera.camera2.internal.Camera2CameraInfoImpl as Camera2CameraInfo
 import com.obrodex.smartscanking.CameraBindRunnable
-import com.obrodex.smartscanking.CameraController
-import com.obrodex.smartscanking.CameraFilter
+import androidx.camera.view.CameraController
+import androidx.camera.core.CameraFilter
 import com.obrodex.smartscanking.CameraFragmentBinding
 import com.obrodex.smartscanking.CameraProviderListener
 import com.obrodex.smartscanking.CameraSize
-import com.obrodex.smartscanking.CaptureConfig
+import androidx.camera.core.ImageCapture as CaptureConfig
 import com.obrodex.smartscanking.CaptureListener
-import com.obrodex.smartscanking.CaptureModeKeys
+import androidx.camera.core.impl.ImageCaptureConfig as CaptureModeKeys
 import com.obrodex.smartscanking.CropConfig
-import com.obrodex.smartscanking.FocusAction
+import androidx.camera.core.FocusMeteringAction as FocusAction
 import com.obrodex.smartscanking.FocusCompleteListener
 import com.obrodex.smartscanking.GestureState
-import com.obrodex.smartscanking.LensFacingSelector
-import com.obrodex.smartscanking.LensSelector
-import com.obrodex.smartscanking.OutputKeys
-import com.obrodex.smartscanking.Preconditions
-import com.obrodex.smartscanking.ProcessCameraProvider
+import androidx.camera.core.impl.LensFacingCameraFilter as LensFacingSelector
+import androidx.camera.core.CameraSelector as LensSelector
+import androidx.camera.core.impl.ImageOutputConfig as OutputKeys
+import androidx.core.util.Preconditions
+import androidx.camera.lifecycle.ProcessCameraProvider
 import com.obrodex.smartscanking.TouchGestureHandler
-import com.obrodex.smartscanking.UseCaseConfig
+import androidx.camera.core.Preview as UseCaseConfig
 import com.obrodex.smartscanking.ViewReadyRunnable
-import com.obrodex.smartscanking.ZoomState
+import androidx.camera.core.ZoomState
 import java.io.File
+import kotlin.jvm.internal.Ref
 import java.util.Collections
 import java.util.concurrent.BlockingQueue
 import java.util.concurrent.ExecutorService
@@ -144,7 +145,7 @@ class CameraFragment : Fragment() {
                     // flash off
                     imageCapture?.setFlashMode(2)
                 }
-                CameraLightMode.ON ->{
+                CameraLightMode.OPEN ->{
                     camera!!.cameraControl.enableTorch(false)
                     // flash on
                     imageCapture?.setFlashMode(1)
@@ -215,7 +216,7 @@ class CameraFragment : Fragment() {
         val cameraProvider = cameraProvider
             ?: throw IllegalStateException("Camera initialization failed.")
         val cameraSelector =
-            LensSelector(linkedSetOf<CameraFilter>(LensFacingSelector(lensFacing)))
+            LensSelector.Builder().addCameraFilter(LensFacingSelector(lensFacing)).build()
 
         // This probe branch unbinds everything and binds a throwaway use case only to read the
         // camera id. The real preview and capture binding happens later in CameraBindRunnable.
@@ -223,10 +224,10 @@ class CameraFragment : Fragment() {
             val support = ArrayList<Size>()
             try {
                 cameraProvider.unbindAll()
-                var uicBuilder = UseCaseConfig.UseCaseConfigBuilder()
+                var uicBuilder = UseCaseConfig.Builder()
 
                 uicBuilder.setTargetRotation(Surface.ROTATION_0)
-                uicBuilder.setAspectRatio(0)
+                uicBuilder.setTargetAspectRatio(0)
                 camera = cameraProvider.bindToLifecycle(this, cameraSelector, uicBuilder.build())
                 val cameraInfo = camera!!.cameraInfo
                 // Only the Camera2 implementation exposes the camera id
@@ -234,7 +235,7 @@ class CameraFragment : Fragment() {
                     cameraInfo is Camera2CameraInfo,
                     "CameraInfo doesn't contain Camera2 implementation."
                 )
-                val cameraId = (cameraInfo as Camera2CameraInfo).camera2Info.infoImpl.cameraId
+                val cameraId = (cameraInfo as Camera2CameraInfo).cameraId
 
                 val cameraManager=  mContext.getSystemService(Context.CAMERA_SERVICE) as CameraManager
                 val characteristics = cameraManager.getCameraCharacteristics(cameraId)
@@ -299,25 +300,25 @@ class CameraFragment : Fragment() {
         // 1 for 16:9, 0 for 4:3
         val p = (previewSize.width * 16 == previewSize.height * 9)
         // Preview
-        var uicBuilder = UseCaseConfig.UseCaseConfigBuilder()
+        var uicBuilder = UseCaseConfig.Builder()
 
         uicBuilder.setTargetRotation(Surface.ROTATION_0)
-        uicBuilder.setAspectRatio(if (p) 1 else 0);
+        uicBuilder.setTargetAspectRatio(if (p) 1 else 0);
         analysisConfig = uicBuilder.build();
 
-        var ucb = CaptureConfig.PhotoCaptureBuilder()
+        var ucb = CaptureConfig.Builder()
         ucb
-            .options
+            .mutableConfig
             .insertOption(
-                CaptureModeKeys.captureModeOption,
+                CaptureModeKeys.OPTION_IMAGE_CAPTURE_MODE,
                 Config.OptionPriority.OPTIONAL,
                 1
             )
 
         ucb
-            .options
+            .mutableConfig
             .insertOption(
-                OutputKeys.targetRotation,
+                OutputKeys.OPTION_TARGET_ROTATION,
                 Config.OptionPriority.OPTIONAL,
                 Surface.ROTATION_0
             )
@@ -325,14 +326,14 @@ class CameraFragment : Fragment() {
         // is set, and the listener gets the nominal 9:16 or 3:4 proportions instead of pixels.
         if (previewSize.width > 0 && previewSize.height > 0) {
 
-            ucb.options.insertOption(
-                OutputKeys.targetResolution,
+            ucb.mutableConfig.insertOption(
+                OutputKeys.OPTION_TARGET_RESOLUTION,
                 Config.OptionPriority.OPTIONAL,
                 previewSize
             )
             cameraListener?.onSizeChange(previewSize.width,previewSize.height)
         } else {
-            ucb.setAspectRatio(if (p) 1 else 0)
+            ucb.setTargetAspectRatio(if (p) 1 else 0)
             if(p){
                 cameraListener?.onSizeChange(9,16)
             }else{
@@ -366,14 +367,13 @@ class CameraFragment : Fragment() {
         val imageCapture = imageCapture ?: return
 
         // Setup image capture metadata
-        val metadata = CaptureConfig.PhotoOptionsBuilder().also {
-            // Front-camera shots (lensFacing 0) are mirrored. Setting isMirrorSet marks the choice
-            // as already made.
-            it.isMirror = lensFacing == 0
-            it.isMirrorSet = true
+        val metadata = CaptureConfig.Metadata().also {
+            // Front-camera shots (lensFacing 0) are mirrored. Setting it marks the choice as
+            // already made.
+            it.isReversedHorizontal = lensFacing == 0
         }
         // Create output options object which contains file + metadata
-        val outputOptions = CaptureConfig.CaptureOptions(targetFile, null, null, null, null, metadata)
+        val outputOptions = CaptureConfig.OutputFileOptions.Builder(targetFile).setMetadata(metadata).build()
 
         // 通过设定目标旋转方向，
         // 可以将拍摄结果直接保存到目标旋转方向。
@@ -401,21 +401,10 @@ class CameraFragment : Fragment() {
             rotation,
             points
         )
-        // Must be called on the main thread with the camera initialized and use case 1 enabled;
-        // otherwise these checks throw before any capture starts.
-        Preconditions.checkMainThread()
-        Preconditions.checkState(controller.isCameraInitialized(), "Camera not initialized.")
-        Preconditions.checkMainThread()
-        Preconditions.checkState(controller.isUseCaseEnabled(1), "ImageCapture disabled.")
-        // Mirror front camera shots unless the metadata already decided it
-        if (controller.cameraSelector.lensFacing != null) {
-            val captureMetadata = outputOptions.metadata
-            if (!captureMetadata.isMirrorSet) {
-                captureMetadata.isMirror = controller.cameraSelector.lensFacing == 0
-                captureMetadata.isMirrorSet = true
-            }
-        }
-        controller.imageCapture.takePicture(outputOptions, executor, callback)
+        // Must be called on the main thread with the camera initialized and image capture
+        // enabled; otherwise CameraController throws before any capture starts. It also mirrors
+        // front camera shots unless the metadata already decided it.
+        controller.takePicture(outputOptions, executor, callback)
     }
 
 
@@ -536,11 +525,11 @@ class CameraFragment : Fragment() {
             val factory = cameraFragment.viewFinder.meteringPointFactory
             // The metering area is 0.15 of the preview size, centred on the tap.
             val point = factory.createPoint(x, y, 0.15f)
-            val builder = FocusAction.FocusActionBuilder(point, 1)
+            val builder = FocusAction.Builder(point, 1)
             // Auto-cancel the focus after 3 seconds
             Preconditions.checkArgument(3L >= 1, "autoCancelDuration must be at least 1")
-            builder.autoCancelDurationMs = TimeUnit.SECONDS.toMillis(3)
-            val action = FocusAction(builder)
+            builder.setAutoCancelDuration(3, TimeUnit.SECONDS)
+            val action = builder.build()
 
 
             var point1 = Point(x.toInt(), y.toInt())
@@ -573,7 +562,7 @@ class CameraFragment : Fragment() {
 
         }
 
-        override fun onDoubleTap(x: Float, y: Float) {
+        override fun onDoubleTap2(x: Float, y: Float) {
             // Returns without action until a zoom state has been published.
             val zoomState = data.value ?: return
             // This toggles: any zoom above the minimum resets linear zoom to 0, otherwise it jumps
@@ -585,7 +574,7 @@ class CameraFragment : Fragment() {
             }
         }
 
-        override fun onScale(scale: Float) {
+        override fun onScale2(scale: Float) {
             val zoomState = data.value ?: return
             val currentRatio = zoomState.zoomRatio
             // Scaling is relative to the current ratio. For example, 2.0 with a pinch scale of 1.1
@@ -600,7 +589,7 @@ class CameraFragment : Fragment() {
         /**
          * Long press is deliberately ignored.
          */
-        override fun onLongPress(x: Float, y: Float) {
+        override fun onLongPress2(x: Float, y: Float) {
         }
     }
 
@@ -617,11 +606,11 @@ class CameraFragment : Fragment() {
         private val file: File, private val fragment: CameraFragment,
         private val rotation: Int,
         private val points: ArrayList<PointF>
-    ) : CaptureConfig.SaveCallback {
+    ) : CaptureConfig.OnImageSavedCallback {
 
-        override fun onImageSaved(output: CaptureConfig.OutputResult) {
+        override fun onImageSaved(output: CaptureConfig.OutputFileResults) {
             // Falls back to the target file's Uri when the capture result carries none.
-            val savedUri = output.uri ?: Uri.fromFile(file)
+            val savedUri = output.savedUri ?: Uri.fromFile(file)
             Log.d("CameraXBasic", "Photo capture succeeded: $savedUri")
             fragment.cameraListener?.onCaptureSuccess(
                 file.absolutePath,
@@ -637,6 +626,15 @@ class CameraFragment : Fragment() {
         }
     }
 
+    /** The analysis use case's executor. */
+    val analysisExecutor: ExecutorService get() = mAnalysisExecutor
+
+    fun showSuccessTips() = ShowSuccessTipsFunction(this).invoke()
+
+    /** The analyzer's result callback: shows each result on the main thread. */
+    fun useCaseCallback(showSuccessTips: () -> Unit, stableCount: Ref.IntRef, w: Int, h: Int) =
+        BindCameraUseCasesFunction(this, showSuccessTips, stableCount, w, h)
+
     fun setupZoomGesture() {
         // Does nothing while no camera is bound.
         val cameraControl = camera?.cameraControl ?: return
@@ -645,7 +643,7 @@ class CameraFragment : Fragment() {
         val data = cameraInfo.zoomState
         val listener = FocusTouchListener(data, this)
         val touchHelper = TouchGestureHandler(mContext)
-        touchHelper.gestureCallback = listener
+        touchHelper.listener = listener
         viewFinder.setOnTouchListener(touchHelper)
     }
     /**
@@ -684,15 +682,13 @@ class CameraFragment : Fragment() {
     fun switchLensFacing(size: CameraSize, resolutionList: List<CameraSize>) {
         // A camera is available when the selector can pick it from the provider's cameras
         if (lensFacing == 1 && cameraProvider != null && try {
-                LensSelector.DEFAULT_FRONT_CAMERA.select(cameraProvider!!.cameraX.cameraRepository.cameras)
-                true
+                cameraProvider!!.hasCamera(LensSelector.DEFAULT_FRONT_CAMERA)
             } catch (e: IllegalArgumentException) {
                 false
             }) {
             lensFacing = 0
         } else if (lensFacing == 0 && cameraProvider != null && try {
-                LensSelector.DEFAULT_BACK_CAMERA.select(cameraProvider!!.cameraX.cameraRepository.cameras)
-                true
+                cameraProvider!!.hasCamera(LensSelector.DEFAULT_BACK_CAMERA)
             } catch (e: IllegalArgumentException) {
                 false
             }) {

@@ -32,7 +32,7 @@ import com.obrodex.smartscanking.AlbumLoader
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.CloseClickListener
 import com.obrodex.smartscanking.CollectTabClickListener
-import com.obrodex.smartscanking.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import com.obrodex.smartscanking.FilterAdapter
 import com.obrodex.smartscanking.FilterClickListener
 import com.obrodex.smartscanking.GuideDialog
@@ -42,7 +42,7 @@ import com.obrodex.smartscanking.MediaQuery
 import com.obrodex.smartscanking.MediaSelectAdapter
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.PreviewFragment
-import com.obrodex.smartscanking.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
 import com.obrodex.smartscanking.ShotTabClickListener
 import com.obrodex.smartscanking.ShowAfterLayout
 import com.obrodex.smartscanking.SpaceItemDecoration
@@ -483,7 +483,7 @@ class ImageListFragment : BaseBindingFragment(), MediaLoader.Listener, AlbumLoad
     suspend fun importSelected(selectFilter: RCFilter, mediaList: ArrayList<MediaItem>) {
         showProgress()
         val resultList = arrayListOf<String>()
-         withContext(CoroutineDispatchers.background) {
+         withContext(CoroutineDispatchers.IO) {
             mediaList.forEach {
                 if (!TextUtils.isEmpty(it.path)) {
                     resultList.add(it.path)

@@ -3,7 +3,7 @@ package com.obrodex.frame.base
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import com.obrodex.smartscanking.StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
 
 open class BaseActivity : AppCompatActivity() {
 

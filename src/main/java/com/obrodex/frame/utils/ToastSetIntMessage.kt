@@ -1,6 +1,6 @@
 package com.obrodex.frame.utils
 
-import com.obrodex.smartscanking.ToastViewHolder
+import com.obrodex.smartscanking.utils.QuickToast as ToastViewHolder
 
 /**
  * The message is a string resource id, resolved by TextView.setText(Int).

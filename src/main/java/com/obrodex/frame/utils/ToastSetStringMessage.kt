@@ -1,6 +1,6 @@
 package com.obrodex.frame.utils
 
-import com.obrodex.smartscanking.ToastViewHolder
+import com.obrodex.smartscanking.utils.QuickToast as ToastViewHolder
 
 /**
  * Sets the given text as-is; an empty string clears the view.

@@ -8,13 +8,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_full_translate_collect. The root must be a RelativeLayout containing
  * btn_close and tv_result, or bind throws.
  */
-public final class ActivityFullTranslateCollectBinding implements p40 {
+public final class ActivityFullTranslateCollectBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageButton btnClose;

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.king.zxing.ViewfinderView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
 
@@ -64,17 +64,17 @@ public abstract class ActivityScanQrcodeBinding extends ViewDataBinding {
   public static ActivityScanQrcodeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read but null is passed on.
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ActivityScanQrcodeBinding inflate(LayoutInflater inflater) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static ActivityScanQrcodeBinding bind(View view) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

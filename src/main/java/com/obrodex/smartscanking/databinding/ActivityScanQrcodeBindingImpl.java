@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityScanQrcodeBindingImpl extends ActivityScanQrcodeBinding  {
 
@@ -27,11 +27,11 @@ public class ActivityScanQrcodeBindingImpl extends ActivityScanQrcodeBinding  {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityScanQrcodeBindingImpl(iv bindingComponent, View root) {
+    public ActivityScanQrcodeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 10 is the highest slot, 9, plus one. Adding an id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityScanQrcodeBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private ActivityScanQrcodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts pick by slot, in superclass parameter order. For example, btnBack comes from
         // slot 4 and viewfinderView from slot 2.
         super(bindingComponent, root, 0

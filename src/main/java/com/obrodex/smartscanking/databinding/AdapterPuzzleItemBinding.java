@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handles to img_corners, iv_scan and txt_scan in adapter_puzzle_item.
@@ -38,17 +38,17 @@ public abstract class AdapterPuzzleItemBinding extends ViewDataBinding {
   public static AdapterPuzzleItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read but null is passed on.
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static AdapterPuzzleItemBinding inflate(LayoutInflater inflater) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static AdapterPuzzleItemBinding bind(View view) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

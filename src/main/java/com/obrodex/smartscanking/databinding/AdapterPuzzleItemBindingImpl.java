@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class AdapterPuzzleItemBindingImpl extends AdapterPuzzleItemBinding  {
 
@@ -20,11 +20,11 @@ public class AdapterPuzzleItemBindingImpl extends AdapterPuzzleItemBinding  {
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public AdapterPuzzleItemBindingImpl(iv bindingComponent, View root) {
+    public AdapterPuzzleItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 4 is the highest slot, 3, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private AdapterPuzzleItemBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private AdapterPuzzleItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts pick by slot, not by order. imgCorners comes from slot 2 and ivScan from slot
         // 1.
         super(bindingComponent, root, 0

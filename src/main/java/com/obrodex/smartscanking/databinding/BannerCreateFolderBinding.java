@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of banner_create_folder. The root must be a LinearLayout that holds iv_cover,
  * tv_des and tv_name.
  */
-public final class BannerCreateFolderBinding implements p40 {
+public final class BannerCreateFolderBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView ivCover;

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Typed handles to btn_start, lottie, recyclerView and tv_title in dialog_ar_measure_help.
@@ -42,18 +42,18 @@ public abstract class DialogArMeasureHelpBinding extends ViewDataBinding {
   public static DialogArMeasureHelpBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read but null is passed on.
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogArMeasureHelpBinding inflate(LayoutInflater inflater) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // This resolves to the deprecated two-argument overload with a null component.
     return inflate(inflater, null);
   }
 
   public static DialogArMeasureHelpBinding bind(View view) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogArMeasureHelpBindingImpl extends DialogArMeasureHelpBinding  {
 
@@ -21,11 +21,11 @@ public class DialogArMeasureHelpBindingImpl extends DialogArMeasureHelpBinding  
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogArMeasureHelpBindingImpl(iv bindingComponent, View root) {
+    public DialogArMeasureHelpBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 5 is the highest slot, 4, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogArMeasureHelpBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private DialogArMeasureHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not the slot numbers. btnStart comes from
         // slot 4 and tvTitle from slot 2.
         super(bindingComponent, root, 0

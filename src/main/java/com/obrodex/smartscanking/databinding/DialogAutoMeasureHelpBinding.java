@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.cylavio.wenldbanner.CylavioBanner;
 
 /**
@@ -34,18 +34,18 @@ public abstract class DialogAutoMeasureHelpBinding extends ViewDataBinding {
   public static DialogAutoMeasureHelpBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The default component is read but null is passed on.
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogAutoMeasureHelpBinding inflate(LayoutInflater inflater) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // This resolves to the deprecated two-argument overload, which inflates with no parent.
     return inflate(inflater, null);
   }
 
   public static DialogAutoMeasureHelpBinding bind(View view) {
-    hv component = jv.UyM_a5qvI;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

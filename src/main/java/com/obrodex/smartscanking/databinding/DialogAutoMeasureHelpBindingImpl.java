@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogAutoMeasureHelpBindingImpl extends DialogAutoMeasureHelpBinding  {
 
@@ -19,11 +19,11 @@ public class DialogAutoMeasureHelpBindingImpl extends DialogAutoMeasureHelpBindi
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogAutoMeasureHelpBindingImpl(iv bindingComponent, View root) {
+    public DialogAutoMeasureHelpBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 3 is the highest slot, 2, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogAutoMeasureHelpBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private DialogAutoMeasureHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.cylavio.wenldbanner.CylavioBanner) bindings[1]
             , (android.widget.TextView) bindings[2]

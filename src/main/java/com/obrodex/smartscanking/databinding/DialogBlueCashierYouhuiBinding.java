@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dialog_blue_cashier_youhui layout. It holds eleven final view references, all
@@ -81,7 +81,7 @@ public abstract class DialogBlueCashierYouhuiBinding extends ViewDataBinding {
   @NonNull
   public static DialogBlueCashierYouhuiBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // null resolves to the two-argument (LayoutInflater, Object) overload, so it is the component,
     // not a parent. The view is inflated unattached.
     return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class DialogBlueCashierYouhuiBinding extends ViewDataBinding {
   public static DialogBlueCashierYouhuiBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component is passed, so this call behaves the same as the non-deprecated overloads.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -114,7 +114,7 @@ public abstract class DialogBlueCashierYouhuiBinding extends ViewDataBinding {
 
   public static DialogBlueCashierYouhuiBinding bind(@NonNull View view) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

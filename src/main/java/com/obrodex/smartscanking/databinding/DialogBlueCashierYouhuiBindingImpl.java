@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables and observes no fields. A binding pass only clears the dirty
@@ -41,12 +41,12 @@ public class DialogBlueCashierYouhuiBindingImpl extends DialogBlueCashierYouhuiB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogBlueCashierYouhuiBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogBlueCashierYouhuiBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 slots are the root plus the eleven id-mapped views. A smaller count would leave out
         // the highest slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private DialogBlueCashierYouhuiBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogBlueCashierYouhuiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[10]
             , (android.widget.ImageButton) bindings[11]

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dialog_button_tip layout. It exposes no view fields, and only the root is bound.
@@ -23,7 +23,7 @@ public abstract class DialogButtonTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogButtonTipBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // null resolves to the (LayoutInflater, Object) overload and is treated as the component, not
     // a parent.
     return inflate(inflater, null);
@@ -33,7 +33,7 @@ public abstract class DialogButtonTipBinding extends ViewDataBinding {
   public static DialogButtonTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -55,7 +55,7 @@ public abstract class DialogButtonTipBinding extends ViewDataBinding {
 
   public static DialogButtonTipBinding bind(@NonNull View view) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogButtonTipBindingImpl extends DialogButtonTipBinding  {
 
@@ -24,11 +24,11 @@ public class DialogButtonTipBindingImpl extends DialogButtonTipBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogButtonTipBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogButtonTipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 1 covers the root alone, in slot 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private DialogButtonTipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogButtonTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         // The root is cast to RelativeLayout. If the layout's root element changes type, this cast

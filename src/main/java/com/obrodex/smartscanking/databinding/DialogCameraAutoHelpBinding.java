@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for dialog_camera_auto_help. Its close control, btnClose, is a TextView in this layout,
@@ -33,7 +33,7 @@ public abstract class DialogCameraAutoHelpBinding extends ViewDataBinding {
   @NonNull
   public static DialogCameraAutoHelpBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // null resolves to the (LayoutInflater, Object) overload and becomes the component. The view
     // is not attached to any parent.
     return inflate(inflater, null);
@@ -43,7 +43,7 @@ public abstract class DialogCameraAutoHelpBinding extends ViewDataBinding {
   public static DialogCameraAutoHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +65,7 @@ public abstract class DialogCameraAutoHelpBinding extends ViewDataBinding {
 
   public static DialogCameraAutoHelpBinding bind(@NonNull View view) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCameraAutoHelpBindingImpl extends DialogCameraAutoHelpBinding  {
 
@@ -27,11 +27,11 @@ public class DialogCameraAutoHelpBindingImpl extends DialogCameraAutoHelpBinding
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogCameraAutoHelpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCameraAutoHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots are the root plus btn_close.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogCameraAutoHelpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCameraAutoHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

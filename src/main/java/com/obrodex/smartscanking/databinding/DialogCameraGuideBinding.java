@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for dialog_camera_guide. It has one variable, a click listener shared by btnOcr and
@@ -54,7 +54,7 @@ public abstract class DialogCameraGuideBinding extends ViewDataBinding {
   @NonNull
   public static DialogCameraGuideBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // null resolves to the (LayoutInflater, Object) overload and becomes the component, not a
     // parent.
     return inflate(inflater, null);
@@ -64,7 +64,7 @@ public abstract class DialogCameraGuideBinding extends ViewDataBinding {
   public static DialogCameraGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -84,7 +84,7 @@ public abstract class DialogCameraGuideBinding extends ViewDataBinding {
 
   public static DialogCameraGuideBinding bind(@NonNull View view) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

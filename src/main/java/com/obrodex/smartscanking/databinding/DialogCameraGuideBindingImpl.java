@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCameraGuideBindingImpl extends DialogCameraGuideBinding  {
 
@@ -27,11 +27,11 @@ public class DialogCameraGuideBindingImpl extends DialogCameraGuideBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogCameraGuideBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCameraGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are the root, btnOcr, imgClose and top.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogCameraGuideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCameraGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ImageView) bindings[2]

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for dialog_camera_hint. It exposes the hint container and the sureHint text, both
@@ -38,7 +38,7 @@ public abstract class DialogCameraHintBinding extends ViewDataBinding {
   @NonNull
   public static DialogCameraHintBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // null resolves to the (LayoutInflater, Object) overload and becomes the component. The view
     // stays unattached.
     return inflate(inflater, null);
@@ -48,7 +48,7 @@ public abstract class DialogCameraHintBinding extends ViewDataBinding {
   public static DialogCameraHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The component is always null on this path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class DialogCameraHintBinding extends ViewDataBinding {
 
   public static DialogCameraHintBinding bind(@NonNull View view) {
     // reading the holder makes sure the shared binding defaults are initialized
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCameraHintBindingImpl extends DialogCameraHintBinding  {
 
@@ -28,11 +28,11 @@ public class DialogCameraHintBindingImpl extends DialogCameraHintBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogCameraHintBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCameraHintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots are the root plus the two id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogCameraHintBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCameraHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]

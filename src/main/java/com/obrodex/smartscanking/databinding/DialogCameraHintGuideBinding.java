@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -39,13 +39,13 @@ public abstract class DialogCameraHintGuideBinding extends ViewDataBinding {
   public static DialogCameraHintGuideBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogCameraHintGuideBinding inflate(LayoutInflater inflater) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class DialogCameraHintGuideBinding extends ViewDataBinding {
 
   public static DialogCameraHintGuideBinding bind(View view) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

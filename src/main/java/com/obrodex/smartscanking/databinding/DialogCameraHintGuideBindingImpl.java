@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.databinding;
 
 import android.view.View;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class DialogCameraHintGuideBindingImpl extends DialogCameraHintGuideBinding {
@@ -20,10 +20,10 @@ public class DialogCameraHintGuideBindingImpl extends DialogCameraHintGuideBindi
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogCameraHintGuideBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogCameraHintGuideBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogCameraHintGuideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCameraHintGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -92,13 +92,13 @@ public abstract class DialogCameraSettingBinding extends ViewDataBinding {
   public static DialogCameraSettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogCameraSettingBinding inflate(LayoutInflater inflater) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -119,7 +119,7 @@ public abstract class DialogCameraSettingBinding extends ViewDataBinding {
 
   public static DialogCameraSettingBinding bind(View view) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

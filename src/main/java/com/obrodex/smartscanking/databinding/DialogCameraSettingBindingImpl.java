@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.databinding;
 
 import android.view.View;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class DialogCameraSettingBindingImpl extends DialogCameraSettingBinding {
@@ -37,11 +37,11 @@ public class DialogCameraSettingBindingImpl extends DialogCameraSettingBinding {
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogCameraSettingBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogCameraSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 must stay one above the highest slot in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private DialogCameraSettingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCameraSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's alphabetical parameter list, so the slots jump (3, 1, 17,
         // 18, 16…). Swapping two entries of the same type still compiles but hands the wrong view
         // to a field.

@@ -12,13 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the dialog_cashier_floating layout, without data-binding machinery. Once bind
  * returns, every field is non-null.
  */
-public final class DialogCashierFloatingBinding implements RootViewBinding {
+public final class DialogCashierFloatingBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ImageView imgRed;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -29,13 +29,13 @@ public abstract class DialogCheckOcrTextBinding extends ViewDataBinding {
   public static DialogCheckOcrTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogCheckOcrTextBinding inflate(LayoutInflater inflater) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class DialogCheckOcrTextBinding extends ViewDataBinding {
 
   public static DialogCheckOcrTextBinding bind(View view) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.databinding;
 
 import android.view.View;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class DialogCheckOcrTextBindingImpl extends DialogCheckOcrTextBinding {
@@ -20,10 +20,10 @@ public class DialogCheckOcrTextBindingImpl extends DialogCheckOcrTextBinding {
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogCheckOcrTextBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogCheckOcrTextBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogCheckOcrTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCheckOcrTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

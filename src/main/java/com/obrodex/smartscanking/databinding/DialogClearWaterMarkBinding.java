@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.dialog.ClearWaterMarkClickEvent;
 
@@ -49,13 +49,13 @@ public abstract class DialogClearWaterMarkBinding extends ViewDataBinding {
   public static DialogClearWaterMarkBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static DialogClearWaterMarkBinding inflate(LayoutInflater inflater) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class DialogClearWaterMarkBinding extends ViewDataBinding {
 
   public static DialogClearWaterMarkBinding bind(View view) {
     // initialises the binding holder class
-    BindingMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

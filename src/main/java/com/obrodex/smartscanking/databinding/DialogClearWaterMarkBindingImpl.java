@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBindingComponent;
-import com.obrodex.smartscanking.Function0;
-import com.obrodex.smartscanking.Unit;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Binds one variable, click (id 1), to three views. Each view gets a debounced handler that

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -51,13 +51,13 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The non-deprecated overloads always pass a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static DialogCommonBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -73,7 +73,7 @@ public abstract class DialogCommonBinding extends ViewDataBinding {
     }
     @NonNull
     public static DialogCommonBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the five views of dialog_common_title_tip that carry ids. Every inflate and bind factory
@@ -48,7 +48,7 @@ public abstract class DialogCommonTitleTipBinding extends ViewDataBinding {
     @NonNull
     public static DialogCommonTitleTipBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the holder's field makes sure its class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is passed. The mapper read above has already run the holder's
         // static initialization.
         return inflate(inflater, root, attachToRoot, null);
@@ -56,7 +56,7 @@ public abstract class DialogCommonTitleTipBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCommonTitleTipBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null second argument picks the overload that takes a component. The view is built with
         // no parent and is not attached.
         return inflate(inflater, null);
@@ -73,7 +73,7 @@ public abstract class DialogCommonTitleTipBinding extends ViewDataBinding {
     public static DialogCommonTitleTipBinding bind(@NonNull View view) {
         // This is the same class-initialization read as in the three-argument inflate. The local
         // itself is never used.
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the six views of dialog_contact that have ids. imgLine is an AppCompatImageView and the
@@ -52,7 +52,7 @@ public abstract class DialogContactBinding extends ViewDataBinding {
     @NonNull
     public static DialogContactBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the holder's field makes sure its class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null argument is the binding component. root and attachToRoot pass through
         // unchanged.
         return inflate(inflater, root, attachToRoot, null);
@@ -60,7 +60,7 @@ public abstract class DialogContactBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogContactBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null here selects inflate(LayoutInflater, Object), so no parent is used and nothing
         // is attached.
         return inflate(inflater, null);
@@ -75,8 +75,8 @@ public abstract class DialogContactBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogContactBinding bind(@NonNull View view) {
-        // This only forces BindingComponentHolder to initialize. The value read is not used.
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        // This only forces DataBindingUtil to initialize. The value read is not used.
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

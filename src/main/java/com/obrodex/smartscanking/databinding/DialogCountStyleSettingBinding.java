@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the nine id-bearing views of dialog_count_style_setting. btnOk is an ImageButton, btnReset
@@ -66,15 +66,15 @@ public abstract class DialogCountStyleSettingBinding extends ViewDataBinding {
     @NonNull
     public static DialogCountStyleSettingBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the holder's field makes sure its class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component is passed through. Reading the mapper first runs
-        // BindingComponentHolder's static setup.
+        // DataBindingUtil's static setup.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DialogCountStyleSettingBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passing null chooses the overload whose second parameter is the component, so the view
         // is built with no parent and left detached.
         return inflate(inflater, null);
@@ -90,7 +90,7 @@ public abstract class DialogCountStyleSettingBinding extends ViewDataBinding {
     @NonNull
     public static DialogCountStyleSettingBinding bind(@NonNull View view) {
         // This is the same class-initialization read as above. The mapper local goes unused.
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the five id-bearing views of dialog_create_folder. etFolderName is a ClearEditTextView;
@@ -49,7 +49,7 @@ public abstract class DialogCreateFolderBinding extends ViewDataBinding {
     @NonNull
     public static DialogCreateFolderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the holder's field makes sure its class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No binding component is supplied. The read above runs the holder's static initialization
         // first.
         return inflate(inflater, root, attachToRoot, null);
@@ -57,7 +57,7 @@ public abstract class DialogCreateFolderBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCreateFolderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null selects inflate(LayoutInflater, Object): there is no parent and no attaching.
         return inflate(inflater, null);
     }
@@ -71,8 +71,8 @@ public abstract class DialogCreateFolderBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogCreateFolderBinding bind(@NonNull View view) {
-        // This forces BindingComponentHolder to initialize. The value itself is discarded.
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        // This forces DataBindingUtil to initialize. The value itself is discarded.
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

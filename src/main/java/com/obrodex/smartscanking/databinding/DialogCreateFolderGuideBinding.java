@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.cylavio.wenldbanner.CylavioBanner;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -55,7 +55,7 @@ public abstract class DialogCreateFolderGuideBinding extends ViewDataBinding {
   @NonNull
   public static DialogCreateFolderGuideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class DialogCreateFolderGuideBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogCreateFolderGuideBinding inflate(@NonNull LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class DialogCreateFolderGuideBinding extends ViewDataBinding {
    * is cast to this type.
    */
   public static DialogCreateFolderGuideBinding bind(@NonNull View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

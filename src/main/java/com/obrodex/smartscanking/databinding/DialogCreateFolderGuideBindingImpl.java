@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCreateFolderGuideBindingImpl extends DialogCreateFolderGuideBinding {
 
@@ -30,14 +30,14 @@ public class DialogCreateFolderGuideBindingImpl extends DialogCreateFolderGuideB
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogCreateFolderGuideBindingImpl(@NonNull iv bindingComponent, @NonNull View root) {
+    public DialogCreateFolderGuideBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     /**
      * The slot read for each field must match the slot given to its id in sViewsWithIds; otherwise
      * a view ends up in the wrong field or the cast fails.
      */
-    private DialogCreateFolderGuideBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private DialogCreateFolderGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.cylavio.wenldbanner.CylavioBanner) bindings[3]
             , (android.widget.TextView) bindings[4]

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for dialog_create_fullfiled. It exposes the create-folder row and the click listener
@@ -46,13 +46,13 @@ public abstract class DialogCreateFullfiledBinding extends ViewDataBinding {
   @NonNull
   public static DialogCreateFullfiledBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogCreateFullfiledBinding inflate(@NonNull LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class DialogCreateFullfiledBinding extends ViewDataBinding {
    * The view must be the root of an inflated dialog_create_fullfiled layout.
    */
   public static DialogCreateFullfiledBinding bind(@NonNull View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

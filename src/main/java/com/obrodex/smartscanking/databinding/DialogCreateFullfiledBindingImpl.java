@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCreateFullfiledBindingImpl extends DialogCreateFullfiledBinding {
 
@@ -22,12 +22,12 @@ public class DialogCreateFullfiledBindingImpl extends DialogCreateFullfiledBindi
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogCreateFullfiledBindingImpl(@NonNull iv bindingComponent, @NonNull View root) {
+    public DialogCreateFullfiledBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root and 1 is btnCreateFolder. sViewsWithIds is null because both
         // views are found by their tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogCreateFullfiledBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private DialogCreateFullfiledBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             );

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.ClearEditTextView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds every view in dialog_create_mark that has an id, including the folder-name input and three
@@ -56,7 +56,7 @@ public abstract class DialogCreateMarkBinding extends ViewDataBinding {
   @NonNull
   public static DialogCreateMarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class DialogCreateMarkBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogCreateMarkBinding inflate(@NonNull LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class DialogCreateMarkBinding extends ViewDataBinding {
    * to this type.
    */
   public static DialogCreateMarkBinding bind(@NonNull View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCreateMarkBindingImpl extends DialogCreateMarkBinding {
 
@@ -31,10 +31,10 @@ public class DialogCreateMarkBindingImpl extends DialogCreateMarkBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogCreateMarkBindingImpl(@NonNull iv bindingComponent, @NonNull View root) {
+    public DialogCreateMarkBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogCreateMarkBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private DialogCreateMarkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are read out of order (3, 5, 1, 6, 2, 4) so that each matches its id above.
         // Reordering either list puts a view in the wrong field.
         super(bindingComponent, root, 0

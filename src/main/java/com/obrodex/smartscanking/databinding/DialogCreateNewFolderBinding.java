@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for dialog_create_new_folder. The close button and the four create-folder rows all share
@@ -68,13 +68,13 @@ public abstract class DialogCreateNewFolderBinding extends ViewDataBinding {
   @NonNull
   public static DialogCreateNewFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static DialogCreateNewFolderBinding inflate(@NonNull LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class DialogCreateNewFolderBinding extends ViewDataBinding {
    * The view must be the root of an inflated dialog_create_new_folder layout.
    */
   public static DialogCreateNewFolderBinding bind(@NonNull View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

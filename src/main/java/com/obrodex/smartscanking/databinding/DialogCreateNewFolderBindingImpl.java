@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCreateNewFolderBindingImpl extends DialogCreateNewFolderBinding {
 
@@ -22,12 +22,12 @@ public class DialogCreateNewFolderBindingImpl extends DialogCreateNewFolderBindi
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogCreateNewFolderBindingImpl(@NonNull iv bindingComponent, @NonNull View root) {
+    public DialogCreateNewFolderBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root, 1 is the close button and 2 to 5 are the four rows.
         // sViewsWithIds is null because every view is found by its tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogCreateNewFolderBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private DialogCreateNewFolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageButton) bindings[1]
             , (android.widget.LinearLayout) bindings[2]

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds every view in dialog_discount that has an id. There are no variables and no click setter,
@@ -67,7 +67,7 @@ public abstract class DialogDiscountBinding extends ViewDataBinding {
   @NonNull
   public static DialogDiscountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class DialogDiscountBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogDiscountBinding inflate(@NonNull LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class DialogDiscountBinding extends ViewDataBinding {
    * this type.
    */
   public static DialogDiscountBinding bind(@NonNull View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

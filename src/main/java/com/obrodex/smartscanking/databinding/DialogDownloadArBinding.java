@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,7 +33,7 @@ public abstract class DialogDownloadArBinding extends ViewDataBinding {
    */
   public static DialogDownloadArBinding bind(View view) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The mapper read above does not affect the result.
     return bind(view, null);
   }
@@ -44,7 +44,7 @@ public abstract class DialogDownloadArBinding extends ViewDataBinding {
   public static DialogDownloadArBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class DialogDownloadArBinding extends ViewDataBinding {
    */
   public static DialogDownloadArBinding inflate(LayoutInflater inflater) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

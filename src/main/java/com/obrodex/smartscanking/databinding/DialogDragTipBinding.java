@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -27,7 +27,7 @@ public abstract class DialogDragTipBinding extends ViewDataBinding {
    */
   public static DialogDragTipBinding bind(View view) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The mapper read above is not used.
     return bind(view, null);
   }
@@ -38,7 +38,7 @@ public abstract class DialogDragTipBinding extends ViewDataBinding {
   public static DialogDragTipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class DialogDragTipBinding extends ViewDataBinding {
    */
   public static DialogDragTipBinding inflate(LayoutInflater inflater) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the caller decides where the view is attached.
     return inflate(inflater, null);
   }

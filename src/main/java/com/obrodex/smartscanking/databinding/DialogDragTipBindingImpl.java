@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class DialogDragTipBindingImpl extends DialogDragTipBinding  {

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.ClearEditTextView;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.dialog.EditWaterMarkTextClickEvent;
 
@@ -41,7 +41,7 @@ public abstract class DialogEditWaterMarkTextBinding extends ViewDataBinding {
    */
   public static DialogEditWaterMarkTextBinding bind(View view) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The mapper read above does not change the outcome.
     return bind(view, null);
   }
@@ -52,7 +52,7 @@ public abstract class DialogEditWaterMarkTextBinding extends ViewDataBinding {
   public static DialogEditWaterMarkTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class DialogEditWaterMarkTextBinding extends ViewDataBinding {
    */
   public static DialogEditWaterMarkTextBinding inflate(LayoutInflater inflater) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent; the caller must attach the result.
     return inflate(inflater, null);
   }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.binding.ViewAdapter;
 import com.obrodex.smartscanking.ui.dialog.EditWaterMarkTextClickEvent;
@@ -136,7 +136,7 @@ public class DialogEditWaterMarkTextBindingImpl extends DialogEditWaterMarkTextB
     }
     // Listener Stub Implementations
 
-    public static class Function0Impl implements com.obrodex.smartscanking.Function0<com.obrodex.smartscanking.Unit> {
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     /**
      * This is the confirm stub, wired to tvSure. setValue returns null for a null handler so that
      * no stub is ever installed that would throw on invoke.
@@ -147,14 +147,14 @@ public class DialogEditWaterMarkTextBindingImpl extends DialogEditWaterMarkTextB
                 return value == null ? null : this;
             }
             @Override
-            public com.obrodex.smartscanking.Unit invoke() {
+            public kotlin.Unit invoke() {
                 value.onConfirm();
                 // Returns null as the Unit result; callers only rely on the side effect.
                 return null;
             }
         }
 
-    public static class Function0Impl1 implements com.obrodex.smartscanking.Function0<com.obrodex.smartscanking.Unit> {
+    public static class Function0Impl1 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     /**
      * This is the cancel stub, wired to tvCancel. As with the confirm stub, a null handler yields
      * null instead of a stub whose invoke would throw.
@@ -165,7 +165,7 @@ public class DialogEditWaterMarkTextBindingImpl extends DialogEditWaterMarkTextB
                 return value == null ? null : this;
             }
             @Override
-            public com.obrodex.smartscanking.Unit invoke() {
+            public kotlin.Unit invoke() {
                 value.onCancel();
                 return null;
             }

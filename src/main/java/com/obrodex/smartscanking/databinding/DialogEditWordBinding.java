@@ -8,8 +8,8 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -32,7 +32,7 @@ public abstract class DialogEditWordBinding extends ViewDataBinding {
    */
   public static DialogEditWordBinding bind(View view) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The mapper read above is not used.
     return bind(view, null);
   }
@@ -43,7 +43,7 @@ public abstract class DialogEditWordBinding extends ViewDataBinding {
   public static DialogEditWordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class DialogEditWordBinding extends ViewDataBinding {
    */
   public static DialogEditWordBinding inflate(LayoutInflater inflater) {
     // reads the default mapper; the value is not used
-    BinderMapper defaultMapper = BindingComponentHolder.mapper;
+    DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent; the result is detached.
     return inflate(inflater, null);
   }

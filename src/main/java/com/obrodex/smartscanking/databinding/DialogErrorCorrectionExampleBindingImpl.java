@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,10 +33,10 @@ public class DialogErrorCorrectionExampleBindingImpl extends DialogErrorCorrecti
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogErrorCorrectionExampleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogErrorCorrectionExampleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogErrorCorrectionExampleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogErrorCorrectionExampleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: ivClose is slot 2 and
         // ivExample is slot 1.
         super(bindingComponent, root, 0

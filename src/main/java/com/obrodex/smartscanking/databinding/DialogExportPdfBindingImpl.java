@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -31,10 +31,10 @@ public class DialogExportPdfBindingImpl extends DialogExportPdfBinding {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public DialogExportPdfBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogExportPdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogExportPdfBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogExportPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ProgressBar) bindings[1]
             );

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class DialogFileRecordMenuBindingImpl extends DialogFileRecordMenuBinding {
@@ -31,11 +31,11 @@ public class DialogFileRecordMenuBindingImpl extends DialogFileRecordMenuBinding
     @NonNull
     private final FrameLayout mboundView0;
 
-    public DialogFileRecordMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogFileRecordMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 9 slots: root 0, buttons 1 to 6, tvName 7 and viewCopyMove 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogFileRecordMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFileRecordMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots map as btnCancel 1, btnShare 2, btnRename 3, btnMove 4, btnCopy 5 and btnDelete 6,
         // passed here in the superclass parameter order.
         super(bindingComponent, root, 0

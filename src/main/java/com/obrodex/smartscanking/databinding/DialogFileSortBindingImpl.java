@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,10 +33,10 @@ public class DialogFileSortBindingImpl extends DialogFileSortBinding {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public DialogFileSortBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogFileSortBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogFileSortBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFileSortBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, so slot 2 comes before slot 1.
         super(bindingComponent, root, 0
             , (TextView) bindings[2]

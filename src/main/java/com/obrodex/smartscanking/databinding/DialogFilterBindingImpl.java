@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -39,10 +39,10 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogFilterBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogFilterBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each cast must match
         // the type at that slot.
         super(bindingComponent, root, 0

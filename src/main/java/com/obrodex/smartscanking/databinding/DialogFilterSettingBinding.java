@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponent;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -50,7 +50,7 @@ public abstract class DialogFilterSettingBinding extends ViewDataBinding {
     public static DialogFilterSettingBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class DialogFilterSettingBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogFilterSettingBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class DialogFilterSettingBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogFilterSettingBinding bind(@NonNull View view) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -47,7 +47,7 @@ public abstract class DialogFreeErrorCorrectionBinding extends ViewDataBinding {
     public static DialogFreeErrorCorrectionBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup root, boolean attachToRoot) {
         // The default component is read but not passed on
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -57,7 +57,7 @@ public abstract class DialogFreeErrorCorrectionBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogFreeErrorCorrectionBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -87,7 +87,7 @@ public abstract class DialogFreeErrorCorrectionBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogFreeErrorCorrectionBinding bind(@NonNull View view) {
-        BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -36,13 +36,13 @@ public abstract class DialogIdFreeBinding extends ViewDataBinding {
     @NonNull
     public static DialogIdFreeBinding inflate(@NonNull LayoutInflater inflater) {
         // the shared mapper is read, but no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null goes to the overload with no parent, so the view is inflated unattached.
         return inflate(inflater, null);
     }
     @NonNull
     public static DialogIdFreeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component is forwarded, so a caller that needs a component must use the
         // deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
@@ -62,7 +62,7 @@ public abstract class DialogIdFreeBinding extends ViewDataBinding {
      * layout id is what gets passed.
      */
     public static DialogIdFreeBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

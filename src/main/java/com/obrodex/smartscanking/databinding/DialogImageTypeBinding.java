@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.ImageTypeWheelView;
 
@@ -46,13 +46,13 @@ public abstract class DialogImageTypeBinding extends ViewDataBinding {
     @NonNull
     public static DialogImageTypeBinding inflate(@NonNull LayoutInflater inflater) {
         // the shared mapper is read, but no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null picks the overload with no parent, so the view is inflated unattached.
         return inflate(inflater, null);
     }
     @NonNull
     public static DialogImageTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component is forwarded. Only the deprecated overloads take one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -70,7 +70,7 @@ public abstract class DialogImageTypeBinding extends ViewDataBinding {
      * The view must come from dialog_image_type, since that layout id is passed to bind.
      */
     public static DialogImageTypeBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -65,13 +65,13 @@ public abstract class DialogImportSuccessBinding extends ViewDataBinding {
     @NonNull
     public static DialogImportSuccessBinding inflate(@NonNull LayoutInflater inflater) {
         // the shared mapper is read, but no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null picks the overload with no parent, so the view is inflated unattached.
         return inflate(inflater, null);
     }
     @NonNull
     public static DialogImportSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component is forwarded. Only the deprecated overloads accept one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -89,7 +89,7 @@ public abstract class DialogImportSuccessBinding extends ViewDataBinding {
      * The view must come from dialog_import_success, since that layout id is passed to bind.
      */
     public static DialogImportSuccessBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

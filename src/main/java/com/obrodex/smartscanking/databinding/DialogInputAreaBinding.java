@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.ClearEditTextView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -68,13 +68,13 @@ public abstract class DialogInputAreaBinding extends ViewDataBinding {
     @NonNull
     public static DialogInputAreaBinding inflate(@NonNull LayoutInflater inflater) {
         // the shared mapper is read, but no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null picks the overload with no parent, so the view is inflated unattached.
         return inflate(inflater, null);
     }
     @NonNull
     public static DialogInputAreaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component is forwarded. Only the deprecated overloads take one.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -93,7 +93,7 @@ public abstract class DialogInputAreaBinding extends ViewDataBinding {
      * layout id is passed.
      */
     public static DialogInputAreaBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -30,11 +30,11 @@ public class DialogMakeIdPhotoLoadingBindingImpl extends DialogMakeIdPhotoLoadin
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public DialogMakeIdPhotoLoadingBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogMakeIdPhotoLoadingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count: the root plus the two ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogMakeIdPhotoLoadingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMakeIdPhotoLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -29,11 +29,11 @@ public class DialogMeasureImageBindingImpl extends DialogMeasureImageBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public DialogMeasureImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogMeasureImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus btn_ok.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogMeasureImageBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMeasureImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

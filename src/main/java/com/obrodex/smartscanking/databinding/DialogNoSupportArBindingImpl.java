@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -29,11 +29,11 @@ public class DialogNoSupportArBindingImpl extends DialogNoSupportArBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public DialogNoSupportArBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogNoSupportArBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root and btn_ok.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogNoSupportArBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogNoSupportArBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

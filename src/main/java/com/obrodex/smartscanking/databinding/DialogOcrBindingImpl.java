@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -30,11 +30,11 @@ public class DialogOcrBindingImpl extends DialogOcrBinding  {
     @NonNull
     private final FrameLayout mboundView0;
 
-    public DialogOcrBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogOcrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the FrameLayout root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogOcrBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogOcrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.ProgressBar) bindings[1]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -28,11 +28,11 @@ public class DialogOcrFirstGuideBindingImpl extends DialogOcrFirstGuideBinding  
         sViewsWithIds.put(R.id.btn_close, 2);
     }
 
-    public DialogOcrFirstGuideBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogOcrFirstGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus iv_1 and btn_close.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogOcrFirstGuideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogOcrFirstGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -63,7 +63,7 @@ public abstract class DialogPdfAdjustDirectionBinding extends ViewDataBinding {
     @NonNull
     public static DialogPdfAdjustDirectionBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With two arguments this resolves to the Object component overload, so null is the
         // component, not a parent.
         return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class DialogPdfAdjustDirectionBinding extends ViewDataBinding {
     @NonNull
     public static DialogPdfAdjustDirectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null component picks the four-argument deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -94,7 +94,7 @@ public abstract class DialogPdfAdjustDirectionBinding extends ViewDataBinding {
     @NonNull
     public static DialogPdfAdjustDirectionBinding bind(@NonNull View view) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null component picks the overload that takes an Object component.
         return bind(view, null);
     }

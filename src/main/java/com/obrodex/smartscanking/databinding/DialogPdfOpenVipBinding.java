@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.dialog.PDFOpenVipDialog;
 
@@ -55,7 +55,7 @@ public abstract class DialogPdfOpenVipBinding extends ViewDataBinding {
     @NonNull
     public static DialogPdfOpenVipBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With two arguments this resolves to the Object component overload, so null is the
         // component, not a parent.
         return inflate(inflater, null);
@@ -71,7 +71,7 @@ public abstract class DialogPdfOpenVipBinding extends ViewDataBinding {
     @NonNull
     public static DialogPdfOpenVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // The null component picks the four-argument deprecated overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -85,7 +85,7 @@ public abstract class DialogPdfOpenVipBinding extends ViewDataBinding {
     @NonNull
     public static DialogPdfOpenVipBinding bind(@NonNull View view) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.Unit;
+import kotlin.Unit;
 import com.obrodex.smartscanking.binding.ViewAdapter;
 import com.obrodex.smartscanking.ui.dialog.PDFOpenVipDialog;
 
@@ -136,7 +136,7 @@ public class DialogPdfOpenVipBindingImpl extends DialogPdfOpenVipBinding  {
     /**
      * Calls openVip on the clicks object it holds.
      */
-    public static class Function0Impl implements com.obrodex.smartscanking.Function0<Unit> {
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<Unit> {
         private PDFOpenVipDialog.PDFOpenVipClicks value;
         public DialogPdfOpenVipBindingImpl.Function0Impl setValue(PDFOpenVipDialog.PDFOpenVipClicks value) {
             this.value = value;
@@ -154,7 +154,7 @@ public class DialogPdfOpenVipBindingImpl extends DialogPdfOpenVipBinding  {
     /**
      * Calls close on the clicks object it holds.
      */
-    public static class Function0Impl1 implements com.obrodex.smartscanking.Function0<Unit> {
+    public static class Function0Impl1 implements kotlin.jvm.functions.Function0<Unit> {
         private PDFOpenVipDialog.PDFOpenVipClicks value;
         public DialogPdfOpenVipBindingImpl.Function0Impl1 setValue(PDFOpenVipDialog.PDFOpenVipClicks value) {
             this.value = value;
@@ -169,7 +169,7 @@ public class DialogPdfOpenVipBindingImpl extends DialogPdfOpenVipBinding  {
     /**
      * Calls trans5 on the clicks object it holds.
      */
-    public static class Function0Impl2 implements com.obrodex.smartscanking.Function0<Unit> {
+    public static class Function0Impl2 implements kotlin.jvm.functions.Function0<Unit> {
         private PDFOpenVipDialog.PDFOpenVipClicks value;
         public DialogPdfOpenVipBindingImpl.Function0Impl2 setValue(PDFOpenVipDialog.PDFOpenVipClicks value) {
             this.value = value;

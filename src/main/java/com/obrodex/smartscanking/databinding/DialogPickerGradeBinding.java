@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for R.layout.dialog_picker_grade. Its five id'd views are final fields, set once.
@@ -55,7 +55,7 @@ public abstract class DialogPickerGradeBinding extends ViewDataBinding {
   public static DialogPickerGradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The shared mapper is read; the default component is null
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component keeps the default binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -70,7 +70,7 @@ public abstract class DialogPickerGradeBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogPickerGradeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +83,7 @@ public abstract class DialogPickerGradeBinding extends ViewDataBinding {
   }
 
   public static DialogPickerGradeBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -59,7 +59,7 @@ public abstract class DialogPickerPageTypeBinding extends ViewDataBinding {
     @NonNull
     public static DialogPickerPageTypeBinding inflate(@NonNull LayoutInflater inflater) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class DialogPickerPageTypeBinding extends ViewDataBinding {
     public static DialogPickerPageTypeBinding inflate(@NonNull LayoutInflater inflater,
                                                       @Nullable ViewGroup root, boolean attachToRoot) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -95,7 +95,7 @@ public abstract class DialogPickerPageTypeBinding extends ViewDataBinding {
      */
     public static DialogPickerPageTypeBinding bind(@NonNull View view) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -32,10 +32,10 @@ public class DialogPickerPageTypeBindingImpl extends DialogPickerPageTypeBinding
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogPickerPageTypeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogPickerPageTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogPickerPageTypeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogPickerPageTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
             , (android.widget.TextView) bindings[5]

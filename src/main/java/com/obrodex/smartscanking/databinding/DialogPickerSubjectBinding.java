@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -53,7 +53,7 @@ public abstract class DialogPickerSubjectBinding extends ViewDataBinding {
     @NonNull
     public static DialogPickerSubjectBinding inflate(@NonNull LayoutInflater inflater) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -65,7 +65,7 @@ public abstract class DialogPickerSubjectBinding extends ViewDataBinding {
     public static DialogPickerSubjectBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -89,7 +89,7 @@ public abstract class DialogPickerSubjectBinding extends ViewDataBinding {
      */
     public static DialogPickerSubjectBinding bind(@NonNull View view) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -31,10 +31,10 @@ public class DialogPickerSubjectBindingImpl extends DialogPickerSubjectBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogPickerSubjectBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogPickerSubjectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogPickerSubjectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogPickerSubjectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
             , (android.widget.TextView) bindings[4]

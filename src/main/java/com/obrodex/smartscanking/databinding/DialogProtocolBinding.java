@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.dialog.ProtocolClicks;
 
@@ -74,7 +74,7 @@ public abstract class DialogProtocolBinding extends ViewDataBinding {
     @NonNull
     public static DialogProtocolBinding inflate(@NonNull LayoutInflater inflater) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -86,7 +86,7 @@ public abstract class DialogProtocolBinding extends ViewDataBinding {
     public static DialogProtocolBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -110,7 +110,7 @@ public abstract class DialogProtocolBinding extends ViewDataBinding {
      */
     public static DialogProtocolBinding bind(@NonNull View view) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.dialog.ProtocolClicks;
 
@@ -30,10 +30,10 @@ public class DialogProtocolBindingImpl extends DialogProtocolBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogProtocolBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogProtocolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogProtocolBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogProtocolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[2]

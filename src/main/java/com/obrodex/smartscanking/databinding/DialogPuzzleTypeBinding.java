@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -37,7 +37,7 @@ public abstract class DialogPuzzleTypeBinding extends ViewDataBinding {
     @NonNull
     public static DialogPuzzleTypeBinding inflate(@NonNull LayoutInflater inflater) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -49,7 +49,7 @@ public abstract class DialogPuzzleTypeBinding extends ViewDataBinding {
     public static DialogPuzzleTypeBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -73,7 +73,7 @@ public abstract class DialogPuzzleTypeBinding extends ViewDataBinding {
      */
     public static DialogPuzzleTypeBinding bind(@NonNull View view) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

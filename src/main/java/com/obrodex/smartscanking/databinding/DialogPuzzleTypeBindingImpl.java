@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -26,10 +26,10 @@ public class DialogPuzzleTypeBindingImpl extends DialogPuzzleTypeBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogPuzzleTypeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogPuzzleTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogPuzzleTypeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogPuzzleTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -84,7 +84,7 @@ public abstract class DialogRemoveLogoBinding extends ViewDataBinding {
     @NonNull
     public static DialogRemoveLogoBinding inflate(@NonNull LayoutInflater inflater) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class DialogRemoveLogoBinding extends ViewDataBinding {
     public static DialogRemoveLogoBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -120,7 +120,7 @@ public abstract class DialogRemoveLogoBinding extends ViewDataBinding {
      */
     public static DialogRemoveLogoBinding bind(@NonNull View view) {
         // Only touches the holder so that it is initialised; no component is passed on.
-        BinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Connects one click listener to btnContinue, btnDeleteLogo and btnRemoveMask. Slots 0 to 3 hold
@@ -32,13 +32,13 @@ public class DialogRemoveLogoBindingImpl extends DialogRemoveLogoBinding  {
 	 */
 	private long mDirtyFlags = -1L;
 	private final LinearLayout rootLayout;
-	public DialogRemoveLogoBindingImpl(iv bindingComponent, View root) {
+	public DialogRemoveLogoBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// The array needs 7 slots, indices 0 to 6, to match the highest index used in the
 		// constructor casts.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7 , sIncludes, sViewsWithIds));
 	}
 
-	private DialogRemoveLogoBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+	private DialogRemoveLogoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (android.widget.TextView) bindings[2]
 , (android.widget.TextView) bindings[3]
 , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]

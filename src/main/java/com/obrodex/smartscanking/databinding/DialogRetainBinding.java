@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.dialog.RetainClicks;
 
 /**
@@ -92,7 +92,7 @@ public abstract class DialogRetainBinding extends ViewDataBinding {
 	 */
 	public static DialogRetainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -105,7 +105,7 @@ public abstract class DialogRetainBinding extends ViewDataBinding {
 
 	public static DialogRetainBinding inflate(@NonNull LayoutInflater inflater) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -121,7 +121,7 @@ public abstract class DialogRetainBinding extends ViewDataBinding {
 	 */
 	public static DialogRetainBinding bind(@NonNull View view) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.binding.ViewAdapter;
-import com.obrodex.smartscanking.f13;
-import com.obrodex.smartscanking.iv;
-import com.obrodex.smartscanking.tz2;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 
 /**
  * Routes the RetainClicks actions close, pay, ali and wx to four views through
@@ -53,12 +53,12 @@ public class DialogRetainBindingImpl extends DialogRetainBinding  {
 	private Function0Impl2 mClicksPayKotlinJvmFunctionsFunction0;
 	private Function0Impl3 mClicksAliKotlinJvmFunctionsFunction0;
 	private Function0Impl mClicksWxKotlinJvmFunctionsFunction0;
-	public DialogRetainBindingImpl(iv bindingComponent, View root) {
+	public DialogRetainBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 16 slots cover indices 0 to 15 used by the constructor casts.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16 , sIncludes, sViewsWithIds));
 	}
 
-	private DialogRetainBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+	private DialogRetainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// The argument order must match the base constructor. For example, bindings[4] becomes
 		// btnClose and bindings[1] becomes llWechat.
 		super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatImageView) bindings[6]
@@ -185,7 +185,7 @@ public class DialogRetainBindingImpl extends DialogRetainBinding  {
 			ViewAdapter.onDebouncedClick(this.llWechat, ClicksWxkotlinJvmFunctionsFunction0);
 		}
 	}
-	public static class Function0Impl1 implements f13<tz2>{
+	public static class Function0Impl1 implements Function0<Unit>{
 		private com.obrodex.smartscanking.ui.dialog.RetainClicks value;
 		public Function0Impl1 setValue(com.obrodex.smartscanking.ui.dialog.RetainClicks value) {
 			this.value = value;
@@ -193,42 +193,42 @@ public class DialogRetainBindingImpl extends DialogRetainBinding  {
 			return ((value == null) ? null : this);
 		}
 		@Override
-		public tz2 invoke() {
+		public Unit invoke() {
 			// executeBindings calls setValue only with a non-null clicks, so value is set before
 			// any tap. The result is always null.
 			this.value.close(); return null;
 		}
 	}
-	public static class Function0Impl2 implements f13<tz2>{
+	public static class Function0Impl2 implements Function0<Unit>{
 		private com.obrodex.smartscanking.ui.dialog.RetainClicks value;
 		public Function0Impl2 setValue(com.obrodex.smartscanking.ui.dialog.RetainClicks value) {
 			this.value = value;
 			return ((value == null) ? null : this);
 		}
 		@Override
-		public tz2 invoke() {
+		public Unit invoke() {
 			this.value.pay(); return null;
 		}
 	}
-	public static class Function0Impl3 implements f13<tz2>{
+	public static class Function0Impl3 implements Function0<Unit>{
 		private com.obrodex.smartscanking.ui.dialog.RetainClicks value;
 		public Function0Impl3 setValue(com.obrodex.smartscanking.ui.dialog.RetainClicks value) {
 			this.value = value;
 			return ((value == null) ? null : this);
 		}
 		@Override
-		public tz2 invoke() {
+		public Unit invoke() {
 			this.value.ali(); return null;
 		}
 	}
-	public static class Function0Impl implements f13<tz2>{
+	public static class Function0Impl implements Function0<Unit>{
 		private com.obrodex.smartscanking.ui.dialog.RetainClicks value;
 		public Function0Impl setValue(com.obrodex.smartscanking.ui.dialog.RetainClicks value) {
 			this.value = value;
 			return ((value == null) ? null : this);
 		}
 		@Override
-		public tz2 invoke() {
+		public Unit invoke() {
 			this.value.wx(); return null;
 		}
 	}

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * dialog_scan_cac declares no variables, so nothing in this binding sets listeners or data on
@@ -38,7 +38,7 @@ public abstract class DialogScanCacBinding extends ViewDataBinding {
 	 */
 	public static DialogScanCacBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -49,7 +49,7 @@ public abstract class DialogScanCacBinding extends ViewDataBinding {
 
 	public static DialogScanCacBinding inflate(@NonNull LayoutInflater inflater) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -61,7 +61,7 @@ public abstract class DialogScanCacBinding extends ViewDataBinding {
 
 	public static DialogScanCacBinding bind(@NonNull View view) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 

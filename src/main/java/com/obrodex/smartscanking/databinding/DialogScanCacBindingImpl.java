@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and no observed fields, so it only maps views and clears its dirty flag.
@@ -29,12 +29,12 @@ public class DialogScanCacBindingImpl extends DialogScanCacBinding  {
 	 */
 	private long mDirtyFlags = -1L;
 	private final FrameLayout rootLayout;
-	public DialogScanCacBindingImpl(iv bindingComponent, View root) {
+	public DialogScanCacBindingImpl(DataBindingComponent bindingComponent, View root) {
 		// 3 slots hold the root at 0, lottie at 1 and btn_cancel at 2.
 		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3 , sIncludes, sViewsWithIds));
 	}
 
-	private DialogScanCacBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+	private DialogScanCacBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (android.widget.TextView) bindings[2]
 , (com.airbnb.lottie.LottieAnimationView) bindings[1]
  );

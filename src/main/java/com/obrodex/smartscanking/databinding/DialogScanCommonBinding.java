@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds txtTitle, txtInfo, imgLine, btnLeft and btnRight of dialog_scan_common, plus one click
@@ -59,7 +59,7 @@ public abstract class DialogScanCommonBinding extends ViewDataBinding {
 	 */
 	public static DialogScanCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, root, attachToRoot, null);
 	}
 
@@ -70,7 +70,7 @@ public abstract class DialogScanCommonBinding extends ViewDataBinding {
 
 	public static DialogScanCommonBinding inflate(@NonNull LayoutInflater inflater) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -82,7 +82,7 @@ public abstract class DialogScanCommonBinding extends ViewDataBinding {
 
 	public static DialogScanCommonBinding bind(@NonNull View view) {
 		// the field read initialises the holder class; no component is passed on
-		hv instance = BindingComponentHolder.instance;
+		DataBindingComponent instance = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -62,7 +62,7 @@ public abstract class DialogScanGuideBinding extends ViewDataBinding {
 
   public static DialogScanGuideBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,7 +76,7 @@ public abstract class DialogScanGuideBinding extends ViewDataBinding {
   }
 
   public static DialogScanGuideBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout attributes are not applied against a parent, and the view
     // stays unattached.
     return inflate(inflater, null);
@@ -88,7 +88,7 @@ public abstract class DialogScanGuideBinding extends ViewDataBinding {
   }
 
   public static DialogScanGuideBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

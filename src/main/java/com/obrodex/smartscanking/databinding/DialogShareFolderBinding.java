@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.ClearEditTextView2;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -43,7 +43,7 @@ public abstract class DialogShareFolderBinding extends ViewDataBinding {
 
   public static DialogShareFolderBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,7 +56,7 @@ public abstract class DialogShareFolderBinding extends ViewDataBinding {
   }
 
   public static DialogShareFolderBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With no parent, the root's layout attributes are not applied against a parent.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class DialogShareFolderBinding extends ViewDataBinding {
   }
 
   public static DialogShareFolderBinding bind(View view) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,8 +15,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.ChildViewPager;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -153,7 +153,7 @@ public abstract class DialogShareNewBinding extends ViewDataBinding {
   public static DialogShareNewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -164,7 +164,7 @@ public abstract class DialogShareNewBinding extends ViewDataBinding {
   @NonNull
   public static DialogShareNewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -175,7 +175,7 @@ public abstract class DialogShareNewBinding extends ViewDataBinding {
   @NonNull
   public static DialogShareNewBinding bind(@NonNull View view) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dialog_share_type layout. It exposes twelve views and one bindable click
@@ -104,7 +104,7 @@ public abstract class DialogShareTypeBinding extends ViewDataBinding {
   public static DialogShareTypeBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class DialogShareTypeBinding extends ViewDataBinding {
   @NonNull
   public static DialogShareTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class DialogShareTypeBinding extends ViewDataBinding {
   @NonNull
   public static DialogShareTypeBinding bind(@NonNull View view) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

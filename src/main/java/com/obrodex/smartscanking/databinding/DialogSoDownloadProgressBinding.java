@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the dialog_so_download_progress layout. It has three views and no bindable
@@ -49,7 +49,7 @@ public abstract class DialogSoDownloadProgressBinding extends ViewDataBinding {
   public static DialogSoDownloadProgressBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class DialogSoDownloadProgressBinding extends ViewDataBinding {
   @NonNull
   public static DialogSoDownloadProgressBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -70,7 +70,7 @@ public abstract class DialogSoDownloadProgressBinding extends ViewDataBinding {
   @NonNull
   public static DialogSoDownloadProgressBinding bind(@NonNull View view) {
     // reading the holder's mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

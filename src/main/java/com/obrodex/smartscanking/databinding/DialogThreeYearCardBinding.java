@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.dialog_three_year_card. The constructor fills each view field once, and the
@@ -125,7 +125,7 @@ public abstract class DialogThreeYearCardBinding extends ViewDataBinding {
   public static DialogThreeYearCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -135,7 +135,7 @@ public abstract class DialogThreeYearCardBinding extends ViewDataBinding {
   @NonNull
   public static DialogThreeYearCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -163,7 +163,7 @@ public abstract class DialogThreeYearCardBinding extends ViewDataBinding {
    */
   public static DialogThreeYearCardBinding bind(@NonNull View view) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.dialog_tran_select_lang. Its single bindable variable is the click listener
@@ -78,7 +78,7 @@ public abstract class DialogTranSelectLangBinding extends ViewDataBinding {
   public static DialogTranSelectLangBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class DialogTranSelectLangBinding extends ViewDataBinding {
   @NonNull
   public static DialogTranSelectLangBinding inflate(@NonNull LayoutInflater inflater) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -114,7 +114,7 @@ public abstract class DialogTranSelectLangBinding extends ViewDataBinding {
    */
   public static DialogTranSelectLangBinding bind(@NonNull View view) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

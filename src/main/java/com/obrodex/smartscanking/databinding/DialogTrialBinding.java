@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.dialog.TrialDialogClicks;
 
 /**
@@ -66,7 +66,7 @@ public abstract class DialogTrialBinding extends ViewDataBinding {
   public static DialogTrialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class DialogTrialBinding extends ViewDataBinding {
   @NonNull
   public static DialogTrialBinding inflate(@NonNull LayoutInflater inflater) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class DialogTrialBinding extends ViewDataBinding {
    */
   public static DialogTrialBinding bind(@NonNull View view) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

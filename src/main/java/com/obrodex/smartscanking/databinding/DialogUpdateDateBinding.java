@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.dialog_update_date. It has no bindable variables, so there is no setter or
@@ -50,7 +50,7 @@ public abstract class DialogUpdateDateBinding extends ViewDataBinding {
   public static DialogUpdateDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +60,7 @@ public abstract class DialogUpdateDateBinding extends ViewDataBinding {
   @NonNull
   public static DialogUpdateDateBinding inflate(@NonNull LayoutInflater inflater) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class DialogUpdateDateBinding extends ViewDataBinding {
    */
   public static DialogUpdateDateBinding bind(@NonNull View view) {
     // Only read so the shared binding state is initialised; no component is passed on.
-    hv dataBinderMapper = jv.UyM_a5qvI;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

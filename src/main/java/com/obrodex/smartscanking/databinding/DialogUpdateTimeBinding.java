@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -43,7 +43,7 @@ public abstract class DialogUpdateTimeBinding extends ViewDataBinding {
   @NonNull
   public static DialogUpdateTimeBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the holder class is initialized first
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component resolves to the deprecated inflate(inflater, Object) overload below.
     return inflate(inflater, null);
   }
@@ -51,9 +51,9 @@ public abstract class DialogUpdateTimeBinding extends ViewDataBinding {
   @NonNull
   public static DialogUpdateTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // This read forces BindingComponentHolder to initialize before inflation. The local itself is
+    // This read forces DataBindingUtil to initialize before inflation. The local itself is
     // not used.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class DialogUpdateTimeBinding extends ViewDataBinding {
   }
 
   public static DialogUpdateTimeBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -104,15 +104,15 @@ public abstract class DialogUpgradeVipBinding extends ViewDataBinding {
   @NonNull
   public static DialogUpgradeVipBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the holder class is initialized first
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogUpgradeVipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forces BindingComponentHolder to initialize, then inflates with a null component.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // Forces DataBindingUtil to initialize, then inflates with a null component.
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -133,7 +133,7 @@ public abstract class DialogUpgradeVipBinding extends ViewDataBinding {
   }
 
   public static DialogUpgradeVipBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.NoControlVideo;
 
@@ -54,15 +54,15 @@ public abstract class DialogVideoTipBinding extends ViewDataBinding {
   @NonNull
   public static DialogVideoTipBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the holder class is initialized first
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogVideoTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forces BindingComponentHolder to initialize. The mapper value itself is not used.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // Forces DataBindingUtil to initialize. The mapper value itself is not used.
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class DialogVideoTipBinding extends ViewDataBinding {
   }
 
   public static DialogVideoTipBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

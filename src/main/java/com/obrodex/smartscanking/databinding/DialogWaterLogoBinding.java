@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -73,15 +73,15 @@ public abstract class DialogWaterLogoBinding extends ViewDataBinding {
   @NonNull
   public static DialogWaterLogoBinding inflate(@NonNull LayoutInflater inflater) {
     // makes sure the holder class is initialized first
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   @NonNull
   public static DialogWaterLogoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forces BindingComponentHolder to initialize before inflating with a null component.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // Forces DataBindingUtil to initialize before inflating with a null component.
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class DialogWaterLogoBinding extends ViewDataBinding {
   }
 
   public static DialogWaterLogoBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

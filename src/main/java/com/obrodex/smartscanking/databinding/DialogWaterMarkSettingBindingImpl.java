@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBindingComponent;
-import com.obrodex.smartscanking.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.functions.Function0;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.Unit;
+import kotlin.Unit;
 import com.obrodex.smartscanking.ui.dialog.WaterMarkSettingDialog;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -27,11 +27,11 @@ public class DialogWheelBindingImpl extends DialogWheelBinding  {
         sViewsWithIds.put(R.id.wheel, 3);
     }
 
-    public DialogWheelBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DialogWheelBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 4 covers the root plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogWheelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogWheelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -32,11 +32,11 @@ public class DilaogCameraImageCropBindingImpl extends DilaogCameraImageCropBindi
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DilaogCameraImageCropBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DilaogCameraImageCropBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 4 is the root plus the three views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DilaogCameraImageCropBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DilaogCameraImageCropBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -30,11 +30,11 @@ public class FragmentAboutUsBindingImpl extends FragmentAboutUsBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentAboutUsBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentAboutUsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 11 is the root plus ten views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentAboutUsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[1]

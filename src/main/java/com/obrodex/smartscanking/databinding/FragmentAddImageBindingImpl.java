@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click listener to ten views: the nine button fields plus the untyped view in slot 2.
@@ -43,13 +43,13 @@ public class FragmentAddImageBindingImpl extends FragmentAddImageBinding {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public FragmentAddImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
+    public FragmentAddImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 26 is the bindings array length, covering slots 0 through 25. Adding a mapped ID means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAddImageBindingImpl(BindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private FragmentAddImageBindingImpl(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // Each cast index must match the slot the view was mapped into. A wrong index throws
         // ClassCastException here, or binds the wrong view if the types happen to agree.
         super(bindingComponent, root, 0

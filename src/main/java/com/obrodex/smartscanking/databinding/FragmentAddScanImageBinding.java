@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes the views of fragment_add_scan_image that have IDs, only btnAdd. Instances come from the
@@ -29,14 +29,14 @@ public abstract class FragmentAddScanImageBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAddScanImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes a null component and delegates to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentAddScanImageBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so attachToRoot is false and no parent layout params are
         // applied.
         return inflate(inflater, null);
@@ -57,7 +57,7 @@ public abstract class FragmentAddScanImageBinding extends ViewDataBinding {
     }
 
     public static FragmentAddScanImageBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables, so binding only resolves view references and tracks the
@@ -27,12 +27,12 @@ public class FragmentAddScanImageBindingImpl extends FragmentAddScanImageBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentAddScanImageBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
+    public FragmentAddScanImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         // 2 is the bindings array length for slots 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAddScanImageBindingImpl(BindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private FragmentAddScanImageBindingImpl(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[1]
         );

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes the views of fragment_add_scan_image_new that have IDs. Here btnAdd is an image view
@@ -30,14 +30,14 @@ public abstract class FragmentAddScanImageNewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAddScanImageNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes a null component and delegates to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentAddScanImageNewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Has no parent, so attachToRoot is false and no parent layout params are applied.
         return inflate(inflater, null);
     }
@@ -57,7 +57,7 @@ public abstract class FragmentAddScanImageNewBinding extends ViewDataBinding {
     }
 
     public static FragmentAddScanImageNewBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

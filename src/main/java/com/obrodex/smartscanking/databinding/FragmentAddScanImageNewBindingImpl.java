@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables. Binding only resolves the root and btnAdd.
@@ -26,11 +26,11 @@ public class FragmentAddScanImageNewBindingImpl extends FragmentAddScanImageNewB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentAddScanImageNewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
+    public FragmentAddScanImageNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAddScanImageNewBindingImpl(BindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private FragmentAddScanImageNewBindingImpl(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
         );

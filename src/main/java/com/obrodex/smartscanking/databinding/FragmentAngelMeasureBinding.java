@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravotra.mesurecore.view.ProtractorView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes the four views of fragment_angel_measure that have IDs, including the protractor view
@@ -47,14 +47,14 @@ public abstract class FragmentAngelMeasureBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentAngelMeasureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes a null component and delegates to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentAngelMeasureBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Has no parent, so attachToRoot is false and no parent layout params are applied.
         return inflate(inflater, null);
     }
@@ -74,7 +74,7 @@ public abstract class FragmentAngelMeasureBinding extends ViewDataBinding {
     }
 
     public static FragmentAngelMeasureBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

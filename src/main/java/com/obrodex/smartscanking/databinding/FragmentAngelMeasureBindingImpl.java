@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables. Binding only resolves the four views and the root.
@@ -30,11 +30,11 @@ public class FragmentAngelMeasureBindingImpl extends FragmentAngelMeasureBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentAngelMeasureBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull android.view.View root) {
+    public FragmentAngelMeasureBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull android.view.View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAngelMeasureBindingImpl(BindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
+    private FragmentAngelMeasureBindingImpl(DataBindingComponent bindingComponent, android.view.View root, java.lang.Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example, bottom comes
         // first but reads slot 4.
         super(bindingComponent, root, 0

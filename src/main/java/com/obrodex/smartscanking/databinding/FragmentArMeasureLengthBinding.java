@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes twelve views of fragment_ar_measure_length that have IDs. There are no data variables,
@@ -86,14 +86,14 @@ public abstract class FragmentArMeasureLengthBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentArMeasureLengthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes a null component and delegates to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentArMeasureLengthBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so attachToRoot is false and no parent layout params are
         // applied.
         return inflate(inflater, null);
@@ -114,7 +114,7 @@ public abstract class FragmentArMeasureLengthBinding extends ViewDataBinding {
     }
 
     public static FragmentArMeasureLengthBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

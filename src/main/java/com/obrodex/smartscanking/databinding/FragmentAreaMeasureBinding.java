@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.bravotra.mesurecore.view.PolygonView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All nine views are required, and the root must be a LinearLayout.

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton;
 
@@ -96,7 +96,7 @@ public abstract class FragmentAreaMeasurePreviewBinding extends ViewDataBinding 
   }
 
   public static FragmentAreaMeasurePreviewBinding inflate(LayoutInflater inflater) {
-    BindingMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates to the component overload with a null component, so nothing from the mapper above
     // reaches it.
     return inflate(inflater, null);
@@ -104,7 +104,7 @@ public abstract class FragmentAreaMeasurePreviewBinding extends ViewDataBinding 
 
   public static FragmentAreaMeasurePreviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes attachToRoot through unchanged. A null root with attachToRoot true gives the inflater
     // nothing to attach to.
     return inflate(inflater, root, attachToRoot, null);
@@ -125,7 +125,7 @@ public abstract class FragmentAreaMeasurePreviewBinding extends ViewDataBinding 
   }
 
   public static FragmentAreaMeasurePreviewBinding bind(View view) {
-    BindingMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Binds a view that is already inflated, with no component.
     return bind(view, null);
   }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * All twelve views are required, and the root must be a RelativeLayout.

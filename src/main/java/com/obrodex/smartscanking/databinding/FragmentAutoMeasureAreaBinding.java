@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravotra.mesurecore.view.PolygonView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -57,14 +57,14 @@ public abstract class FragmentAutoMeasureAreaBinding extends ViewDataBinding {
   }
 
   public static FragmentAutoMeasureAreaBinding inflate(LayoutInflater inflater) {
-    BindingMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, null);
   }
 
   public static FragmentAutoMeasureAreaBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    BindingMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null root with attachToRoot true leaves nothing to attach to.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -83,7 +83,7 @@ public abstract class FragmentAutoMeasureAreaBinding extends ViewDataBinding {
   }
 
   public static FragmentAutoMeasureAreaBinding bind(View view) {
-    BindingMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.SpringSwitchButton;
 
@@ -83,7 +83,7 @@ public abstract class FragmentAutoMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAutoMeasureBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the inflated root is not attached, and its layout_ attributes have no
     // parent to apply to.
     return inflate(inflater, null);
@@ -100,7 +100,7 @@ public abstract class FragmentAutoMeasureBinding extends ViewDataBinding {
   public static FragmentAutoMeasureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // With attachToRoot true, root must be non-null for LayoutInflater to attach the view.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -115,7 +115,7 @@ public abstract class FragmentAutoMeasureBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAutoMeasureBinding bind(@NonNull View view) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // view should be the root of R.layout.fragment_auto_measure; the result is cast to this type.
     return bind(view, null);
   }

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.ClearEditTextView;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.cylavio.wenldbanner.CylavioBanner;
 
@@ -78,7 +78,7 @@ public abstract class FragmentAutoMeasureTipBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAutoMeasureTipBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the view is returned unattached and the root's layout_
     // attributes are not applied.
     return inflate(inflater, null);
@@ -96,7 +96,7 @@ public abstract class FragmentAutoMeasureTipBinding extends ViewDataBinding {
   public static FragmentAutoMeasureTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // root may be null only when attachToRoot is false.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -111,7 +111,7 @@ public abstract class FragmentAutoMeasureTipBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAutoMeasureTipBinding bind(@NonNull View view) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // view should be the root of R.layout.fragment_auto_measure_tip; the result is cast to this
     // type.
     return bind(view, null);

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.BoxToChoseImageView;
 
@@ -33,7 +33,7 @@ public abstract class FragmentBoxToChoseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBoxToChoseBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching, so the root's layout_ attributes are not
     // applied.
     return inflate(inflater, null);
@@ -50,7 +50,7 @@ public abstract class FragmentBoxToChoseBinding extends ViewDataBinding {
   public static FragmentBoxToChoseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // attachToRoot true needs a non-null root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -65,7 +65,7 @@ public abstract class FragmentBoxToChoseBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBoxToChoseBinding bind(@NonNull View view) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // view should be the root of R.layout.fragment_box_to_chose; the result is cast to this type.
     return bind(view, null);
   }

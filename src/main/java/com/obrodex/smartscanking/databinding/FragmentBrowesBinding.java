@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,7 +33,7 @@ public abstract class FragmentBrowesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBrowesBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and unattached, so the root's layout_ attributes are not applied.
     return inflate(inflater, null);
   }
@@ -49,7 +49,7 @@ public abstract class FragmentBrowesBinding extends ViewDataBinding {
   public static FragmentBrowesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // A true attachToRoot requires a non-null root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -64,7 +64,7 @@ public abstract class FragmentBrowesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBrowesBinding bind(@NonNull View view) {
     // Reading the holder's static field makes sure its class is initialised.
-    BinderMapper binderMapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // view should be the root of R.layout.fragment_browes; the result is cast to this type.
     return bind(view, null);
   }

@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lihang.ShadowLayout;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.fragment.cashier.CashierClicks;
 import com.obrodex.smartscanking.ui.view.TextBannerView;
@@ -333,7 +333,7 @@ public abstract class FragmentCashierBinding extends ViewDataBinding {
   public static FragmentCashierBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The shared mapper is read but not used; no component is passed on.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Forwarding a null component keeps the deprecated overload as the single place that inflates.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -349,7 +349,7 @@ public abstract class FragmentCashierBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCashierBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // No parent is used, so no container layout params are applied to the returned root.
     return inflate(inflater, null);
   }
@@ -363,7 +363,7 @@ public abstract class FragmentCashierBinding extends ViewDataBinding {
   }
 
   public static FragmentCashierBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component is passed, so the implementation receives a null DataBindingComponent.
     return bind(view, null);
   }

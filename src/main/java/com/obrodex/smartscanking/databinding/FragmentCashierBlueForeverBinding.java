@@ -16,8 +16,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lihang.ShadowLayout;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -114,14 +114,14 @@ public abstract class FragmentCashierBlueForeverBinding extends ViewDataBinding 
     @NonNull
     public static FragmentCashierBlueForeverBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper defaultMapper = BindingComponentHolder.mapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no explicit binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentCashierBlueForeverBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper defaultMapper = BindingComponentHolder.mapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -145,7 +145,7 @@ public abstract class FragmentCashierBlueForeverBinding extends ViewDataBinding 
      * Binds an already inflated view, with no explicit component.
      */
     public static FragmentCashierBlueForeverBinding bind(@NonNull View view) {
-        DataBinderMapper defaultMapper = BindingComponentHolder.mapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -79,7 +79,7 @@ public abstract class FragmentCashierNewUserBinding extends ViewDataBinding {
   public static FragmentCashierNewUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means no binding component is supplied.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -97,7 +97,7 @@ public abstract class FragmentCashierNewUserBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCashierNewUserBinding inflate(@NonNull LayoutInflater inflater) {
     // Read only to initialize the holder class, as in the other overloads.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not applied.
     return inflate(inflater, null);
   }
@@ -113,7 +113,7 @@ public abstract class FragmentCashierNewUserBinding extends ViewDataBinding {
    * view must be the root of an inflated fragment_cashier_new_user layout.
    */
   public static FragmentCashierNewUserBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -89,7 +89,7 @@ public abstract class FragmentCashierTwoYearBinding extends ViewDataBinding {
   public static FragmentCashierTwoYearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -107,7 +107,7 @@ public abstract class FragmentCashierTwoYearBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCashierTwoYearBinding inflate(@NonNull LayoutInflater inflater) {
     // Touches the holder class so it is initialized before inflation.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root element's layout params are dropped.
     return inflate(inflater, null);
   }
@@ -123,7 +123,7 @@ public abstract class FragmentCashierTwoYearBinding extends ViewDataBinding {
    * Expects the root view of an inflated fragment_cashier_two_year layout.
    */
   public static FragmentCashierTwoYearBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -42,7 +42,7 @@ public abstract class FragmentCheckArBinding extends ViewDataBinding {
   public static FragmentCheckArBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the holder class is initialized
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means no binding component is used.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -57,7 +57,7 @@ public abstract class FragmentCheckArBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCheckArBinding inflate(@NonNull LayoutInflater inflater) {
     // Read only so the holder class is initialized first.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With no parent, the root element's layout params are not applied.
     return inflate(inflater, null);
   }
@@ -73,7 +73,7 @@ public abstract class FragmentCheckArBinding extends ViewDataBinding {
    * view must be the root of an inflated fragment_check_ar layout.
    */
   public static FragmentCheckArBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.fragment.ocr.NoneScrollView;
 import com.obrodex.smartscanking.ui.fragment.ocr.ScrollBoxImageView;
@@ -105,7 +105,7 @@ public abstract class FragmentCheckOcrTextBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCheckOcrTextBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the two-argument overload, so the defaultComponent read above
     // does not affect the result.
     return inflate(inflater, null);
@@ -115,7 +115,7 @@ public abstract class FragmentCheckOcrTextBinding extends ViewDataBinding {
   public static FragmentCheckOcrTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // As above: the component handed on is null, not defaultComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -140,7 +140,7 @@ public abstract class FragmentCheckOcrTextBinding extends ViewDataBinding {
 
   public static FragmentCheckOcrTextBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

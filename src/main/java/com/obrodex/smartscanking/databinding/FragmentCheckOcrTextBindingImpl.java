@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -44,12 +44,12 @@ public class FragmentCheckOcrTextBindingImpl extends FragmentCheckOcrTextBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentCheckOcrTextBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCheckOcrTextBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 16 slots: index 0 is the root LinearLayout, and 1 to 15 are the ids listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentCheckOcrTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCheckOcrTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.obrodex.smartscanking.ui.fragment.ocr.ScrollBoxImageView) bindings[3]
             , (android.widget.TextView) bindings[14]

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class FragmentCheckOcrTextParentBindingImpl extends FragmentCheckOcrTextParentBinding  {
@@ -28,12 +28,12 @@ public class FragmentCheckOcrTextParentBindingImpl extends FragmentCheckOcrTextP
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentCheckOcrTextParentBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCheckOcrTextParentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: 0 is the root, 1 to 4 are the buttons, and 5 to 7 come from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentCheckOcrTextParentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCheckOcrTextParentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ImageButton) bindings[3]

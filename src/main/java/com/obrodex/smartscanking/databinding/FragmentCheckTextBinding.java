@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.fragment.RCCheckTextFragment;
 
@@ -102,7 +102,7 @@ public abstract class FragmentCheckTextBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCheckTextBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component on, so the defaultComponent read above does not affect the result.
     return inflate(inflater, null);
   }
@@ -111,7 +111,7 @@ public abstract class FragmentCheckTextBinding extends ViewDataBinding {
   public static FragmentCheckTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // As above: the component handed on is null.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -135,7 +135,7 @@ public abstract class FragmentCheckTextBinding extends ViewDataBinding {
 
   public static FragmentCheckTextBinding bind(@NonNull View view) {
     // the default component is read, but null is passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.binding.ViewAdapter;
 import com.obrodex.smartscanking.ui.fragment.RCCheckTextFragment;
@@ -173,7 +173,7 @@ public class FragmentCheckTextBindingImpl extends FragmentCheckTextBinding {
         }
     }
     // Listener Stub Implementations
-    public static class Function0Impl2 implements com.obrodex.smartscanking.Function0<com.obrodex.smartscanking.Unit>{
+    public static class Function0Impl2 implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private RCCheckTextFragment.OnClick value;
         /**
          * Returns null for a null callback, so a view gets no listener rather than a stub whose
@@ -184,56 +184,56 @@ public class FragmentCheckTextBindingImpl extends FragmentCheckTextBinding {
             return value == null ? null : this;
         }
         @Override
-        public com.obrodex.smartscanking.Unit invoke() {
+        public kotlin.Unit invoke() {
                     // Returns null as the Unit result. The click adapter does not read it.
                     this.value.clear();
                     return null;
         }
     }
-    public static class Function0Impl4 implements com.obrodex.smartscanking.Function0<com.obrodex.smartscanking.Unit>{
+    public static class Function0Impl4 implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private RCCheckTextFragment.OnClick value;
         public Function0Impl4 setValue(RCCheckTextFragment.OnClick value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public com.obrodex.smartscanking.Unit invoke() {
+        public kotlin.Unit invoke() {
                     this.value.onNext();
                     return null;
         }
     }
-    public static class Function0Impl implements com.obrodex.smartscanking.Function0<com.obrodex.smartscanking.Unit>{
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private RCCheckTextFragment.OnClick value;
         public Function0Impl setValue(RCCheckTextFragment.OnClick value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public com.obrodex.smartscanking.Unit invoke() {
+        public kotlin.Unit invoke() {
                     this.value.onBack();
                     return null;
         }
     }
-    public static class Function0Impl1 implements com.obrodex.smartscanking.Function0<com.obrodex.smartscanking.Unit>{
+    public static class Function0Impl1 implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private RCCheckTextFragment.OnClick value;
         public Function0Impl1 setValue(RCCheckTextFragment.OnClick value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public com.obrodex.smartscanking.Unit invoke() {
+        public kotlin.Unit invoke() {
                     this.value.onCheck();
                     return null;
         }
     }
-    public static class Function0Impl3 implements com.obrodex.smartscanking.Function0<com.obrodex.smartscanking.Unit>{
+    public static class Function0Impl3 implements kotlin.jvm.functions.Function0<kotlin.Unit>{
         private RCCheckTextFragment.OnClick value;
         public Function0Impl3 setValue(RCCheckTextFragment.OnClick value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public com.obrodex.smartscanking.Unit invoke() {
+        public kotlin.Unit invoke() {
                     this.value.onPre();
                     return null;
         }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.RotationLayout;
 import com.obrodex.smartscanking.ui.view.TouchLayout;
 
@@ -62,7 +62,7 @@ public abstract class FragmentClassicWaterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentClassicWaterBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -78,7 +78,7 @@ public abstract class FragmentClassicWaterBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentClassicWaterBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -93,7 +93,7 @@ public abstract class FragmentClassicWaterBinding extends ViewDataBinding {
    * view must be the root of an inflated fragment_classic_water, or the cast fails.
    */
   public static FragmentClassicWaterBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds fragment_common_problems. Click is the layout's single variable and is read through
@@ -46,7 +46,7 @@ public abstract class FragmentCommonProblemsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCommonProblemsBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentCommonProblemsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCommonProblemsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentCommonProblemsBinding extends ViewDataBinding {
    * view must be the root of fragment_common_problems, or the cast fails.
    */
   public static FragmentCommonProblemsBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,10 +33,10 @@ public class FragmentCopyAndMoveBindingImpl extends FragmentCopyAndMoveBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentCopyAndMoveBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCopyAndMoveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentCopyAndMoveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCopyAndMoveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[3]

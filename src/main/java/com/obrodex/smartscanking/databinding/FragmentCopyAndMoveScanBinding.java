@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -69,7 +69,7 @@ public abstract class FragmentCopyAndMoveScanBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCopyAndMoveScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class FragmentCopyAndMoveScanBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCopyAndMoveScanBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class FragmentCopyAndMoveScanBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCopyAndMoveScanBinding bind(@NonNull View view) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -29,10 +29,10 @@ public class FragmentCopyAndMoveScanBindingImpl extends FragmentCopyAndMoveScanB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentCopyAndMoveScanBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCopyAndMoveScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentCopyAndMoveScanBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCopyAndMoveScanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             , (android.widget.TextView) bindings[4]

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -89,7 +89,7 @@ public abstract class FragmentCreateQrcodeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCreateQrcodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class FragmentCreateQrcodeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCreateQrcodeBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -109,7 +109,7 @@ public abstract class FragmentCreateQrcodeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCreateQrcodeBinding bind(@NonNull View view) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -37,10 +37,10 @@ public class FragmentCreateQrcodeBindingImpl extends FragmentCreateQrcodeBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentCreateQrcodeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCreateQrcodeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentCreateQrcodeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateQrcodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the local field count: rlTitle is observed as local field 0 once
         // setContainedBinding registers it.
         super(bindingComponent, root, 1

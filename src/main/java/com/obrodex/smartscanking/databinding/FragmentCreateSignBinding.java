@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.graffiti.GraffitiView;
 
@@ -88,7 +88,7 @@ public abstract class FragmentCreateSignBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCreateSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -98,7 +98,7 @@ public abstract class FragmentCreateSignBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCreateSignBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class FragmentCreateSignBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentCreateSignBinding bind(@NonNull View view) {
-        BindingComponentHolder holder = BindingDefaults.holder;
+        DataBindingComponent holder = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Hands one OnClickListener to all eight clickable views of this layout. The same listener gets
@@ -37,12 +37,12 @@ public class FragmentCreateSignBindingImpl extends FragmentCreateSignBinding  {
     private long mDirtyFlags = -1L;
     private final RelativeLayout mboundView0;
 
-    public FragmentCreateSignBindingImpl(iv bindingComponent, View root) {
+    public FragmentCreateSignBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the size of the bindings array and must be larger than the highest slot used,
         // which is 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentCreateSignBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentCreateSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[4]
             , (android.widget.FrameLayout) bindings[8]

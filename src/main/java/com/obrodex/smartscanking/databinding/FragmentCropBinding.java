@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.fragment.RCCropFragment;
 import com.obrodex.smartscanking.ui.view.ChildViewPager;
 
@@ -117,7 +117,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCropBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with a null bindingComponent and no parent, so the view is not attached anywhere.
     return inflate(inflater, null);
   }
@@ -126,7 +126,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
   public static FragmentCropBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as the four-argument overload, with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -151,7 +151,7 @@ public abstract class FragmentCropBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCropBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated fragment_crop layout. The result is cast to this
     // type.
     return bind(view, null);

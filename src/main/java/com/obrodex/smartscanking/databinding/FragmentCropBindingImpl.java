@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.f13;
-import com.obrodex.smartscanking.iv;
-import com.obrodex.smartscanking.tz2;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 
 /**
  * Sends clicks on five buttons to CropClickEvent methods through debounced click adapters. The
@@ -51,11 +51,11 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
     private FragmentCropBindingImpl.Function0Impl4 mClickNextKotlinJvmFunctionsFunction0;
     private final LinearLayout mboundView0;
 
-    public FragmentCropBindingImpl(iv bindingComponent, View root) {
+    public FragmentCropBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 must be larger than the highest slot used, which is 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentCropBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentCropBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
@@ -140,11 +140,11 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
         }
         com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent click = mClick;
 
-        f13<tz2> impl_clickLeftRotateKotlinJvmFunctionsFunction0 = null;
-        f13<tz2> impl_clickBackKotlinJvmFunctionsFunction0 = null;
-        f13<tz2> impl_clickTurnCropModeKotlinJvmFunctionsFunction0 = null;
-        f13<tz2> impl_clickRightRotateKotlinJvmFunctionsFunction0 = null;
-        f13<tz2> impl_clickNextKotlinJvmFunctionsFunction0 = null;
+        Function0<Unit> impl_clickLeftRotateKotlinJvmFunctionsFunction0 = null;
+        Function0<Unit> impl_clickBackKotlinJvmFunctionsFunction0 = null;
+        Function0<Unit> impl_clickTurnCropModeKotlinJvmFunctionsFunction0 = null;
+        Function0<Unit> impl_clickRightRotateKotlinJvmFunctionsFunction0 = null;
+        Function0<Unit> impl_clickNextKotlinJvmFunctionsFunction0 = null;
 
         // First pass over the mask builds the wrappers; the second one installs them. Both check
         // the same bits.
@@ -177,9 +177,9 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
         }
     }
     /**
-     * Wraps CropClickEvent.leftRotate as an f13<tz2>; invoke always returns null.
+     * Wraps CropClickEvent.leftRotate as an Function0<Unit>; invoke always returns null.
      */
-    public static class Function0Impl implements f13<tz2>{
+    public static class Function0Impl implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value;
         public Function0Impl setValue(com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value) {
             this.value = value;
@@ -188,7 +188,7 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
             return value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             // Needs a non-null target; invoke after setValue(null) throws NullPointerException.
             value.leftRotate(); 
             return null;
@@ -197,14 +197,14 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
     /**
      * Same shape as Function0Impl, but calls back.
      */
-    public static class Function0Impl1 implements f13<tz2>{
+    public static class Function0Impl1 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value;
         public Function0Impl1 setValue(com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.back(); 
             return null;
         }
@@ -212,14 +212,14 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
     /**
      * Same shape as Function0Impl, but calls turnCropMode.
      */
-    public static class Function0Impl2 implements f13<tz2>{
+    public static class Function0Impl2 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value;
         public Function0Impl2 setValue(com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.turnCropMode(); 
             return null;
         }
@@ -227,14 +227,14 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
     /**
      * Same shape as Function0Impl, but calls rightRotate.
      */
-    public static class Function0Impl3 implements f13<tz2>{
+    public static class Function0Impl3 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value;
         public Function0Impl3 setValue(com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.rightRotate(); 
             return null;
         }
@@ -242,14 +242,14 @@ public class FragmentCropBindingImpl extends FragmentCropBinding  {
     /**
      * Same shape as Function0Impl, but calls next.
      */
-    public static class Function0Impl4 implements f13<tz2>{
+    public static class Function0Impl4 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value;
         public Function0Impl4 setValue(com.obrodex.smartscanking.ui.fragment.RCCropFragment.CropClickEvent value) {
             this.value = value;
             return value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.next(); 
             return null;
         }

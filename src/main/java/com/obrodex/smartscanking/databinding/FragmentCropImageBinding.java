@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.CropSubImageView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the fragment_crop_image layout. It holds the views and an OnClickListener
@@ -107,7 +107,7 @@ public abstract class FragmentCropImageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCropImageBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with a null bindingComponent and no parent, so the view is not attached.
     return inflate(inflater, null);
   }
@@ -116,7 +116,7 @@ public abstract class FragmentCropImageBinding extends ViewDataBinding {
   public static FragmentCropImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Same as the four-argument overload, with a null bindingComponent.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -140,7 +140,7 @@ public abstract class FragmentCropImageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCropImageBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated fragment_crop_image layout. The result is cast to
     // this type.
     return bind(view, null);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Attaches one OnClickListener to the four rotate buttons; crop, llBottom and the icons get no
@@ -39,11 +39,11 @@ public class FragmentCropImageBindingImpl extends FragmentCropImageBinding  {
     private long mDirtyFlags = -1L;
     private final LinearLayout mboundView0;
 
-    public FragmentCropImageBindingImpl(iv bindingComponent, View root) {
+    public FragmentCropImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 must be larger than the highest slot used, which is 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentCropImageBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentCropImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.SmartCropImageView;
 
@@ -29,7 +29,7 @@ public abstract class FragmentCropInnerImageBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCropInnerImageBinding bind(@NonNull View view) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Passes a null binding component through to the two-argument overload.
     return bind(view, null);
   }
@@ -37,7 +37,7 @@ public abstract class FragmentCropInnerImageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCropInnerImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class FragmentCropInnerImageBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCropInnerImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

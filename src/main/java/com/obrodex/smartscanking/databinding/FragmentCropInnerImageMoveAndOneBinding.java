@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.SmartCropImageView3;
 
@@ -29,7 +29,7 @@ public abstract class FragmentCropInnerImageMoveAndOneBinding extends ViewDataBi
 
   @NonNull
   public static FragmentCropInnerImageMoveAndOneBinding bind(@NonNull View view) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return bind(view, null);
   }
@@ -37,7 +37,7 @@ public abstract class FragmentCropInnerImageMoveAndOneBinding extends ViewDataBi
   @NonNull
   public static FragmentCropInnerImageMoveAndOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component. The root and attachToRoot values are passed through
     // unchanged.
     return inflate(inflater, root, attachToRoot, null);
@@ -61,7 +61,7 @@ public abstract class FragmentCropInnerImageMoveAndOneBinding extends ViewDataBi
 
   @NonNull
   public static FragmentCropInnerImageMoveAndOneBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

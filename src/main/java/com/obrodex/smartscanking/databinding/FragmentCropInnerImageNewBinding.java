@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.ChildViewPager;
 
@@ -148,7 +148,7 @@ public abstract class FragmentCropInnerImageNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCropInnerImageNewBinding bind(@NonNull View view) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component.
     return bind(view, null);
   }
@@ -156,7 +156,7 @@ public abstract class FragmentCropInnerImageNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCropInnerImageNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null binding component. The root and attachToRoot values are passed through
     // as given.
     return inflate(inflater, root, attachToRoot, null);
@@ -191,7 +191,7 @@ public abstract class FragmentCropInnerImageNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCropInnerImageNewBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, so the root has no layout params until it is added to a container.
     return inflate(inflater, null);
   }

@@ -18,8 +18,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.ChildViewPager;
 
 /**
@@ -181,14 +181,14 @@ public abstract class FragmentCropMoreBinding extends ViewDataBinding {
     }
 
     /**
-     * The parent is required here. Reading jv.UyM_a5qvI first makes the JVM run jv's static
+     * The parent is required here. Reading DataBindingUtil.getDefaultComponent() first makes the JVM run DataBindingUtil's static
      * initialization if it has not yet run, so dropping that read can change when that happens.
      */
     @NonNull
     public static FragmentCropMoreBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent, boolean attachToParent) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -199,7 +199,7 @@ public abstract class FragmentCropMoreBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCropMoreBinding inflate(@NonNull LayoutInflater inflater) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -228,7 +228,7 @@ public abstract class FragmentCropMoreBinding extends ViewDataBinding {
      */
     public static FragmentCropMoreBinding bind(@NonNull View view) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -17,8 +17,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_crop_one. The view fields are final and set once in the constructor. Only
@@ -79,14 +79,14 @@ public abstract class FragmentCropOneBinding extends ViewDataBinding {
     }
 
     /**
-     * The parent is required here. Reading jv.UyM_a5qvI first makes the JVM run jv's static
+     * The parent is required here. Reading DataBindingUtil.getDefaultComponent() first makes the JVM run DataBindingUtil's static
      * initialization if it has not yet run.
      */
     @NonNull
     public static FragmentCropOneBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent, boolean attachToParent) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -96,7 +96,7 @@ public abstract class FragmentCropOneBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCropOneBinding inflate(@NonNull LayoutInflater inflater) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -122,7 +122,7 @@ public abstract class FragmentCropOneBinding extends ViewDataBinding {
      */
     public static FragmentCropOneBinding bind(@NonNull View view) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -18,8 +18,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_crop_scan_one. It has the same views as the crop-one binding plus the
@@ -86,14 +86,14 @@ public abstract class FragmentCropScanOneBinding extends ViewDataBinding {
     }
 
     /**
-     * The parent is required here. Reading jv.UyM_a5qvI first makes the JVM run jv's static
+     * The parent is required here. Reading DataBindingUtil.getDefaultComponent() first makes the JVM run DataBindingUtil's static
      * initialization if it has not yet run.
      */
     @NonNull
     public static FragmentCropScanOneBinding inflate(@NonNull LayoutInflater inflater,
             @NonNull ViewGroup parent, boolean attachToParent) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class FragmentCropScanOneBinding extends ViewDataBinding {
     @NonNull
     public static FragmentCropScanOneBinding inflate(@NonNull LayoutInflater inflater) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -130,7 +130,7 @@ public abstract class FragmentCropScanOneBinding extends ViewDataBinding {
      */
     public static FragmentCropScanOneBinding bind(@NonNull View view) {
         // Static field read; the value is not used.
-        hv ignored = jv.UyM_a5qvI;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

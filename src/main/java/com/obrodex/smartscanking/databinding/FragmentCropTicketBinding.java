@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.SmartCropImageView;
 
@@ -71,7 +71,7 @@ public abstract class FragmentCropTicketBinding extends ViewDataBinding {
 
     public static FragmentCropTicketBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes a null component, so the overload below does the actual inflation.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -85,7 +85,7 @@ public abstract class FragmentCropTicketBinding extends ViewDataBinding {
 
     public static FragmentCropTicketBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With no parent the view comes back detached, and the caller must add it to a container.
         return inflate(inflater, null);
     }
@@ -97,7 +97,7 @@ public abstract class FragmentCropTicketBinding extends ViewDataBinding {
 
     public static FragmentCropTicketBinding bind(View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

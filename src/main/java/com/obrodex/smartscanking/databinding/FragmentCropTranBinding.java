@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -56,7 +56,7 @@ public abstract class FragmentCropTranBinding extends ViewDataBinding {
 
     public static FragmentCropTranBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component hands the work to the overload below.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -68,7 +68,7 @@ public abstract class FragmentCropTranBinding extends ViewDataBinding {
 
     public static FragmentCropTranBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view is returned unattached.
         return inflate(inflater, null);
     }
@@ -80,7 +80,7 @@ public abstract class FragmentCropTranBinding extends ViewDataBinding {
 
     public static FragmentCropTranBinding bind(View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

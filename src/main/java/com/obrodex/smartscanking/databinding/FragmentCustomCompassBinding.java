@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravotra.mesurecore.view.CompassView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class FragmentCustomCompassBinding extends ViewDataBinding {
     }
     public static FragmentCustomCompassBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component passes the work to the overload below.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -42,7 +42,7 @@ public abstract class FragmentCustomCompassBinding extends ViewDataBinding {
 
     public static FragmentCustomCompassBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Without a parent the view is returned unattached, and the caller places it.
         return inflate(inflater, null);
     }
@@ -54,7 +54,7 @@ public abstract class FragmentCustomCompassBinding extends ViewDataBinding {
 
     public static FragmentCustomCompassBinding bind(View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravotra.mesurecore.view.DecibelMeterView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -25,7 +25,7 @@ public abstract class FragmentCustomDecibelBinding extends ViewDataBinding {
     }
     public static FragmentCustomDecibelBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component sends inflation through the overload below.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -37,7 +37,7 @@ public abstract class FragmentCustomDecibelBinding extends ViewDataBinding {
 
     public static FragmentCustomDecibelBinding inflate(LayoutInflater inflater) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With no parent the view comes back unattached, and the caller must add it to a
         // container.
         return inflate(inflater, null);
@@ -50,7 +50,7 @@ public abstract class FragmentCustomDecibelBinding extends ViewDataBinding {
 
     public static FragmentCustomDecibelBinding bind(View view) {
         // reading the shared mapper makes sure its holder is initialised
-        DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,8 +10,8 @@ import android.widget.SeekBar;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
@@ -59,7 +59,7 @@ public abstract class FragmentCustomFilterBinding extends ViewDataBinding {
 
   public static FragmentCustomFilterBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component. The overload marked deprecated does the actual inflation.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -73,7 +73,7 @@ public abstract class FragmentCustomFilterBinding extends ViewDataBinding {
   }
 
   public static FragmentCustomFilterBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,7 +86,7 @@ public abstract class FragmentCustomFilterBinding extends ViewDataBinding {
   }
 
   public static FragmentCustomFilterBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravotra.mesurecore.view.LevelView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,7 +33,7 @@ public abstract class FragmentCustomLevelBinding extends ViewDataBinding {
 
   public static FragmentCustomLevelBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -46,7 +46,7 @@ public abstract class FragmentCustomLevelBinding extends ViewDataBinding {
   }
 
   public static FragmentCustomLevelBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -58,7 +58,7 @@ public abstract class FragmentCustomLevelBinding extends ViewDataBinding {
   }
 
   public static FragmentCustomLevelBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

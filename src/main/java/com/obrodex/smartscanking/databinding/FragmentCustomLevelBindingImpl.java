@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.databinding;
 
 import android.view.View;
 
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class FragmentCustomLevelBindingImpl extends FragmentCustomLevelBinding  {

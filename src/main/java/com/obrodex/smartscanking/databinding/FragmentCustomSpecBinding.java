@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton;
 
@@ -101,7 +101,7 @@ public abstract class FragmentCustomSpecBinding extends ViewDataBinding {
 
   public static FragmentCustomSpecBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -113,7 +113,7 @@ public abstract class FragmentCustomSpecBinding extends ViewDataBinding {
   }
 
   public static FragmentCustomSpecBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,7 +125,7 @@ public abstract class FragmentCustomSpecBinding extends ViewDataBinding {
   }
 
   public static FragmentCustomSpecBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -96,7 +96,7 @@ public abstract class FragmentEnlargedPhotoSetScaleBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentEnlargedPhotoSetScaleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // This delegates with a null component, so the default binding component applies.
     return inflate(inflater, null);
   }
@@ -112,7 +112,7 @@ public abstract class FragmentEnlargedPhotoSetScaleBinding extends ViewDataBindi
   @NonNull
   public static FragmentEnlargedPhotoSetScaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -129,7 +129,7 @@ public abstract class FragmentEnlargedPhotoSetScaleBinding extends ViewDataBindi
    * passed along decides the binding type.
    */
   public static FragmentEnlargedPhotoSetScaleBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base type for the binding of fragment_erase_scan_result. Callers hold this type, and the
@@ -122,14 +122,14 @@ public abstract class FragmentEraseScanResultBinding extends ViewDataBinding {
   public static FragmentEraseScanResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentEraseScanResultBinding inflate(@NonNull LayoutInflater inflater) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -153,7 +153,7 @@ public abstract class FragmentEraseScanResultBinding extends ViewDataBinding {
 
   public static FragmentEraseScanResultBinding bind(@NonNull View view) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. It maps the layout's views into an array by index, then copies mClick onto
@@ -40,11 +40,11 @@ public class FragmentEraseScanResultBindingImpl extends FragmentEraseScanResultB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentEraseScanResultBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentEraseScanResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size: the highest index, 15, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentEraseScanResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentEraseScanResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the table above and the base constructor's parameter order. A
         // mismatch throws ClassCastException or puts the wrong view in a field.
         super(bindingComponent, root, 0

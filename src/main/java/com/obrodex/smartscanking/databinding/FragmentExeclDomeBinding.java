@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton3;
 
 /**
@@ -62,14 +62,14 @@ public abstract class FragmentExeclDomeBinding extends ViewDataBinding {
   public static FragmentExeclDomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentExeclDomeBinding inflate(@NonNull LayoutInflater inflater) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -92,7 +92,7 @@ public abstract class FragmentExeclDomeBinding extends ViewDataBinding {
 
   public static FragmentExeclDomeBinding bind(@NonNull View view) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

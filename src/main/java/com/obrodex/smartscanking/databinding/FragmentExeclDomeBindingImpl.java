@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no expressions. It maps the views and has nothing to copy onto them.
@@ -35,10 +35,10 @@ public class FragmentExeclDomeBindingImpl extends FragmentExeclDomeBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentExeclDomeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentExeclDomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentExeclDomeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentExeclDomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must follow the table above in the base constructor's parameter order, or the
         // casts fail.
         super(bindingComponent, root, 0

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_file_manager. The generated subclass applies mClick to txtRootFileManager.
@@ -70,14 +70,14 @@ public abstract class FragmentFileManagerBinding extends ViewDataBinding {
   public static FragmentFileManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentFileManagerBinding inflate(@NonNull LayoutInflater inflater) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class FragmentFileManagerBinding extends ViewDataBinding {
 
   public static FragmentFileManagerBinding bind(@NonNull View view) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

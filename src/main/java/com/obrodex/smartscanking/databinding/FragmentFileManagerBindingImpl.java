@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentFileManagerBindingImpl extends FragmentFileManagerBinding {
 
@@ -29,10 +29,10 @@ public class FragmentFileManagerBindingImpl extends FragmentFileManagerBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentFileManagerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFileManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentFileManagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFileManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must follow the table above in the base constructor's parameter order, or the
         // casts fail.
         super(bindingComponent, root, 0

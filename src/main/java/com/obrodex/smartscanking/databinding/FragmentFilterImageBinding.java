@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base type for the binding of fragment_filter_image. The view fields are assigned once in the
@@ -68,14 +68,14 @@ public abstract class FragmentFilterImageBinding extends ViewDataBinding {
   public static FragmentFilterImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentFilterImageBinding inflate(@NonNull LayoutInflater inflater) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -98,7 +98,7 @@ public abstract class FragmentFilterImageBinding extends ViewDataBinding {
 
   public static FragmentFilterImageBinding bind(@NonNull View view) {
     // the read only initializes the holder; no component is passed on
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

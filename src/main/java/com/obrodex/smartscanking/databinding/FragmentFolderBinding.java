@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -66,13 +66,13 @@ public abstract class FragmentFolderBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentFolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static FragmentFolderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -94,7 +94,7 @@ public abstract class FragmentFolderBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentFolderBinding bind(@NonNull View view) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -122,7 +122,7 @@ public abstract class FragmentHomeFileBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentHomeFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -132,7 +132,7 @@ public abstract class FragmentHomeFileBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentHomeFileBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -152,7 +152,7 @@ public abstract class FragmentHomeFileBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeFileBinding bind(@NonNull View view) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

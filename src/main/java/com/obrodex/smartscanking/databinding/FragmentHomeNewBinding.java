@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -109,7 +109,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentHomeNewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -137,7 +137,7 @@ public abstract class FragmentHomeNewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeNewBinding bind(@NonNull View view) {
-    DataBinderMapper dataBinderMapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBinderMapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

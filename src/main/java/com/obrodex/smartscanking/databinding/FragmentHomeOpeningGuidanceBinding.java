@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.cylavio.wenldbanner.CylavioBanner;
 
@@ -35,14 +35,14 @@ public abstract class FragmentHomeOpeningGuidanceBinding extends ViewDataBinding
 
     public static FragmentHomeOpeningGuidanceBinding bind(@NonNull View view) {
         // reads the shared binder mapper; no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The mapper read above is not passed on.
         return bind(view, null);
     }
 
     public static FragmentHomeOpeningGuidanceBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // attachToRoot only has an effect when root is non-null; both are passed through
         // unchanged.
         return inflate(inflater, root, attachToRoot, null);
@@ -62,7 +62,7 @@ public abstract class FragmentHomeOpeningGuidanceBinding extends ViewDataBinding
     }
 
     public static FragmentHomeOpeningGuidanceBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With no parent, nothing is attached, and the caller adds the returned root itself.
         return inflate(inflater, null);
     }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -30,14 +30,14 @@ public abstract class FragmentHomeRootBinding extends ViewDataBinding {
 
     public static FragmentHomeRootBinding bind(@NonNull View view) {
         // reads the shared binder mapper; no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The mapper read above is not passed on.
         return bind(view, null);
     }
 
     public static FragmentHomeRootBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // root may be null, in which case attachToRoot has no effect.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -55,7 +55,7 @@ public abstract class FragmentHomeRootBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeRootBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and no attach; the caller must add the result to a view tree.
         return inflate(inflater, null);
     }

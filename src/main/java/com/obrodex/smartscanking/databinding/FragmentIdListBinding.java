@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -58,14 +58,14 @@ public abstract class FragmentIdListBinding extends ViewDataBinding {
 
     public static FragmentIdListBinding bind(@NonNull View view) {
         // reads the shared binder mapper; no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The mapper read above is not passed on.
         return bind(view, null);
     }
 
     public static FragmentIdListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // attachToRoot only has an effect when root is non-null.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -83,7 +83,7 @@ public abstract class FragmentIdListBinding extends ViewDataBinding {
     }
 
     public static FragmentIdListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No parent and no attach; the caller places the returned root.
         return inflate(inflater, null);
     }

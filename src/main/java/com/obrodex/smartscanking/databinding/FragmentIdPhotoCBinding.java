@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -48,14 +48,14 @@ public abstract class FragmentIdPhotoCBinding extends ViewDataBinding {
 
     public static FragmentIdPhotoCBinding bind(@NonNull View view) {
         // reads the shared binder mapper; no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The mapper read above is not passed on.
         return bind(view, null);
     }
 
     public static FragmentIdPhotoCBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Here root is the inflate parent, not the root field; attachToRoot only has an effect
         // when it is non-null.
         return inflate(inflater, root, attachToRoot, null);
@@ -74,7 +74,7 @@ public abstract class FragmentIdPhotoCBinding extends ViewDataBinding {
     }
 
     public static FragmentIdPhotoCBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // No parent and no attach; the caller places the returned view.
         return inflate(inflater, null);
     }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -91,7 +91,7 @@ public abstract class FragmentIdPhotoPreviewBinding extends ViewDataBinding {
   public static FragmentIdPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.bindingComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The component handed on is null, so inflateInternal never receives a component from this
     // overload.
     return inflate(inflater, root, attachToRoot, null);
@@ -107,7 +107,7 @@ public abstract class FragmentIdPhotoPreviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentIdPhotoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.bindingComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -120,7 +120,7 @@ public abstract class FragmentIdPhotoPreviewBinding extends ViewDataBinding {
 
   public static FragmentIdPhotoPreviewBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.bindingComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits in mDirtyFlags: 0x1 titleView, 0x2 title, 0x4 clicks, 0x8 invalidate all. A setter marks
@@ -37,10 +37,10 @@ public class FragmentIdPhotoPreviewBindingImpl extends FragmentIdPhotoPreviewBin
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentIdPhotoPreviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentIdPhotoPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentIdPhotoPreviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentIdPhotoPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A count of 1 means titleView is the only observed field, and it arrives in onFieldChange
         // as local field 0.
         super(bindingComponent, root, 1

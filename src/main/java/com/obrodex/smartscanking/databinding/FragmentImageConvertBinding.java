@@ -17,8 +17,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.TouchableSeekBar;
 
@@ -191,7 +191,7 @@ public abstract class FragmentImageConvertBinding extends ViewDataBinding {
   public static FragmentImageConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.bindingComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This overload always hands on a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -208,7 +208,7 @@ public abstract class FragmentImageConvertBinding extends ViewDataBinding {
   @NonNull
   public static FragmentImageConvertBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.bindingComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -223,7 +223,7 @@ public abstract class FragmentImageConvertBinding extends ViewDataBinding {
 
   public static FragmentImageConvertBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.bindingComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits in mDirtyFlags are ordered differently from the id-photo binding: 0x1 titleView, 0x2
@@ -62,10 +62,10 @@ public class FragmentImageConvertBindingImpl extends FragmentImageConvertBinding
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
 
-    public FragmentImageConvertBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentImageConvertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private FragmentImageConvertBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentImageConvertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the observed-field count: titleView, local field 0. The slots are cast in the order
         // of the base constructor's parameters, not in slot order.
         super(bindingComponent, root, 1

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.OcrScanAnimView2;
 import com.obrodex.smartscanking.ui.view.ScanComparisonImageView;
@@ -145,14 +145,14 @@ public abstract class FragmentInnerScanCropOneBinding extends ViewDataBinding {
   public static FragmentInnerScanCropOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the holder's mapper makes sure its static state is set up
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentInnerScanCropOneBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the holder's mapper makes sure its static state is set up
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -179,7 +179,7 @@ public abstract class FragmentInnerScanCropOneBinding extends ViewDataBinding {
    */
   public static FragmentInnerScanCropOneBinding bind(@NonNull View view) {
     // reading the holder's mapper makes sure its static state is set up
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

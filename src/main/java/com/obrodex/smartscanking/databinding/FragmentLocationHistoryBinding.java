@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponent;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -49,7 +49,7 @@ public abstract class FragmentLocationHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLocationHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the deprecated overload below does the actual inflating.
     return inflate(inflater, null);
   }
@@ -66,7 +66,7 @@ public abstract class FragmentLocationHistoryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLocationHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentLocationHistoryBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentLocationHistoryBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

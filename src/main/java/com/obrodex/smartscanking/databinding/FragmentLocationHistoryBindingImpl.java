@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.MappingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,10 +33,10 @@ public class FragmentLocationHistoryBindingImpl extends FragmentLocationHistoryB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentLocationHistoryBindingImpl(@Nullable MappingComponent bindingComponent, @NonNull View root) {
+    public FragmentLocationHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentLocationHistoryBindingImpl(MappingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLocationHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings indices must match the table above. Zero local fields means onFieldChange
         // never observes anything.
         super(bindingComponent, root, 0

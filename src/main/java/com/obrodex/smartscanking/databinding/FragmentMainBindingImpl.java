@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
-import com.obrodex.smartscanking.NoArgFunction;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.functions.Function0;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.UnitValue;
+import kotlin.Unit;
 import com.obrodex.smartscanking.ui.fragment.home.MainFragment;
 
 /**
@@ -76,11 +76,11 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 35 is the size of the bindings array: the highest slot used, 34, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private FragmentMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed local fields, which is why onFieldChange has nothing to
         // handle. Each cast slot must line up with the superclass constructor's parameter order. A
         // wrong index either throws ClassCastException or, between views of the same type, binds
@@ -325,7 +325,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
      * Adapts one MainClicks method to the no-argument function that onDebouncedClick takes. The
      * six classes below follow the same pattern, each with a different method.
      */
-    public static class Function0Impl1 implements NoArgFunction<UnitValue>{
+    public static class Function0Impl1 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value;
         public Function0Impl1 setValue(com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value) {
             this.value = value;
@@ -333,82 +333,82 @@ public class FragmentMainBindingImpl extends FragmentMainBinding  {
             return ((value == null) ? null : this);
         }
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             // value is not checked here. The wrapper relies on setValue having been given a
             // non-null target before it reaches a view.
             this.value.camera();
-            // UnitValue is only a placeholder result, and callers always get null.
+            // Unit is only a placeholder result, and callers always get null.
             return null;
         }
     }
-    public static class Function0Impl2 implements NoArgFunction<UnitValue>{
+    public static class Function0Impl2 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value;
         public Function0Impl2 setValue(com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             this.value.closeRp();
             return null;
         }
     }
-    public static class Function0Impl6 implements NoArgFunction<UnitValue>{
+    public static class Function0Impl6 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value;
         public Function0Impl6 setValue(com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             this.value.tools();
             return null;
         }
     }
-    public static class Function0Impl3 implements NoArgFunction<UnitValue>{
+    public static class Function0Impl3 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value;
         public Function0Impl3 setValue(com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             this.value.home();
             return null;
         }
     }
-    public static class Function0Impl4 implements NoArgFunction<UnitValue>{
+    public static class Function0Impl4 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value;
         public Function0Impl4 setValue(com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             this.value.mine();
             return null;
         }
     }
-    public static class Function0Impl5 implements NoArgFunction<UnitValue>{
+    public static class Function0Impl5 implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value;
         public Function0Impl5 setValue(com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             this.value.file();
             return null;
         }
     }
-    public static class Function0Impl implements NoArgFunction<UnitValue>{
+    public static class Function0Impl implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value;
         public Function0Impl setValue(com.obrodex.smartscanking.ui.fragment.home.MainFragment.MainClicks value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public UnitValue invoke() {
+        public Unit invoke() {
             this.value.rp2Vip();
             return null;
         }

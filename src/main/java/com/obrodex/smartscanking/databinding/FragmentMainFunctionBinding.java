@@ -23,8 +23,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.obrodex.frame.views.ColorButton;
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.GridLineView;
 import com.obrodex.smartscanking.ui.view.HorizontalPickerView;
@@ -322,7 +322,7 @@ public abstract class FragmentMainFunctionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainFunctionBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the field initialises the holder class
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // No parent and not attached, so the caller adds the returned root view to a container itself.
     return inflate(inflater, null);
   }
@@ -340,7 +340,7 @@ public abstract class FragmentMainFunctionBinding extends ViewDataBinding {
   public static FragmentMainFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field initialises the holder class
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Works like the single-argument overload but takes a parent. With attachToRoot true, the
     // inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -356,7 +356,7 @@ public abstract class FragmentMainFunctionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMainFunctionBinding bind(@NonNull View view) {
     // reading the field initialises the holder class
-    BinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // view must be the root of an already inflated fragment_main_function layout.
     return bind(view, null);
   }

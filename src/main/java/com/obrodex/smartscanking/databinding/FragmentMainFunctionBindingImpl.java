@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.databinding;
 
 import android.view.View;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -68,11 +68,11 @@ public class FragmentMainFunctionBindingImpl extends FragmentMainFunctionBinding
     private final androidx.appcompat.widget.AppCompatTextView mboundView16;
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public FragmentMainFunctionBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentMainFunctionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 62 is the size of the bindings array, one past the highest slot (61).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
-    private FragmentMainFunctionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are positional and must follow the superclass constructor's parameter
         // order. The 0 means no observed fields, which is why onFieldChange ignores every report.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -67,7 +67,7 @@ public abstract class FragmentMakeIdPhotoBinding extends ViewDataBinding {
 
   public static FragmentMakeIdPhotoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,7 +82,7 @@ public abstract class FragmentMakeIdPhotoBinding extends ViewDataBinding {
   }
 
   public static FragmentMakeIdPhotoBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // A null root means nothing is attached, so the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
@@ -98,7 +98,7 @@ public abstract class FragmentMakeIdPhotoBinding extends ViewDataBinding {
    * this binding.
    */
   public static FragmentMakeIdPhotoBinding bind(View view) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class FragmentMakeIdPhotoBindingImpl extends FragmentMakeIdPhotoBinding  {
@@ -31,10 +31,10 @@ public class FragmentMakeIdPhotoBindingImpl extends FragmentMakeIdPhotoBinding  
     private final android.widget.RelativeLayout mboundView0;
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
 
-    public FragmentMakeIdPhotoBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentMakeIdPhotoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentMakeIdPhotoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMakeIdPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the title binding is observed as field 0, and its reports reach
         // onFieldChange.
         super(bindingComponent, root, 1

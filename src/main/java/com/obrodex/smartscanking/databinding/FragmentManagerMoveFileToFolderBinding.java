@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -51,7 +51,7 @@ public abstract class FragmentManagerMoveFileToFolderBinding extends ViewDataBin
 
   public static FragmentManagerMoveFileToFolderBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class FragmentManagerMoveFileToFolderBinding extends ViewDataBin
   }
 
   public static FragmentManagerMoveFileToFolderBinding inflate(LayoutInflater inflater) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // A null root means nothing is attached, so the caller must add the returned root view itself.
     return inflate(inflater, null);
   }
@@ -78,7 +78,7 @@ public abstract class FragmentManagerMoveFileToFolderBinding extends ViewDataBin
    * The view must be the root of a fragment_manager_move_file_to_folder layout.
    */
   public static FragmentManagerMoveFileToFolderBinding bind(View view) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.databinding;
 
 import android.view.View;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -23,10 +23,10 @@ public class FragmentManagerMoveFileToFolderBindingImpl extends FragmentManagerM
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentManagerMoveFileToFolderBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentManagerMoveFileToFolderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentManagerMoveFileToFolderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentManagerMoveFileToFolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

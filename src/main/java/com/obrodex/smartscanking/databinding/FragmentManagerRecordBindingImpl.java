@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for fragment_manager_record. It uses sixteen view slots: slot 0 is the root,
@@ -16,7 +16,7 @@ import com.obrodex.smartscanking.DataBindingComponent;
 public class FragmentManagerRecordBindingImpl extends FragmentManagerRecordBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayoutInfo sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {

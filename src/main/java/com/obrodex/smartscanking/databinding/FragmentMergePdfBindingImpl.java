@@ -8,18 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMergePdfBindingImpl extends FragmentMergePdfBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayoutInfo sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // The include info is sized for all five slots. The root (slot 0) includes layout_title,
         // whose binding goes into slot 2.
-        sIncludes = new ViewDataBinding.IncludedLayoutInfo(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title"},
             new int[] {2},

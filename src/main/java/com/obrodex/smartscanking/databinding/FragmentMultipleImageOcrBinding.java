@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -200,7 +200,7 @@ public abstract class FragmentMultipleImageOcrBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMultipleImageOcrBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component reaches the overload that inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -208,7 +208,7 @@ public abstract class FragmentMultipleImageOcrBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMultipleImageOcrBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Unlike the one-argument form, root is required here. If attachToRoot is true, the inflated
     // view is added to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -216,7 +216,7 @@ public abstract class FragmentMultipleImageOcrBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMultipleImageOcrBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must come from fragment_multiple_image_ocr, or the cast in the two-argument bind
     // fails.
     return bind(view, null);

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -85,7 +85,7 @@ public abstract class FragmentMultipleImagePreviewBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentMultipleImagePreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component reaches the overload that inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -93,14 +93,14 @@ public abstract class FragmentMultipleImagePreviewBinding extends ViewDataBindin
   @NonNull
   public static FragmentMultipleImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // root is required here. If attachToRoot is true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentMultipleImagePreviewBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must come from fragment_multiple_image_preview, or the cast in the two-argument
     // bind fails.
     return bind(view, null);

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.sign.SignView;
 
@@ -144,7 +144,7 @@ public abstract class FragmentMultipleImagePreviewNewBinding extends ViewDataBin
    */
   @NonNull
   public static FragmentMultipleImagePreviewNewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper dataBindingComponent = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -155,7 +155,7 @@ public abstract class FragmentMultipleImagePreviewNewBinding extends ViewDataBin
   @NonNull
   public static FragmentMultipleImagePreviewNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper dataBindingComponent = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -164,7 +164,7 @@ public abstract class FragmentMultipleImagePreviewNewBinding extends ViewDataBin
    */
   @NonNull
   public static FragmentMultipleImagePreviewNewBinding bind(@NonNull View view) {
-    DataBinderMapper dataBindingComponent = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

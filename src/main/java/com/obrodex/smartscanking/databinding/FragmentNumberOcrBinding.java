@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.bravotra.scancounter.view.CountImageView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton;
 
@@ -156,7 +156,7 @@ public abstract class FragmentNumberOcrBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentNumberOcrBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper dataBindingComponent = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -167,7 +167,7 @@ public abstract class FragmentNumberOcrBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNumberOcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper dataBindingComponent = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -176,7 +176,7 @@ public abstract class FragmentNumberOcrBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentNumberOcrBinding bind(@NonNull View view) {
-    DataBinderMapper dataBindingComponent = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent dataBindingComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.SuperFileView2;
 
@@ -109,7 +109,7 @@ public abstract class FragmentOfdPreviewBinding extends ViewDataBinding {
   public static FragmentOfdPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, so the resulting binding carries no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -126,7 +126,7 @@ public abstract class FragmentOfdPreviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOfdPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -140,7 +140,7 @@ public abstract class FragmentOfdPreviewBinding extends ViewDataBinding {
 
   public static FragmentOfdPreviewBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

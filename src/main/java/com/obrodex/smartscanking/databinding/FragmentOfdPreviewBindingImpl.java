@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -42,12 +42,12 @@ public class FragmentOfdPreviewBindingImpl extends FragmentOfdPreviewBinding {
     @NonNull
     private final LinearLayout mboundView2;
 
-    public FragmentOfdPreviewBindingImpl(@Nullable AppBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOfdPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size, so slots 0–15 cover every view cast below. Adding a view needs a
         // new slot and a larger size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentOfdPreviewBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOfdPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // btnOfdImage is slot 6 and btnOfdPdf is slot 5.
         super(bindingComponent, root, 0

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.ChildViewPager;
 import com.obrodex.smartscanking.ui.view.CustomAudioPlayer;
@@ -161,7 +161,7 @@ public abstract class FragmentOfficePreviewBinding extends ViewDataBinding {
   public static FragmentOfficePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component on. The root parameter here is the intended parent, not a view of
     // this layout.
     return inflate(inflater, root, attachToRoot, null);
@@ -179,7 +179,7 @@ public abstract class FragmentOfficePreviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOfficePreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root view has no parent layout params until it is added
     // somewhere.
     return inflate(inflater, null);
@@ -196,7 +196,7 @@ public abstract class FragmentOfficePreviewBinding extends ViewDataBinding {
 
   public static FragmentOfficePreviewBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Binds an existing view with no binding component.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.AppBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -49,12 +49,12 @@ public class FragmentOfficePreviewBindingImpl extends FragmentOfficePreviewBindi
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentOfficePreviewBindingImpl(@Nullable AppBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOfficePreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the slot count, covering indices 0–24 as used below. Every new view needs its own
         // slot within this size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private FragmentOfficePreviewBindingImpl(AppBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentOfficePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters, not slot numbers. For example, audioPlayer
         // comes first but is slot 23, and txtTitleOfficePreview is slot 2.
         super(bindingComponent, root, 0

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -67,7 +67,7 @@ public abstract class FragmentPagesBinding extends ViewDataBinding {
   public static FragmentPagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component. Here root means the intended parent ViewGroup.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -84,7 +84,7 @@ public abstract class FragmentPagesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPagesBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, leaving the root detached.
     return inflate(inflater, null);
   }
@@ -99,7 +99,7 @@ public abstract class FragmentPagesBinding extends ViewDataBinding {
 
   public static FragmentPagesBinding bind(@NonNull View view) {
     // the default component is read, but no component is passed on
-    DefaultComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Binds an existing view using no binding component.
     return bind(view, null);
   }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with no variables; it holds the six id-tagged views and the root, and
@@ -36,12 +36,12 @@ public class FragmentPagesBindingImpl extends FragmentPagesBinding {
      * -1 sets every bit, so the binding counts as pending until the first executeBindings.
      */
     private long mDirtyFlags = -1L;
-    public FragmentPagesBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public FragmentPagesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root plus the six id slots; the array must be at least this long for
         // bindings[6].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentPagesBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentPagesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the slots set above, e.g. iv_demo at slot 2 and view_image_demo at
         // slot 1.
         super(bindingComponent, root, 0

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.f13;
-import com.obrodex.smartscanking.iv;
-import com.obrodex.smartscanking.tz2;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 import com.obrodex.smartscanking.ui.fragment.Pdf2HtmlPreviewClickEvents;
 
 /**
@@ -45,11 +45,11 @@ public class FragmentPdf2htmlPreviewBindingImpl extends FragmentPdf2htmlPreviewB
     private Function0Impl2 mClicksBackKotlinJvmFunctionsFunction0;
     // bit 0: clicks changed, bit 1: full rebind
     private long mDirtyFlags = -1L;
-    public FragmentPdf2htmlPreviewBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public FragmentPdf2htmlPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the root plus the six view slots, so the array must reach bindings[6].
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentPdf2htmlPreviewBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentPdf2htmlPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's parameter order, not slot order: ivBack is slot 1,
         // imgEditCorResult is slot 2 and btnShare is slot 3.
         super(bindingComponent, root, 0
@@ -158,7 +158,7 @@ public class FragmentPdf2htmlPreviewBindingImpl extends FragmentPdf2htmlPreviewB
             com.obrodex.smartscanking.binding.ViewAdapter.onDebouncedClick(this.ivBack, clicksBackKotlinJvmFunctionsFunction0);
         }
     }
-    public static class Function0Impl implements f13<tz2> {
+    public static class Function0Impl implements Function0<Unit> {
         private Pdf2HtmlPreviewClickEvents value;
         public Function0Impl setValue(Pdf2HtmlPreviewClickEvents value) {
             this.value = value;
@@ -166,32 +166,32 @@ public class FragmentPdf2htmlPreviewBindingImpl extends FragmentPdf2htmlPreviewB
             return ((value == null) ? null : this);
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.share();
             // The result is always null.
             return null;
         }
     }
-    public static class Function0Impl1 implements f13<tz2> {
+    public static class Function0Impl1 implements Function0<Unit> {
         private Pdf2HtmlPreviewClickEvents value;
         public Function0Impl1 setValue(Pdf2HtmlPreviewClickEvents value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.editName();
             return null;
         }
     }
-    public static class Function0Impl2 implements f13<tz2> {
+    public static class Function0Impl2 implements Function0<Unit> {
         private Pdf2HtmlPreviewClickEvents value;
         public Function0Impl2 setValue(Pdf2HtmlPreviewClickEvents value) {
             this.value = value;
             return ((value == null) ? null : this);
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.back();
             return null;
         }

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.fragment.Pdf2ImagePreviewClickEvents;
 
 /**
@@ -67,7 +67,7 @@ public abstract class FragmentPdf2imagePreviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentPdf2imagePreviewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        hv defaultComponent = jv.UyM_a5qvI;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The component passed on is always null here.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -83,7 +83,7 @@ public abstract class FragmentPdf2imagePreviewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentPdf2imagePreviewBinding inflate(@NonNull LayoutInflater inflater) {
-        hv defaultComponent = jv.UyM_a5qvI;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -97,7 +97,7 @@ public abstract class FragmentPdf2imagePreviewBinding extends ViewDataBinding {
     }
 
     public static FragmentPdf2imagePreviewBinding bind(@NonNull View view) {
-        hv defaultComponent = jv.UyM_a5qvI;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The component passed on is always null here.
         return bind(view, null);
     }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.fragment.PdfTransformResultClickEvents;
 
@@ -76,7 +76,7 @@ public abstract class FragmentPdfTransformResultBinding extends ViewDataBinding 
 	public static FragmentPdfTransformResultBinding inflate(LayoutInflater inflater,
 			ViewGroup root, boolean attachToRoot) {
 		// touches the holder's static state before inflating
-		BindingMapper mapper = BindingComponentHolder.INSTANCE;
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
 		// A null component here selects no explicit binding component.
 		return inflate(inflater, root, attachToRoot, null);
 	}
@@ -92,7 +92,7 @@ public abstract class FragmentPdfTransformResultBinding extends ViewDataBinding 
 
 	public static FragmentPdfTransformResultBinding inflate(LayoutInflater inflater) {
 		// touches the holder's static state before inflating
-		BindingMapper mapper = BindingComponentHolder.INSTANCE;
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
 		return inflate(inflater, null);
 	}
 
@@ -106,7 +106,7 @@ public abstract class FragmentPdfTransformResultBinding extends ViewDataBinding 
 
 	public static FragmentPdfTransformResultBinding bind(View view) {
 		// touches the holder's static state before binding
-		BindingMapper mapper = BindingComponentHolder.INSTANCE;
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
 		return bind(view, null);
 	}
 
@@ -114,6 +114,6 @@ public abstract class FragmentPdfTransformResultBinding extends ViewDataBinding 
 	public static FragmentPdfTransformResultBinding bind(View view,
 			Object component) {
 		// The view must be the root of a fragment_pdf_transform_result inflation.
-		return ViewDataBinding.<FragmentPdfTransformResultBinding>bind(component, view, R.layout.fragment_pdf_transform_result);
+		return (FragmentPdfTransformResultBinding) ViewDataBinding.bind(component, view, R.layout.fragment_pdf_transform_result);
 	}
 }

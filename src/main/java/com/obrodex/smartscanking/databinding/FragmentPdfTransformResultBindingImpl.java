@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBindingComponent;
-import com.obrodex.smartscanking.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.functions.Function0;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.Unit;
+import kotlin.Unit;
 import com.obrodex.smartscanking.binding.ViewAdapter;
 import com.obrodex.smartscanking.ui.fragment.PdfTransformResultClickEvents;
 

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton;
@@ -96,7 +96,7 @@ public abstract class FragmentPdfTransformResultDecryptionBinding extends ViewDa
 	public static FragmentPdfTransformResultDecryptionBinding inflate(
 			LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// touches the holder's static state before inflating
-		BindingMapper mapper = BindingComponentHolder.INSTANCE;
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
 		// A null component selects no explicit binding component.
 		return inflate(inflater, root, attachToRoot, null);
 	}
@@ -113,7 +113,7 @@ public abstract class FragmentPdfTransformResultDecryptionBinding extends ViewDa
 	public static FragmentPdfTransformResultDecryptionBinding inflate(
 			LayoutInflater inflater) {
 		// touches the holder's static state before inflating
-		BindingMapper mapper = BindingComponentHolder.INSTANCE;
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
 		// Inflates with no parent, so the root element's layout_ attributes wait until the caller
 		// adds the view.
 		return inflate(inflater, null);
@@ -129,7 +129,7 @@ public abstract class FragmentPdfTransformResultDecryptionBinding extends ViewDa
 
 	public static FragmentPdfTransformResultDecryptionBinding bind(View view) {
 		// touches the holder's static state before binding
-		BindingMapper mapper = BindingComponentHolder.INSTANCE;
+		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
 		// A null component selects no explicit binding component.
 		return bind(view, null);
 	}
@@ -138,6 +138,6 @@ public abstract class FragmentPdfTransformResultDecryptionBinding extends ViewDa
 	public static FragmentPdfTransformResultDecryptionBinding bind(View view,
 			Object component) {
 		// The view must be the root of a fragment_pdf_transform_result_decryption inflation.
-		return ViewDataBinding.<FragmentPdfTransformResultDecryptionBinding>bind(component, view, R.layout.fragment_pdf_transform_result_decryption);
+		return (FragmentPdfTransformResultDecryptionBinding) ViewDataBinding.bind(component, view, R.layout.fragment_pdf_transform_result_decryption);
 	}
 }

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.f13;
-import com.obrodex.smartscanking.iv;
-import com.obrodex.smartscanking.tz2;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 import com.obrodex.smartscanking.binding.ViewAdapter;
 import com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents;
 
@@ -48,12 +48,12 @@ public class FragmentPdfTransformResultDecryptionBindingImpl extends FragmentPdf
     private EditNameClickAction editNameAction;
     private SaveClickAction saveAction;
 
-    public FragmentPdfTransformResultDecryptionBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public FragmentPdfTransformResultDecryptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the total slot count: the root at 0, clickable views at 1 to 7, and id-only views
         // at 8 to 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentPdfTransformResultDecryptionBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentPdfTransformResultDecryptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Each cast must match
         // the field type declared there.
         super(bindingComponent, root, 0
@@ -189,14 +189,14 @@ public class FragmentPdfTransformResultDecryptionBindingImpl extends FragmentPdf
         }
     }
     // Listener Stub Implementations
-    public static class OpenByOtherAppClickAction implements f13<tz2>{
+    public static class OpenByOtherAppClickAction implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value;
         public OpenByOtherAppClickAction setValue(com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value) {
             this.value = value;
             return  value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.openByOtherApp();
             return null;
         }
@@ -205,14 +205,14 @@ public class FragmentPdfTransformResultDecryptionBindingImpl extends FragmentPdf
      * Forwards invoke to decryption. A null handler yields no action, as with the other action
      * classes.
      */
-    public static class DecryptionClickAction implements f13<tz2>{
+    public static class DecryptionClickAction implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value;
         public DecryptionClickAction setValue(com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value) {
             this.value = value;
             return  value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.decryption();
             return null;
         }
@@ -220,14 +220,14 @@ public class FragmentPdfTransformResultDecryptionBindingImpl extends FragmentPdf
     /**
      * Forwards invoke to back.
      */
-    public static class BackClickAction implements f13<tz2>{
+    public static class BackClickAction implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value;
         public BackClickAction setValue(com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value) {
             this.value = value;
             return  value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.back();
             return null;
         }
@@ -235,14 +235,14 @@ public class FragmentPdfTransformResultDecryptionBindingImpl extends FragmentPdf
     /**
      * Forwards invoke to share.
      */
-    public static class ShareClickAction implements f13<tz2>{
+    public static class ShareClickAction implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value;
         public ShareClickAction setValue(com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value) {
             this.value = value;
             return  value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.share();
             return null;
         }
@@ -250,14 +250,14 @@ public class FragmentPdfTransformResultDecryptionBindingImpl extends FragmentPdf
     /**
      * Forwards invoke to editName. This one instance is shared by two views.
      */
-    public static class EditNameClickAction implements f13<tz2>{
+    public static class EditNameClickAction implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value;
         public EditNameClickAction setValue(com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value) {
             this.value = value;
             return  value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.editName();
             return null;
         }
@@ -265,14 +265,14 @@ public class FragmentPdfTransformResultDecryptionBindingImpl extends FragmentPdf
     /**
      * Forwards invoke to save.
      */
-    public static class SaveClickAction implements f13<tz2>{
+    public static class SaveClickAction implements Function0<Unit>{
         private com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value;
         public SaveClickAction setValue(com.obrodex.smartscanking.ui.fragment.PdfTransformResultDecryptionClickEvents value) {
             this.value = value;
             return  value == null ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             this.value.save();
             return null;
         }

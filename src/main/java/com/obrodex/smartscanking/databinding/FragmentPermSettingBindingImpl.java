@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the permission settings layout. It has no expressions, so a binding pass
@@ -37,10 +37,10 @@ public class FragmentPermSettingBindingImpl extends FragmentPermSettingBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentPermSettingBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public FragmentPermSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentPermSettingBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentPermSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each index must
         // match its named view.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the phone login layout. Its one variable, the click listener, is put on eight views at
@@ -41,11 +41,11 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentPhoneLoginBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public FragmentPhoneLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the slot count, one more than the highest slot index, 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private FragmentPhoneLoginBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentPhoneLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 local fields, so nothing observable is watched and onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

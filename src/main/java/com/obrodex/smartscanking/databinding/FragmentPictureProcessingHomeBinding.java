@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base type for the picture processing home layout. The view fields are fixed at construction,
@@ -92,13 +92,13 @@ public abstract class FragmentPictureProcessingHomeBinding extends ViewDataBindi
     @NonNull
     public static FragmentPictureProcessingHomeBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the holder class is initialized
-        hv mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentPictureProcessingHomeBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // As above, the read only forces the holder class to be initialized before inflating.
-        hv mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // This passes a null root, so the inflated view is not attached to any parent.
         return inflate(inflater, null);
     }
@@ -116,7 +116,7 @@ public abstract class FragmentPictureProcessingHomeBinding extends ViewDataBindi
     public static FragmentPictureProcessingHomeBinding bind(@NonNull android.view.View view) {
         // The mapper is read again to force holder initialization before binding an already
         // inflated view.
-        hv mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

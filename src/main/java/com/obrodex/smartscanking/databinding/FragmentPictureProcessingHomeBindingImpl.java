@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means layoutTitle changed, 0x2 clicks, 0x4 title and 0x8 a full rebind.
@@ -38,12 +38,12 @@ public class FragmentPictureProcessingHomeBindingImpl extends FragmentPicturePro
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public FragmentPictureProcessingHomeBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public FragmentPictureProcessingHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 slots are 0 for the root, 1 to 4 for the bound views and the include, and 5 to 10
         // for the id-only views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentPictureProcessingHomeBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentPictureProcessingHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is 1 local field: slot 0 watches layoutTitle, and changes to it are handled in
         // onFieldChange.
         super(bindingComponent, root, 1

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base type for the repair result preview layout. btnSave, ci and layoutTitle are fixed at
@@ -57,13 +57,13 @@ public abstract class FragmentPictureRepairResultPreviewBinding extends ViewData
     @NonNull
     public static FragmentPictureRepairResultPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the holder class is initialized
-        hv mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentPictureRepairResultPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // As above, reading the mapper only forces holder initialization.
-        hv mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentPictureRepairResultPreviewBinding extends ViewData
     public static FragmentPictureRepairResultPreviewBinding bind(@NonNull android.view.View view) {
         // The mapper is read to force holder initialization before binding a view inflated from
         // fragment_picture_repair_result_preview.
-        hv mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The dirty bits differ from those of the picture processing home binding: 0x1 means layoutTitle
@@ -33,10 +33,10 @@ public class FragmentPictureRepairResultPreviewBindingImpl extends FragmentPictu
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentPictureRepairResultPreviewBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public FragmentPictureRepairResultPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentPictureRepairResultPreviewBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentPictureRepairResultPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is 1 local field: slot 0 tracks layoutTitle.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

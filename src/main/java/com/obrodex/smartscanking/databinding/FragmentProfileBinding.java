@@ -16,8 +16,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.fragment.home.ProfileClicks;
 
@@ -167,7 +167,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent bindingComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 
     // Uses a null component. The layout is added to root only when attachToRoot is true; otherwise
     // root only supplies layout parameters.
@@ -183,7 +183,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingComponent bindingComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 
     // Inflates with no parent, so layout parameters on the layout's root element are not applied
     // until the view is added to a container.
@@ -199,7 +199,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentProfileBinding bind(@NonNull View view) {
-    DataBindingComponent bindingComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 
     // The view must be the root of an inflated fragment_profile layout, because bind casts
     // whatever binding it produces for that layout.

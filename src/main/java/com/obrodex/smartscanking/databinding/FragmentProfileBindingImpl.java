@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.Unit;
+import kotlin.Unit;
 import com.obrodex.smartscanking.binding.ViewAdapter;
 import com.obrodex.smartscanking.ui.fragment.home.ProfileClicks;
 
@@ -62,12 +62,12 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     private Function0Impl5 discountFunction;
     private Function0Impl6 wechatPayFunction;
 
-    public FragmentProfileBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is the size of the bindings array, one more than the highest slot (28,
         // others_recycler). A new view needs a new slot and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private FragmentProfileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot must match the index used in sViewsWithIds. For example, flVipText takes slot
         // 16 and flVipText2 takes slot 15, following the map rather than the field order.
         super(bindingComponent, root, 0
@@ -223,7 +223,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         }
     }
     // Listener Stub Implementations
-    public static class Function0Impl implements com.obrodex.smartscanking.Function0<Unit>{
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<Unit>{
         private ProfileClicks value;
         /**
          * Returns this for a non-null value and null otherwise, so a listener with nothing to call
@@ -242,7 +242,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             return null;
         }
     }
-    public static class Function0Impl1 implements com.obrodex.smartscanking.Function0<Unit>{
+    public static class Function0Impl1 implements kotlin.jvm.functions.Function0<Unit>{
         private ProfileClicks value;
         public Function0Impl1 setValue(ProfileClicks value) {
             this.value = value;
@@ -254,7 +254,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             return null;
         }
     }
-    public static class Function0Impl2 implements com.obrodex.smartscanking.Function0<Unit>{
+    public static class Function0Impl2 implements kotlin.jvm.functions.Function0<Unit>{
         private ProfileClicks value;
         public Function0Impl2 setValue(ProfileClicks value) {
             this.value = value;
@@ -266,7 +266,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             return null;
         }
     }
-    public static class Function0Impl3 implements com.obrodex.smartscanking.Function0<Unit>{
+    public static class Function0Impl3 implements kotlin.jvm.functions.Function0<Unit>{
         private ProfileClicks value;
         public Function0Impl3 setValue(ProfileClicks value) {
             this.value = value;
@@ -278,7 +278,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             return null;
         }
     }
-    public static class Function0Impl4 implements com.obrodex.smartscanking.Function0<Unit>{
+    public static class Function0Impl4 implements kotlin.jvm.functions.Function0<Unit>{
         private ProfileClicks value;
         public Function0Impl4 setValue(ProfileClicks value) {
             this.value = value;
@@ -290,7 +290,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             return null;
         }
     }
-    public static class Function0Impl5 implements com.obrodex.smartscanking.Function0<Unit>{
+    public static class Function0Impl5 implements kotlin.jvm.functions.Function0<Unit>{
         private ProfileClicks value;
         public Function0Impl5 setValue(ProfileClicks value) {
             this.value = value;
@@ -302,7 +302,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             return null;
         }
     }
-    public static class Function0Impl6 implements com.obrodex.smartscanking.Function0<Unit>{
+    public static class Function0Impl6 implements kotlin.jvm.functions.Function0<Unit>{
         private ProfileClicks value;
         public Function0Impl6 setValue(ProfileClicks value) {
             this.value = value;

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton;
 
@@ -130,7 +130,7 @@ public abstract class FragmentRcticket3000Binding extends ViewDataBinding {
   @NonNull
   public static FragmentRcticket3000Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingComponent bindingComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 
     // Uses a null component. The layout is added to root only when attachToRoot is true; otherwise
     // root only supplies layout parameters.
@@ -146,7 +146,7 @@ public abstract class FragmentRcticket3000Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRcticket3000Binding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingComponent bindingComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 
     // Inflates with no parent, so layout parameters on the layout's root element are not applied
     // until the view is added to a container.
@@ -162,7 +162,7 @@ public abstract class FragmentRcticket3000Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRcticket3000Binding bind(@NonNull View view) {
-    DataBindingComponent bindingComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
 
     // The view must be the root of an inflated fragment_rcticket_3000 layout, because bind casts
     // the binding it produces for that layout.

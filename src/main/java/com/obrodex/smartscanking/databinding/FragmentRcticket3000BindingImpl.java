@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click listener to ten views. Views with an id but no expression get slots 11 to 19 in
@@ -32,12 +32,12 @@ public class FragmentRcticket3000BindingImpl extends FragmentRcticket3000Binding
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentRcticket3000BindingImpl(iv bindingComponent, View root) {
+    public FragmentRcticket3000BindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 20 covers slots 0 to 19. It must stay above the highest index used in
         // sViewsWithIds or in the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private FragmentRcticket3000BindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentRcticket3000BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[7]

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the six views of fragment_record_share_image that have ids. It declares no variables.
@@ -49,7 +49,7 @@ public abstract class FragmentRecordShareImageBinding extends ViewDataBinding {
 
   public static FragmentRecordShareImageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null root leaves attachToRoot without effect, and the root's XML layout params are not
     // resolved against a parent.
     return inflate(inflater, root, attachToRoot, null);
@@ -62,7 +62,7 @@ public abstract class FragmentRecordShareImageBinding extends ViewDataBinding {
   }
 
   public static FragmentRecordShareImageBinding inflate(LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class FragmentRecordShareImageBinding extends ViewDataBinding {
   }
 
   public static FragmentRecordShareImageBinding bind(View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

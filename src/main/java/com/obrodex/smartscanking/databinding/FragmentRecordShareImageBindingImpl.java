@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and no expressions. A bind only clears the dirty flag.
@@ -26,11 +26,11 @@ public class FragmentRecordShareImageBindingImpl extends FragmentRecordShareImag
     // views
     private final android.widget.FrameLayout mboundView0;
 
-    public FragmentRecordShareImageBindingImpl(iv bindingComponent, View root) {
+    public FragmentRecordShareImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 7 covers slots 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentRecordShareImageBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentRecordShareImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes the single RecyclerView of fragment_recyclerview. It has no variables.
@@ -28,7 +28,7 @@ public abstract class FragmentRecyclerviewBinding extends ViewDataBinding {
 
   public static FragmentRecyclerviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -40,7 +40,7 @@ public abstract class FragmentRecyclerviewBinding extends ViewDataBinding {
   }
 
   public static FragmentRecyclerviewBinding inflate(LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -52,7 +52,7 @@ public abstract class FragmentRecyclerviewBinding extends ViewDataBinding {
   }
 
   public static FragmentRecyclerviewBinding bind(View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

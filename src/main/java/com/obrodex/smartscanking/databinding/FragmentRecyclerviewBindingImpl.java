@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables or expressions. A bind only clears the pending flag.
@@ -21,11 +21,11 @@ public class FragmentRecyclerviewBindingImpl extends FragmentRecyclerviewBinding
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentRecyclerviewBindingImpl(iv bindingComponent, View root) {
+    public FragmentRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 2 covers slots 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentRecyclerviewBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentRecyclerviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.databinding;
 import android.view.View;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies one click listener to btnAlbum, btnCamera and fullFunctionality.
@@ -22,11 +22,11 @@ public class FragmentRemakeCameraBindingImpl extends FragmentRemakeCameraBinding
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentRemakeCameraBindingImpl(iv bindingComponent, View root) {
+    public FragmentRemakeCameraBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 5 covers slots 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentRemakeCameraBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentRemakeCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.fragment.ocr.NoneScrollView;
 import com.obrodex.smartscanking.ui.fragment.ocr.ScrollBoxImageView;
 import com.obrodex.smartscanking.ui.fragment.ocr.SelectionEditText;
@@ -95,7 +95,7 @@ public abstract class FragmentResultCheckOcrTextBinding extends ViewDataBinding 
 
   public static FragmentResultCheckOcrTextBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -108,7 +108,7 @@ public abstract class FragmentResultCheckOcrTextBinding extends ViewDataBinding 
   }
 
   public static FragmentResultCheckOcrTextBinding inflate(LayoutInflater inflater) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -121,7 +121,7 @@ public abstract class FragmentResultCheckOcrTextBinding extends ViewDataBinding 
   }
 
   public static FragmentResultCheckOcrTextBinding bind(View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

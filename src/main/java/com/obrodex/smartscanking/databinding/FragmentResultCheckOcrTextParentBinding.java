@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.fragment.ocr.NoScrollViewPager;
 
@@ -101,7 +101,7 @@ public abstract class FragmentResultCheckOcrTextParentBinding extends ViewDataBi
      * Same as inflate(inflater, null): the root is not attached to any parent.
      */
     public static FragmentResultCheckOcrTextParentBinding inflate(LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -118,7 +118,7 @@ public abstract class FragmentResultCheckOcrTextParentBinding extends ViewDataBi
      */
     public static FragmentResultCheckOcrTextParentBinding inflate(LayoutInflater inflater,
         ViewGroup parent, boolean attachToParent) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -132,7 +132,7 @@ public abstract class FragmentResultCheckOcrTextParentBinding extends ViewDataBi
      * The view must be the root of fragment_result_check_ocr_text_parent.
      */
     public static FragmentResultCheckOcrTextParentBinding bind(View view) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -25,7 +25,7 @@ public abstract class FragmentRuleMeasureBinding extends ViewDataBinding {
      * Inflates with no parent. Same as inflate(inflater, null).
      */
     public static FragmentRuleMeasureBinding inflate(LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -37,7 +37,7 @@ public abstract class FragmentRuleMeasureBinding extends ViewDataBinding {
 
     public static FragmentRuleMeasureBinding inflate(LayoutInflater inflater,
         ViewGroup parent, boolean attachToParent) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class FragmentRuleMeasureBinding extends ViewDataBinding {
      * The view must be the root of fragment_rule_measure, or the cast fails.
      */
     public static FragmentRuleMeasureBinding bind(View view) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.AutoTextView;
 
@@ -114,7 +114,7 @@ public abstract class FragmentScanCompletionInterfaceBinding extends ViewDataBin
      */
     public static FragmentScanCompletionInterfaceBinding inflate(
         LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -130,7 +130,7 @@ public abstract class FragmentScanCompletionInterfaceBinding extends ViewDataBin
      */
     public static FragmentScanCompletionInterfaceBinding inflate(
         LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -145,7 +145,7 @@ public abstract class FragmentScanCompletionInterfaceBinding extends ViewDataBin
      * The view must be the root of fragment_scan_completion_interface.
      */
     public static FragmentScanCompletionInterfaceBinding bind(View view) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.ui.view.graffiti.GraffitiView;
 
 /**
@@ -88,7 +88,7 @@ public abstract class FragmentScanCreateSignBinding extends ViewDataBinding {
     @NonNull
     public static FragmentScanCreateSignBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponent component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class FragmentScanCreateSignBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentScanCreateSignBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -119,7 +119,7 @@ public abstract class FragmentScanCreateSignBinding extends ViewDataBinding {
      * The view must be the root of a fragment_scan_create_sign layout.
      */
     public static FragmentScanCreateSignBinding bind(@NonNull View view) {
-        BindingComponent component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

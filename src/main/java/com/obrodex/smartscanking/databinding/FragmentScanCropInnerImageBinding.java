@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.ui.view.MoveImgView;
 
 /**
@@ -44,7 +44,7 @@ public abstract class FragmentScanCropInnerImageBinding extends ViewDataBinding 
     @NonNull
     public static FragmentScanCropInnerImageBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponent component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -60,7 +60,7 @@ public abstract class FragmentScanCropInnerImageBinding extends ViewDataBinding 
      */
     @NonNull
     public static FragmentScanCropInnerImageBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponent component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class FragmentScanCropInnerImageBinding extends ViewDataBinding 
      * The view must be the root of a fragment_scan_crop_inner_image layout.
      */
     public static FragmentScanCropInnerImageBinding bind(@NonNull View view) {
-        BindingComponent component = BindingComponentHolder.defaultComponent;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -21,8 +21,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.ChildViewPager;
 import com.obrodex.smartscanking.ui.view.ScanComparisonImageView;
@@ -310,7 +310,7 @@ public abstract class FragmentScanCropMoreBinding extends ViewDataBinding {
   public static FragmentScanCropMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but the binding is created without a component
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the binding is created without the default component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -318,7 +318,7 @@ public abstract class FragmentScanCropMoreBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScanCropMoreBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but the binding is created without a component
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The two-argument call with null resolves to the (LayoutInflater, Object) overload. So the
     // view is inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -350,7 +350,7 @@ public abstract class FragmentScanCropMoreBinding extends ViewDataBinding {
 
   public static FragmentScanCropMoreBinding bind(@NonNull View view) {
     // the default component is read, but the binding is created without a component
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The null argument resolves to the (View, Object) overload below.
     return bind(view, null);
   }

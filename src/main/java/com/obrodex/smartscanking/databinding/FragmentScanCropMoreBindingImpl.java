@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -71,12 +71,12 @@ public class FragmentScanCropMoreBindingImpl extends FragmentScanCropMoreBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentScanCropMoreBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentScanCropMoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 57 is the array length and must stay one above the highest slot, 56. A slot at or past
         // 57 would not fit in the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
-    private FragmentScanCropMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentScanCropMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means there are no observable fields, which is why
         // onFieldChange always returns false. Each index selects the slot for the matching
         // constructor parameter, e.g. slot 1 is btnBack and slot 54 is btnSelect.

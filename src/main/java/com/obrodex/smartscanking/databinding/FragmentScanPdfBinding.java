@@ -14,8 +14,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.WidthTabLayout;
 
@@ -68,7 +68,7 @@ public abstract class FragmentScanPdfBinding extends ViewDataBinding {
   public static FragmentScanPdfBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but the binding is created without a component
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so no default component is attached.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -76,7 +76,7 @@ public abstract class FragmentScanPdfBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScanPdfBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read, but the binding is created without a component
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The null argument resolves to the (LayoutInflater, Object) overload: no parent, not
     // attached.
     return inflate(inflater, null);
@@ -104,7 +104,7 @@ public abstract class FragmentScanPdfBinding extends ViewDataBinding {
 
   public static FragmentScanPdfBinding bind(@NonNull View view) {
     // the default component is read, but the binding is created without a component
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

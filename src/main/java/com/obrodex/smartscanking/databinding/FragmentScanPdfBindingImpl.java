@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -37,11 +37,11 @@ public class FragmentScanPdfBindingImpl extends FragmentScanPdfBinding  {
     @Nullable
     private final LayoutDeleteServiceFileTipBinding mboundView01;
 
-    public FragmentScanPdfBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentScanPdfBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array length, one above the highest slot, 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentScanPdfBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentScanPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ImageButton) bindings[2]

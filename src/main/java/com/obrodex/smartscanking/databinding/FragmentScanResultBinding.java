@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.ChildViewPager;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton2;
@@ -233,14 +233,14 @@ public abstract class FragmentScanResultBinding extends ViewDataBinding {
   public static FragmentScanResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder's mapper makes sure its class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentScanResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the holder's mapper makes sure its class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // This null selects the two-argument overload that takes a binding component, not a parent.
     // The layout is inflated with no parent and left unattached, so the root element's layout
     // params are not applied until it is added to a container.
@@ -270,7 +270,7 @@ public abstract class FragmentScanResultBinding extends ViewDataBinding {
    */
   public static FragmentScanResultBinding bind(@NonNull View view) {
     // Reading the holder's mapper makes sure its class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

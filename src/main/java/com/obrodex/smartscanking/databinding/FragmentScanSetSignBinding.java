@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.sign.SignView;
 
@@ -108,14 +108,14 @@ public abstract class FragmentScanSetSignBinding extends ViewDataBinding {
   public static FragmentScanSetSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder's mapper makes sure its class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentScanSetSignBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the holder's mapper makes sure its class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // This null picks the overload that takes a binding component. The layout is inflated with no
     // parent and left unattached, so the root's layout params are not applied until it is added to
     // a container.
@@ -144,7 +144,7 @@ public abstract class FragmentScanSetSignBinding extends ViewDataBinding {
    */
   public static FragmentScanSetSignBinding bind(@NonNull View view) {
     // Reading the holder's mapper makes sure its class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -15,8 +15,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.sign.SignView;
 
@@ -106,7 +106,7 @@ public abstract class FragmentSetSignBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSetSignBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, no parent and attachToRoot false, so the caller must add
     // the root view itself.
     return inflate(inflater, null);
@@ -115,7 +115,7 @@ public abstract class FragmentSetSignBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSetSignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component. The parent is used for layout params and attached only when
     // attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
@@ -140,12 +140,12 @@ public abstract class FragmentSetSignBinding extends ViewDataBinding {
    * layout id.
    */
   public static FragmentSetSignBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSetSignBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentSetSignBinding>bind(component, view, R.layout.fragment_set_sign);
+    return (FragmentSetSignBinding) ViewDataBinding.bind(component, view, R.layout.fragment_set_sign);
   }
 }

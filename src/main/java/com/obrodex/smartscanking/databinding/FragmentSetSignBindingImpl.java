@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -38,11 +38,11 @@ public class FragmentSetSignBindingImpl extends FragmentSetSignBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public FragmentSetSignBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSetSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the highest slot, 12, plus one. Adding an id-only view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentSetSignBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSetSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: this layout observes nothing, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -66,7 +66,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -74,7 +74,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component. The view is attached to root only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -98,13 +98,13 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
    * The view must be the root inflated from fragment_setting.
    */
   public static FragmentSettingBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // Looks up the binding by the fragment_setting layout id.
-    return ViewDataBinding.<FragmentSettingBinding>bind(component, view, R.layout.fragment_setting);
+    return (FragmentSettingBinding) ViewDataBinding.bind(component, view, R.layout.fragment_setting);
   }
 }

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -155,7 +155,7 @@ public abstract class FragmentSingleImageConvertBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentSingleImageConvertBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component, no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -163,7 +163,7 @@ public abstract class FragmentSingleImageConvertBinding extends ViewDataBinding 
   @NonNull
   public static FragmentSingleImageConvertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component. The view is attached only when attachToRoot is true.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -186,13 +186,13 @@ public abstract class FragmentSingleImageConvertBinding extends ViewDataBinding 
    * The view must be the root inflated from fragment_single_image_convert.
    */
   public static FragmentSingleImageConvertBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
   @Deprecated
   public static FragmentSingleImageConvertBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSingleImageConvertBinding>bind(component, view, R.layout.fragment_single_image_convert);
+    return (FragmentSingleImageConvertBinding) ViewDataBinding.bind(component, view, R.layout.fragment_single_image_convert);
   }
 }

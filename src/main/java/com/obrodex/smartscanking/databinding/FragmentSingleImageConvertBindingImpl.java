@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -54,11 +54,11 @@ public class FragmentSingleImageConvertBindingImpl extends FragmentSingleImageCo
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
 
-    public FragmentSingleImageConvertBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSingleImageConvertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the highest slot, 20, plus one. The includes table uses the same size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentSingleImageConvertBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSingleImageConvertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: titleView is observed as field 0, which onFieldChange handles in case
         // 0.
         super(bindingComponent, root, 1

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class FragmentSingleImageResizeBinding extends ViewDataBinding {
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentSingleImageResizeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSingleImageResizeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
     return inflate(inflater, root, attachToRoot, null);
@@ -93,7 +93,7 @@ public abstract class FragmentSingleImageResizeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSingleImageResizeBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root view gets no layout params until it is added to a container.
     return inflate(inflater, null);
   }
@@ -113,7 +113,7 @@ public abstract class FragmentSingleImageResizeBinding extends ViewDataBinding {
   }
 
   public static FragmentSingleImageResizeBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated fragment_single_image_resize layout. The cast below
     // assumes the binding found for it is of this layout.
     return bind(view, null);

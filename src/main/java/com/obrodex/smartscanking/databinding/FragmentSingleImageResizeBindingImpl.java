@@ -10,7 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSingleImageResizeBindingImpl extends FragmentSingleImageResizeBinding  {
 
@@ -40,10 +40,10 @@ public class FragmentSingleImageResizeBindingImpl extends FragmentSingleImageRes
     @NonNull
     private final LinearLayoutCompat mboundView1;
 
-    public FragmentSingleImageResizeBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSingleImageResizeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentSingleImageResizeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSingleImageResizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means titleView is watched as local field 0; see onFieldChange. The
         // argument order must match the superclass constructor, not the slot order.
         super(bindingComponent, root, 1

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.cylavio.wenldbanner.CylavioBanner;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -123,7 +123,7 @@ public abstract class FragmentSpecInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSpecInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With attachToRoot false, root only supplies layout params and the inflated view is not added
     // to it.
     return inflate(inflater, root, attachToRoot, null);
@@ -131,7 +131,7 @@ public abstract class FragmentSpecInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSpecInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the root view has no layout params until it is placed in a container.
     return inflate(inflater, null);
   }
@@ -151,7 +151,7 @@ public abstract class FragmentSpecInfoBinding extends ViewDataBinding {
   }
 
   public static FragmentSpecInfoBinding bind(@NonNull View view) {
-    DefaultBindingComponent defaultComponent = BindingComponentHolder.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated fragment_spec_info layout, or the cast below does
     // not hold.
     return bind(view, null);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.cylavio.wenldbanner.CylavioBanner;
 
 /**
@@ -51,10 +51,10 @@ public class FragmentSpecInfoBindingImpl extends FragmentSpecInfoBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public FragmentSpecInfoBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSpecInfoBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private FragmentSpecInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSpecInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in constructor order: bgBlue is slot 9, btnNext is 1, titleView is 2.
         // Reordering either list breaks the casts.
         super(bindingComponent, root, 1

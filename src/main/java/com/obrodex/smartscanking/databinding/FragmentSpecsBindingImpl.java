@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSpecsBindingImpl extends FragmentSpecsBinding {
 
@@ -29,10 +29,10 @@ public class FragmentSpecsBindingImpl extends FragmentSpecsBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
     private final android.widget.RelativeLayout mboundView1;
 
-    public FragmentSpecsBindingImpl(iv bindingComponent, View root) {
+    public FragmentSpecsBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentSpecsBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentSpecsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 is titleView, and its changes arrive through onFieldChange case
         // 0.
         super(bindingComponent, root, 1

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
 
@@ -72,12 +72,12 @@ public abstract class FragmentSplitPdfBinding extends ViewDataBinding {
   }
 
   /**
-   * Each entry point without a component reads the jv field first, then delegates with a null
+   * Each entry point without a component reads the DataBindingUtil field first, then delegates with a null
    * component.
    */
   public static FragmentSplitPdfBinding bind(View view) {
-    // reading the field initializes jv
-    hv ignored = jv.UyM_a5qvI;
+    // reading the field initializes DataBindingUtil
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -96,8 +96,8 @@ public abstract class FragmentSplitPdfBinding extends ViewDataBinding {
   }
 
   public static FragmentSplitPdfBinding inflate(LayoutInflater inflater) {
-    // reading the field initializes jv
-    hv ignored = jv.UyM_a5qvI;
+    // reading the field initializes DataBindingUtil
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -117,8 +117,8 @@ public abstract class FragmentSplitPdfBinding extends ViewDataBinding {
 
   public static FragmentSplitPdfBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the field initializes jv
-    hv ignored = jv.UyM_a5qvI;
+    // reading the field initializes DataBindingUtil
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 

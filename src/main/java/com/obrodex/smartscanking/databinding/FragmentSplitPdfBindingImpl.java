@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentSplitPdfBindingImpl extends FragmentSplitPdfBinding {
 
@@ -25,10 +25,10 @@ public class FragmentSplitPdfBindingImpl extends FragmentSplitPdfBinding {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentSplitPdfBindingImpl(iv bindingComponent, View root) {
+    public FragmentSplitPdfBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentSplitPdfBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private FragmentSplitPdfBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed, so onFieldChange below always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]

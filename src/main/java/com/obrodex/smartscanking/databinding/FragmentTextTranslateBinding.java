@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.fragment.TextTranslateClickEvents;
 
 /**
@@ -132,12 +132,12 @@ public abstract class FragmentTextTranslateBinding extends ViewDataBinding {
   }
 
   /**
-   * Reads the jv field before delegating with a null component, like the other entry points
+   * Reads the DataBindingUtil field before delegating with a null component, like the other entry points
    * without a component.
    */
   public static FragmentTextTranslateBinding bind(View view) {
-    // reading the field initializes jv
-    hv ignored = jv.UyM_a5qvI;
+    // reading the field initializes DataBindingUtil
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -156,8 +156,8 @@ public abstract class FragmentTextTranslateBinding extends ViewDataBinding {
   }
 
   public static FragmentTextTranslateBinding inflate(LayoutInflater inflater) {
-    // reading the field initializes jv
-    hv ignored = jv.UyM_a5qvI;
+    // reading the field initializes DataBindingUtil
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -177,8 +177,8 @@ public abstract class FragmentTextTranslateBinding extends ViewDataBinding {
 
   public static FragmentTextTranslateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // reading the field initializes jv
-    hv ignored = jv.UyM_a5qvI;
+    // reading the field initializes DataBindingUtil
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // root supplies layout params, and attachToRoot adds the inflated view to it.
     return inflate(inflater, root, attachToRoot, null);
   }

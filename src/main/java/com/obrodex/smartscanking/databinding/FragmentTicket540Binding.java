@@ -17,8 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.airbnb.lottie.LottieAnimationView;
 import com.lihang.ShadowLayout;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.OcrToggleButton;
 
 /**
@@ -143,7 +143,7 @@ public abstract class FragmentTicket540Binding extends ViewDataBinding {
   public static FragmentTicket540Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder initializes it; the component passed on stays null.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -160,7 +160,7 @@ public abstract class FragmentTicket540Binding extends ViewDataBinding {
   @NonNull
   public static FragmentTicket540Binding inflate(@NonNull LayoutInflater inflater) {
     // Read only so the holder is initialized before the binding is created.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -175,7 +175,7 @@ public abstract class FragmentTicket540Binding extends ViewDataBinding {
    * Wraps a view already inflated from fragment_ticket_540 instead of inflating a new one.
    */
   public static FragmentTicket540Binding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

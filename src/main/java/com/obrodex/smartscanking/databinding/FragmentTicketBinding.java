@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.FilterView;
 import com.obrodex.smartscanking.ui.view.WaterMarkView;
 
@@ -157,7 +157,7 @@ public abstract class FragmentTicketBinding extends ViewDataBinding {
   public static FragmentTicketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder initializes it; the component passed on stays null.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -174,7 +174,7 @@ public abstract class FragmentTicketBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTicketBinding inflate(@NonNull LayoutInflater inflater) {
     // Read only to initialize the holder before inflating.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -189,7 +189,7 @@ public abstract class FragmentTicketBinding extends ViewDataBinding {
    * Wraps a view already inflated from fragment_ticket rather than inflating a new one.
    */
   public static FragmentTicketBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

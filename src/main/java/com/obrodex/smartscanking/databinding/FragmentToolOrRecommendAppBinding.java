@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the five identified views of fragment_tool_or_recommend_app. This binding has no
@@ -59,7 +59,7 @@ public abstract class FragmentToolOrRecommendAppBinding extends ViewDataBinding 
   public static FragmentToolOrRecommendAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder initializes it; the component passed on stays null.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +76,7 @@ public abstract class FragmentToolOrRecommendAppBinding extends ViewDataBinding 
   @NonNull
   public static FragmentToolOrRecommendAppBinding inflate(@NonNull LayoutInflater inflater) {
     // Read only so the holder is initialized before inflation.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -91,7 +91,7 @@ public abstract class FragmentToolOrRecommendAppBinding extends ViewDataBinding 
    * Wraps a view already inflated from this layout instead of inflating again.
    */
   public static FragmentToolOrRecommendAppBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.ruffian.library.widget.RLinearLayout;
 
 public class FragmentToolOrRecommendAppBindingImpl extends FragmentToolOrRecommendAppBinding  {

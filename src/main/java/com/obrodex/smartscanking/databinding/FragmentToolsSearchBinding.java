@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the fragment_tools_search views that carry ids. This layout declares no bindable variable,
@@ -63,14 +63,14 @@ public abstract class FragmentToolsSearchBinding extends ViewDataBinding {
     @NonNull
     public static FragmentToolsSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the shared mapper is read, but no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // This is the deprecated overload called with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentToolsSearchBinding inflate(@NonNull LayoutInflater inflater) {
         // the shared mapper is read, but no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With a null root and no attaching, the view comes back detached, and its root layout
         // parameters are not resolved against a parent.
         return inflate(inflater, null);
@@ -91,7 +91,7 @@ public abstract class FragmentToolsSearchBinding extends ViewDataBinding {
     }
     public static FragmentToolsSearchBinding bind(@NonNull View view) {
         // the shared mapper is read, but no component is passed on
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Same as the deprecated bind with a null component.
         return bind(view, null);
     }

@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.CustomAudioPlayer;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton;
 import com.obrodex.smartscanking.ui.view.CustomVideoPlayer;
@@ -172,7 +172,7 @@ public abstract class FragmentTranslationResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTranslationResultBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The component is null. With attachToRoot false, root only supplies layout params and the
     // view is returned unattached.
     return inflate(inflater, root, attachToRoot, null);
@@ -180,7 +180,7 @@ public abstract class FragmentTranslationResultBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTranslationResultBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // There is no parent, so layout params on the XML root are not applied until the view is added
     // to one.
     return inflate(inflater, null);
@@ -207,7 +207,7 @@ public abstract class FragmentTranslationResultBinding extends ViewDataBinding {
    * The view must be the root of a fragment_translation_result layout.
    */
   public static FragmentTranslationResultBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

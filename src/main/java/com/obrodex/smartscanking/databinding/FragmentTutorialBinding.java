@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_tutorial. It exposes btnClose and btnQq and declares no variables, so there
@@ -38,14 +38,14 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The component is null. With attachToRoot true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +67,7 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
    * The view must be the root of a fragment_tutorial layout. The result is cast to this type.
    */
   public static FragmentTutorialBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.sMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

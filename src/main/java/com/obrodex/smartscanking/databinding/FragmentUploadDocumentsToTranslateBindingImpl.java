@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.DataBindingComponent;
-import com.obrodex.smartscanking.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.jvm.functions.Function0;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.Unit;
+import kotlin.Unit;
 import com.obrodex.smartscanking.binding.ViewAdapter;
 
 /**

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.CustomScrollView;
 import com.obrodex.smartscanking.ui.view.PuzzleLayout;
@@ -118,7 +118,7 @@ public abstract class FragmentV550PuzzleBinding extends ViewDataBinding {
     public static FragmentV550PuzzleBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Touches the holder so its static state is initialized first
-        BinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -133,7 +133,7 @@ public abstract class FragmentV550PuzzleBinding extends ViewDataBinding {
     @NonNull
     public static FragmentV550PuzzleBinding inflate(@NonNull LayoutInflater inflater) {
         // Touches the holder so its static state is initialized first
-        BinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the layout params of the layout's root element have no
         // parent to apply to.
         return inflate(inflater, null);
@@ -151,7 +151,7 @@ public abstract class FragmentV550PuzzleBinding extends ViewDataBinding {
      */
     public static FragmentV550PuzzleBinding bind(@NonNull View view) {
         // Touches the holder so its static state is initialized first
-        BinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.BrandConfig;
 import com.obrodex.smartscanking.ui.view.RotationLayout;
@@ -137,7 +137,7 @@ public abstract class FragmentWaterBrandBinding extends ViewDataBinding {
     public static FragmentWaterBrandBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Touches the holder so its static state is initialized first
-        BinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -157,7 +157,7 @@ public abstract class FragmentWaterBrandBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWaterBrandBinding inflate(@NonNull LayoutInflater inflater) {
         // Touches the holder so its static state is initialized first
-        BinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -173,7 +173,7 @@ public abstract class FragmentWaterBrandBinding extends ViewDataBinding {
      */
     public static FragmentWaterBrandBinding bind(@NonNull View view) {
         // Touches the holder so its static state is initialized first
-        BinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.obrodex.smartscanking.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -290,17 +290,17 @@ public class FragmentWaterBrandBindingImpl extends FragmentWaterBrandBinding  {
                 com.obrodex.smartscanking.ToastUtils.setVisible(this.mboundView2, configTakeDateOpenMboundView2);
                 com.obrodex.smartscanking.ToastUtils.setVisible(this.mboundView4, configTakeDateOpen);
                 com.obrodex.smartscanking.ToastUtils.setVisible(this.tvDate, configTakeDateOpen);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvDate, configTakeDateDate);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvDetail, configDetailInfoValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, configTakeDateDate);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetail, configDetailInfoValue);
                 // importContent.open drives both tvImport and viewImport below.
                 com.obrodex.smartscanking.ToastUtils.setVisible(this.tvImport, configImportContentOpen);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvImport, configImportContentValue);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvLocation, configLocationValue);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvRemark, configRemarkValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvImport, configImportContentValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, configLocationValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, configRemarkValue);
                 com.obrodex.smartscanking.ToastUtils.setVisible(this.tvTime, configTakeTimeOpen);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvTime, configTakeTimeValue);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvWeather, configWeatherValue);
-                com.obrodex.smartscanking.FragmentViewModelLazyKt.setText(this.tvXuanchuang, configXuanchuangValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, configTakeTimeValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeather, configWeatherValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvXuanchuang, configXuanchuangValue);
                 com.obrodex.smartscanking.ToastUtils.setVisible(this.viewImport, configImportContentOpen);
         }
     }

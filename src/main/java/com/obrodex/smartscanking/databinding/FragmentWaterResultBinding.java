@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.CustomToggleButton;
 
@@ -127,7 +127,7 @@ public abstract class FragmentWaterResultBinding extends ViewDataBinding {
   public static FragmentWaterResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared mapper; no binding component is passed on.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component sends this call to the four-argument overload, so no binding component is
     // used here.
     return inflate(inflater, root, attachToRoot, null);
@@ -136,7 +136,7 @@ public abstract class FragmentWaterResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWaterResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared mapper; no binding component is passed on.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -159,7 +159,7 @@ public abstract class FragmentWaterResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWaterResultBinding bind(@NonNull View view) {
     // Loads the shared mapper; no binding component is passed on.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.RotationLayout;
 import com.obrodex.smartscanking.ui.view.TouchLayout;
@@ -72,7 +72,7 @@ public abstract class FragmentWeatherWaterBinding extends ViewDataBinding {
   public static FragmentWeatherWaterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Loads the shared mapper; no binding component is passed on.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component sends this call to the four-argument overload, so no binding component is
     // used on this path.
     return inflate(inflater, root, attachToRoot, null);
@@ -81,7 +81,7 @@ public abstract class FragmentWeatherWaterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWeatherWaterBinding inflate(@NonNull LayoutInflater inflater) {
     // Loads the shared mapper; no binding component is passed on.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -104,7 +104,7 @@ public abstract class FragmentWeatherWaterBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWeatherWaterBinding bind(@NonNull View view) {
     // Loads the shared mapper; no binding component is passed on.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,11 +33,11 @@ public class FragmentWeatherWaterBindingImpl extends FragmentWeatherWaterBinding
         sViewsWithIds.put(R.id.tv_time, 8);
     }
 
-    public FragmentWeatherWaterBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWeatherWaterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is one more than the highest slot used (8), and must grow if a slot is added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentWeatherWaterBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWeatherWaterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts pick by slot, not by parameter order. The root RotationLayout is slot 0 and
         // becomes rotateLayout.
         super(bindingComponent, root, 0

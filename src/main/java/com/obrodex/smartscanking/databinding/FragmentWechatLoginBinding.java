@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -72,13 +72,13 @@ public abstract class FragmentWechatLoginBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentWechatLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static FragmentWechatLoginBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and unattached. The caller must add the returned root to a view
         // tree.
         return inflate(inflater, null);
@@ -98,7 +98,7 @@ public abstract class FragmentWechatLoginBinding extends ViewDataBinding {
      * The view must be the root of an inflated fragment_wechat_login layout.
      */
     public static FragmentWechatLoginBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

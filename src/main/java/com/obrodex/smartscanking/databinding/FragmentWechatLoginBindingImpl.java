@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -31,11 +31,11 @@ public class FragmentWechatLoginBindingImpl extends FragmentWechatLoginBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public FragmentWechatLoginBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWechatLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots: root at 0, tagged views 1 to 6, id-only views 7 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentWechatLoginBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWechatLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts pick by slot. btnSmsLogin is slot 6, not 2.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]

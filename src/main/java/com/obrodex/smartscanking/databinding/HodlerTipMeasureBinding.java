@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the only ImageView, so rootView and ivImage are the same object.
  */
-public final class HodlerTipMeasureBinding implements RootViewBinding {
+public final class HodlerTipMeasureBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -28,13 +28,13 @@ public abstract class ItemAddIdBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemAddIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemAddIdBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and unattached. The caller adds the root itself.
         return inflate(inflater, null);
     }
@@ -53,7 +53,7 @@ public abstract class ItemAddIdBinding extends ViewDataBinding {
      * The view must be the root of an inflated item_add_id layout.
      */
     public static ItemAddIdBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

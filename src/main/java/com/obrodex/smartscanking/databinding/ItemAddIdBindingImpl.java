@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No ids and no expressions, so only the root is mapped, and executeBindings only clears flags.
@@ -25,11 +25,11 @@ public class ItemAddIdBindingImpl extends ItemAddIdBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemAddIdBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemAddIdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot, holding the root LinearLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemAddIdBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemAddIdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -48,13 +48,13 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
     @NonNull
     public static ItemFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Delegates with no binding component.
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemFaqBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and unattached. The caller must add the returned root.
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemFaqBinding extends ViewDataBinding {
      * The view must be the root of an inflated item_faq layout.
      */
     public static ItemFaqBinding bind(@NonNull View view) {
-        BindingMapper mapper = BindingComponentHolder.defaultMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -32,11 +32,11 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemFaqBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFaqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the root plus six id views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemFaqBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow parameter order, not slot order. imgGroup is slot 4 and txtToolbar slot 1.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

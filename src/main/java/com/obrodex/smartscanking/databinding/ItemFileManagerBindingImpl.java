@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -26,11 +26,11 @@ public class ItemFileManagerBindingImpl extends ItemFileManagerBinding {
         sViewsWithIds.put(R.id.img_item_file_manager, 2);
     }
 
-    public ItemFileManagerBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFileManagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: root, text and image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFileManagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFileManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // clItemFileManager takes slot 0, the same view as root.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for the item_id layout. ItemIdBindingImpl fills each view field from its slot
@@ -74,7 +74,7 @@ public abstract class ItemIdBinding extends ViewDataBinding {
     @NonNull
     public static ItemIdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         // Delegates with no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -90,7 +90,7 @@ public abstract class ItemIdBinding extends ViewDataBinding {
     @NonNull
     public static ItemIdBinding inflate(@NonNull LayoutInflater inflater) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -104,7 +104,7 @@ public abstract class ItemIdBinding extends ViewDataBinding {
 
     public static ItemIdBinding bind(@NonNull View root) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

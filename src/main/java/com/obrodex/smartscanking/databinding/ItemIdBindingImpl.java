@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lihang.ShadowLayout;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_id with no variables or expressions. Its only state besides the views is the
@@ -61,13 +61,13 @@ public class ItemIdBindingImpl extends ItemIdBinding {
    * @param bindingComponent 视图绑定组件
    * @param root 控件
    */
-  public ItemIdBindingImpl(@NonNull iv bindingComponent, @NonNull View root)
+  public ItemIdBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root)
   {
     // 关键部分，绑定组件：
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
-  private ItemIdBindingImpl(iv bindingComponent, View root, Object[] bindings)
+  private ItemIdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Arguments follow the superclass parameter order, not the slot order. For example, cvImage
     // comes from slot 6 and ivImage from slot 7.

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for item_nowords_ocr_preview. It exposes imgVip, llContinue and txtOcr.
@@ -48,7 +48,7 @@ public abstract class ItemNowordsOcrPreviewBinding extends ViewDataBinding {
     @NonNull
     public static ItemNowordsOcrPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,7 +62,7 @@ public abstract class ItemNowordsOcrPreviewBinding extends ViewDataBinding {
     @NonNull
     public static ItemNowordsOcrPreviewBinding inflate(@NonNull LayoutInflater inflater) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemNowordsOcrPreviewBinding extends ViewDataBinding {
 
     public static ItemNowordsOcrPreviewBinding bind(@NonNull View root) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

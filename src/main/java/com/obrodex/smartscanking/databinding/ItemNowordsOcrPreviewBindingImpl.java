@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. It keeps only view references and a dirty flag.
@@ -49,13 +49,13 @@ public class ItemNowordsOcrPreviewBindingImpl extends ItemNowordsOcrPreviewBindi
    * @param bindingComponent 视图绑定组件
    * @param root 控件
    */
-  public ItemNowordsOcrPreviewBindingImpl(@NonNull iv bindingComponent, @NonNull View root)
+  public ItemNowordsOcrPreviewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root)
   {
     // 关键部分，绑定组件：
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemNowordsOcrPreviewBindingImpl(iv bindingComponent, View root, Object[] bindings)
+  private ItemNowordsOcrPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // imgVip comes first although it sits in slot 3. Arguments follow the superclass constructor
     // order.

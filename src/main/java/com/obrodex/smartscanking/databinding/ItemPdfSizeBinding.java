@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for item_pdf_size. It holds three text views: tvAuto, tvSize and tvTitle.
@@ -47,7 +47,7 @@ public abstract class ItemPdfSizeBinding extends ViewDataBinding {
     @NonNull
     public static ItemPdfSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +61,7 @@ public abstract class ItemPdfSizeBinding extends ViewDataBinding {
     @NonNull
     public static ItemPdfSizeBinding inflate(@NonNull LayoutInflater inflater) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -74,7 +74,7 @@ public abstract class ItemPdfSizeBinding extends ViewDataBinding {
 
     public static ItemPdfSizeBinding bind(@NonNull View root) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_pdf_size. Its state is the three views and a dirty flag.
@@ -48,13 +48,13 @@ public class ItemPdfSizeBindingImpl extends ItemPdfSizeBinding {
    * @param bindingComponent 视图绑定组件
    * @param root 控件
    */
-  public ItemPdfSizeBindingImpl(@NonNull iv bindingComponent, @NonNull View root)
+  public ItemPdfSizeBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root)
   {
     // 关键部分，绑定组件：
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ItemPdfSizeBindingImpl(iv bindingComponent, View root, Object[] bindings)
+  private ItemPdfSizeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // The slot order is reversed here: tvAuto comes from slot 3 but is the first view argument.
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[3],

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for item_pic_ocr_preview with imgItem and txtObs.
@@ -44,7 +44,7 @@ public abstract class ItemPicOcrPreviewBinding extends ViewDataBinding {
     @NonNull
     public static ItemPicOcrPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,7 +58,7 @@ public abstract class ItemPicOcrPreviewBinding extends ViewDataBinding {
     @NonNull
     public static ItemPicOcrPreviewBinding inflate(@NonNull LayoutInflater inflater) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -71,7 +71,7 @@ public abstract class ItemPicOcrPreviewBinding extends ViewDataBinding {
 
     public static ItemPicOcrPreviewBinding bind(@NonNull View root) {
         // 读取静态字段，触发其类初始化
-        hv unused = jv.UyM_a5qvI;
+        DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for item_pic_ocr_preview with no variables or observed fields.
@@ -48,13 +48,13 @@ public class ItemPicOcrPreviewBindingImpl extends ItemPicOcrPreviewBinding {
    * @param bindingComponent 视图绑定组件
    * @param root 控件
    */
-  public ItemPicOcrPreviewBindingImpl(@NonNull iv bindingComponent, @NonNull View root)
+  public ItemPicOcrPreviewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root)
   {
     // 关键部分，绑定组件：
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ItemPicOcrPreviewBindingImpl(iv bindingComponent, View root, Object[] bindings)
+  private ItemPicOcrPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings)
   {
     // Here the slot order matches the constructor order: imgItem is slot 1 and txtObs is slot 2.
     super(bindingComponent, root, 0, (AppCompatImageView) bindings[1],

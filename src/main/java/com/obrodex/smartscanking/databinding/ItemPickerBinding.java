@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * 视图绑定类：
  * 布局文件 --> 绑定视图
  */
-public final class ItemPickerBinding implements p40 {
+public final class ItemPickerBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
   private ItemPickerBinding(@NonNull TextView rootView) {

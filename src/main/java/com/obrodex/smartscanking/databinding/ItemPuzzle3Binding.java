@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 视图绑定类：
  * 布局文件 --> 绑定视图
  */
-public final class ItemPuzzle3Binding implements p40 {
+public final class ItemPuzzle3Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
   @NonNull

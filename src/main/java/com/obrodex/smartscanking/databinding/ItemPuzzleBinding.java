@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single image view of item_puzzle. The root view itself must be a RelativeLayout.
  */
-public final class ItemPuzzleBinding implements p40 {
+public final class ItemPuzzleBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps item_puzzle_rcy: a RecyclerView and a background RelativeLayout under a RelativeLayout
  * root.
  */
-public final class ItemPuzzleRcyBinding implements p40 {
+public final class ItemPuzzleRcyBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

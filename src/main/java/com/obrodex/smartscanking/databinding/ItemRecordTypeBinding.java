@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data-binding base for item_record_type, exposing its one TextView. The subclass does the view
@@ -30,7 +30,7 @@ public abstract class ItemRecordTypeBinding extends ViewDataBinding {
   @NonNull
   public static ItemRecordTypeBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read, but null is passed on as the component.
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -38,7 +38,7 @@ public abstract class ItemRecordTypeBinding extends ViewDataBinding {
   public static ItemRecordTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // As in the one-argument inflate, the value read here is not used.
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ItemRecordTypeBinding extends ViewDataBinding {
   }
 
   public static ItemRecordTypeBinding bind(@NonNull View view) {
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemRecordTypeBindingImpl extends ItemRecordTypeBinding {
 
@@ -20,11 +20,11 @@ public class ItemRecordTypeBindingImpl extends ItemRecordTypeBinding {
      * All bits are set until the constructor's invalidateAll narrows this to the single bit 1.
      */
     private long mDirtyFlags = -1L;
-    public ItemRecordTypeBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public ItemRecordTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps one view: index 0 is the layout root, which is also tvText.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemRecordTypeBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private ItemRecordTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );

@@ -11,12 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.lihang.ShadowLayout;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_scan_pdf, whose root must be a ShadowLayout holding one image and three text views.
  */
-public final class ItemScanPdfBinding implements p40 {
+public final class ItemScanPdfBinding implements ViewBinding {
   @NonNull
   private final ShadowLayout rootView;
 

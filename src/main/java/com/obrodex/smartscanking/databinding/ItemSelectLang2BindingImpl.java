@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSelectLang2BindingImpl extends ItemSelectLang2Binding {
 
@@ -26,11 +26,11 @@ public class ItemSelectLang2BindingImpl extends ItemSelectLang2Binding {
     }
 
     private long mDirtyFlags = -1L;
-    public ItemSelectLang2BindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public ItemSelectLang2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: index 0 is the root (rlItemLang), plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSelectLang2BindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private ItemSelectLang2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemSelectLangBindingImpl extends ItemSelectLangBinding {
 
@@ -26,11 +26,11 @@ public class ItemSelectLangBindingImpl extends ItemSelectLangBinding {
     }
 
     private long mDirtyFlags = -1L;
-    public ItemSelectLangBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public ItemSelectLangBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Count 4 covers the root at index 0 (rlItemLang) and the three mapped ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSelectLangBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private ItemSelectLangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.RelativeLayout) bindings[0]

@@ -11,12 +11,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.p40;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds item_tab_pdf: an icon and a label under a ConstraintLayout root.
  */
-public final class ItemTabPdfBinding implements p40 {
+public final class ItemTabPdfBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.NullMenuEditText;
 import com.obrodex.smartscanking.ui.view.ScanAnimView;
 import com.cylavio.wenldbanner.CylavioBanner;
@@ -77,7 +77,7 @@ public abstract class ItemWordsOcrPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ItemWordsOcrPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // The default component is read, but null is passed on as the component.
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -85,7 +85,7 @@ public abstract class ItemWordsOcrPreviewBinding extends ViewDataBinding {
   public static ItemWordsOcrPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value read is unused, and the component passed on is always null.
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -107,7 +107,7 @@ public abstract class ItemWordsOcrPreviewBinding extends ViewDataBinding {
 
   public static ItemWordsOcrPreviewBinding bind(@NonNull View view) {
     // Delegates with a null component. The local value does not reach bind.
-    hv defaultComponent = jv.UyM_a5qvI;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

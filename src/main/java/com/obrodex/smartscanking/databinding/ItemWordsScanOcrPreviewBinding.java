@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract base for item_words_scan_ocr_preview with one public final field per id-tagged view.
@@ -67,7 +67,7 @@ public abstract class ItemWordsScanOcrPreviewBinding extends ViewDataBinding {
      */
     public static ItemWordsScanOcrPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DataBinderMapper defaultMapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -76,7 +76,7 @@ public abstract class ItemWordsScanOcrPreviewBinding extends ViewDataBinding {
      */
     public static ItemWordsScanOcrPreviewBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DataBinderMapper defaultMapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemWordsScanOcrPreviewBinding extends ViewDataBinding {
     }
     public static ItemWordsScanOcrPreviewBinding bind(View root) {
         // the default component is read, but null is passed on
-        DataBinderMapper defaultMapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         // Same as the two-argument bind, with a null component.
         return bind(root, null);
     }

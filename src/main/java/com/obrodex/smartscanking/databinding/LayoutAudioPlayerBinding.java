@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract base for layout_audio_player holding 22 id-tagged views as public final fields, each
@@ -97,7 +97,7 @@ public abstract class LayoutAudioPlayerBinding extends ViewDataBinding {
      */
     public static LayoutAudioPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DataBinderMapper defaultMapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     /**
@@ -106,7 +106,7 @@ public abstract class LayoutAudioPlayerBinding extends ViewDataBinding {
      */
     public static LayoutAudioPlayerBinding inflate(LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DataBinderMapper defaultMapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -119,7 +119,7 @@ public abstract class LayoutAudioPlayerBinding extends ViewDataBinding {
      */
     public static LayoutAudioPlayerBinding bind(View root) {
         // the default component is read, but null is passed on
-        DataBinderMapper defaultMapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent defaultMapper = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
   /**

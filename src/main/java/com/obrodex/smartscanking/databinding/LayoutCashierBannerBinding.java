@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Plain view binding: the image view is looked up once in bind, with no dirty flags or rebinds.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no id-tagged views, so the binding holds only its root.

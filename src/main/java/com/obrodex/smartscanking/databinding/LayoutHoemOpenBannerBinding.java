@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_hoem_open_banner. The root view must be a LinearLayout, or bind throws

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -144,7 +144,7 @@ public abstract class LayoutNoControlVideoBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutNoControlVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -162,7 +162,7 @@ public abstract class LayoutNoControlVideoBinding extends ViewDataBinding {
   @NonNull
   public static LayoutNoControlVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -180,7 +180,7 @@ public abstract class LayoutNoControlVideoBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutNoControlVideoBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

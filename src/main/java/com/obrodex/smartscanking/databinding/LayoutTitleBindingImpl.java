@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBindingComponent;
-import com.obrodex.smartscanking.HomeFragmentKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutTitleBindingImpl extends LayoutTitleBinding {
 
@@ -121,7 +121,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding {
             this.btnBack.setOnClickListener(clicks);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            HomeFragmentKt.setText(this.tvTitle, title);
+            TextViewBindingAdapter.setText(this.tvTitle, title);
         }
     }
     // bit 0: title, bit 1: clicks, bit 2: rebind everything

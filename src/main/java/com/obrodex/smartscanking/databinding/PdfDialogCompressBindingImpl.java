@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the compress dialog layout. Its only variable is one click listener, which all three radio
@@ -37,12 +37,12 @@ public class PdfDialogCompressBindingImpl extends PdfDialogCompressBinding  {
     @NonNull
     private final RelativeLayout rootLayout;
 
-    public PdfDialogCompressBindingImpl(@NonNull iv bindingComponent, @NonNull View root) {
+    public PdfDialogCompressBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 7 must be the highest slot index used (6) plus one, or the casts below
         // read past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private PdfDialogCompressBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PdfDialogCompressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[6]
             , (RadioButton) bindings[1]

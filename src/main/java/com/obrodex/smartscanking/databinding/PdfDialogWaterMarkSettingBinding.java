@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.dialog.PdfWaterMarkSettingClickEvent;
 
 /**
@@ -75,7 +75,7 @@ public abstract class PdfDialogWaterMarkSettingBinding extends ViewDataBinding {
    */
   public static PdfDialogWaterMarkSettingBinding inflate(LayoutInflater inflater) {
     // forces static initialisation of the shared binding setup
-    hv mapper = jv.UyM_a5qvI;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,7 +94,7 @@ public abstract class PdfDialogWaterMarkSettingBinding extends ViewDataBinding {
   public static PdfDialogWaterMarkSettingBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // forces static initialisation of the shared binding setup
-    hv mapper = jv.UyM_a5qvI;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -109,7 +109,7 @@ public abstract class PdfDialogWaterMarkSettingBinding extends ViewDataBinding {
    */
   public static PdfDialogWaterMarkSettingBinding bind(View view) {
     // forces static initialisation of the shared binding setup
-    hv mapper = jv.UyM_a5qvI;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.binding.ViewAdapter;
-import com.obrodex.smartscanking.f13;
-import com.obrodex.smartscanking.iv;
-import com.obrodex.smartscanking.tz2;
+import kotlin.jvm.functions.Function0;
+import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 import com.obrodex.smartscanking.ui.dialog.PdfWaterMarkSettingClickEvent;
 
 /**
@@ -55,11 +55,11 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
     private RedColorAction mClickOnTextColorSelectedRedKotlinJvmFunctionsFunction0;
     private WhiteColorAction mClickOnTextColorSelectedWhiteKotlinJvmFunctionsFunction0;
 
-    public PdfDialogWaterMarkSettingBindingImpl(@NonNull iv bindingComponent, @NonNull View root) {
+    public PdfDialogWaterMarkSettingBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 13 must be the highest slot index used (12) plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private PdfDialogWaterMarkSettingBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PdfDialogWaterMarkSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatSeekBar) bindings[12]
             , (AppCompatImageView) bindings[5]
@@ -197,7 +197,7 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
         }
     }
     // Listener Stub Implementations
-    public static class RedColorAction implements f13<tz2>{
+    public static class RedColorAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * A null event returns null, not this stub, so the adapter never receives a stub whose
@@ -208,12 +208,12 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.onTextColorSelectedRed();
             return null;
         }
     }
-    public static class ConfirmAction implements f13<tz2>{
+    public static class ConfirmAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * Same null rule as RedColorAction.setValue.
@@ -223,12 +223,12 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.confirm();
             return null;
         }
     }
-    public static class BlueColorAction implements f13<tz2>{
+    public static class BlueColorAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * Same null rule as RedColorAction.setValue.
@@ -238,12 +238,12 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.onTextColorSelectedBlue();
             return null;
         }
     }
-    public static class OrangeColorAction implements f13<tz2>{
+    public static class OrangeColorAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * Same null rule as RedColorAction.setValue.
@@ -253,12 +253,12 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.onTextColorSelectedOrange();
             return null;
         }
     }
-    public static class BlackColorAction implements f13<tz2>{
+    public static class BlackColorAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * Same null rule as RedColorAction.setValue.
@@ -268,12 +268,12 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.onTextColorSelectedBlack();
             return null;
         }
     }
-    public static class WhiteColorAction implements f13<tz2>{
+    public static class WhiteColorAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * Same null rule as RedColorAction.setValue.
@@ -283,12 +283,12 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.onTextColorSelectedWhite();
             return null;
         }
     }
-    public static class EditTextAction implements f13<tz2>{
+    public static class EditTextAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * Same null rule as RedColorAction.setValue. This one stub serves both ivEdit and tvText.
@@ -298,12 +298,12 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.editText();
             return null;
         }
     }
-    public static class CloseDialogAction implements f13<tz2>{
+    public static class CloseDialogAction implements Function0<Unit>{
         private PdfWaterMarkSettingClickEvent value;
         /**
          * Same null rule as RedColorAction.setValue.
@@ -313,7 +313,7 @@ public class PdfDialogWaterMarkSettingBindingImpl extends PdfDialogWaterMarkSett
                 return (value == null) ? null : this;
         }
         @Override
-        public tz2 invoke() {
+        public Unit invoke() {
             value.closeDialog();
             return null;
         }

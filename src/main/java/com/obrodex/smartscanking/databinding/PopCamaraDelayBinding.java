@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View holder for the camera delay popup. It has three text buttons and no variables, so it has no
@@ -35,7 +35,7 @@ public abstract class PopCamaraDelayBinding extends ViewDataBinding {
    */
   public static PopCamaraDelayBinding inflate(LayoutInflater inflater) {
     // forces static initialisation of the shared binding setup
-    hv mapper = jv.UyM_a5qvI;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -54,7 +54,7 @@ public abstract class PopCamaraDelayBinding extends ViewDataBinding {
   public static PopCamaraDelayBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // forces static initialisation of the shared binding setup
-    hv mapper = jv.UyM_a5qvI;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class PopCamaraDelayBinding extends ViewDataBinding {
    */
   public static PopCamaraDelayBinding bind(View view) {
     // forces static initialisation of the shared binding setup
-    hv mapper = jv.UyM_a5qvI;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class PopCamaraDelayBindingImpl extends PopCamaraDelayBinding  {
 
@@ -33,12 +33,12 @@ public class PopCamaraDelayBindingImpl extends PopCamaraDelayBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public PopCamaraDelayBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public PopCamaraDelayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 4 must cover the root plus the three ids above, or a mapped view has
         // no slot to land in.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PopCamaraDelayBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PopCamaraDelayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of R.layout.pop_camara_filter; every inflate and bind overload ends up passing
@@ -29,14 +29,14 @@ public abstract class PopCamaraFilterBinding extends ViewDataBinding {
     @NonNull
     public static PopCamaraFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, @NonNull boolean attachToRoot) {
         // the shared component is read but not passed on
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The component handed on is null, so the four-argument overload always receives null
         // here.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PopCamaraFilterBinding inflate(@NonNull LayoutInflater inflater) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with no parent, so the inflated view is attached nowhere.
         return inflate(inflater, null);
     }
@@ -54,7 +54,7 @@ public abstract class PopCamaraFilterBinding extends ViewDataBinding {
     }
     @NonNull
     public static PopCamaraFilterBinding bind(@NonNull View view) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

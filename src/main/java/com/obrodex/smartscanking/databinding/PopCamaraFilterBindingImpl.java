@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class PopCamaraFilterBindingImpl extends PopCamaraFilterBinding  {
 
@@ -27,11 +27,11 @@ public class PopCamaraFilterBindingImpl extends PopCamaraFilterBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public PopCamaraFilterBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public PopCamaraFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus the one id above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PopCamaraFilterBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PopCamaraFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

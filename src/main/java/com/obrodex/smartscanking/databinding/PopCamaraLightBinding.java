@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the four option views of R.layout.pop_camara_light.
@@ -44,13 +44,13 @@ public abstract class PopCamaraLightBinding extends ViewDataBinding {
     @NonNull
     public static PopCamaraLightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, @NonNull boolean attachToRoot) {
         // the shared component is read but not passed on
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PopCamaraLightBinding inflate(@NonNull LayoutInflater inflater) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent, so the view is returned unattached.
         return inflate(inflater, null);
     }
@@ -68,7 +68,7 @@ public abstract class PopCamaraLightBinding extends ViewDataBinding {
     @NonNull
     public static PopCamaraLightBinding bind(@NonNull View view) {
         // view must be the root of a pop_camara_light layout.
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class PopCamaraLightBindingImpl extends PopCamaraLightBinding  {
 
@@ -30,11 +30,11 @@ public class PopCamaraLightBindingImpl extends PopCamaraLightBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public PopCamaraLightBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public PopCamaraLightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus the four buttons.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PopCamaraLightBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PopCamaraLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Alphabetical parameter order reorders the slots: 4 goes to always, 1 to auto, 3 to close
         // and 2 to open.
         super(bindingComponent, root, 0

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the list, the "more" row and its arrow from R.layout.pop_camara_size_list.
@@ -47,13 +47,13 @@ public abstract class PopCamaraSizeListBinding extends ViewDataBinding {
     @NonNull
     public static PopCamaraSizeListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, @NonNull boolean attachToRoot) {
         // the shared component is read but not passed on
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PopCamaraSizeListBinding inflate(@NonNull LayoutInflater inflater) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent, so the view is returned unattached.
         return inflate(inflater, null);
     }
@@ -70,7 +70,7 @@ public abstract class PopCamaraSizeListBinding extends ViewDataBinding {
     }
     @NonNull
     public static PopCamaraSizeListBinding bind(@NonNull View view) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

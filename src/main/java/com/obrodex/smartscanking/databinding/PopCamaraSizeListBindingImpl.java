@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class PopCamaraSizeListBindingImpl extends PopCamaraSizeListBinding  {
 
@@ -30,11 +30,11 @@ public class PopCamaraSizeListBindingImpl extends PopCamaraSizeListBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public PopCamaraSizeListBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public PopCamaraSizeListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PopCamaraSizeListBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PopCamaraSizeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2, 3, 1 and 4 fill btnMore, ivArrow, recyclerView and tvMore, matching the
         // alphabetical parameter order.
         super(bindingComponent, root, 0

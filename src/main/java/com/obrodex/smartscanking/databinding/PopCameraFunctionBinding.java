@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the back button and list of R.layout.pop_camera_function.
@@ -36,13 +36,13 @@ public abstract class PopCameraFunctionBinding extends ViewDataBinding {
     @NonNull
     public static PopCameraFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, @NonNull boolean attachToRoot) {
         // the shared component is read but not passed on
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PopCameraFunctionBinding inflate(@NonNull LayoutInflater inflater) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent, so the view is returned unattached.
         return inflate(inflater, null);
     }
@@ -59,7 +59,7 @@ public abstract class PopCameraFunctionBinding extends ViewDataBinding {
     }
     @NonNull
     public static PopCameraFunctionBinding bind(@NonNull View view) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class PopCameraFunctionBindingImpl extends PopCameraFunctionBinding  {
 
@@ -28,11 +28,11 @@ public class PopCameraFunctionBindingImpl extends PopCameraFunctionBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public PopCameraFunctionBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public PopCameraFunctionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private PopCameraFunctionBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PopCameraFunctionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must match the layout's view types or construction throws ClassCastException.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.hv;
-import com.obrodex.smartscanking.jv;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds four option rows of R.layout.pop_camera_light that share one click listener.
@@ -56,13 +56,13 @@ public abstract class PopCameraLightBinding extends ViewDataBinding {
     @NonNull
     public static PopCameraLightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, @NonNull boolean attachToRoot) {
         // the shared component is read but not passed on
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static PopCameraLightBinding inflate(@NonNull LayoutInflater inflater) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // No parent, so the view is returned unattached.
         return inflate(inflater, null);
     }
@@ -79,7 +79,7 @@ public abstract class PopCameraLightBinding extends ViewDataBinding {
     }
     @NonNull
     public static PopCameraLightBinding bind(@NonNull View view) {
-        hv component = jv.UyM_a5qvI;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.iv;
+import androidx.databinding.DataBindingComponent;
 
 public class PopCameraLightBindingImpl extends PopCameraLightBinding  {
 
@@ -27,11 +27,11 @@ public class PopCameraLightBindingImpl extends PopCameraLightBinding  {
     // bit 0x1: click changed, bit 0x2: everything invalidated
     private long mDirtyFlags = -1L;
 
-    public PopCameraLightBindingImpl(@Nullable iv bindingComponent, @NonNull View root) {
+    public PopCameraLightBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four tagged rows.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PopCameraLightBindingImpl(iv bindingComponent, View root, Object[] bindings) {
+    private PopCameraLightBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 4, 1, 3 and 2 go to always, auto, close and open in alphabetical parameter order.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,10 +33,10 @@ public class PopCheckOcrTextBindingImpl extends PopCheckOcrTextBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public PopCheckOcrTextBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PopCheckOcrTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PopCheckOcrTextBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopCheckOcrTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slot numbers above, not the parameter order: btnOk is slot 3 and llTop
         // is slot 2.
         super(bindingComponent, root, 0

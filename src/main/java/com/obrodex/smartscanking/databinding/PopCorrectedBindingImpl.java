@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -28,10 +28,10 @@ public class PopCorrectedBindingImpl extends PopCorrectedBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public PopCorrectedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PopCorrectedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PopCorrectedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopCorrectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -28,10 +28,10 @@ public class PopCropPageGuideBindingImpl extends PopCropPageGuideBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public PopCropPageGuideBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PopCropPageGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private PopCropPageGuideBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopCropPageGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

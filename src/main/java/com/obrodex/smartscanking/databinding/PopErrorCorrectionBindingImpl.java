@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -33,10 +33,10 @@ public class PopErrorCorrectionBindingImpl extends PopErrorCorrectionBinding {
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public PopErrorCorrectionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public PopErrorCorrectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private PopErrorCorrectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PopErrorCorrectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts use the slot numbers above rather than parameter order. For example, btnOk is slot
         // 4, tvExample slot 3 and llErrorCorrection slot 5.
         super(bindingComponent, root, 0

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.cylavio.wenldbanner.CylavioBanner;
 
@@ -84,7 +84,7 @@ public abstract class PopOcrRemakeSacnLoadingBinding extends ViewDataBinding {
   public static PopOcrRemakeSacnLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Read but unused; the binding component passed on is null.
-    DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null binding component. Only the deprecated overload accepts one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -100,7 +100,7 @@ public abstract class PopOcrRemakeSacnLoadingBinding extends ViewDataBinding {
   @NonNull
   public static PopOcrRemakeSacnLoadingBinding inflate(@NonNull LayoutInflater inflater) {
     // Read but unused; the binding component passed on is null.
-    DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent through the overload below.
     return inflate(inflater, null);
   }
@@ -116,7 +116,7 @@ public abstract class PopOcrRemakeSacnLoadingBinding extends ViewDataBinding {
 
   public static PopOcrRemakeSacnLoadingBinding bind(@NonNull View view) {
     // Read but unused; the binding component passed on is null.
-    DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Uses a null component. The deprecated overload below takes one explicitly.
     return bind(view, null);
   }

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -74,13 +74,13 @@ public abstract class PopOcrSacnLoadingBinding extends ViewDataBinding {
   public static PopOcrSacnLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper; the default component handed on is null.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static PopOcrSacnLoadingBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // This resolves to the (inflater, component) overload with a null component. Root is null and
     // attachToRoot is false, so no parent layout params apply.
     return inflate(inflater, null);
@@ -103,7 +103,7 @@ public abstract class PopOcrSacnLoadingBinding extends ViewDataBinding {
   }
 
   public static PopOcrSacnLoadingBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of pop_ocr_sacn_loading. The component passed on is null.
     return bind(view, null);
   }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -54,8 +54,8 @@ public abstract class PopSignStrokeBinding extends ViewDataBinding {
 
   @NonNull
   public static PopSignStrokeBinding inflate(@NonNull LayoutInflater inflater) {
-    // forces static initialization of BindingComponentHolder
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // forces static initialization of DataBindingUtil
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component.
     return inflate(inflater, null);
   }
@@ -63,8 +63,8 @@ public abstract class PopSignStrokeBinding extends ViewDataBinding {
   @NonNull
   public static PopSignStrokeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // forces static initialization of BindingComponentHolder
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // forces static initialization of DataBindingUtil
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -85,8 +85,8 @@ public abstract class PopSignStrokeBinding extends ViewDataBinding {
   }
 
   public static PopSignStrokeBinding bind(@NonNull View view) {
-    // forces static initialization of BindingComponentHolder
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // forces static initialization of DataBindingUtil
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a pop_sign_stroke layout.
     return bind(view, null);
   }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -22,8 +22,8 @@ public abstract class PopTipsFblBinding extends ViewDataBinding {
 
   @NonNull
   public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater) {
-    // forces static initialization of BindingComponentHolder
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // forces static initialization of DataBindingUtil
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component.
     return inflate(inflater, null);
   }
@@ -31,8 +31,8 @@ public abstract class PopTipsFblBinding extends ViewDataBinding {
   @NonNull
   public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // forces static initialization of BindingComponentHolder
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // forces static initialization of DataBindingUtil
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,8 +53,8 @@ public abstract class PopTipsFblBinding extends ViewDataBinding {
   }
 
   public static PopTipsFblBinding bind(@NonNull View view) {
-    // forces static initialization of BindingComponentHolder
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    // forces static initialization of DataBindingUtil
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a pop_tips_fbl layout, or the cast in the overload below fails.
     return bind(view, null);
   }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for R.layout.pop_tips_ocr_tips. The only view it exposes is btnClose, and it has no
@@ -30,7 +30,7 @@ public abstract class PopTipsOcrTipsBinding extends ViewDataBinding {
   public static PopTipsOcrTipsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component means the deprecated overload below is the one place that calls
     // inflateInternal with a parent.
     return inflate(inflater, parent, attachToParent, null);
@@ -44,7 +44,7 @@ public abstract class PopTipsOcrTipsBinding extends ViewDataBinding {
 
   public static PopTipsOcrTipsBinding inflate(LayoutInflater inflater) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null parent and attachToParent false.
     return inflate(inflater, null);
   }
@@ -56,7 +56,7 @@ public abstract class PopTipsOcrTipsBinding extends ViewDataBinding {
 
   public static PopTipsOcrTipsBinding bind(View view) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
@@ -98,7 +98,7 @@ public abstract class TestFragmentFilterBinding extends ViewDataBinding {
   public static TestFragmentFilterBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component sends every non-deprecated inflate through the overload below.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -113,7 +113,7 @@ public abstract class TestFragmentFilterBinding extends ViewDataBinding {
 
   public static TestFragmentFilterBinding inflate(LayoutInflater inflater) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null parent and attachToParent false.
     return inflate(inflater, null);
   }
@@ -125,7 +125,7 @@ public abstract class TestFragmentFilterBinding extends ViewDataBinding {
 
   public static TestFragmentFilterBinding bind(View view) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 import jp.co.cyberagent.android.gpuimage.GPUImageView;
 
@@ -30,7 +30,7 @@ public abstract class TestImageBinding extends ViewDataBinding {
   public static TestImageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component routes this call through the deprecated overload below.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -43,7 +43,7 @@ public abstract class TestImageBinding extends ViewDataBinding {
 
   public static TestImageBinding inflate(LayoutInflater inflater) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null parent and attachToParent false.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class TestImageBinding extends ViewDataBinding {
 
   public static TestImageBinding bind(View view) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.AutoTextView;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -147,7 +147,7 @@ public abstract class TxtSharePopBinding extends ViewDataBinding {
   public static TxtSharePopBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component routes every non-deprecated inflate through the overload below.
     return inflate(inflater, parent, attachToParent, null);
   }
@@ -160,7 +160,7 @@ public abstract class TxtSharePopBinding extends ViewDataBinding {
 
   public static TxtSharePopBinding inflate(LayoutInflater inflater) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Same as inflating with a null parent and attachToParent false.
     return inflate(inflater, null);
   }
@@ -172,7 +172,7 @@ public abstract class TxtSharePopBinding extends ViewDataBinding {
 
   public static TxtSharePopBinding bind(View view) {
     // reading the holder makes sure its static state is initialized
-    DataBinderMapper mapper = BindingComponentHolder.binderMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -36,7 +36,7 @@ public abstract class VhFolderEmpty2Binding extends ViewDataBinding {
   public static VhFolderEmpty2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the field loads the holder class
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -56,7 +56,7 @@ public abstract class VhFolderEmpty2Binding extends ViewDataBinding {
   @NonNull
   public static VhFolderEmpty2Binding inflate(@NonNull LayoutInflater inflater) {
     // reading the field loads the holder class
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -71,7 +71,7 @@ public abstract class VhFolderEmpty2Binding extends ViewDataBinding {
 
   public static VhFolderEmpty2Binding bind(@NonNull View view) {
     // reading the field loads the holder class
-    DataBinderMapper mapper = BindingComponentHolder.defaultMapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

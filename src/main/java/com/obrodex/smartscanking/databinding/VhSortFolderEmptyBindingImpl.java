@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout declares no variables and no observable fields. The dirty flag exists only so that
@@ -29,12 +29,12 @@ public class VhSortFolderEmptyBindingImpl extends VhSortFolderEmptyBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public VhSortFolderEmptyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VhSortFolderEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Collects one view: slot 0, the root RecyclerView. sViewsWithIds is null, so no child
         // views are tracked.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private VhSortFolderEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VhSortFolderEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -38,11 +38,11 @@ public class ViewExcelToggleButton2BindingImpl extends ViewExcelToggleButton2Bin
      */
     private long mDirtyFlags = -1L;
 
-    public ViewExcelToggleButton2BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewExcelToggleButton2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus the four views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewExcelToggleButton2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewExcelToggleButton2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: btnLeft is slot 3,
         // btnRight 4, viewBg 1 and viewInfo 2.
         super(bindingComponent, root, 0

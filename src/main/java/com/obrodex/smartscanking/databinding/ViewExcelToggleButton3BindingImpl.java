@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -38,11 +38,11 @@ public class ViewExcelToggleButton3BindingImpl extends ViewExcelToggleButton3Bin
      */
     private long mDirtyFlags = -1L;
 
-    public ViewExcelToggleButton3BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewExcelToggleButton3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewExcelToggleButton3BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewExcelToggleButton3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order comes from the base constructor, so the slots are not sequential: 3, 4,
         // 1, 2 for btnLeft, btnRight, viewBg, viewInfo.
         super(bindingComponent, root, 0

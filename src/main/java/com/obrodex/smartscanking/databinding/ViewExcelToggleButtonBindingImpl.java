@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -37,11 +37,11 @@ public class ViewExcelToggleButtonBindingImpl extends ViewExcelToggleButtonBindi
      */
     private long mDirtyFlags = -1L;
 
-    public ViewExcelToggleButtonBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewExcelToggleButtonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root and the four views in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ViewExcelToggleButtonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewExcelToggleButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base constructor fixes the argument order, so the slots are read as 3, 4, 1, 2 for
         // btnLeft, btnRight, viewBg, viewInfo.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -46,11 +46,11 @@ public class ViewExplandMenuBindingImpl extends ViewExplandMenuBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ViewExplandMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ViewExplandMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 slots: the root plus the fifteen views in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ViewExplandMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ViewExplandMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's field order, so the slots jump around. For
         // example, iv1 reads slot 4, tv1 slot 5, ll1 slot 3 and space2 slot 15.
         super(bindingComponent, root, 0

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.lihang.ShadowLayout;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the view_ocr_toogle_button layout. viewParent is slot 0 of the bindings, the layout
@@ -59,20 +59,20 @@ public abstract class ViewOcrToogleButtonBinding extends ViewDataBinding {
   public static ViewOcrToogleButtonBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the shared mapper is read, but no component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The mapper local is never used, and a null component goes on to the deprecated four-argument
     // form.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ViewOcrToogleButtonBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root is neither attached nor given parent layout params.
     return inflate(inflater, null);
   }
 
   public static ViewOcrToogleButtonBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The mapper local is never used here either, and a null component is passed on.
     return bind(view, null);
   }

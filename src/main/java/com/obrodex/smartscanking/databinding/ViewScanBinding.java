@@ -7,9 +7,9 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the view_scan layout, exposing its two image views.
@@ -31,20 +31,20 @@ public abstract class ViewScanBinding extends ViewDataBinding {
   public static ViewScanBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // the shared mapper is read, but no component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The mapper local is never used, and a null component goes on to the deprecated four-argument
     // form.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static ViewScanBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root is neither attached nor given parent layout params.
     return inflate(inflater, null);
   }
 
   public static ViewScanBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The mapper local is never used here either, and a null component is passed on.
     return bind(view, null);
   }

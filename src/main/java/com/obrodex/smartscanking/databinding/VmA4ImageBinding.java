@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.ui.view.WaterMarkView;
 
 /**
@@ -30,20 +30,20 @@ public abstract class VmA4ImageBinding extends ViewDataBinding {
   public static VmA4ImageBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // the shared mapper is read, but no component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The mapper local is never used, and a null component goes on to the deprecated four-argument
     // form.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VmA4ImageBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the root is neither attached nor given parent layout params.
     return inflate(inflater, null);
   }
 
   public static VmA4ImageBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The mapper local is never used here either, and a null component is passed on.
     return bind(view, null);
   }

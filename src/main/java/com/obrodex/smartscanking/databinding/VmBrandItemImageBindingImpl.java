@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -39,12 +39,12 @@ public class VmBrandItemImageBindingImpl extends VmBrandItemImageBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public VmBrandItemImageBindingImpl(@Nullable BindingComponent bindingComponent,
+  public VmBrandItemImageBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private VmBrandItemImageBindingImpl(BindingComponent bindingComponent, View root,
+  private VmBrandItemImageBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The zero means there are no local observed fields, which is why onFieldChange can always
     // return false.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -45,7 +45,7 @@ public abstract class VmBrandItemNormalBinding extends ViewDataBinding {
    */
   public static VmBrandItemNormalBinding bind(View view) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -56,7 +56,7 @@ public abstract class VmBrandItemNormalBinding extends ViewDataBinding {
   public static VmBrandItemNormalBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +80,7 @@ public abstract class VmBrandItemNormalBinding extends ViewDataBinding {
    */
   public static VmBrandItemNormalBinding inflate(LayoutInflater inflater) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -39,12 +39,12 @@ public class VmBrandItemNormalBindingImpl extends VmBrandItemNormalBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public VmBrandItemNormalBindingImpl(@Nullable BindingComponent bindingComponent,
+  public VmBrandItemNormalBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private VmBrandItemNormalBindingImpl(BindingComponent bindingComponent, View root,
+  private VmBrandItemNormalBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // A slot whose view changes type in the XML makes its cast here throw ClassCastException.
     super(bindingComponent, root, 0

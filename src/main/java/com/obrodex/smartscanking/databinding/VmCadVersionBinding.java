@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -36,7 +36,7 @@ public abstract class VmCadVersionBinding extends ViewDataBinding {
    */
   public static VmCadVersionBinding bind(View view) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -46,7 +46,7 @@ public abstract class VmCadVersionBinding extends ViewDataBinding {
   public static VmCadVersionBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class VmCadVersionBinding extends ViewDataBinding {
    */
   public static VmCadVersionBinding inflate(LayoutInflater inflater) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -36,12 +36,12 @@ public class VmCadVersionBindingImpl extends VmCadVersionBinding {
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public VmCadVersionBindingImpl(@Nullable BindingComponent bindingComponent,
+  public VmCadVersionBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private VmCadVersionBindingImpl(BindingComponent bindingComponent, View root,
+  private VmCadVersionBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot 2 goes first because the constructor takes ivSelect before tvName.
     super(bindingComponent, root, 0

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -63,7 +63,7 @@ public abstract class VmConvertBinding extends ViewDataBinding {
    */
   public static VmConvertBinding bind(View view) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -73,7 +73,7 @@ public abstract class VmConvertBinding extends ViewDataBinding {
   public static VmConvertBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -96,7 +96,7 @@ public abstract class VmConvertBinding extends ViewDataBinding {
    */
   public static VmConvertBinding inflate(LayoutInflater inflater) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

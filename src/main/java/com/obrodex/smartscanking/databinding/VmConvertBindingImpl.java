@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -43,11 +43,11 @@ public class VmConvertBindingImpl extends VmConvertBinding {
   @NonNull
   private final io.github.florent37.shapeofview.shapes.RoundRectView mboundView0;
 
-  public VmConvertBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public VmConvertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private VmConvertBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private VmConvertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index picks a slot, so the list reads 1, 9, 8, 2, 3, 5, 7, 4, 6 to follow the parameter
     // order. A view whose XML type changes makes its cast throw.
     super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -40,7 +40,7 @@ public abstract class VmEditTicketExtraInfoBinding extends ViewDataBinding {
    */
   public static VmEditTicketExtraInfoBinding bind(View view) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class VmEditTicketExtraInfoBinding extends ViewDataBinding {
   public static VmEditTicketExtraInfoBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +74,7 @@ public abstract class VmEditTicketExtraInfoBinding extends ViewDataBinding {
    */
   public static VmEditTicketExtraInfoBinding inflate(LayoutInflater inflater) {
     // default component is loaded but not passed on
-    BindingComponentHolder component = BindingDefaults.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

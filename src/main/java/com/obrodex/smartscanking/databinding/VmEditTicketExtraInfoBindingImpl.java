@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -38,12 +38,12 @@ public class VmEditTicketExtraInfoBindingImpl extends VmEditTicketExtraInfoBindi
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  public VmEditTicketExtraInfoBindingImpl(@Nullable BindingComponent bindingComponent,
+  public VmEditTicketExtraInfoBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private VmEditTicketExtraInfoBindingImpl(BindingComponent bindingComponent, View root,
+  private VmEditTicketExtraInfoBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // If the XML type of a slot's view changes, its cast here throws ClassCastException.
     super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class VmEditTicketInfoBinding extends ViewDataBinding {
 
   public static VmEditTicketInfoBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the holder class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // A null component picks the two-argument deprecated overload, so the layout is inflated with
     // no parent and is not attached.
     return inflate(inflater, null);
@@ -38,12 +38,12 @@ public abstract class VmEditTicketInfoBinding extends ViewDataBinding {
 
   public static VmEditTicketInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VmEditTicketInfoBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of an inflated vm_edit_ticket_info layout, because bind looks the
     // binding up by that layout id.
     return bind(view, null);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -22,7 +22,7 @@ public abstract class VmEmptyCardTicketBinding extends ViewDataBinding {
 
   public static VmEmptyCardTicketBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the holder class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Passing null selects the deprecated (inflater, component) overload, which inflates with no
     // parent and does not attach.
     return inflate(inflater, null);
@@ -30,12 +30,12 @@ public abstract class VmEmptyCardTicketBinding extends ViewDataBinding {
 
   public static VmEmptyCardTicketBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VmEmptyCardTicketBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a vm_empty_card_ticket layout for the lookup by layout id to
     // match.
     return bind(view, null);

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -25,7 +25,7 @@ public abstract class VmEraseResultBinding extends ViewDataBinding {
 
   public static VmEraseResultBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the holder class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The null argument resolves to the deprecated (inflater, component) overload, which inflates
     // with no parent and does not attach.
     return inflate(inflater, null);
@@ -33,13 +33,13 @@ public abstract class VmEraseResultBinding extends ViewDataBinding {
 
   public static VmEraseResultBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view is added to root only when attachToRoot is true and root is non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VmEraseResultBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a vm_erase_result layout, since bind matches on that layout id.
     return bind(view, null);
   }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -26,7 +26,7 @@ public abstract class VmEraseResultScanBinding extends ViewDataBinding {
 
   public static VmEraseResultScanBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the holder class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The null argument selects the deprecated (inflater, component) overload, which inflates with
     // no parent and does not attach.
     return inflate(inflater, null);
@@ -34,13 +34,13 @@ public abstract class VmEraseResultScanBinding extends ViewDataBinding {
 
   public static VmEraseResultScanBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view is added to root only when attachToRoot is true and root is non-null.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VmEraseResultScanBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a vm_erase_result_scan layout, since the lookup is by that
     // layout id.
     return bind(view, null);

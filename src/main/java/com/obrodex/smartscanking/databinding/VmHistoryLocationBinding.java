@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -37,7 +37,7 @@ public abstract class VmHistoryLocationBinding extends ViewDataBinding {
 
   public static VmHistoryLocationBinding inflate(LayoutInflater inflater) {
     // Reading the mapper makes sure the holder class is initialized.
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The null argument picks the deprecated (inflater, component) overload, which inflates with
     // no parent and does not attach.
     return inflate(inflater, null);
@@ -45,12 +45,12 @@ public abstract class VmHistoryLocationBinding extends ViewDataBinding {
 
   public static VmHistoryLocationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static VmHistoryLocationBinding bind(View view) {
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // The view must be the root of a vm_history_location layout, because bind matches on that
     // layout id.
     return bind(view, null);

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.BindingDefaults;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -34,7 +34,7 @@ public abstract class VmHomeFunctionTitleBinding extends ViewDataBinding {
   @NonNull
   public static VmHomeFunctionTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class VmHomeFunctionTitleBinding extends ViewDataBinding {
 
   @NonNull
   public static VmHomeFunctionTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -66,7 +66,7 @@ public abstract class VmHomeFunctionTitleBinding extends ViewDataBinding {
    * Wraps a view of this layout that is already inflated, instead of inflating a new one.
    */
   public static VmHomeFunctionTitleBinding bind(@NonNull View view) {
-    BindingComponentHolder defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

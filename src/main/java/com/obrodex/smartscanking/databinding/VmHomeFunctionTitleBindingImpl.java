@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class VmHomeFunctionTitleBindingImpl extends VmHomeFunctionTitleBinding  {
@@ -27,10 +27,10 @@ public class VmHomeFunctionTitleBindingImpl extends VmHomeFunctionTitleBinding  
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public VmHomeFunctionTitleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeFunctionTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private VmHomeFunctionTitleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeFunctionTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class VmHomeItem1BindingImpl extends VmHomeItem1Binding  {
 
@@ -30,12 +30,12 @@ public class VmHomeItem1BindingImpl extends VmHomeItem1Binding  {
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
 
-    public VmHomeItem1BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeItem1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root FrameLayout, the icon image and the name text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @SuppressLint("RestrictedApi")
-    private VmHomeItem1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeItem1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];

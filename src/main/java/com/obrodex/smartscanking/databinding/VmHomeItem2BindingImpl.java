@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class VmHomeItem2BindingImpl extends VmHomeItem2Binding  {
@@ -28,10 +28,10 @@ public class VmHomeItem2BindingImpl extends VmHomeItem2Binding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public VmHomeItem2BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeItem2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private VmHomeItem2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeItem2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: slots 4, 1, 3, 2.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[4]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class VmHomeItem3BindingImpl extends VmHomeItem3Binding  {
@@ -23,10 +23,10 @@ public class VmHomeItem3BindingImpl extends VmHomeItem3Binding  {
         sViewsWithIds.put(R.id.iv_free, 3);
     }
 
-    public VmHomeItem3BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeItem3BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VmHomeItem3BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeItem3BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments use slots 3, 1, 0, 2. llContent is the root view itself.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ui.view.SDAdaptiveTextView;
 
@@ -108,7 +108,7 @@ public abstract class VmHomeRecordBottomBinding extends ViewDataBinding {
   public static VmHomeRecordBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a non-null root and attachToRoot true, the inflated view is added to root. Otherwise
     // root only supplies layout params, or nothing when it is null.
     return inflate(inflater, root, attachToRoot, null);
@@ -129,7 +129,7 @@ public abstract class VmHomeRecordBottomBinding extends ViewDataBinding {
   @NonNull
   public static VmHomeRecordBottomBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the view is not attached and its root layout params are not resolved
     // against a container.
     return inflate(inflater, null);
@@ -147,7 +147,7 @@ public abstract class VmHomeRecordBottomBinding extends ViewDataBinding {
    */
   public static VmHomeRecordBottomBinding bind(@NonNull View view) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -95,7 +95,7 @@ public abstract class VmHomeRecordContentBinding extends ViewDataBinding {
   public static VmHomeRecordContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // attachToRoot matters only when root is non-null. When both hold, the inflated view is added
     // to root.
     return inflate(inflater, root, attachToRoot, null);
@@ -116,7 +116,7 @@ public abstract class VmHomeRecordContentBinding extends ViewDataBinding {
   @NonNull
   public static VmHomeRecordContentBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // No parent and no attach, so the root's layout params are not resolved against a container.
     return inflate(inflater, null);
   }
@@ -133,7 +133,7 @@ public abstract class VmHomeRecordContentBinding extends ViewDataBinding {
    */
   public static VmHomeRecordContentBinding bind(@NonNull View view) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -92,7 +92,7 @@ public abstract class VmHomeRecordFolderBinding extends ViewDataBinding {
   public static VmHomeRecordFolderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // With a non-null root and attachToRoot true, the inflated view is added to root.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -112,7 +112,7 @@ public abstract class VmHomeRecordFolderBinding extends ViewDataBinding {
   @NonNull
   public static VmHomeRecordFolderBinding inflate(@NonNull LayoutInflater inflater) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Inflates without a parent, so the view is not attached.
     return inflate(inflater, null);
   }
@@ -129,7 +129,7 @@ public abstract class VmHomeRecordFolderBinding extends ViewDataBinding {
    */
   public static VmHomeRecordFolderBinding bind(@NonNull View view) {
     // Reads the shared mapper; no binding component is passed on
-    DataBinderMapper mapper = BindingComponentHolder.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class VmHomeRecordFolderContentBindingImpl extends VmHomeRecordFolderContentBinding  {
@@ -32,11 +32,11 @@ public class VmHomeRecordFolderContentBindingImpl extends VmHomeRecordFolderCont
         sViewsWithIds.put(R.id.view_alpha, 9);
     }
 
-    public VmHomeRecordFolderContentBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeRecordFolderContentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots is the root plus the nine ids above, one more than the highest slot number, 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private VmHomeRecordFolderContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeRecordFolderContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means there is nothing observable, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

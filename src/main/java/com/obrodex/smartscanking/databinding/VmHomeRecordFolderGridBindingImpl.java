@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class VmHomeRecordFolderGridBindingImpl extends VmHomeRecordFolderGridBinding  {
@@ -37,11 +37,11 @@ public class VmHomeRecordFolderGridBindingImpl extends VmHomeRecordFolderGridBin
     @NonNull
     private final io.github.florent37.shapeofview.shapes.RoundRectView mboundView0;
 
-    public VmHomeRecordFolderGridBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeRecordFolderGridBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the root plus the twelve ids, one more than the top slot, 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private VmHomeRecordFolderGridBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeRecordFolderGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields (count 0), and itemRoot is slot 1 rather than the root.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class VmHomeRecordGridBindingImpl extends VmHomeRecordGridBinding  {
@@ -38,11 +38,11 @@ public class VmHomeRecordGridBindingImpl extends VmHomeRecordGridBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public VmHomeRecordGridBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeRecordGridBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the root plus thirteen ids, one more than the top slot, 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private VmHomeRecordGridBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeRecordGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields, so the local field count is 0.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.cylavio.wenldbanner.CylavioBanner;
 
@@ -33,7 +33,7 @@ public abstract class VmHomeToolsBannerBinding extends ViewDataBinding {
   @NonNull
   public static VmHomeToolsBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates to the four-argument overload with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -47,7 +47,7 @@ public abstract class VmHomeToolsBannerBinding extends ViewDataBinding {
 
   @NonNull
   public static VmHomeToolsBannerBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // The null resolves to the Object component overload, so the view is not attached to a parent.
     return inflate(inflater, null);
   }
@@ -60,7 +60,7 @@ public abstract class VmHomeToolsBannerBinding extends ViewDataBinding {
   }
 
   public static VmHomeToolsBannerBinding bind(@NonNull View view) {
-    DefaultBindingComponent component = BindingComponentHolder.defaultComponent;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // Delegates with a null component.
     return bind(view, null);
   }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 public class VmHomeToolsBannerBindingImpl extends VmHomeToolsBannerBinding  {
@@ -25,11 +25,11 @@ public class VmHomeToolsBannerBindingImpl extends VmHomeToolsBannerBinding  {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public VmHomeToolsBannerBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeToolsBannerBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus the banner.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private VmHomeToolsBannerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeToolsBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.cylavio.wenldbanner.CylavioBanner) bindings[1]
             );

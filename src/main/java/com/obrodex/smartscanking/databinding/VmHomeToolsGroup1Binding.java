@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingDefaults;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -37,7 +37,7 @@ public abstract class VmHomeToolsGroup1Binding extends ViewDataBinding {
   @NonNull
   public static VmHomeToolsGroup1Binding inflate(@NonNull LayoutInflater inflater) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Goes to the deprecated overload with a null component.
     return inflate(inflater, null);
   }
@@ -55,7 +55,7 @@ public abstract class VmHomeToolsGroup1Binding extends ViewDataBinding {
   public static VmHomeToolsGroup1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +68,7 @@ public abstract class VmHomeToolsGroup1Binding extends ViewDataBinding {
 
   public static VmHomeToolsGroup1Binding bind(@NonNull View view) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -40,10 +40,10 @@ public class VmHomeToolsGroup1BindingImpl extends VmHomeToolsGroup1Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public VmHomeToolsGroup1BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeToolsGroup1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private VmHomeToolsGroup1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeToolsGroup1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (FrameLayout) bindings[2]

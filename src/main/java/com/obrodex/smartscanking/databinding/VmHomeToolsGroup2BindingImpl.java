@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 @SuppressWarnings("unchecked") 
@@ -33,11 +33,11 @@ public class VmHomeToolsGroup2BindingImpl extends VmHomeToolsGroup2Binding {
 
     private long mDirtyFlags = -1L;
 
-    public VmHomeToolsGroup2BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeToolsGroup2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot 0 is the root, and the two id'd views fill slots 1 and 2, for an array of 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private VmHomeToolsGroup2BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeToolsGroup2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order btnBgsb, btnZjgl, not the slot order. Swapping the
         // indexes would make the LinearLayout and FrameLayout casts throw.
         super(bindingComponent, root, 0

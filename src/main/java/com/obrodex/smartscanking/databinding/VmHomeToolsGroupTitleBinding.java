@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingDefaults;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -42,7 +42,7 @@ public abstract class VmHomeToolsGroupTitleBinding extends ViewDataBinding {
   @NonNull
   public static VmHomeToolsGroupTitleBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Goes to the deprecated overload with a null component.
     return inflate(inflater, null);
   }
@@ -59,7 +59,7 @@ public abstract class VmHomeToolsGroupTitleBinding extends ViewDataBinding {
   public static VmHomeToolsGroupTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +72,7 @@ public abstract class VmHomeToolsGroupTitleBinding extends ViewDataBinding {
 
   public static VmHomeToolsGroupTitleBinding bind(@NonNull View view) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 @SuppressWarnings("unchecked") 
@@ -36,10 +36,10 @@ public class VmHomeToolsGroupTitleBindingImpl extends VmHomeToolsGroupTitleBindi
 
     private long mDirtyFlags = -1L;
 
-    public VmHomeToolsGroupTitleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeToolsGroupTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VmHomeToolsGroupTitleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeToolsGroupTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in reverse slot order (3, 2, 1) to match the parameter order btnBianji,
         // btnManager, tvTitle.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 
@@ -39,10 +39,10 @@ public class VmHomeToolsItem1BindingImpl extends VmHomeToolsItem1Binding {
      */
     private long mDirtyFlags = -1L;
 
-    public VmHomeToolsItem1BindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public VmHomeToolsItem1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private VmHomeToolsItem1BindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private VmHomeToolsItem1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (LinearLayout) bindings[3]

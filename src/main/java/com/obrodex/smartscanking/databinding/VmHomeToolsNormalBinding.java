@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingDefaults;
-import com.obrodex.smartscanking.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 
@@ -58,7 +58,7 @@ public abstract class VmHomeToolsNormalBinding extends ViewDataBinding {
   @NonNull
   public static VmHomeToolsNormalBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Goes to the deprecated overload with a null component.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class VmHomeToolsNormalBinding extends ViewDataBinding {
   public static VmHomeToolsNormalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -88,7 +88,7 @@ public abstract class VmHomeToolsNormalBinding extends ViewDataBinding {
 
   public static VmHomeToolsNormalBinding bind(@NonNull View view) {
     // the default component is loaded, but null is passed on as the component
-    DefaultBindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -50,7 +50,7 @@ public abstract class VmHomeToolsRecommendAppBinding extends ViewDataBinding {
     @NonNull
     public static VmHomeToolsRecommendAppBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component makes the default binding component apply.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -63,7 +63,7 @@ public abstract class VmHomeToolsRecommendAppBinding extends ViewDataBinding {
     }
     @NonNull
     public static VmHomeToolsRecommendAppBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Delegates with no parent, so the layout root gets no layout params from a container.
         return inflate(inflater, null);
     }
@@ -77,7 +77,7 @@ public abstract class VmHomeToolsRecommendAppBinding extends ViewDataBinding {
      * decides which binding is built.
      */
     public static VmHomeToolsRecommendAppBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -30,7 +30,7 @@ public abstract class VmHomeToolsTitleBinding extends ViewDataBinding {
     @NonNull
     public static VmHomeToolsTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component makes the default binding component apply.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -42,7 +42,7 @@ public abstract class VmHomeToolsTitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static VmHomeToolsTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -55,7 +55,7 @@ public abstract class VmHomeToolsTitleBinding extends ViewDataBinding {
      * type that is cast below.
      */
     public static VmHomeToolsTitleBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -36,7 +36,7 @@ public abstract class VmIdPhotoBgBinding extends ViewDataBinding {
     @NonNull
     public static VmIdPhotoBgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the field makes sure the holder class is initialized
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // A null component makes the default binding component apply.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -49,7 +49,7 @@ public abstract class VmIdPhotoBgBinding extends ViewDataBinding {
     }
     @NonNull
     public static VmIdPhotoBgBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root element's layout params are not applied.
         return inflate(inflater, null);
     }
@@ -59,7 +59,7 @@ public abstract class VmIdPhotoBgBinding extends ViewDataBinding {
         return ViewDataBinding.<VmIdPhotoBgBinding>inflateInternal(inflater, R.layout.vm_id_photo_bg, null, false, component);
     }
     public static VmIdPhotoBgBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.mapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

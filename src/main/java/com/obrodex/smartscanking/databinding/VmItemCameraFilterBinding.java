@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the image and title views of vm_item_camera_filter. Get an instance through inflate or
@@ -33,19 +33,19 @@ public abstract class VmItemCameraFilterBinding extends ViewDataBinding {
     @NonNull
     public static VmItemCameraFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the holder's static field makes sure its class is initialized
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static VmItemCameraFilterBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // With no parent the view starts detached, and the XML layout params of its root are not
         // applied.
         return inflate(inflater, null);
     }
     public static VmItemCameraFilterBinding bind(@NonNull View view) {
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // The view must be the root of a vm_item_camera_filter layout.
         return bind(view, null);
     }

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the icon and name views of vm_item_camera_function, filled from a FunctionMenu that is set
@@ -48,18 +48,18 @@ public abstract class VmItemCameraFunctionBinding extends ViewDataBinding {
     @NonNull
     public static VmItemCameraFunctionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the holder's static field makes sure its class is initialized
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static VmItemCameraFunctionBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // No parent, so the root starts detached and its XML layout params are not applied.
         return inflate(inflater, null);
     }
     public static VmItemCameraFunctionBinding bind(@NonNull View view) {
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // The view must be the root of a vm_item_camera_function layout.
         return bind(view, null);
     }

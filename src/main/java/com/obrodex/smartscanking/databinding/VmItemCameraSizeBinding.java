@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds only the title view of vm_item_camera_size. The layout has no variables.
@@ -28,18 +28,18 @@ public abstract class VmItemCameraSizeBinding extends ViewDataBinding {
     @NonNull
     public static VmItemCameraSizeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the holder's static field makes sure its class is initialized
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static VmItemCameraSizeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // No parent, so the root starts detached and its XML layout params are not applied.
         return inflate(inflater, null);
     }
     public static VmItemCameraSizeBinding bind(@NonNull View view) {
-        DataBinderMapper binderMapper = BindingComponentHolder.binderMapper;
+        DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
         // The view must be the root of a vm_item_camera_size layout.
         return bind(view, null);
     }

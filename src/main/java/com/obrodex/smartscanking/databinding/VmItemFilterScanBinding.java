@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.SquareLayout;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View holder for R.layout.vm_item_filter_scan. The three view fields are set once in the
@@ -37,7 +37,7 @@ public abstract class VmItemFilterScanBinding extends ViewDataBinding {
   }
 
   public static VmItemFilterScanBinding bind(View view) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component on to the deprecated overload, which does the work.
     return bind(view, null);
   }
@@ -50,7 +50,7 @@ public abstract class VmItemFilterScanBinding extends ViewDataBinding {
 
   public static VmItemFilterScanBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,7 +61,7 @@ public abstract class VmItemFilterScanBinding extends ViewDataBinding {
   }
 
   public static VmItemFilterScanBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     // There is no parent and attachToRoot is false, so the caller must add the root to a
     // container.
     return inflate(inflater, null);

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View holder for R.layout.vm_item_filter_setting. It exposes only the filter name text view.
@@ -25,7 +25,7 @@ public abstract class VmItemFilterSettingBinding extends ViewDataBinding {
   }
 
   public static VmItemFilterSettingBinding bind(View view) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     // Hands a null component to the deprecated overload.
     return bind(view, null);
   }
@@ -38,7 +38,7 @@ public abstract class VmItemFilterSettingBinding extends ViewDataBinding {
 
   public static VmItemFilterSettingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -51,7 +51,7 @@ public abstract class VmItemFilterSettingBinding extends ViewDataBinding {
   }
 
   public static VmItemFilterSettingBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.frame.views.SquareImageView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View holder for R.layout.vm_item_weather. It has one icon view and one text view.
@@ -29,7 +29,7 @@ public abstract class VmItemWeatherBinding extends ViewDataBinding {
   }
 
   public static VmItemWeatherBinding bind(View view) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     // Forwards to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -42,7 +42,7 @@ public abstract class VmItemWeatherBinding extends ViewDataBinding {
 
   public static VmItemWeatherBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -55,7 +55,7 @@ public abstract class VmItemWeatherBinding extends ViewDataBinding {
   }
 
   public static VmItemWeatherBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

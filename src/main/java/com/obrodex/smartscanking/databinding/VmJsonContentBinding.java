@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * View holder for R.layout.vm_json_content. It has two text views.
@@ -28,7 +28,7 @@ public abstract class VmJsonContentBinding extends ViewDataBinding {
   }
 
   public static VmJsonContentBinding bind(View view) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     // Forwards to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -41,7 +41,7 @@ public abstract class VmJsonContentBinding extends ViewDataBinding {
 
   public static VmJsonContentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +53,7 @@ public abstract class VmJsonContentBinding extends ViewDataBinding {
   }
 
   public static VmJsonContentBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

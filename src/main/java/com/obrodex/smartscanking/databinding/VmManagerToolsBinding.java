@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 
 /**
@@ -39,7 +39,7 @@ public abstract class VmManagerToolsBinding extends ViewDataBinding {
   }
 
   public static VmManagerToolsBinding bind(View view) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     // Forwards to the deprecated overload with a null component.
     return bind(view, null);
   }
@@ -52,7 +52,7 @@ public abstract class VmManagerToolsBinding extends ViewDataBinding {
 
   public static VmManagerToolsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,7 +65,7 @@ public abstract class VmManagerToolsBinding extends ViewDataBinding {
   }
 
   public static VmManagerToolsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper currentMapper = BindingComponentHolder.mapper;
+    DataBindingComponent currentMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -51,20 +51,20 @@ public abstract class VmMergePdfBinding extends ViewDataBinding {
 
     @NonNull
     public static VmMergePdfBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToViewGroup) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Passes no binding component along with the request.
         return inflate(inflater, viewGroup, attachToViewGroup, null);
     }
     @NonNull
     public static VmMergePdfBinding inflate(LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // With a null parent the root is not attached, and its layout_ attributes have no parent
         // to resolve against. The caller adds the view itself.
         return inflate(inflater, null);
     }
     @NonNull
     public static VmMergePdfBinding bind(View view) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // view must be the root of an inflated vm_merge_pdf layout, because the result is cast to
         // this class.
         return bind(view, null);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -34,19 +34,19 @@ public abstract class VmMineOtherBinding extends ViewDataBinding {
 
     @NonNull
     public static VmMineOtherBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToViewGroup) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates without a binding component. The root is attached only when attachToViewGroup
         // is true.
         return inflate(inflater, viewGroup, attachToViewGroup, null);
     }
     @NonNull
     public static VmMineOtherBinding inflate(LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static VmMineOtherBinding bind(View view) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // view must be the root of an inflated vm_mine_other layout, or the cast to this class
         // does not hold.
         return bind(view, null);

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -63,19 +63,19 @@ public abstract class VmMultipleImageBinding extends ViewDataBinding {
 
     @NonNull
     public static VmMultipleImageBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToViewGroup) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Forwards with no binding component. attachToViewGroup decides whether the root is added
         // to viewGroup.
         return inflate(inflater, viewGroup, attachToViewGroup, null);
     }
     @NonNull
     public static VmMultipleImageBinding inflate(LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static VmMultipleImageBinding bind(View view) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // view must be the root of an inflated vm_multiple_image layout for the cast to this class
         // to hold.
         return bind(view, null);

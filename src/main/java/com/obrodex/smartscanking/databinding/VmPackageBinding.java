@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponentHolder;
-import com.obrodex.smartscanking.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
 
 /**
@@ -71,21 +71,21 @@ public abstract class VmPackageBinding extends ViewDataBinding {
 
     @NonNull
     public static VmPackageBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToViewGroup) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Forwards with no binding component. The root is attached to viewGroup only when
         // attachToViewGroup is true.
         return inflate(inflater, viewGroup, attachToViewGroup, null);
     }
     @NonNull
     public static VmPackageBinding inflate(LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the returned root is unattached and has no parent-based
         // layout params.
         return inflate(inflater, null);
     }
     @NonNull
     public static VmPackageBinding bind(View view) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         // view must be the root of an inflated vm_package layout, since the result is cast to this
         // class.
         return bind(view, null);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for vm_scale. The layout has no variables, so binding only keeps the dirty flag.
@@ -30,11 +30,11 @@ public class VmScaleBindingImpl extends VmScaleBinding {
    * this layout uses.
    */
   private long mDirtyFlags = -1L;
-  public VmScaleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public VmScaleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 2: the root at index 0 and tv at index 1, matching sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private VmScaleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private VmScaleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );

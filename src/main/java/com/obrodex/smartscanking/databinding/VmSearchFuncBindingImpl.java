@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for vm_search_func. It has no variables, so binding only keeps the dirty flag.
@@ -30,11 +30,11 @@ public class VmSearchFuncBindingImpl extends VmSearchFuncBinding {
    * All bits are set until the constructor calls invalidateAll.
    */
   private long mDirtyFlags = -1L;
-  public VmSearchFuncBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public VmSearchFuncBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 3: the root plus the two mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private VmSearchFuncBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private VmSearchFuncBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast index must match the slot given in sViewsWithIds.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]

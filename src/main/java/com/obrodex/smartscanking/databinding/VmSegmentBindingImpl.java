@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for vm_segment. It has no variables and no id-mapped children.
@@ -23,11 +23,11 @@ public class VmSegmentBindingImpl extends VmSegmentBinding {
    * All bits are set until the constructor calls invalidateAll.
    */
   private long mDirtyFlags = -1L;
-  public VmSegmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public VmSegmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 1: only the root, at index 0.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
-  private VmSegmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private VmSegmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
         );

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for vm_set_sign. It has no variables, so binding only keeps the dirty flag.
@@ -35,11 +35,11 @@ public class VmSetSignBindingImpl extends VmSetSignBinding {
    * All bits are set until the constructor calls invalidateAll.
    */
   private long mDirtyFlags = -1L;
-  public VmSetSignBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public VmSetSignBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Array size 8: the root plus seven mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private VmSetSignBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private VmSetSignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The arguments follow the constructor order, not slot order: image is slot 2, sign1 to sign5
     // are slots 3 to 7, and viewParent is slot 1.
     super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base type for the vm_sign_foot layout. It exposes no child views, only the root held by the
@@ -24,7 +24,7 @@ public abstract class VmSignFootBinding extends ViewDataBinding {
      * Passes no binding component. Use the four-argument overload to supply one.
      */
     public static VmSignFootBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -35,7 +35,7 @@ public abstract class VmSignFootBinding extends ViewDataBinding {
      * Inflates with no parent. The root is neither attached nor given layout params from a parent.
      */
     public static VmSignFootBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class VmSignFootBinding extends ViewDataBinding {
      * The view must come from the vm_sign_foot layout.
      */
     public static VmSignFootBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base type for the vm_space layout. Its single exposed view, space, is the layout root itself.
@@ -30,7 +30,7 @@ public abstract class VmSpaceBinding extends ViewDataBinding {
      * Passes no binding component. The deprecated overload takes one explicitly.
      */
     public static VmSpaceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -41,7 +41,7 @@ public abstract class VmSpaceBinding extends ViewDataBinding {
      * With no parent, the inflated root is left unattached and gets no parent layout params.
      */
     public static VmSpaceBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class VmSpaceBinding extends ViewDataBinding {
      * The view must come from vm_space, or the cast to this type does not hold.
      */
     public static VmSpaceBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

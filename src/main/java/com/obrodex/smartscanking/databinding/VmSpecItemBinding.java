@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.DataBinderMapper;
-import com.obrodex.smartscanking.BindingComponentHolder;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base type for the vm_spec_item layout. It exposes a name, a pixel size, a millimetre size, a tip
@@ -45,7 +45,7 @@ public abstract class VmSpecItemBinding extends ViewDataBinding {
      * true.
      */
     public static VmSpecItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class VmSpecItemBinding extends ViewDataBinding {
      * Creates an unparented tree, as needed for a view that a list adapter attaches later.
      */
     public static VmSpecItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class VmSpecItemBinding extends ViewDataBinding {
      * Works only on a view inflated from vm_spec_item.
      */
     public static VmSpecItemBinding bind(@NonNull View view) {
-        DataBinderMapper mapper = BindingComponentHolder.dataBinderMapper;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

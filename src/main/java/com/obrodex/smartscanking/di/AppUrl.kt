@@ -12,34 +12,40 @@ import kotlinx.coroutines.async
 object AppUrl {
 
     /**
+     * The replacement server (stubs/server) that the addresses below point at when the JVM property
+     * smartscanking.server is set, e.g. http://127.0.0.1:8090/; unset, the built-in hosts stay.
+     */
+    val SERVER: String? = System.getProperty("smartscanking.server")
+
+    /**
      * OCR基础地址
      */
-    var OCR_BASE_URL = "https://app.docs-one.example/"
+    var OCR_BASE_URL = SERVER ?: "https://app.docs-one.example/"
 
     /**
      * 多渠道推广归因数据上报
      */
-    var OCPC_URL = "https://kuaishouapi.tools-one.example/common/get_utm_source"
+    var OCPC_URL = SERVER?.plus("common/get_utm_source") ?: "https://kuaishouapi.tools-one.example/common/get_utm_source"
 
     /**
      * 隐私协议AB测试
      */
-    var ABTEST_URL = "https://h5.guide-one.example/hd_api/hd_ab/"
+    var ABTEST_URL = SERVER?.plus("hd_api/hd_ab/") ?: "https://h5.guide-one.example/hd_api/hd_ab/"
 
     /**
      * 物体识别
      */
-    var OBJ_RECOGNITION = "https://iconvert-api.images-one.example"
+    var OBJ_RECOGNITION = SERVER ?: "https://iconvert-api.images-one.example"
 
     /**
      * 云控地址
      */
-    val CLOUD_CONTROL = "https://oss.cloud-one.example"
+    val CLOUD_CONTROL = SERVER ?: "https://oss.cloud-one.example"
 
     /**
      * 证件照基础地址
      */
-    var ID_PHOTO_BASE_URL = "https://certificate.tools-one.example"
+    var ID_PHOTO_BASE_URL = SERVER ?: "https://certificate.tools-one.example"
 
     var SC_URL = "https://tj.stats-one.example"
 

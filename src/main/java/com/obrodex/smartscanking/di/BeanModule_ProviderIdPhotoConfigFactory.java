@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.IDPhotoConfig;
 
 import java.util.Objects;

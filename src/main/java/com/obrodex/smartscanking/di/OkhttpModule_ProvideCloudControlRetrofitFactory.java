@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.OkHttpClient;
-import com.obrodex.smartscanking.Provider;
-import com.obrodex.smartscanking.Retrofit;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 import java.util.Objects;
 

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.OkHttpClient;
-import com.obrodex.smartscanking.Provider;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 import java.util.Objects;
 

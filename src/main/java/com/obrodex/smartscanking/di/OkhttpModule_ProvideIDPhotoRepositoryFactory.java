@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.local.LocalService;
 import com.obrodex.smartscanking.model.remote.IDPhotoService;
 import com.obrodex.smartscanking.model.remote.TimeService;

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.Provider;
-import com.obrodex.smartscanking.Retrofit;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 import com.obrodex.smartscanking.model.remote.IDPhotoService;
 
 import java.util.Objects;

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.vx3;
-import com.obrodex.smartscanking.zw2;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -12,9 +12,9 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProvideRecognitionOkHttpClientFactory implements zw2<vx3> {
+public final class OkhttpModule_ProvideRecognitionOkHttpClientFactory implements Provider<OkHttpClient> {
   @Override
-  public vx3 get() {
+  public OkHttpClient get() {
     return provideRecognitionOkHttpClient();
   }
 
@@ -22,7 +22,7 @@ public final class OkhttpModule_ProvideRecognitionOkHttpClientFactory implements
     return InstanceHolder.INSTANCE;
   }
 
-  public static vx3 provideRecognitionOkHttpClient() {
+  public static OkHttpClient provideRecognitionOkHttpClient() {
     // A null from the module throws NullPointerException with this message instead of reaching
     // callers.
     return Objects.requireNonNull(OkhttpModule.INSTANCE.provideRecognitionOkHttpClient(), "Cannot return null from a non-@Nullable @Provides method");

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.so.SoDownloadRepo;
 import com.obrodex.smartscanking.so.SoDownloadService;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,13 +10,13 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProvideSoDownloadRepositoryFactory implements zw2<SoDownloadRepo> {
+public final class OkhttpModule_ProvideSoDownloadRepositoryFactory implements Provider<SoDownloadRepo> {
   // Kept as a provider, not a value, so the SoDownloadService is resolved on each get() rather
   // than at construction.
-  private final zw2<SoDownloadService> soDownloadServiceProvider;
+  private final Provider<SoDownloadService> soDownloadServiceProvider;
 
   public OkhttpModule_ProvideSoDownloadRepositoryFactory(
-      zw2<SoDownloadService> soDownloadServiceProvider) {
+      Provider<SoDownloadService> soDownloadServiceProvider) {
     this.soDownloadServiceProvider = soDownloadServiceProvider;
   }
 
@@ -26,7 +26,7 @@ public final class OkhttpModule_ProvideSoDownloadRepositoryFactory implements zw
   }
 
   public static OkhttpModule_ProvideSoDownloadRepositoryFactory create(
-      zw2<SoDownloadService> soDownloadServiceProvider) {
+      Provider<SoDownloadService> soDownloadServiceProvider) {
     return new OkhttpModule_ProvideSoDownloadRepositoryFactory(soDownloadServiceProvider);
   }
 

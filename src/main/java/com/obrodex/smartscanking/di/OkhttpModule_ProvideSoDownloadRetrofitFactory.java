@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.i34;
-import com.obrodex.smartscanking.vx3;
-import com.obrodex.smartscanking.zw2;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,29 +10,29 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProvideSoDownloadRetrofitFactory implements zw2<i34> {
+public final class OkhttpModule_ProvideSoDownloadRetrofitFactory implements Provider<Retrofit> {
   // Nothing is resolved when the factory is built; a null provider only fails, with
   // NullPointerException, when get() runs.
-  private final zw2<vx3> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public OkhttpModule_ProvideSoDownloadRetrofitFactory(
-      zw2<vx3> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
   }
 
   @Override
-  public i34 get() {
+  public Retrofit get() {
     return provideSoDownloadRetrofit(okHttpClientProvider.get());
   }
 
   public static OkhttpModule_ProvideSoDownloadRetrofitFactory create(
-      zw2<vx3> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new OkhttpModule_ProvideSoDownloadRetrofitFactory(okHttpClientProvider);
   }
 
-  public static i34 provideSoDownloadRetrofit(vx3 okHttpClient) {
+  public static Retrofit provideSoDownloadRetrofit(OkHttpClient okHttpClient) {
     // Throws NullPointerException with this message if OkhttpModule returns null for the given
-    // vx3.
+    // OkHttpClient.
     return Objects.requireNonNull(OkhttpModule.INSTANCE.provideSoDownloadRetrofit(okHttpClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

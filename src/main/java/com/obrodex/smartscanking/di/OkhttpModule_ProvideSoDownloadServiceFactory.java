@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.i34;
+import retrofit2.Retrofit;
 import com.obrodex.smartscanking.so.SoDownloadService;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,12 +10,12 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProvideSoDownloadServiceFactory implements zw2<SoDownloadService> {
-  // Each get() pulls an i34 from this provider; whether callers share one depends on the provider
+public final class OkhttpModule_ProvideSoDownloadServiceFactory implements Provider<SoDownloadService> {
+  // Each get() pulls an Retrofit from this provider; whether callers share one depends on the provider
   // given.
-  private final zw2<i34> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public OkhttpModule_ProvideSoDownloadServiceFactory(zw2<i34> retrofitProvider) {
+  public OkhttpModule_ProvideSoDownloadServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,11 +25,11 @@ public final class OkhttpModule_ProvideSoDownloadServiceFactory implements zw2<S
   }
 
   public static OkhttpModule_ProvideSoDownloadServiceFactory create(
-      zw2<i34> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new OkhttpModule_ProvideSoDownloadServiceFactory(retrofitProvider);
   }
 
-  public static SoDownloadService provideSoDownloadService(i34 retrofit) {
+  public static SoDownloadService provideSoDownloadService(Retrofit retrofit) {
     // A null service from OkhttpModule is turned into a NullPointerException here.
     return Objects.requireNonNull(OkhttpModule.INSTANCE.provideSoDownloadService(retrofit), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.i34;
+import retrofit2.Retrofit;
 import com.obrodex.smartscanking.model.remote.TimeService;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,11 +10,11 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProvideTimeServiceFactory implements zw2<TimeService> {
-  // The i34 is fetched from this provider only inside get(), never in the constructor.
-  private final zw2<i34> retrofitProvider;
+public final class OkhttpModule_ProvideTimeServiceFactory implements Provider<TimeService> {
+  // The Retrofit is fetched from this provider only inside get(), never in the constructor.
+  private final Provider<Retrofit> retrofitProvider;
 
-  public OkhttpModule_ProvideTimeServiceFactory(zw2<i34> retrofitProvider) {
+  public OkhttpModule_ProvideTimeServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -24,11 +24,11 @@ public final class OkhttpModule_ProvideTimeServiceFactory implements zw2<TimeSer
   }
 
   public static OkhttpModule_ProvideTimeServiceFactory create(
-      zw2<i34> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new OkhttpModule_ProvideTimeServiceFactory(retrofitProvider);
   }
 
-  public static TimeService provideTimeService(i34 retrofit) {
+  public static TimeService provideTimeService(Retrofit retrofit) {
     // OkhttpModule must not return null here; if it does, this throws NullPointerException with
     // the message shown.
     return Objects.requireNonNull(OkhttpModule.INSTANCE.provideTimeService(retrofit), "Cannot return null from a non-@Nullable @Provides method");

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.di;
 import com.obrodex.smartscanking.model.remote.TimeService;
 import com.obrodex.smartscanking.model.remote.UserService;
 import com.obrodex.smartscanking.model.repository.UserRepository;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,13 +11,13 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProvideUserRepositoryFactory implements zw2<UserRepository> {
-  private final zw2<UserService> userServiceProvider;
+public final class OkhttpModule_ProvideUserRepositoryFactory implements Provider<UserRepository> {
+  private final Provider<UserService> userServiceProvider;
 
-  private final zw2<TimeService> timeServiceProvider;
+  private final Provider<TimeService> timeServiceProvider;
 
-  public OkhttpModule_ProvideUserRepositoryFactory(zw2<UserService> userServiceProvider,
-      zw2<TimeService> timeServiceProvider) {
+  public OkhttpModule_ProvideUserRepositoryFactory(Provider<UserService> userServiceProvider,
+      Provider<TimeService> timeServiceProvider) {
     this.userServiceProvider = userServiceProvider;
     this.timeServiceProvider = timeServiceProvider;
   }
@@ -30,8 +30,8 @@ public final class OkhttpModule_ProvideUserRepositoryFactory implements zw2<User
   }
 
   public static OkhttpModule_ProvideUserRepositoryFactory create(
-      zw2<UserService> userServiceProvider,
-      zw2<TimeService> timeServiceProvider) {
+      Provider<UserService> userServiceProvider,
+      Provider<TimeService> timeServiceProvider) {
     return new OkhttpModule_ProvideUserRepositoryFactory(userServiceProvider, timeServiceProvider);
   }
 

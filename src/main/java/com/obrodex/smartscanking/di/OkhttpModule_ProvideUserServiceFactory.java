@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.di;
 
-import com.obrodex.smartscanking.i34;
+import retrofit2.Retrofit;
 import com.obrodex.smartscanking.model.remote.UserService;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,12 +10,12 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProvideUserServiceFactory implements zw2<UserService> {
-  // The i34 is fetched only when get() runs, so constructing this factory never calls the
+public final class OkhttpModule_ProvideUserServiceFactory implements Provider<UserService> {
+  // The Retrofit is fetched only when get() runs, so constructing this factory never calls the
   // provider.
-  private final zw2<i34> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
-  public OkhttpModule_ProvideUserServiceFactory(zw2<i34> retrofitProvider) {
+  public OkhttpModule_ProvideUserServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
@@ -25,11 +25,11 @@ public final class OkhttpModule_ProvideUserServiceFactory implements zw2<UserSer
   }
 
   public static OkhttpModule_ProvideUserServiceFactory create(
-      zw2<i34> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new OkhttpModule_ProvideUserServiceFactory(retrofitProvider);
   }
 
-  public static UserService provideUserService(i34 retrofit) {
+  public static UserService provideUserService(Retrofit retrofit) {
     // A null UserService from OkhttpModule throws NullPointerException here rather than reaching
     // the caller.
     return Objects.requireNonNull(OkhttpModule.INSTANCE.provideUserService(retrofit), "Cannot return null from a non-@Nullable @Provides method");

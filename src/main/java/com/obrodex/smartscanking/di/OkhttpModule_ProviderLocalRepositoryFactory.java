@@ -8,7 +8,7 @@ import com.obrodex.smartscanking.model.local.ScanFileDao;
 import com.obrodex.smartscanking.model.local.SignDao;
 import com.obrodex.smartscanking.model.local.SpecInfoDao;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -20,27 +20,27 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProviderLocalRepositoryFactory implements zw2<LocalRepository> {
-  private final zw2<OcrRecordDao> ocrRecordDaoProvider;
+public final class OkhttpModule_ProviderLocalRepositoryFactory implements Provider<LocalRepository> {
+  private final Provider<OcrRecordDao> ocrRecordDaoProvider;
 
-  private final zw2<OcrResultDao> ocrResultDaoProvider;
+  private final Provider<OcrResultDao> ocrResultDaoProvider;
 
-  private final zw2<ScanFileDao> scanFileDaoProvider;
+  private final Provider<ScanFileDao> scanFileDaoProvider;
 
-  private final zw2<SpecInfoDao> specInfoDaoProvider;
+  private final Provider<SpecInfoDao> specInfoDaoProvider;
 
-  private final zw2<SignDao> signDaoProvider;
+  private final Provider<SignDao> signDaoProvider;
 
-  private final zw2<LocalScanFileService> localScanFileServiceProvider;
+  private final Provider<LocalScanFileService> localScanFileServiceProvider;
 
-  private final zw2<LocalService> localServiceProvider;
+  private final Provider<LocalService> localServiceProvider;
 
   public OkhttpModule_ProviderLocalRepositoryFactory(
-      zw2<OcrRecordDao> ocrRecordDaoProvider, zw2<OcrResultDao> ocrResultDaoProvider,
-      zw2<ScanFileDao> scanFileDaoProvider, zw2<SpecInfoDao> specInfoDaoProvider,
-      zw2<SignDao> signDaoProvider,
-      zw2<LocalScanFileService> localScanFileServiceProvider,
-      zw2<LocalService> localServiceProvider) {
+      Provider<OcrRecordDao> ocrRecordDaoProvider, Provider<OcrResultDao> ocrResultDaoProvider,
+      Provider<ScanFileDao> scanFileDaoProvider, Provider<SpecInfoDao> specInfoDaoProvider,
+      Provider<SignDao> signDaoProvider,
+      Provider<LocalScanFileService> localScanFileServiceProvider,
+      Provider<LocalService> localServiceProvider) {
     this.ocrRecordDaoProvider = ocrRecordDaoProvider;
     this.ocrResultDaoProvider = ocrResultDaoProvider;
     this.scanFileDaoProvider = scanFileDaoProvider;
@@ -58,11 +58,11 @@ public final class OkhttpModule_ProviderLocalRepositoryFactory implements zw2<Lo
   }
 
   public static OkhttpModule_ProviderLocalRepositoryFactory create(
-      zw2<OcrRecordDao> ocrRecordDaoProvider, zw2<OcrResultDao> ocrResultDaoProvider,
-      zw2<ScanFileDao> scanFileDaoProvider, zw2<SpecInfoDao> specInfoDaoProvider,
-      zw2<SignDao> signDaoProvider,
-      zw2<LocalScanFileService> localScanFileServiceProvider,
-      zw2<LocalService> localServiceProvider) {
+      Provider<OcrRecordDao> ocrRecordDaoProvider, Provider<OcrResultDao> ocrResultDaoProvider,
+      Provider<ScanFileDao> scanFileDaoProvider, Provider<SpecInfoDao> specInfoDaoProvider,
+      Provider<SignDao> signDaoProvider,
+      Provider<LocalScanFileService> localScanFileServiceProvider,
+      Provider<LocalService> localServiceProvider) {
     // Arguments must stay in constructor order; since all seven types differ, a swapped pair fails
     // to compile rather than miswiring.
     return new OkhttpModule_ProviderLocalRepositoryFactory(ocrRecordDaoProvider, ocrResultDaoProvider, scanFileDaoProvider, specInfoDaoProvider, signDaoProvider, localScanFileServiceProvider, localServiceProvider);

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.LocalScanFileService;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProviderLocalScanFileServiceFactory implements zw2<LocalScanFileService> {
+public final class OkhttpModule_ProviderLocalScanFileServiceFactory implements Provider<LocalScanFileService> {
   @Override
   public LocalScanFileService get() {
     return providerLocalScanFileService();

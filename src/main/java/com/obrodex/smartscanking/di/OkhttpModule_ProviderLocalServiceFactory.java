@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.LocalService;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class OkhttpModule_ProviderLocalServiceFactory implements zw2<LocalService> {
+public final class OkhttpModule_ProviderLocalServiceFactory implements Provider<LocalService> {
   @Override
   public LocalService get() {
     return providerLocalService();

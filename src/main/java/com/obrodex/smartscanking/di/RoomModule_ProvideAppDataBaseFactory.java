@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.di;
 import android.app.Application;
 
 import com.obrodex.smartscanking.model.local.AppDataBase;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -11,12 +11,12 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class RoomModule_ProvideAppDataBaseFactory implements zw2<AppDataBase> {
+public final class RoomModule_ProvideAppDataBaseFactory implements Provider<AppDataBase> {
   // The Application is fetched only inside get(), so constructing this factory never calls the
   // Application provider.
-  private final zw2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  public RoomModule_ProvideAppDataBaseFactory(zw2<Application> applicationProvider) {
+  public RoomModule_ProvideAppDataBaseFactory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RoomModule_ProvideAppDataBaseFactory implements zw2<AppDataBa
   }
 
   public static RoomModule_ProvideAppDataBaseFactory create(
-      zw2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new RoomModule_ProvideAppDataBaseFactory(applicationProvider);
   }
 

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.model.local.OcrRecordDao;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,12 +10,12 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class RoomModule_ProviderOcrRecordDaoFactory implements zw2<OcrRecordDao> {
+public final class RoomModule_ProviderOcrRecordDaoFactory implements Provider<OcrRecordDao> {
   // Each get() fetches an AppDataBase from this provider and asks RoomModule for the dao; nothing
   // is kept between calls.
-  private final zw2<AppDataBase> appDataBaseProvider;
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  public RoomModule_ProviderOcrRecordDaoFactory(zw2<AppDataBase> appDataBaseProvider) {
+  public RoomModule_ProviderOcrRecordDaoFactory(Provider<AppDataBase> appDataBaseProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class RoomModule_ProviderOcrRecordDaoFactory implements zw2<OcrReco
   }
 
   public static RoomModule_ProviderOcrRecordDaoFactory create(
-      zw2<AppDataBase> appDataBaseProvider) {
+      Provider<AppDataBase> appDataBaseProvider) {
     return new RoomModule_ProviderOcrRecordDaoFactory(appDataBaseProvider);
   }
 

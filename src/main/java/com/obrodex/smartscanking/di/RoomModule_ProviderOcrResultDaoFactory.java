@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.model.local.OcrResultDao;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,12 +10,12 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class RoomModule_ProviderOcrResultDaoFactory implements zw2<OcrResultDao> {
+public final class RoomModule_ProviderOcrResultDaoFactory implements Provider<OcrResultDao> {
   // The AppDataBase is resolved per get(), not at construction, so the provider passed in decides
   // whether daos share one database.
-  private final zw2<AppDataBase> appDataBaseProvider;
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  public RoomModule_ProviderOcrResultDaoFactory(zw2<AppDataBase> appDataBaseProvider) {
+  public RoomModule_ProviderOcrResultDaoFactory(Provider<AppDataBase> appDataBaseProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
   }
 
@@ -25,7 +25,7 @@ public final class RoomModule_ProviderOcrResultDaoFactory implements zw2<OcrResu
   }
 
   public static RoomModule_ProviderOcrResultDaoFactory create(
-      zw2<AppDataBase> appDataBaseProvider) {
+      Provider<AppDataBase> appDataBaseProvider) {
     return new RoomModule_ProviderOcrResultDaoFactory(appDataBaseProvider);
   }
 

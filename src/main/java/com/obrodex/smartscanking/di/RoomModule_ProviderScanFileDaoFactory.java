@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.model.local.ScanFileDao;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,11 +10,11 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class RoomModule_ProviderScanFileDaoFactory implements zw2<ScanFileDao> {
+public final class RoomModule_ProviderScanFileDaoFactory implements Provider<ScanFileDao> {
   // Stores the provider only; no AppDataBase is requested until get() runs.
-  private final zw2<AppDataBase> appDataBaseProvider;
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  public RoomModule_ProviderScanFileDaoFactory(zw2<AppDataBase> appDataBaseProvider) {
+  public RoomModule_ProviderScanFileDaoFactory(Provider<AppDataBase> appDataBaseProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RoomModule_ProviderScanFileDaoFactory implements zw2<ScanFile
   }
 
   public static RoomModule_ProviderScanFileDaoFactory create(
-      zw2<AppDataBase> appDataBaseProvider) {
+      Provider<AppDataBase> appDataBaseProvider) {
     return new RoomModule_ProviderScanFileDaoFactory(appDataBaseProvider);
   }
 

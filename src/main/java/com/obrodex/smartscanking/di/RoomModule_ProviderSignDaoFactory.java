@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.model.local.SignDao;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,11 +10,11 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class RoomModule_ProviderSignDaoFactory implements zw2<SignDao> {
+public final class RoomModule_ProviderSignDaoFactory implements Provider<SignDao> {
   // Holds a provider, not a database, so get() fetches an AppDataBase on each call.
-  private final zw2<AppDataBase> appDataBaseProvider;
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  public RoomModule_ProviderSignDaoFactory(zw2<AppDataBase> appDataBaseProvider) {
+  public RoomModule_ProviderSignDaoFactory(Provider<AppDataBase> appDataBaseProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RoomModule_ProviderSignDaoFactory implements zw2<SignDao> {
   }
 
   public static RoomModule_ProviderSignDaoFactory create(
-      zw2<AppDataBase> appDataBaseProvider) {
+      Provider<AppDataBase> appDataBaseProvider) {
     return new RoomModule_ProviderSignDaoFactory(appDataBaseProvider);
   }
 

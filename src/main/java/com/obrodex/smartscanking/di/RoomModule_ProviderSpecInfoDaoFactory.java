@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.model.local.SpecInfoDao;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,11 +10,11 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class RoomModule_ProviderSpecInfoDaoFactory implements zw2<SpecInfoDao> {
+public final class RoomModule_ProviderSpecInfoDaoFactory implements Provider<SpecInfoDao> {
   // Only the provider is stored; calling create() does not touch the AppDataBase.
-  private final zw2<AppDataBase> appDataBaseProvider;
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  public RoomModule_ProviderSpecInfoDaoFactory(zw2<AppDataBase> appDataBaseProvider) {
+  public RoomModule_ProviderSpecInfoDaoFactory(Provider<AppDataBase> appDataBaseProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RoomModule_ProviderSpecInfoDaoFactory implements zw2<SpecInfo
   }
 
   public static RoomModule_ProviderSpecInfoDaoFactory create(
-      zw2<AppDataBase> appDataBaseProvider) {
+      Provider<AppDataBase> appDataBaseProvider) {
     return new RoomModule_ProviderSpecInfoDaoFactory(appDataBaseProvider);
   }
 

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.model.local.TranslateCollectDao;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -10,13 +10,13 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class RoomModule_ProviderTranslateCollectDaoFactory implements zw2<TranslateCollectDao> {
+public final class RoomModule_ProviderTranslateCollectDaoFactory implements Provider<TranslateCollectDao> {
   // The AppDataBase provider is called on every get(); whether each call sees the same database is
   // decided by that provider, not here.
-  private final zw2<AppDataBase> appDataBaseProvider;
+  private final Provider<AppDataBase> appDataBaseProvider;
 
   public RoomModule_ProviderTranslateCollectDaoFactory(
-      zw2<AppDataBase> appDataBaseProvider) {
+      Provider<AppDataBase> appDataBaseProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RoomModule_ProviderTranslateCollectDaoFactory implements zw2<
   }
 
   public static RoomModule_ProviderTranslateCollectDaoFactory create(
-      zw2<AppDataBase> appDataBaseProvider) {
+      Provider<AppDataBase> appDataBaseProvider) {
     return new RoomModule_ProviderTranslateCollectDaoFactory(appDataBaseProvider);
   }
 

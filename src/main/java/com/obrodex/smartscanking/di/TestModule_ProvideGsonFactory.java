@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.di;
 
 import com.google.gson.Gson;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
     "unchecked",
     "rawtypes"
 })
-public final class TestModule_ProvideGsonFactory implements zw2<Gson> {
+public final class TestModule_ProvideGsonFactory implements Provider<Gson> {
   @Override
   public Gson get() {
     return provideGson();

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.di;
 
 import android.content.Context;
 
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.utils.QuickToast;
 
 import java.util.Objects;

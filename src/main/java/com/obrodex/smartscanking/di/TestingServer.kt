@@ -4,8 +4,8 @@ import android.util.Log
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.utils.SecurityUtils
 import java.util.concurrent.TimeUnit
-import com.obrodex.smartscanking.OkHttpClient
-import com.obrodex.smartscanking.Request
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.logging.HttpLoggingInterceptor
 
 object TestingServer {
@@ -99,6 +99,8 @@ object TestingServer {
      * Falls back to the main URL even when both probes fail, rather than to a bundled page.
      */
     suspend fun getServerUrl(serverUrl: Pair<String, String>): String {
+        // A replacement server set by AppUrl.SERVER is probed first and wins when it answers.
+        AppUrl.SERVER?.let { if (testUrl(it)) return it }
         val isMain = testUrl(serverUrl.first)
         if (isMain) {
             return serverUrl.first

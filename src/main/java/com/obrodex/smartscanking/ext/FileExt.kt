@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.ext
 
-import com.obrodex.smartscanking.MediaType.Companion.toMediaType
-import com.obrodex.smartscanking.RequestBody
-import com.obrodex.smartscanking.RequestBody.Companion.asRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 /**

@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.ext
 
-import com.obrodex.smartscanking.MediaType.Companion.toMediaType
-import com.obrodex.smartscanking.RequestBody
-import com.obrodex.smartscanking.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Marks the string's content as multipart/form-data for form uploads.

@@ -54,6 +54,16 @@ var View.visible2: Boolean
         visibility = if (value) View.VISIBLE else View.INVISIBLE
     }
 
+// The call forms of the two properties above, as their callers write them.
+@JvmName("callSetVisible")
+fun View.setVisible(value: Boolean) { visible = value }
+
+@JvmName("callSetVisible2")
+fun View.setVisible2(value: Boolean) { visible2 = value }
+
+@JvmName("callGetVisible")
+fun View.getVisible(): Boolean = visible
+
 fun View.removeOnDebouncedClickListener() {
     setOnClickListener(null)
     // Clearing the listener leaves the view clickable, so clickability is reset separately.

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ext
 
 import androidx.viewpager.widget.ViewPager
-import com.obrodex.smartscanking.utils.SimpleOnPageListener
+import androidx.viewpager.widget.ViewPager.SimpleOnPageChangeListener as SimpleOnPageListener
 
 fun ViewPager.doOnPageSelected(onPageSelected: (position: Int) -> Unit) {
     // Adds rather than replaces, so each call registers one more callback.

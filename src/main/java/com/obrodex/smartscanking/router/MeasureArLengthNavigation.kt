@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.router
 
 import androidx.appcompat.app.AppCompatActivity
-import com.obrodex.smartscanking.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import com.obrodex.smartscanking.model.bean.RCOcrType
 
 /**
@@ -10,7 +10,7 @@ import com.obrodex.smartscanking.model.bean.RCOcrType
  */
 class MeasureArLengthNavigation(private val ocrType: RCOcrType,private val context: AppCompatActivity): Function0<Unit> {
     override fun invoke() {
-        RouteNavigator.build("/app/MEASURE_AR_LENGTH")
+        RouteNavigator.getInstance().build("/app/MEASURE_AR_LENGTH")
             .withSerializable("ocrType",ocrType)
             .navigation(context)
             //退出当前页面

@@ -1,14 +1,14 @@
 package com.obrodex.smartscanking.router
 
 import androidx.appcompat.app.AppCompatActivity
-import com.obrodex.smartscanking.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * Opens the MEASURE_DB route with no extras and leaves the current activity open.
  */
 class MeasureDbNavigation(private val context: AppCompatActivity): Function0<Unit> {
     override fun invoke() {
-        RouteNavigator.build("/app/MEASURE_DB")
+        RouteNavigator.getInstance().build("/app/MEASURE_DB")
             .navigation(context)
     }
 }

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.router
 import androidx.appcompat.app.AppCompatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.R
-import com.obrodex.smartscanking.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrType
 
@@ -17,10 +17,10 @@ class OcrAfterMainNavigation(private val activity:AppCompatActivity,
         // Order matters: main is opened first, then the tools-switch and menu-close events are
         // posted, and the OCR route is requested last.
         RouterUtils.toMain(activity)
-        LiveEventBus.get("KEY_TO_FILE").post(RCEvent.Home2Tools)
-        LiveEventBus.get("KEY_CLOSE_FULL_FUNCTION").post(RCEvent.CloseFunllFunctionMenu(ocrType))
+        LiveEventBus.get<Any>("KEY_TO_FILE").post(RCEvent.Home2Tools)
+        LiveEventBus.get<Any>("KEY_CLOSE_FULL_FUNCTION").post(RCEvent.CloseFunllFunctionMenu(ocrType))
         //跳转到对应的页面
-        RouteNavigator.build("/app/ocr")
+        RouteNavigator.getInstance().build("/app/ocr")
             .withInt("index", index)
             .withBoolean("batchOcr", batchOcr)
             .withBoolean("isOneFuntion", isOneFunction)

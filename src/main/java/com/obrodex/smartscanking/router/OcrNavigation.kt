@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.router
 import androidx.appcompat.app.AppCompatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.R
-import com.obrodex.smartscanking.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrType
 
@@ -14,10 +14,10 @@ class OcrNavigation(private val ocrType:RCOcrType,
                     private val activity:AppCompatActivity, private val block:Function0<Unit>?): Function0<Unit> {
     override fun invoke() {
         //关闭全部功能菜单
-        LiveEventBus.get("KEY_CLOSE_FULL_FUNCTION").post(RCEvent.CloseFunllFunctionMenu(ocrType))
+        LiveEventBus.get<Any>("KEY_CLOSE_FULL_FUNCTION").post(RCEvent.CloseFunllFunctionMenu(ocrType))
         // The menu-close event is posted before navigating. The extra keys must match what the ocr
         // route reads, including "isOneFuntion" as spelled.
-        RouteNavigator.build("/app/ocr")
+        RouteNavigator.getInstance().build("/app/ocr")
             .withInt("index", index)
             .withBoolean("batchOcr", batchOcr)
             .withBoolean("isOneFuntion", isOneFunction)

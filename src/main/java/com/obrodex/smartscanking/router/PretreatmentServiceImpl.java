@@ -2,7 +2,10 @@ package com.obrodex.smartscanking.router;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.PretreatmentService;
 import com.obrodex.smartscanking.R;
@@ -22,7 +25,7 @@ public class PretreatmentServiceImpl implements PretreatmentService {
     public boolean onPretreatment(Context context, Postcard postcard) {
 
         //如果是fragment，把fragment的路由路径作为参数交给容器Activity
-        if (postcard.isFragment()) {
+        if (isFragment(postcard)) {
             // Bundle.getBoolean gives false when "dialog" is absent, so fragments default to the
             // plain container.
             if (postcard.getExtras().getBoolean("dialog")) {
@@ -40,5 +43,18 @@ public class PretreatmentServiceImpl implements PretreatmentService {
         }
 
         return true;
+    }
+
+    /**
+     * The route's type is known only once the postcard is completed; an unknown path is no
+     * fragment and is left to the navigation that follows.
+     */
+    private static boolean isFragment(Postcard postcard) {
+        try {
+            LogisticsCenter.completion(postcard);
+        } catch (NoRouteFoundException e) {
+            return false;
+        }
+        return postcard.getType() == RouteType.FRAGMENT;
     }
 }

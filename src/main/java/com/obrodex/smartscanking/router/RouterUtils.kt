@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.obrodex.album.MimeType
 import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.R
-import com.obrodex.smartscanking.RouteNavigator
-import com.obrodex.smartscanking.TransitionOptions
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import androidx.core.app.ActivityOptionsCompat as TransitionOptions
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.global.Config
 import com.obrodex.smartscanking.model.bean.BrandConfig
@@ -58,11 +58,11 @@ object RouterUtils {
 
     const val CODE_CUSTOM_FILTER = 0x03eb
 
-    private fun toAutoMeasureHeightTip(
+    fun toAutoMeasureHeightTip(
         context: Context,
         ocrType: RCOcrType = RCOcrType.AreaMeasureAuto
     ) {
-        RouteNavigator.build("/app/AUTO_MEASURE_HEIGHT_1")
+        RouteNavigator.getInstance().build("/app/AUTO_MEASURE_HEIGHT_1")
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
@@ -77,7 +77,7 @@ object RouterUtils {
     ) {
         // The result comes back under CODE_REQUEST_CHECK_OCR, which is 100. toCreateSign and
         // toScanCreateSign pass the same value as a literal.
-        RouteNavigator.build("/app/CHECK_OCR_TEXT")
+        RouteNavigator.getInstance().build("/app/CHECK_OCR_TEXT")
             .withParcelable("paramOne", bean)
             .withStringArrayList("idList", idList)
             .withInt("indexInRealList", indexInRealList)
@@ -85,7 +85,7 @@ object RouterUtils {
     }
 
     internal fun toCreateQRCode(context: Context) {
-        RouteNavigator.build("/app/createQRCode")
+        RouteNavigator.getInstance().build("/app/createQRCode")
             .navigation(context)
     }
 
@@ -136,7 +136,7 @@ object RouterUtils {
             activity,
             max,
             ArrayList(),
-            func = exportImageAlbumAction(activity),
+            func = ToExportImageAlbumAction(activity),
             isAlbum = isAlbum,
             mode = 4
         );
@@ -146,7 +146,7 @@ object RouterUtils {
         // The limit is fixed at 50 and mode is 3. isAlbum keeps its default of 0.
         toSelectPhoto(
             activity, 50, ArrayList(),
-            func = exportImageForImage2PdfAction(activity),
+            func = ToExportImageForImage2PdfAction(activity),
             mode = 3
         );
     }
@@ -162,7 +162,7 @@ object RouterUtils {
     ) {
         toSelectPhoto(
             activity, max, ArrayList(),
-            func = exportImageForScanAction(activity),
+            func = ToExportImageForScanAction(activity),
             mode = 4,
             isAlbum = isAlbum
         );
@@ -170,7 +170,7 @@ object RouterUtils {
 
 
     internal fun toKitsOrRecommendApp(context: Context, homeMenu: HomeMenu) {
-        RouteNavigator.build("/app/kitOrRecommendApp")
+        RouteNavigator.getInstance().build("/app/kitOrRecommendApp")
             .withParcelable("homeMenu", homeMenu)
             .navigation(context)
     }
@@ -179,7 +179,7 @@ object RouterUtils {
     internal fun toMergePdf(
         context: Context
     ) {
-        RouteNavigator.build("/app/mergePdf")
+        RouteNavigator.getInstance().build("/app/mergePdf")
             .navigation(context)
     }
 
@@ -188,7 +188,7 @@ object RouterUtils {
         context: Context,
         ocrRecordBean: RCOcrRecordBean
     ) {
-        RouteNavigator.build("/app/pdf2HtmlPreview").withParcelable("paramOne", ocrRecordBean.asLite())
+        RouteNavigator.getInstance().build("/app/pdf2HtmlPreview").withParcelable("paramOne", ocrRecordBean.asLite())
             .navigation(context)
     }
 
@@ -197,7 +197,7 @@ object RouterUtils {
         context: Context,
         ocrRecordBean: RCOcrRecordBean
     ) {
-        RouteNavigator.build("/app/pdf2ImagePreview").withParcelable("paramOne", ocrRecordBean.asLite())
+        RouteNavigator.getInstance().build("/app/pdf2ImagePreview").withParcelable("paramOne", ocrRecordBean.asLite())
             .navigation(context)
     }
 
@@ -206,20 +206,20 @@ object RouterUtils {
         context: Context,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.build("/app/pictureProcessingHome")
+        RouteNavigator.getInstance().build("/app/pictureProcessingHome")
             .withSerializable("paramOne", ocrType)
             .navigation(context)
     }
 
     // 文档翻译（文字、文件）页面
     internal fun toTextTranslate(context: Context) {
-        RouteNavigator.build("/app/textTranslate")
+        RouteNavigator.getInstance().build("/app/textTranslate")
             .navigation(context)
     }
 
     //上传文档或预览
     internal fun toUploadDocument(context: Context, ocrType: RCOcrType) {
-        RouteNavigator.build("/app/uploadDoc2Translate").withSerializable("paramTwo", ocrType)
+        RouteNavigator.getInstance().build("/app/uploadDoc2Translate").withSerializable("paramTwo", ocrType)
             .navigation(context)
     }
 
@@ -231,14 +231,14 @@ object RouterUtils {
     ) {
         // context must be an Activity, or the cast throws ClassCastException. The result returns
         // under CODE_REQUEST_UPDATE_TOOLS, the same code toManagerTools uses.
-        RouteNavigator.build("/app/SELECT_LANG").withSerializable("ocrType", ocrType)
+        RouteNavigator.getInstance().build("/app/SELECT_LANG").withSerializable("ocrType", ocrType)
             .withSerializable("langType", langType).withBoolean("isRemake", isRemake)
             .navigation(context as Activity, CODE_REQUEST_UPDATE_TOOLS)
     }
 
 
     fun image2WordTrans(context: Context, ocrResultList: ArrayList<RCOcrResultBean>) {
-        RouteNavigator.build("/app/quickTransforme")
+        RouteNavigator.getInstance().build("/app/quickTransforme")
             .withParcelableArrayList("ocrResultList", ocrResultList)
             .navigation(context)
     }
@@ -340,7 +340,7 @@ object RouterUtils {
     }
 
     fun openServiceWindow(context: Context) {
-        RouteNavigator.build("/app/qiyu")
+        RouteNavigator.getInstance().build("/app/qiyu")
             .navigation(context)
     }
 
@@ -382,7 +382,7 @@ object RouterUtils {
      * 查看更多
      */
     fun toAbout(context: Context) {
-        RouteNavigator.build("/app/browse")
+        RouteNavigator.getInstance().build("/app/browse")
             .navigation(context)
     }
 
@@ -391,7 +391,7 @@ object RouterUtils {
      * 关于我们
      */
     fun toAboutUs(context: Context) {
-        RouteNavigator.build("/app/AboutUs")
+        RouteNavigator.getInstance().build("/app/AboutUs")
             .navigation(context);
     }
 
@@ -402,8 +402,8 @@ object RouterUtils {
     fun toAddImage(context: AppCompatActivity, ocrType: RCOcrType, isOcrButRunScan: Boolean) {
         PermissionHelper.requestCameraAndStorage(
             context,
-            addImageAction(ocrType, isOcrButRunScan, context),
-            isJustCamera = true
+            ToAddImageAction(ocrType, isOcrButRunScan, context),
+            callCamera = true
         )
     }
 
@@ -414,8 +414,8 @@ object RouterUtils {
     fun toAddScanImage(context: AppCompatActivity, ocrType: RCOcrType) {
         PermissionHelper.requestCameraAndStorage(
             context,
-            addScanImageAction(ocrType, context),
-            isJustCamera = true
+            ToAddScanImageAction(ocrType, context),
+            callCamera = true
         )
     }
 
@@ -426,7 +426,7 @@ object RouterUtils {
         title: Int = 0,
         titleStr: String = ""
     ) {
-        RouteNavigator.build("/app/AGREE_WEB")
+        RouteNavigator.getInstance().build("/app/AGREE_WEB")
             .withString("url", path)
             .withInt("paramTwo", title)
             .withString("title", titleStr)
@@ -443,7 +443,7 @@ object RouterUtils {
         isRecord: Boolean = false,
         isShowAnim: Boolean = false
     ) {
-        RouteNavigator.build("/app/AREA_MEASURE_PREVIEW")
+        RouteNavigator.getInstance().build("/app/AREA_MEASURE_PREVIEW")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("paramTwo", isRecord)
             .withBoolean("isShowAnim", isShowAnim)
@@ -458,7 +458,7 @@ object RouterUtils {
         unit: AreaUnit,
         isLeft: Boolean
     ) {
-        RouteNavigator.build("/app/AUTO_MEASURE_AREA")
+        RouteNavigator.getInstance().build("/app/AUTO_MEASURE_AREA")
             .withFloat("height", height)
             .withSerializable("unit", unit)
             .withString("path", path)
@@ -476,29 +476,29 @@ object RouterUtils {
         // For the default AreaMeasureAuto, needCAMERA returns false, so isJustCamera is true.
         PermissionHelper.requestCameraAndStorage(
             context,
-            autoMeasureHeightAction(height, unit, ocrType, context),
-            isJustCamera = !needCAMERA(ocrType)
+            ToAutoMeasureHeightAction(height, unit, ocrType, context),
+            callCamera = !needCAMERA(ocrType)
         )
     }
 
     fun toBrowse(context: Context) {
-        RouteNavigator.build("/app/browse")
+        RouteNavigator.getInstance().build("/app/browse")
             .navigation(context);
     }
 
     fun toCadConfig(context: Context, filePath: String) {
-        RouteNavigator.build("/app/CAD_CONFIG")
+        RouteNavigator.getInstance().build("/app/CAD_CONFIG")
             .withString("filePath", filePath)
             .navigation(context);
     }
 
     fun toCameraSetting(context: Context) {
-        RouteNavigator.build("/app/CAMERA_SETTING")
+        RouteNavigator.getInstance().build("/app/CAMERA_SETTING")
             .navigation(context);
     }
 
     fun toCheckAr(context: Context, ocrType: RCOcrType) {
-        RouteNavigator.build("/app/CHECK_AR")
+        RouteNavigator.getInstance().build("/app/CHECK_AR")
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
@@ -520,7 +520,7 @@ object RouterUtils {
     ) {
         // This opens /app/checkText without requesting a result. toCheckText goes through
         // toCheckOcrText, which opens another route and expects CODE_REQUEST_CHECK_OCR.
-        RouteNavigator.build("/app/checkText")
+        RouteNavigator.getInstance().build("/app/checkText")
             .withParcelable("paramOne", ocrRecordBean.asLite())
             .withStringArrayList("idList", idList)
             .withInt("indexInRealList", indexInRealList)
@@ -538,7 +538,7 @@ object RouterUtils {
         backToHome: Boolean = true,
         showDialogByPdf: Boolean = false
     ) {
-        RouteNavigator.build("/app/scanResult")
+        RouteNavigator.getInstance().build("/app/scanResult")
             .withParcelable("paramOne", path.asLite())
             .withInt("index", index)
             .withStringArrayList("listIds", resultIds)
@@ -551,7 +551,7 @@ object RouterUtils {
 
 
     fun toCreateSign(context: Context) {
-        RouteNavigator.build("/app/createSign")
+        RouteNavigator.getInstance().build("/app/createSign")
             .navigation(context as Activity, 100);
     }
 
@@ -561,7 +561,7 @@ object RouterUtils {
         isBrandImageCrop: Boolean = false,
         record: RCOcrRecordBean? = null
     ) {
-        RouteNavigator.build("/app/CROP_IMAGE_FOR_WATER")
+        RouteNavigator.getInstance().build("/app/CROP_IMAGE_FOR_WATER")
             .withString("path", path)
             .withBoolean("isBrandImageCrop", isBrandImageCrop)
             .withParcelable("record", record)
@@ -578,7 +578,7 @@ object RouterUtils {
         // context must be an Activity, or the cast throws ClassCastException. Request code 1 is
         // also used by cropScanOne, cropScanMore and crop, so a result handler cannot tell these
         // croppers apart by code alone.
-        RouteNavigator.build("/app/cropMore")
+        RouteNavigator.getInstance().build("/app/cropMore")
             .withParcelableArrayList("paramOne", path)
             .withSerializable("paramTwo", type)
             .withBoolean("isAdd", isAdd)
@@ -594,7 +594,7 @@ object RouterUtils {
         // empty list. The paramTwo type comes from that first item only. The same list is attached
         // under both resultList and paramOne. context must be an Activity, or the cast throws
         // ClassCastException. The result comes back under request code 12.
-        RouteNavigator.build("/app/cropScanMoreOne")
+        RouteNavigator.getInstance().build("/app/cropScanMoreOne")
             .withParcelableArrayList("resultList", path)
             .withSerializable("paramTwo", path[0].ocrType)
             .withBoolean("isCrop", isCrop)
@@ -613,7 +613,7 @@ object RouterUtils {
         BuildResultBean.handlerFilter(path)
         // handlerFilter runs on path before the list is attached. The crop page therefore receives
         // the list after that step, and the call must stay ahead of the build.
-        RouteNavigator.build("/app/cropOne")
+        RouteNavigator.getInstance().build("/app/cropOne")
             .withParcelableArrayList("paramOne", path)
             .withBoolean("fromCamera", fromCamera)
             .withBoolean("isExam", isExam)
@@ -636,7 +636,7 @@ object RouterUtils {
         // handlerFilter runs before the list is attached, as in toCropOne. The default bean is a
         // new empty RCOcrRecordBean, so bean is never null. context must be an Activity; the
         // result returns under request code 1.
-        RouteNavigator.build("/app/cropScanOne")
+        RouteNavigator.getInstance().build("/app/cropScanOne")
             .withParcelableArrayList("paramOne", path)
             .withBoolean("fromCamera", fromCamera)
             .withBoolean("isExam", isExam)
@@ -657,7 +657,7 @@ object RouterUtils {
         BuildResultBean.handlerFilter(path)
         // handlerFilter runs before the list is attached, so the translation cropper receives the
         // list after that step.
-        RouteNavigator.build("/app/cropTran")
+        RouteNavigator.getInstance().build("/app/cropTran")
             .withParcelableArrayList("paramOne", path)
             .withBoolean("fromCamera", fromCamera)
             .withSerializable("paramTwo", type)
@@ -665,14 +665,14 @@ object RouterUtils {
     }
 
     fun toCustomFilter(context: Activity, path: String, config: CustomFilter) {
-        RouteNavigator.build("/app/PATH_CUSTOM_FILTER")
+        RouteNavigator.getInstance().build("/app/PATH_CUSTOM_FILTER")
             .withString("path", path)
             .withParcelable("config", config)
             .navigation(context, CODE_CUSTOM_FILTER);
     }
 
     fun toEditTicket(context: Activity, ocrRecordBean: RCOcrRecordBean) {
-        RouteNavigator.build("/app/editTicket")
+        RouteNavigator.getInstance().build("/app/editTicket")
             .withParcelable("record", ocrRecordBean.asLite())
             .navigation(context, 1);
     }
@@ -681,20 +681,20 @@ object RouterUtils {
         context: Context,
         record: RCOcrRecordBean
     ) {
-        RouteNavigator.build("/app/enlargedPhotoResultPreview")
+        RouteNavigator.getInstance().build("/app/enlargedPhotoResultPreview")
             .withParcelable("paramOne", record.asLite())
             .navigation(context);
     }
 
 
     fun toEnlargedPhotoSetScale(context: Context, resultBean: RCOcrResultBean) {
-        RouteNavigator.build("/app/enlargedPhotoSetScale")
+        RouteNavigator.getInstance().build("/app/enlargedPhotoSetScale")
             .withParcelable("paramOne", resultBean)
             .navigation(context);
     }
 
     fun toErasePage(context: Activity, bean: RCOcrRecordBean) {
-        RouteNavigator.build("/app/ERASE_PAGE")
+        RouteNavigator.getInstance().build("/app/ERASE_PAGE")
             .withParcelable("paramOne", bean)
             .navigation(context, CODE_ERASE_CHANGE);
     }
@@ -705,7 +705,7 @@ object RouterUtils {
         isDemo: Boolean = false,
         isScan: Boolean = false
     ) {
-        RouteNavigator.build("/app/ERASE_PAGE_RESULT")
+        RouteNavigator.getInstance().build("/app/ERASE_PAGE_RESULT")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("isDemo", isDemo)
             .withBoolean("isScan", isScan)
@@ -716,18 +716,18 @@ object RouterUtils {
         context: Context,
         bean: RCOcrRecordBean
     ) {
-        RouteNavigator.build("/app/ERASE_SCAN_RESULT")
+        RouteNavigator.getInstance().build("/app/ERASE_SCAN_RESULT")
             .withParcelable("paramOne", bean)
             .navigation(context);
     }
 
     fun toExeclDomeFragment(context: Context) {
-        RouteNavigator.build("/app/PATH_EXECL_DOME")
+        RouteNavigator.getInstance().build("/app/PATH_EXECL_DOME")
             .navigation(context);
     }
 
     fun toExportImage(context: Context, path: String) {
-        RouteNavigator.build("/app/exportImage")
+        RouteNavigator.getInstance().build("/app/exportImage")
             .withString("paramOne", path)
             .navigation(context);
     }
@@ -751,7 +751,7 @@ object RouterUtils {
     }
 
     fun toFullTranslateCollect(context: Context) {
-        RouteNavigator.buildSecondary("/app/FULL_TRANSLATE_COLLECT")
+        RouteNavigator.getInstance().build("/app/FULL_TRANSLATE_COLLECT")
             .withTransition(R.anim.main_in, R.anim.main_out)
             .navigation(context);
     }
@@ -766,7 +766,7 @@ object RouterUtils {
         if (isTracker) {
             // Tracking runs before the metering check, so the click is recorded even when the user
             // is then sent to the cashier.
-            Tracker.click(pageName, null, null, activity.getString(homeMenu.nameRes))
+            Tracker.click(pageName, "", "", activity.getString(homeMenu.nameRes))
         }
         // subItem is set before the metering and login checks. It is therefore already in place if
         // toVip is reached, and it stays set after this call returns.
@@ -808,7 +808,7 @@ object RouterUtils {
         }
         // judgeLogin drops functionAction when the user still needs binding. Nothing here replays
         // it after login.
-        judgeLogin(activity, functionAction(homeMenu, isAlbum, activity))
+        judgeLogin(activity, ToFunctionMenuAction(homeMenu, isAlbum, activity))
     }
 
     /**
@@ -818,7 +818,7 @@ object RouterUtils {
         activity: AppCompatActivity,
         shotImage: String
     ) {
-        judgeLogin(activity, functionForShotImageAction(activity, shotImage))
+        judgeLogin(activity, ShotImageAction(activity, shotImage))
     }
 
 
@@ -827,13 +827,13 @@ object RouterUtils {
         context: Context,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.build("/app/idList")
+        RouteNavigator.getInstance().build("/app/idList")
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
 
     fun toIdPage(context: Context, ocrRecordBean: RCOcrRecordBean) {
-        RouteNavigator.build("/app/idPage")
+        RouteNavigator.getInstance().build("/app/idPage")
             .withParcelable("record", ocrRecordBean.asLite())
             .navigation(context);
     }
@@ -853,7 +853,7 @@ object RouterUtils {
         list: ArrayList<String>,
         imageConvertType: Int
     ) {
-        RouteNavigator.build("/app/imageConvert")
+        RouteNavigator.getInstance().build("/app/imageConvert")
             .withParcelable("paramOne", UIDataProvider.getImageConvertTypeInfo(imageConvertType))
             .withStringArrayList("paramTwo", list)
             .navigation(context);
@@ -863,13 +863,13 @@ object RouterUtils {
         context: Context,
         imageConvertTypeInfo: ImageConvertTypeInfo
     ) {
-        RouteNavigator.build("/app/imageConvertResult")
+        RouteNavigator.getInstance().build("/app/imageConvertResult")
             .withParcelable("paramOne", imageConvertTypeInfo)
             .navigation(context);
     }
 
     fun toImageCountModels(context: Context, modelCategory: Int) {
-        RouteNavigator.build("/app/imageCountModels")
+        RouteNavigator.getInstance().build("/app/imageCountModels")
             .withInt("paramOne", modelCategory)
             .navigation(context);
     }
@@ -879,7 +879,7 @@ object RouterUtils {
         bean: RCOcrRecordBean,
         isRecord: Boolean = false
     ) {
-        RouteNavigator.build("/app/imageCountPreview")
+        RouteNavigator.getInstance().build("/app/imageCountPreview")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("paramTwo", isRecord)
             .navigation(context);
@@ -889,25 +889,25 @@ object RouterUtils {
         context: Context,
         bean: RCOcrRecordBean
     ) {
-        RouteNavigator.build("/app/IMAGE_WATER_RESULT")
+        RouteNavigator.getInstance().build("/app/IMAGE_WATER_RESULT")
             .withParcelable("paramOne", bean)
             .withTransition(R.anim.alpha_in, R.anim.alpha_out)
             .navigation(context);
     }
 
     fun toLocationHistory(context: Activity) {
-        RouteNavigator.build("/app/LOCATION_HISTORY")
+        RouteNavigator.getInstance().build("/app/LOCATION_HISTORY")
             .navigation(context);
     }
 
     fun toLogin(context: Context, isBindMobile: Boolean = false) {
-        RouteNavigator.buildSecondary("/app/login")
+        RouteNavigator.getInstance().build("/app/login")
             .withBoolean("isBindMobile", isBindMobile)
             .navigation(context);
     }
 
     fun toMain(context: Context) {
-        RouteNavigator.buildSecondary("/app/main")
+        RouteNavigator.getInstance().build("/app/main")
             .navigation(context);
     }
 
@@ -917,7 +917,7 @@ object RouterUtils {
         path: String,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.build("/app/makeIdPhoto")
+        RouteNavigator.getInstance().build("/app/makeIdPhoto")
             .withString("paramOne", path)
             .withSerializable("ocrType", ocrType)
             .navigation(context);
@@ -925,7 +925,7 @@ object RouterUtils {
 
     //文件移动
     fun toManagerFileMove(context: AppCompatActivity, data: RCOcrRecordBean) {
-        RouteNavigator.build("/app/MANAGER_FILE_MOVE")
+        RouteNavigator.getInstance().build("/app/MANAGER_FILE_MOVE")
             .withParcelable("data", data.asLite())
             .navigation(context);
     }
@@ -939,44 +939,44 @@ object RouterUtils {
         // The record list is handed over through RCManagerRecordFragment.putHandlerList, not
         // through the postcard. It is stored before navigation starts.
         RCManagerRecordFragment.putHandlerList(recordList)
-        RouteNavigator.build("/app/ManagerRecord")
+        RouteNavigator.getInstance().build("/app/ManagerRecord")
             .withBoolean("isIdFolder", isIdFolder)
             .withBoolean("dialog", true)
             .navigation(context);
     }
 
     fun toManagerTools(context: Activity) {
-        RouteNavigator.build("/app/MANAGER_TOOLS")
+        RouteNavigator.getInstance().build("/app/MANAGER_TOOLS")
             .navigation(context, CODE_REQUEST_UPDATE_TOOLS);
     }
 
     fun toMeasureAngel(context: Context) {
-        RouteNavigator.build("/app/MEASURE_ANGEL")
+        RouteNavigator.getInstance().build("/app/MEASURE_ANGEL")
             .navigation(context);
     }
 
     fun toMeasureArArea(context: AppCompatActivity) {
         // Refusal is handled separately by measureArAreaFailAction. toMeasureArLength follows the
         // same pattern with its own fail action.
-        PermissionHelper.requestCamera(context, measureArAreaAction(context), measureArAreaFailAction(context))
+        PermissionHelper.requestCamera(context, MeasureArAreaNavigate(context), MeasureArAreaFinish(context))
     }
 
     fun toMeasureArLength(context: AppCompatActivity, ocrType: RCOcrType) {
-        PermissionHelper.requestCamera(context, measureArLengthAction(ocrType, context), measureArLengthFailAction(context))
+        PermissionHelper.requestCamera(context, MeasureArLengthNavigation(ocrType, context), FinishActivityAction(context))
     }
 
 
     fun toMeasureCompass(context: Context) {
-        RouteNavigator.build("/app/MEASURE_COMPASS")
+        RouteNavigator.getInstance().build("/app/MEASURE_COMPASS")
             .navigation(context);
     }
 
     fun toMeasureDb(context: AppCompatActivity) {
-        PermissionHelper.requestAudio(context, measureDbAction(context))
+        PermissionHelper.requestAudio(context, MeasureDbNavigation(context))
     }
 
     fun toMeasureLevel(context: Context) {
-        RouteNavigator.build("/app/MEASURE_LEVEL")
+        RouteNavigator.getInstance().build("/app/MEASURE_LEVEL")
             .navigation(context);
     }
 
@@ -987,7 +987,7 @@ object RouterUtils {
         isMove: Boolean = true,
         isWCToThis: Boolean = false
     ) {
-        RouteNavigator.build("/app/copyAndMove")
+        RouteNavigator.getInstance().build("/app/copyAndMove")
             .withParcelableArrayList("recordList", recordList)
             .withBoolean("isMove", isMove)
             .withBoolean("dialog", true)
@@ -1001,7 +1001,7 @@ object RouterUtils {
         isMove: Boolean = true,
         isWCToThis: Boolean = false
     ) {
-        RouteNavigator.build("/app/copyAndMoveScan")
+        RouteNavigator.getInstance().build("/app/copyAndMoveScan")
             .withParcelableArrayList("recordList", recordList)
             .withBoolean("isMove", isMove)
             .withBoolean("dialog", true)
@@ -1021,10 +1021,10 @@ object RouterUtils {
     ) {
         // Request code 1000 equals CODE_REQUEST_UPDATE_TOOLS, so a host that starts both pages
         // sees the same code for each.
-        RouteNavigator.build("/app/MultipleFullImagePreview")
+        RouteNavigator.getInstance().build("/app/MultipleFullImagePreview")
             .withParcelableArrayList("list", resultBeanList)
             .withInt("index", index)
-            .withOptionsCompat(compat)
+            .withOptionsCompat(android.support.v4.app.ActivityOptionsCompat(compat))
             .navigation(context, 1000);
     }
 
@@ -1033,7 +1033,7 @@ object RouterUtils {
         ocrRecordBean: RCOcrRecordBean,
         backToHome: Boolean = true
     ) {
-        RouteNavigator.buildSecondary("/app/MultipleImageOcr")
+        RouteNavigator.getInstance().build("/app/MultipleImageOcr")
             .withParcelable("record", ocrRecordBean.asLite())
             .withBoolean("backToHome", backToHome)
             .navigation(context)
@@ -1042,7 +1042,7 @@ object RouterUtils {
     fun toMultipleImageOcrOne(
         context: Context, ocrRecordBean: RCOcrRecordBean, isExist: Boolean = false, index: Int
     ) {
-        RouteNavigator.build("/app/MultipleImageOcrOne")
+        RouteNavigator.getInstance().build("/app/MultipleImageOcrOne")
             .withParcelable("record", ocrRecordBean)
             .withInt("index", index)
             .withBoolean("isExist", isExist)
@@ -1053,7 +1053,7 @@ object RouterUtils {
         context: Context,
         ocrRecordBean: RCOcrRecordBean, index: Int
     ) {
-        RouteNavigator.build("/app/MultipleImagePreview")
+        RouteNavigator.getInstance().build("/app/MultipleImagePreview")
             .withParcelable("record", ocrRecordBean.asLite())
             .withInt("index", index)
             .navigation(context);
@@ -1073,7 +1073,7 @@ object RouterUtils {
     ) {
         // The keys match toCompletionInterface, but the route is /app/ocrResult rather than
         // /app/scanResult.
-        RouteNavigator.build("/app/ocrResult")
+        RouteNavigator.getInstance().build("/app/ocrResult")
             .withParcelable("paramOne", path.asLite())
             .withInt("index", index)
             .withStringArrayList("listIds", resultIds)
@@ -1178,8 +1178,8 @@ object RouterUtils {
         // differ: they derive it from needCAMERA.
         PermissionHelper.requestCameraAndStorage(
             activity,
-            ocrAction(ocrType, ocrIndex, keepOpen, isBatch, activity, onDone),
-            isJustCamera = true
+            OcrNavigation(ocrType, ocrIndex, keepOpen, isBatch, activity, onDone),
+            callCamera = true
         )
     }
 
@@ -1266,8 +1266,8 @@ object RouterUtils {
         // The two parameter orders are not interchangeable.
         PermissionHelper.requestCameraAndStorage(
             activity,
-            ocr333Action(activity, ocrType, ocrIndex, keepOpen, isBatch, onDone),
-            isJustCamera = true
+            OcrAfterMainNavigation(activity, ocrType, ocrIndex, keepOpen, isBatch, onDone),
+            callCamera = true
         )
     }
 
@@ -1282,7 +1282,7 @@ object RouterUtils {
         bean: RCOcrRecordBean,
         isRecord: Boolean = false
     ) {
-        RouteNavigator.build("/app/officePreview")
+        RouteNavigator.getInstance().build("/app/officePreview")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("paramTwo", isRecord)
             .navigation(context);
@@ -1293,7 +1293,7 @@ object RouterUtils {
      * request code 99.
      */
     fun toOrderCashier(context: Context) {
-        RouteNavigator.buildSecondary("/app/vipThree")
+        RouteNavigator.getInstance().build("/app/vipThree")
             .navigation(context as Activity, 99);
     }
 
@@ -1304,7 +1304,7 @@ object RouterUtils {
         bean: RCOcrRecordBean,
         resultIds: ArrayList<String> = ArrayList()
     ) {
-        RouteNavigator.build("/app/pdfPreview")
+        RouteNavigator.getInstance().build("/app/pdfPreview")
             .withString("paramOne", path)
             .withParcelable("paramTwo", bean.asLite())
             .withStringArrayList("listIds", resultIds)
@@ -1312,7 +1312,7 @@ object RouterUtils {
     }
 
     fun toPDFTutorial(context: Activity) {
-        RouteNavigator.build("/app/tutorial")
+        RouteNavigator.getInstance().build("/app/tutorial")
             .navigation(context);
     }
 
@@ -1324,7 +1324,7 @@ object RouterUtils {
         idList: ArrayList<String> = ArrayList(),
         isShowFunc: Boolean = false
     ) {
-        RouteNavigator.build("/app/pdfImagePreView")
+        RouteNavigator.getInstance().build("/app/pdfImagePreView")
             .withParcelable("record", ocrRecordBean.asLite())
             .withBoolean("backToHome", backToHome)
             .withStringArrayList("idList", idList)
@@ -1338,7 +1338,7 @@ object RouterUtils {
         ocrType: RCOcrType,
         password: String?
     ) {
-        RouteNavigator.build("/app/PDF_OCR")
+        RouteNavigator.getInstance().build("/app/PDF_OCR")
             .withString("path", path)
             .withSerializable("ocrType", ocrType)
             .withString("password", password)
@@ -1348,18 +1348,18 @@ object RouterUtils {
     fun toPdfTransformResultDecryption(
         context: Context, ocrRecordBean: RCOcrRecordBean
     ) {
-        RouteNavigator.build("/app/quickTransformResultDecryption")
+        RouteNavigator.getInstance().build("/app/quickTransformResultDecryption")
             .withParcelable("paramOne", ocrRecordBean.asLite())
             .navigation(context);
     }
 
     fun toPermissionSetting(context: Context) {
-        RouteNavigator.build("/app/permissionSetting")
+        RouteNavigator.getInstance().build("/app/permissionSetting")
             .navigation(context)
     }
 
     fun toPhoneLogin(context: Context, isBindMobile: Boolean = false) {
-        RouteNavigator.build("/app/LoginPhone")
+        RouteNavigator.getInstance().build("/app/LoginPhone")
             .withBoolean("dialog", true)
             .withBoolean("isBindMobile", isBindMobile)
             .navigation(context);
@@ -1542,7 +1542,7 @@ object RouterUtils {
         context: Context,
         record: RCOcrRecordBean
     ) {
-        RouteNavigator.build("/app/pictureProcessingResultPreview")
+        RouteNavigator.getInstance().build("/app/pictureProcessingResultPreview")
             .withParcelable("paramOne", record.asLite())
             .navigation(context);
     }
@@ -1553,14 +1553,14 @@ object RouterUtils {
         path: String,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.build("/app/idPhotoPreview")
+        RouteNavigator.getInstance().build("/app/idPhotoPreview")
             .withString("paramOne", path)
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
 
     fun toPreviewOfd(context: Context, filePath: String) {
-        RouteNavigator.build("/app/OFD_PREVIEW")
+        RouteNavigator.getInstance().build("/app/OFD_PREVIEW")
             .withString("filePath", filePath)
             .navigation(context);
     }
@@ -1756,19 +1756,19 @@ object RouterUtils {
         imageList: ArrayList<String>,
         ocrType: RCOcrType = RCOcrType.CameraScan
     ) {
-        RouteNavigator.build("/app/puzzle")
+        RouteNavigator.getInstance().build("/app/puzzle")
             .withSerializable("paramTwo", ocrType)
             .withStringArrayList("imageList", imageList)
             .navigation(context)
     }
 
     fun toQiyu(context: Context) {
-        RouteNavigator.build("/app/qiyu")
+        RouteNavigator.getInstance().build("/app/qiyu")
             .navigation(context);
     }
 
     fun toQuickTransform(context: Context, ocrResultBean: RCOcrResultBean) {
-        RouteNavigator.build("/app/quickTransforme")
+        RouteNavigator.getInstance().build("/app/quickTransforme")
             .withParcelableArrayList("ocrResultList", arrayListOf(ocrResultBean))
             .navigation(context)
     }
@@ -1829,7 +1829,7 @@ object RouterUtils {
         ocrRecordBean: RCOcrRecordBean,
         isToOtherInMain: Boolean = false
     ) {
-        RouteNavigator.build("/app/quickTransformResult")
+        RouteNavigator.getInstance().build("/app/quickTransformResult")
             .withParcelable("paramOne", ocrRecordBean.asLite())
             .withBoolean("isToOtherInMain", isToOtherInMain)
             .navigation(context)
@@ -1850,7 +1850,7 @@ object RouterUtils {
         // filePath is always attached, even when empty. password defaults to an empty string, not
         // null, so the password extra is present unless a caller passes null explicitly. The
         // remaining optional extras are added only when they are non-null.
-        val postcard = RouteNavigator.build("/app/quickTransforme")
+        val postcard = RouteNavigator.getInstance().build("/app/quickTransforme")
             .withSerializable("paramTwo", ocrType)
             .withString("filePath", filePath)
         if (password != null) {
@@ -1885,7 +1885,7 @@ object RouterUtils {
     ) {
         // The bean is attached as-is, not through asLite(). The result returns under
         // CODE_REQUEST_CHECK_OCR, like toCheckText.
-        RouteNavigator.build("/app/RESULT_CHECK_OCR_TEXT")
+        RouteNavigator.getInstance().build("/app/RESULT_CHECK_OCR_TEXT")
             .withParcelable("paramOne", bean)
             .withStringArrayList("idList", idList)
             .withInt("indexInRealList", indexInRealList)
@@ -1893,7 +1893,7 @@ object RouterUtils {
     }
 
     fun toRuleMeasure(context: Context) {
-        RouteNavigator.build("/app/RULE_MEASURE")
+        RouteNavigator.getInstance().build("/app/RULE_MEASURE")
             .navigation(context)
     }
 
@@ -1903,7 +1903,7 @@ object RouterUtils {
         type: Int = 0,
         resultIds: ArrayList<String> = ArrayList()
     ) {
-        RouteNavigator.build("/app/scanCompletionInterface")
+        RouteNavigator.getInstance().build("/app/scanCompletionInterface")
             .withParcelable("paramOne", path)
             .withInt("paramTwo", type)
             .withStringArrayList("listIds", resultIds)
@@ -1913,7 +1913,7 @@ object RouterUtils {
     fun toScanCreateSign(context: Context, ocrRecordBean: RCOcrRecordBean) {
         // context must be an Activity. Request code 100 is also used by toCreateSign and
         // CODE_REQUEST_CHECK_OCR.
-        RouteNavigator.build("/app/createScanSign")
+        RouteNavigator.getInstance().build("/app/createScanSign")
             .withParcelable("record", ocrRecordBean.asLite())
             .navigation(context as Activity, 100);
     }
@@ -1925,7 +1925,7 @@ object RouterUtils {
         isAdd: Boolean = false,
         isErasePageDemo: Boolean = false
     ) {
-        RouteNavigator.build("/app/cropScanMore")
+        RouteNavigator.getInstance().build("/app/cropScanMore")
             .withParcelableArrayList("paramOne", path)
             .withSerializable("paramTwo", type)
             .withBoolean("isAdd", isAdd)
@@ -1942,7 +1942,7 @@ object RouterUtils {
         // With the default Pdf2Word, needCAMERA returns true, so isJustCamera is false.
         PermissionHelper.requestStorage(
             activity,
-            scanFileAction(
+            ScanFileNavigation(
                 ocrType,
                 preDocumentTranslateLanguage,
                 postDocumentTranslateLanguage,
@@ -1950,12 +1950,12 @@ object RouterUtils {
             ),
             null,
             true,
-            isJustCamera = !needCAMERA(ocrType)
+            callCamera = !needCAMERA(ocrType)
         )
     }
 
     fun toScanQRCode(activity: AppCompatActivity) {
-        PermissionHelper.requestCamera(activity, scanQRCodeAction())
+        PermissionHelper.requestCamera(activity, ScanQrCodeNavigation)
     }
 
 
@@ -1971,7 +1971,7 @@ object RouterUtils {
     ) {
         // This uses the same route and keys as toCompletionInterface. The only difference is that
         // the bean is attached as-is instead of through asLite().
-        RouteNavigator.build("/app/scanResult")
+        RouteNavigator.getInstance().build("/app/scanResult")
             .withParcelable("paramOne", path)
             .withInt("index", index)
             .withStringArrayList("listIds", resultIds)
@@ -1988,7 +1988,7 @@ object RouterUtils {
         idList: ArrayList<String> = ArrayList(),
         toPdfPreview: Boolean = false
     ) {
-        RouteNavigator.build("/app/setScanSign")
+        RouteNavigator.getInstance().build("/app/setScanSign")
             .withParcelable("record", ocrRecordBean)
             .withStringArrayList("idList", idList)
             .withBoolean("toPdfPreview", toPdfPreview)
@@ -1996,7 +1996,7 @@ object RouterUtils {
     }
 
     fun toSearchFunc(context: Context) {
-        RouteNavigator.build("/app/SEARCH_FUNC")
+        RouteNavigator.getInstance().build("/app/SEARCH_FUNC")
             .navigation(context);
     }
 
@@ -2006,7 +2006,7 @@ object RouterUtils {
         preDocumentTranslateLanguage: RCTranLangType? = null,
         postDocumentTranslateLanguage: RCTranLangType? = null
     ) {
-        val postcard = RouteNavigator.build("/app/searchPDF")
+        val postcard = RouteNavigator.getInstance().build("/app/searchPDF")
             .withSerializable("paramTwo", ocrType)
         // The language extras are added only when non-null. The result returns under request code
         // 200, the same code toSetSign uses.
@@ -2020,13 +2020,13 @@ object RouterUtils {
     }
 
     fun toSearchRecord(context: Context, parentId: String = "") {
-        RouteNavigator.build("/app/SearchRecord")
+        RouteNavigator.getInstance().build("/app/SearchRecord")
             .withString("parentId", parentId)
             .navigation(context)
     }
 
     fun toSearchSpec(context: Context) {
-        RouteNavigator.build("/app/searchSpec")
+        RouteNavigator.getInstance().build("/app/searchSpec")
             .navigation(context);
     }
 
@@ -2050,7 +2050,7 @@ object RouterUtils {
     ) {
         PermissionHelper.requestStorage(
             activity,
-            selectPhotoAction(
+            SelectPhotoAction(
                 max,
                 activity,
                 checkList,
@@ -2067,11 +2067,11 @@ object RouterUtils {
     }
 
     fun toSelectVideo(activity: AppCompatActivity, onSelected: ((String) -> Unit)? = null) {
-        PermissionHelper.requestStorage(activity, selectVideoAction(activity, onSelected))
+        PermissionHelper.requestStorage(activity, SelectVideoAction(activity, onSelected))
     }
 
     fun toSetIdPhotoSpec(context: Context) {
-        RouteNavigator.build("/app/setIdPhotoSpec")
+        RouteNavigator.getInstance().build("/app/setIdPhotoSpec")
             .navigation(context);
     }
 
@@ -2082,7 +2082,7 @@ object RouterUtils {
         toPdfPreview: Boolean = false
     ) {
         // context must be an Activity. Request code 200 is also used by toSearchPDF.
-        RouteNavigator.build("/app/setSign")
+        RouteNavigator.getInstance().build("/app/setSign")
             .withParcelable("record", ocrRecordBean.asLite())
             .withStringArrayList("idList", idList)
             .withBoolean("toPdfPreview", toPdfPreview)
@@ -2090,7 +2090,7 @@ object RouterUtils {
     }
 
     fun toSetting(context: Context) {
-        RouteNavigator.build("/app/Setting")
+        RouteNavigator.getInstance().build("/app/Setting")
             .navigation(context);
     }
 
@@ -2101,7 +2101,7 @@ object RouterUtils {
         type: Int = 0,
         resultIds: ArrayList<String> = ArrayList()
     ) {
-        RouteNavigator.buildSecondary("/app/share")
+        RouteNavigator.getInstance().build("/app/share")
             .withParcelable("paramOne", path.asLite())
             .withInt("paramTwo", type)
             .withStringArrayList("listIds", resultIds)
@@ -2109,27 +2109,27 @@ object RouterUtils {
     }
 
     fun toSingleImageConvert(context: Context, path: String, imageConvertType: Int) {
-        RouteNavigator.build("/app/singleImageConvert")
+        RouteNavigator.getInstance().build("/app/singleImageConvert")
             .withParcelable("paramOne", UIDataProvider.getImageConvertTypeInfo(imageConvertType))
             .withString("paramTwo", path)
             .navigation(context);
     }
 
     fun toSpecInfo(context: Context, specInfo: SpecInfo) {
-        RouteNavigator.build("/app/specInfo")
+        RouteNavigator.getInstance().build("/app/specInfo")
             .withParcelable("paramOne", specInfo)
             .navigation(context);
     }
 
 
     fun toSpecs(context: Context, index: Int = 0) {
-        RouteNavigator.build("/app/idPhotoSpecs")
+        RouteNavigator.getInstance().build("/app/idPhotoSpecs")
             .withInt("paramOne", index)
             .navigation(context);
     }
 
     fun toSplitPdf(context: Context, path: String, pwd: String?) {
-        val postcard = RouteNavigator.build("/app/splitPdf")
+        val postcard = RouteNavigator.getInstance().build("/app/splitPdf")
             .withString("paramOne", path)
         // A null pwd leaves paramTwo absent rather than attaching a null string.
         if (pwd != null) {
@@ -2141,7 +2141,7 @@ object RouterUtils {
     fun toSuggestion(
         context: Context, path: String, title: Int = 0, titleStr: String = ""
     ) {
-        RouteNavigator.build("/app/Suggestion")
+        RouteNavigator.getInstance().build("/app/Suggestion")
             .withString("url", path)
             .withInt("paramTwo", title)
             .withString("title", titleStr)
@@ -2160,7 +2160,7 @@ object RouterUtils {
     }
 
     fun toTestFilter(context: AppCompatActivity) {
-        PermissionHelper.requestStorage(context, testFilterAction(context))
+        PermissionHelper.requestStorage(context, TestFilterAction(context))
     }
 
     fun toTicket(
@@ -2171,7 +2171,7 @@ object RouterUtils {
     ) {
         // A null ocrRecordBean attaches a null paramOne, and asLite is only called when the bean
         // is present. imageList defaults to an empty list.
-        RouteNavigator.build("/app/ticket")
+        RouteNavigator.getInstance().build("/app/ticket")
             .withParcelable("paramOne", ocrRecordBean?.asLite())
             .withParcelableArrayList("imageList", list)
             .withBoolean("backToHome", backToHome)
@@ -2181,12 +2181,12 @@ object RouterUtils {
     fun toTranslateCollect(context: Context) {
         // context must be an Activity, or the cast throws ClassCastException. The result returns
         // under request code 300.
-        RouteNavigator.build("/app/TRANSLATE_COLLECT")
+        RouteNavigator.getInstance().build("/app/TRANSLATE_COLLECT")
             .navigation(context as Activity, 300);
     }
 
     fun toTranslationResult(context: Context, path: RCOcrRecordBean, fromOcrResult: Boolean = false, fromMainProcess: Boolean = false, idList: ArrayList<String> = ArrayList()) {
-        RouteNavigator.build("/app/translationResult")
+        RouteNavigator.getInstance().build("/app/translationResult")
             .withParcelable("paramOne", path.asLite())
             .withBoolean("fromOcrResult", fromOcrResult)
             .withBoolean("fromMainProcess", fromMainProcess)
@@ -2195,7 +2195,7 @@ object RouterUtils {
     }
 
     fun toTutorial(context: Context) {
-        RouteNavigator.build("/app/tutorial")
+        RouteNavigator.getInstance().build("/app/tutorial")
             .navigation(context);
     }
 
@@ -2203,7 +2203,7 @@ object RouterUtils {
         context: AppCompatActivity, ocrType: RCOcrType = RCOcrType.CameraScan
     ) {
         // isJustCamera is always true here, whatever ocrType is passed.
-        PermissionHelper.requestCameraAndStorage(context, updateImageAction(ocrType, context), isJustCamera = true)
+        PermissionHelper.requestCameraAndStorage(context, UpdateImageNavigation(ocrType, context), callCamera = true)
     }
 
     fun toVip(context: Context, entrance: String = "", mode: Int = 2) {
@@ -2213,25 +2213,25 @@ object RouterUtils {
         Cashiers.entrance = entrance
         Cashiers.suffix = ""
         Cashiers.byEntrance("页面收银台")
-        RouteNavigator.build("/app/vip")
+        RouteNavigator.getInstance().build("/app/vip")
             .navigation(context);
     }
 
     fun toWaterBrandEdit(context: Context, config: BrandConfig) {
-        RouteNavigator.build("/app/EDIT_BRAND_CONFIG")
+        RouteNavigator.getInstance().build("/app/EDIT_BRAND_CONFIG")
             .withParcelable("brandConfig", config)
             .navigation(context);
     }
 
     fun toWeChatLogin(context: Context) {
-        RouteNavigator.build("/app/LoginWechat")
+        RouteNavigator.getInstance().build("/app/LoginWechat")
             .withBoolean("dialog", true)
             .navigation(context);
     }
 
     //使用教程
     fun tutorial(context: Context) {
-        RouteNavigator.build("/app/tutorial")
+        RouteNavigator.getInstance().build("/app/tutorial")
             .navigation(context);
     }
 
@@ -2247,7 +2247,7 @@ object RouterUtils {
         // the position and target bean as extras. resultBean has no default, so calls without it
         // resolve to the shorter toManagerRecord overload.
         RCManagerRecordFragment.putHandlerList(recordList)
-        RouteNavigator.build("/app/ManagerRecord")
+        RouteNavigator.getInstance().build("/app/ManagerRecord")
             .withBoolean("isIdFolder", isIdFolder)
             .withInt("dataPosition", dataPosition)
             .withParcelable("resultBean", resultBean)
@@ -2267,7 +2267,7 @@ object RouterUtils {
         // handlerFilter runs before the list is attached. A null recordBean attaches a null
         // record, and asLite is only called when the bean is present. context must be an Activity,
         // or the cast throws ClassCastException.
-        RouteNavigator.buildSecondary("/app/crop")
+        RouteNavigator.getInstance().build("/app/crop")
             .withParcelableArrayList("resultList", list)
             .withBoolean("fromCamera", fromCamera)
             .withParcelable("record", recordBean?.asLite())
@@ -2280,7 +2280,7 @@ object RouterUtils {
     ) {
         // This uses the same route as the record overload of toMultipleImageOcr. Here the data
         // arrives under resultList instead of record, and backToHome is not set.
-        RouteNavigator.buildSecondary("/app/MultipleImageOcr")
+        RouteNavigator.getInstance().build("/app/MultipleImageOcr")
             .withParcelableArrayList("resultList", resultBeanList)
             .navigation(context);
     }
@@ -2288,8 +2288,8 @@ object RouterUtils {
     fun toCropOne(context: Context, resultBean: RCOcrResultBean) {
         // Any filter already on resultBean is overwritten with the default before the single
         // cropper opens. Unlike the list overload, this one does not run handlerFilter.
-        resultBean.filter = RCFilter.defaultFilter()
-        RouteNavigator.build("/app/cropOne")
+        resultBean.filter = RCFilter.getSavedFilter()
+        RouteNavigator.getInstance().build("/app/cropOne")
             .withParcelable("result", resultBean)
             .navigation(context);
     }

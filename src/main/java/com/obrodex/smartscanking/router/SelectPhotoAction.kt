@@ -24,7 +24,7 @@ class SelectPhotoAction(private val max: Int,
                         private val func: Function4<Activity, ArrayList<String>, RCFilter, Boolean, Unit>) : Function0<Unit>  {
     override fun invoke() {
         //选择结果通过 AlbumHelper 回调
-        AlbumHelper.callback = func
+        AlbumHelper.onAlbumResult = func
         val intent = Intent(activity, RCAlbumActivity::class.java)
         val options = MediaOptions()
         options.quality = 100

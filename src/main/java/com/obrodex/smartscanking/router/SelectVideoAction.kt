@@ -14,7 +14,7 @@ class SelectVideoAction(private val activity: AppCompatActivity,
 ) : Function0<Unit> {
     override fun invoke() {
         // Replaces the shared callback, dropping any photo callback set earlier.
-        AlbumHelper.callback = SelectVideoResultFunc(onResult)
+        AlbumHelper.onAlbumResult = SelectVideoResultFunc(onResult)
         val intent = Intent(activity, RCAlbumActivity::class.java)
         val options = MediaOptions()
         options.quality = 100

@@ -17,7 +17,7 @@ class ShotImageAction(private val activity: AppCompatActivity, private val shotI
             activity,
             30,
             arrayListOf(shotImage),
-            shotImageMediaSelectAction = ShotImageSelectAction()
+            func = ShotImageSelectAction()
         )
     }
 }

@@ -14,7 +14,7 @@ class ToFunctionAction2(private val hostActivity: AppCompatActivity) :
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
         // Finishes the picker first, then starts conversion from hostActivity with 7. Filter and
         // isChecked are ignored.
-        AlbumHelper.instance.finishWithExit(activity)
+        AlbumHelper.finishWithExit(activity)
         RouterUtils.toImageConvert(hostActivity, photos, 7)
     }
 }

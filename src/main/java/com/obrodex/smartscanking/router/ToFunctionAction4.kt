@@ -12,7 +12,7 @@ import java.util.ArrayList
 class ToFunctionAction4(private val hostActivity: AppCompatActivity) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
-        AlbumHelper.instance.finishWithExit(activity)
+        AlbumHelper.finishWithExit(activity)
         // Only the first photo is used, and an empty list throws IndexOutOfBoundsException here.
         // Filter and isChecked are ignored.
         RouterUtils.toSingleImageConvert(hostActivity, photos[0], 9)

@@ -17,7 +17,7 @@ import java.util.ArrayList
 class ToFunctionAction5(private val hostActivity: AppCompatActivity, private val homeMenu: HomeMenu) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
-        AlbumHelper.instance.finishWithExit(activity)
+        AlbumHelper.finishWithExit(activity)
         // The value depends on which home menu item launched the picker. Any id not listed falls
         // back to 5.
         RouterUtils.toImageConvert(

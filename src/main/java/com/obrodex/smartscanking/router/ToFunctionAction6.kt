@@ -14,7 +14,7 @@ import java.util.ArrayList
 class ToFunctionAction6(private val hostActivity: AppCompatActivity, private val homeMenu: HomeMenu) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
-        AlbumHelper.instance.finishWithExit(activity)
+        AlbumHelper.finishWithExit(activity)
         // Only the first photo is converted, and an empty list throws. home_tpccxg_sigle selects
         // 4; every other menu id selects 2.
         RouterUtils.toSingleImageConvert(

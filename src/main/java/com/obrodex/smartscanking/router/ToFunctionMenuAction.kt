@@ -83,45 +83,45 @@ class ToFunctionMenuAction(
                     RouterUtils.toSpecInfo(activity, CETSpecInfo)
                 }
                 R.id.home_gdgj -> {
-                    LiveEventBus.get("KEY_TO_TOOLS").post(RCEvent.Home2Tools)
+                    LiveEventBus.get<Any>("KEY_TO_TOOLS").post(RCEvent.Home2Tools)
                 }
                 R.id.home_heic_2_other, R.id.home_jpg_2_png, R.id.home_png_2_jpg, R.id.home_raw_2_other,
                 R.id.home_tpccxg, R.id.home_tpys, R.id.home_wntpzh, R.id.home_tpccxg_sigle, R.id.home_tpys_sigle -> {
                     // Inside this block `this` is the menu id, so the inner when matches on it.
                     with(homeMenu.id) {
                         // Image tools need the Magick native library; offer its download when missing
-                        if (SoFileUtils.isHasMagickSo()) {
+                        if (SoFileUtils.isHasMagickSo) {
                             // The inner when has no else, so every id in the outer list needs its
                             // own branch here or its tap does nothing.
                             when (this) {
                                 R.id.home_jpg_2_png -> {
                                     RouterUtils.toPickJpg(
                                         activity,
-                                        listener = PickJpgCallback(activity)
+                                        func = ToFunctionAction2(activity)
                                     )
                                 }
                                 R.id.home_heic_2_other -> {
                                     RouterUtils.toPickHeic(
                                         activity,
-                                        listener = PickHeicCallback(activity)
+                                        func = ToFunctionAction3(activity)
                                     )
                                 }
                                 R.id.home_png_2_jpg -> {
                                     RouterUtils.toPickPng(
                                         activity,
-                                        listener = PickPngCallback(activity)
+                                        func = ToFunctionAction1(activity)
                                     )
                                 }
                                 R.id.home_raw_2_other -> {
                                     RouterUtils.toPickRaw(
                                         activity,
-                                        listener = PickRawCallback(activity)
+                                        func = ToFunctionAction4(activity)
                                     )
                                 }
                                 R.id.home_tpccxg, R.id.home_tpys, R.id.home_wntpzh -> {
                                     RouterUtils.toPickAllImage(
                                         activity,
-                                        listener = AllImageCallback(activity, homeMenu)
+                                        func = ToFunctionAction5(activity, homeMenu)
                                     )
                                 }
                                 // The single-image variants differ from the ones above only by
@@ -129,8 +129,8 @@ class ToFunctionMenuAction(
                                 R.id.home_tpccxg_sigle, R.id.home_tpys_sigle -> {
                                     RouterUtils.toPickAllImage(
                                         activity,
-                                        pickModel = 1,
-                                        listener = SingleImageCallback(activity, homeMenu)
+                                        max = 1,
+                                        func = ToFunctionAction6(activity, homeMenu)
                                     )
                                 }
                             }
@@ -210,16 +210,16 @@ class ToFunctionMenuAction(
                 RCOcrType.VoiceTranslate -> {
                     // Voice translation needs the Nls native library; without it only the download
                     // dialog opens.
-                    if (SoFileUtils.isHasNlsSo()) {
-                        VoiceHomeActivity.open(activity, TranslateLimitListener.getInstance())
+                    if (SoFileUtils.isHasNlsSo) {
+                        VoiceHomeActivity.open(activity, TranslateLimitListener.instance)
                     } else {
                         SoDownloadProgressDialog(activity).show()
                     }
                 }
                 RCOcrType.SimultaneousInterpretation -> {
                     // Same native-library check as voice translation.
-                    if (SoFileUtils.isHasNlsSo()) {
-                        SimulHomeActivity.open(activity, TranslateLimitListener.getInstance())
+                    if (SoFileUtils.isHasNlsSo) {
+                        SimulHomeActivity.open(activity, TranslateLimitListener.instance)
                     } else {
                         SoDownloadProgressDialog(activity).show()
                     }

@@ -37,7 +37,7 @@ class SoDownloadManager {
         soDownloadResp.apply {
             // Skip files that are already present with the expected size; drop incomplete ones
             for (soDownloadFile in soFiles) {
-                val file = File(FileUtils.soFileAbsolutePath + File.separator + soDownloadFile.soName)
+                val file = File(FileUtils.getSoFileAbsolutePath() + File.separator + soDownloadFile.soName)
                 if (file.exists()) {
                     if (file.length() == soDownloadFile.size) {
                         soFiles = soFiles.minus(soDownloadFile)
@@ -62,7 +62,7 @@ class SoDownloadManager {
                     isRunning = true
                     val latch = CountDownLatch(total)
                     ids.forEach { id ->
-                        downloadSoFile(prefix, id, FileUtils.soFileAbsolutePath) {
+                        downloadSoFile(prefix, id, FileUtils.getSoFileAbsolutePath()) {
                             latch.countDown()
                         }
 

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.so
 
-import com.obrodex.smartscanking.GetRequest
-import com.obrodex.smartscanking.PathParam
+import retrofit2.http.GET as GetRequest
+import retrofit2.http.Path as PathParam
 import com.obrodex.smartscanking.so.bean.SoDownloadResp
 
 interface SoDownloadService {

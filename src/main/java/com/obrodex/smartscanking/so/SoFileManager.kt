@@ -23,7 +23,7 @@ object SoFileManager {
             LogUtil.d("jiazai", "初始化了语音翻译SDK")
         }
         if (SoFileUtils.isHasSos("libMagickCore-7.so", "libheif.so", "libMagickWand-7.so")) {
-            val absolutePath = FileUtils.tempOut.absolutePath
+            val absolutePath = FileUtils.getTempOut().absolutePath
             FileSizeLimiter.sizeLimit
             ImageMagick.init(absolutePath)
         }
@@ -32,20 +32,20 @@ object SoFileManager {
     // 只有全部so文件都存在时才加载，缺失任何一个则直接返回
     fun loadSoFiles(context: Context, onGetSoLibFinish: (() -> Unit)? = null) {
         DynamicSoLauncher.initDynamicSoConfig(
-            context, FileUtils.soFileAbsolutePath
+            context, FileUtils.getSoFileAbsolutePath()
         ) {
             LogUtil.d("sillyboy", "soName = $it");
             return@initDynamicSoConfig true;
         }
         soNames.forEach {
-            val file = File(FileUtils.soFileAbsolutePath, it)
+            val file = File(FileUtils.getSoFileAbsolutePath(), it)
             if (!file.exists()) {
                 LogUtil.d("sillyboy", "检测到so缺失：$file")
                 return
             }
         }
         soNames.forEach {
-            val file = File(FileUtils.soFileAbsolutePath, it)
+            val file = File(FileUtils.getSoFileAbsolutePath(), it)
             if (file.exists()) {
                 LogUtil.d("jiazai", "加载了So文件 - fromFile = $file")
                 DynamicSoLauncher.loadSoDynamically(file)

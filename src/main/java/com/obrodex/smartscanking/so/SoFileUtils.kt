@@ -7,7 +7,7 @@ import java.io.File
 object SoFileUtils {
     //  检查so文件是否存在于模块目录或应用原生库目录
     private fun isHasSo(soName: String): Boolean {
-        val file = File(FileUtils.soFileAbsolutePath, soName)
+        val file = File(FileUtils.getSoFileAbsolutePath(), soName)
         if (!file.exists()) {
             return File(
                 ToastUtils.DEFAULT_CONFIG.applicationInfo.nativeLibraryDir, soName

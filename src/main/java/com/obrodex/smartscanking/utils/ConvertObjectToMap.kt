@@ -1,8 +1,9 @@
 package com.obrodex.smartscanking.utils
 
 import com.google.gson.reflect.TypeToken
-import com.obrodex.smartscanking.tx3
-import com.obrodex.smartscanking.xx3
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody as xx3
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.TreeMap
 
 object ConvertObjectToMap {
@@ -36,7 +37,7 @@ object ConvertObjectToMap {
         data["datasign"]=value
         // datasign is added after hashing, so it is never part of its own input.
         val json = gson.toJson(data)
-        return xx3.Companion.KV9zU1_E(json, tx3.UyM_a5qvI.KV9zU1_E("application/json; charset=utf-8"))
+        return json.toRequestBody("application/json; charset=utf-8".toMediaType())
     }
 
     //条件成立即返回

@@ -4,9 +4,9 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 
 import com.obrodex.smartscanking.R
-import com.obrodex.smartscanking.iz0
-import com.obrodex.smartscanking.m11
-import com.obrodex.smartscanking.t71
+import com.bumptech.glide.Glide as iz0
+import com.bumptech.glide.load.engine.DiskCacheStrategy as m11
+import com.bumptech.glide.request.RequestOptions as t71
 
 import java.util.Locale
 
@@ -71,33 +71,33 @@ object ImageLoad {
     }
 
     private fun loadOther(imageView: ImageView, url: Any?) {
-        iz0.jK3PgO(imageView)
-            .UpBYLHsiW()
-            .誊壹擎(url)
-            .啤(imageView)
+        iz0.with(imageView)
+            .asDrawable()
+            .load(url)
+            .into(imageView)
     }
 
     private fun loadString(imageView: ImageView, url: String, placeRes: Int) {
         if (isVideo(url)) {
-            iz0.jK3PgO(imageView)
-                .KV9zU1_E()
-                .誊壹擎(url)
-                .KV9zU1_E(
+            iz0.with(imageView)
+                .asBitmap()
+                .load(url)
+                .apply(
                     t71()
-                        .zX坠(placeRes)
-                        .kvKns(m11.UyM_a5qvI)
+                        .placeholder(placeRes)
+                        .diskCacheStrategy(m11.UyM_a5qvI)
                         .gEcYTKNvdz()
                         .T0W2dP5h()
                 )
-                .啤(imageView)
+                .into(imageView)
         } else {
-            iz0.jK3PgO(imageView)
-                .UpBYLHsiW()
-                .誊壹擎(url)
-                .KV9zU1_E(
+            iz0.with(imageView)
+                .asDrawable()
+                .load(url)
+                .apply(
                     t71()
-                        .zX坠(placeRes)
-                        .kvKns(
+                        .placeholder(placeRes)
+                        .diskCacheStrategy(
                             if (isWebp(url))
                                 m11.UpBYLHsiW
                             else if (isGif(url))
@@ -107,7 +107,7 @@ object ImageLoad {
                         )
                         .T0W2dP5h()
                 )
-                .啤(imageView)
+                .into(imageView)
         }
     }
 

@@ -2,9 +2,9 @@ package com.obrodex.smartscanking.utils
 
 import android.util.Log
 import com.google.gson.reflect.TypeToken
-import com.obrodex.smartscanking.MediaType.Companion.toMediaTypeOrNull
-import com.obrodex.smartscanking.RequestBody
-import com.obrodex.smartscanking.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.obrodex.smartscanking.model.bean.RCMergeWordBody
 import java.util.TreeMap
 

@@ -17,7 +17,6 @@ import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import com.obrodex.frame.base.BaseActivity
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.PermissionCallback2
 import com.obrodex.smartscanking.PermissionFragment
 import com.obrodex.smartscanking.PermissionItem
@@ -86,8 +85,8 @@ object PermissionHelper {
             this.requests = requestList
             this.callback = callback
         }
-        val mFragmentHelper = FragmentTransactionHelper(activity.supportFragmentManager).apply {
-            add(0, permissionFragment, "permission", 1)
+        val mFragmentHelper = activity.supportFragmentManager.beginTransaction().apply {
+            add(permissionFragment, "permission")
             commit()
         }
     }

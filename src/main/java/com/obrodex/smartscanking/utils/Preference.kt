@@ -38,7 +38,7 @@ class Preference<T : Any> (val name: String, val default: T) {
         GsonBuilder().create()
     }
     @Suppress("UNCHECKED_CAST")
-    inline operator fun <reified T> getValue(thisRef: Any?, property: KProperty<*>): T{
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T{
         // Branches on the type of default, not on the stored value, so the same key must always be
         // written with the same type.
         return when (default) {
@@ -52,9 +52,12 @@ class Preference<T : Any> (val name: String, val default: T) {
                 val exist = prefs.contains(name)
                 if (exist) {
                     val jsonStr = prefs.getString(name, gson.toJson(default))
-                    // The anonymous TypeToken keeps the full generic type, e.g. List<String>, so
-                    // Gson does not fall back to raw maps.
-                    gson.fromJson<T>(jsonStr!!, object : TypeToken<T>() {}.type)
+                    // The property's declared generic type, e.g. List<String>, read from its getter,
+                    // so Gson does not fall back to raw maps.
+                    val type = thisRef?.javaClass?.methods?.firstOrNull {
+                        it.name == "get" + property.name.replaceFirstChar(Char::uppercase) && it.parameterCount == 0
+                    }?.genericReturnType ?: default.javaClass
+                    gson.fromJson<T>(jsonStr!!, type)
                 }else{
                     return default as T
                 }

@@ -18,7 +18,7 @@ class QuickToast(
      */
     private var toast: Toast? = null
     private var contentView: View = LayoutInflater.from(this.context).inflate(R.layout.view_toast, null)
-    private var textView: TextView = contentView.findViewById(R.id.tv_text)
+    internal var textView: TextView = contentView.findViewById(R.id.tv_text)
 
     /**
      * 显示消息

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
-import com.obrodex.smartscanking.ContentQuery
+import androidx.core.content.ContentResolverCompat as ContentQuery
 import com.obrodex.smartscanking.appContext
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.local.Preferences

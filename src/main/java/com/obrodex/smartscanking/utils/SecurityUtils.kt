@@ -256,12 +256,12 @@ object SecurityUtils {
         // Nothing happens and `call` is never run when isActivity is false. When it is true, the
         // cast throws if context is not an AppCompatActivity.
         if (isActivity) (context as AppCompatActivity).lifecycleScope.launch {
-            // async followed at once by await runs sequentially, so policy_URL is set before
+            // async followed at once by await runs sequentially, so Policy_URL is set before
             // `call` reads it.
             async {
-                AppUrl.policy_URL = TestingServer.getServerPrivacyUrl(Pair("https://web.example/","https://service.example/"))
+                AppUrl.Policy_URL = TestingServer.getServerPrivacyUrl(Pair("https://web.example/","https://service.example/"))
             }.await()
-            call(AppUrl.policy_URL)
+            call(AppUrl.Policy_URL)
         }
     }
 

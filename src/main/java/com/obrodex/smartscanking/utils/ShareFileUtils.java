@@ -20,8 +20,8 @@ import androidx.core.content.FileProvider;
 import com.obrodex.smartscanking.CommonHelper;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.ToastUtils;
-import com.obrodex.smartscanking.f13;
-import com.obrodex.smartscanking.tz2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public class ShareFileUtils {
          * 请求存储权限
          */
 
-        PermissionHelper.INSTANCE.requestStorage(activity, new f13<tz2>() {
+        PermissionHelper.INSTANCE.requestStorage(activity, new Function0<Unit>() {
             @Override
-            public tz2 invoke() {
+            public Unit invoke() {
                 // Only ActivityNotFoundException is caught; any other exception from building the
                 // URI or the intent propagates out of invoke.
                 try {
@@ -74,9 +74,9 @@ public class ShareFileUtils {
                 }
                 return null;
             }
-        }, new f13<tz2>() {
+        }, new Function0<Unit>() {
             @Override
-            public tz2 invoke() {
+            public Unit invoke() {
                 return null;
             }
         }, false, false);
@@ -96,9 +96,9 @@ public class ShareFileUtils {
         /**
          * 请求存储权限
          */
-        PermissionHelper.INSTANCE.requestStorage(activity, new f13<tz2>() {
+        PermissionHelper.INSTANCE.requestStorage(activity, new Function0<Unit>() {
             @Override
-            public tz2 invoke() {
+            public Unit invoke() {
                 try {
                     for (int i = 0; i < files.size(); i++) {
                         // Every path is checked before any URI is built, so one missing file
@@ -134,9 +134,9 @@ public class ShareFileUtils {
                 }
                 return null;
             }
-        }, new f13<tz2>() {
+        }, new Function0<Unit>() {
             @Override
-            public tz2 invoke() {
+            public Unit invoke() {
                 return null;
             }
         } , false , false);

@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.utils
 
-import com.obrodex.smartscanking.ByteSink
-import com.obrodex.smartscanking.MediaType
-import com.obrodex.smartscanking.RequestBody
+import okio.BufferedSink as ByteSink
+import okhttp3.MediaType
+import okhttp3.RequestBody
 
 class Test:RequestBody() {
     override fun contentType(): MediaType? {

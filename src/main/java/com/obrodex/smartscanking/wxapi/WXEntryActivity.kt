@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
 import com.obrodex.smartscanking.ChannelKeys
-import com.obrodex.smartscanking.LocalBroadcastHub
+import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcastHub
 import com.obrodex.smartscanking.model.local.Preferences
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -59,81 +59,9 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             }
         }
 
-        // Queue the intent for every registered filter that matches it and let the hub's handler deliver it
-        val hub = LocalBroadcastHub.getInstance(this)
-        // Every read and write of the hub's actions, record flags and pending list happens under
-        // hub.lock.
-        synchronized(hub.lock) {
-            val action = intent1.action
-            val type = intent1.resolveTypeIfNeeded(hub.appContext.contentResolver)
-            val data: Uri? = intent1.data
-            val scheme = intent1.scheme
-            val categories = intent1.categories
-            val debug = (intent1.flags and Intent.FLAG_DEBUG_LOG_RESOLUTION) != 0
-            if (debug) {
-                Log.v("LocalBroadcastManager", "Resolving type $type scheme $scheme of intent $intent1")
-            }
-            // With no receiver registered for this action nothing is queued, and the result is
-            // dropped before finish().
-            val entries = hub.actions[intent1.action]
-            if (entries != null) {
-                if (debug) {
-                    Log.v("LocalBroadcastManager", "Action list: $entries")
-                }
-                var matched: ArrayList<LocalBroadcastHub.ReceiverRecord>? = null
-                for (i in 0 until entries.size) {
-                    val record = entries[i] as LocalBroadcastHub.ReceiverRecord
-                    if (debug) {
-                        Log.v("LocalBroadcastManager", "Matching against filter " + record.filter)
-                    }
-                    // This flag stops one record from being added twice for the same intent. It is
-                    // set at match time and cleared below.
-                    if (record.broadcasting) {
-                        if (debug) {
-                            Log.v("LocalBroadcastManager", "  Filter's target already added")
-                        }
-                    } else {
-                        val match = record.filter.match(action, type, scheme, data, categories, "LocalBroadcastManager")
-                        // A negative value is one of the IntentFilter NO_MATCH codes, and any
-                        // value of 0 or more counts as a match.
-                        if (match >= 0) {
-                            if (debug) {
-                                Log.v(
-                                    "LocalBroadcastManager",
-                                    "  Filter matched!  match=0x" + Integer.toHexString(match)
-                                )
-                            }
-                            if (matched == null) {
-                                matched = ArrayList()
-                            }
-                            matched.add(record)
-                            record.broadcasting = true
-                        } else if (debug) {
-                            val reason = when (match) {
-                                IntentFilter.NO_MATCH_CATEGORY -> "category"
-                                IntentFilter.NO_MATCH_ACTION -> "action"
-                                IntentFilter.NO_MATCH_DATA -> "data"
-                                IntentFilter.NO_MATCH_TYPE -> "type"
-                                else -> "unknown reason"
-                            }
-                            Log.v("LocalBroadcastManager", "  Filter did not match: $reason")
-                        }
-                    }
-                }
-                if (matched != null) {
-                    for (i in 0 until matched.size) {
-                        // The flags are cleared before queuing so the same receivers can match the
-                        // next broadcast.
-                        matched[i].broadcasting = false
-                    }
-                    hub.pendingBroadcasts.add(LocalBroadcastHub.BroadcastRecord(intent1, matched))
-                    // message 1 tells the handler to deliver the pending broadcasts
-                    if (!hub.handler.hasMessages(1)) {
-                        hub.handler.sendEmptyMessage(1)
-                    }
-                }
-            }
-        }
+        // Queue the intent for every registered filter that matches it and let the hub's handler
+        // deliver it. With no receiver registered for this action the result is dropped.
+        LocalBroadcastHub.getInstance(this).sendBroadcast(intent1)
         // The activity finishes after every response, whatever the outcome.
         finish()
 

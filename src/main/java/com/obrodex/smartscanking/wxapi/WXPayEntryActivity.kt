@@ -58,7 +58,7 @@ class WXPayEntryActivity : Activity(),  IWXAPIEventHandler  {
             when (baseResp.errCode) {
                 BaseResp.ErrCode.ERR_OK ->
                     //微信支付成功
-                    LiveEventBus.get("KEY_PAY_RESULT").post(
+                    LiveEventBus.get<Any>("KEY_PAY_RESULT").post(
                         RCEvent.EventPayResult(
                             resp,
                             RCPayWay.WECHAT,
@@ -69,7 +69,7 @@ class WXPayEntryActivity : Activity(),  IWXAPIEventHandler  {
 
                     //交易取消
 
-                    LiveEventBus.get("KEY_PAY_RESULT").post(
+                    LiveEventBus.get<Any>("KEY_PAY_RESULT").post(
                         RCEvent.EventPayResult(
                             resp,
                             RCPayWay.WECHAT,
@@ -78,7 +78,7 @@ class WXPayEntryActivity : Activity(),  IWXAPIEventHandler  {
                     )
                 else ->
 
-                    LiveEventBus.get("KEY_PAY_RESULT").post(
+                    LiveEventBus.get<Any>("KEY_PAY_RESULT").post(
                         RCEvent.EventPayResult(
                             resp,
                             RCPayWay.WECHAT,

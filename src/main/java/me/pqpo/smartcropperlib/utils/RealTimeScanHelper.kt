@@ -1,7 +1,7 @@
 package me.pqpo.smartcropperlib.utils
 
 import android.graphics.Point
-import com.obrodex.smartscanking.FourArgFunction
+import kotlin.Function4 as FourArgFunction
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

@@ -20,7 +20,7 @@ class RCLiveUser(user: RCUser) : MutableLiveData<RCUser>() {
      * the LiveData itself keeps null.
      */
     override fun setValue(value: RCUser?) {
-        Preferences.setUserInfo(value ?: RCUser())
+        Preferences.userInfo = value ?: RCUser()
         super.setValue(value)
     }
 }

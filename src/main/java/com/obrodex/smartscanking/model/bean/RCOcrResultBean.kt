@@ -13,7 +13,7 @@ data class RCOcrResultBean(
     var ocrType: RCOcrType = RCOcrType.CameraWords,
     var langType: RCLangType = RCLangType.CHN_ENG,
     var fileType: RCFileType = RCFileType.TXT,
-    var recordId: String,
+    var recordId: String = "",
     var txtContentLine: String? = "",
     var txtContentSmart: String? = "",
     var taskTag: String? = "",
@@ -73,14 +73,14 @@ data class RCOcrResultBean(
             if (isCheckSame) {
                 val removeList = ArrayList<RCSignBean>()
                 list.forEach {
-                    if (it.id == sign.id) {
+                    if (it.signId == sign.id) {
                         removeList.add(it)
                     }
                 }
                 list.removeAll(removeList)
             }
             // The new sign is always added as selected.
-            list.add(RCSignBean(sign.id, sign.path, sign.width, sign.height, floatArray, isSelect = true))
+            list.add(RCSignBean(sign.id, sign.path, sign.width, sign.height, floatArray, isEdit = true))
         }
     }
 
@@ -106,7 +106,7 @@ data class RCOcrResultBean(
         var contains = false
         signs.forEach {
             // An empty id never matches, even if a sign has an empty id.
-            if (!TextUtils.isEmpty(id) && it.id == id) {
+            if (!TextUtils.isEmpty(id) && it.signId == id) {
                 contains = true
             }
         }
@@ -116,7 +116,7 @@ data class RCOcrResultBean(
     fun getContentSmartAndIsEmpty(): String =
         if (!TextUtils.isEmpty(txtContentSmart) && txtContentSmart != "") txtContentSmart.toString() else txtContentLine.toString()
 
-    fun getDisplayImage(): String {
+    val displayImage: String get() {
         // ErasePage shows the downloaded result when present; other types show the crop, falling
         // back to the original.
         return if (ocrType == RCOcrType.ErasePage) {
@@ -129,7 +129,7 @@ data class RCOcrResultBean(
 
     // downloadFile is used only when cropFile is set as well; otherwise the crop, then the
     // original.
-    fun getDisplayImage2(): String {
+    val displayImage2: String get() {
         return if (!TextUtils.isEmpty(downloadFile) && !TextUtils.isEmpty(cropFile)) {
             downloadFile ?: cropFile
         } else {
@@ -137,7 +137,7 @@ data class RCOcrResultBean(
         }
     }
 
-    fun getDisplayImage3(): String {
+    val displayImage3: String get() {
         // The filtered download takes priority over the plain download, and both require
         // downloadFile to be set.
         return if (!TextUtils.isEmpty(downloadFile) && !TextUtils.isEmpty(downloadFilterFile)) {
@@ -149,7 +149,7 @@ data class RCOcrResultBean(
         }
     }
 
-    fun getDisplayImage4(): String {
+    val displayImage4: String get() {
         // Only an exactly empty cropFile falls back to the original.
         return if (cropFile == "") originalFile else cropFile
     }

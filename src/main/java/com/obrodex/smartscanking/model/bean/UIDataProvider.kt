@@ -487,38 +487,38 @@ object UIDataProvider {
     fun getFullScanService(): List<FunctionMenu> = arrayListOf(
         FunctionMenu(
             id = R.id.home_erase_page,
-            ico = R.mipmap.ic_camera_function_sjcc,
-            nameId = R.string.erase_page,
+            icon = R.mipmap.ic_camera_function_sjcc,
+            nameR = R.string.erase_page,
             ocrType = RCOcrType.ErasePage
         ),
         FunctionMenu(
             id = R.id.home_zjgl,
-            ico = R.mipmap.ic_camera_function_zjsm,
-            nameId = R.string.ocr_id_scan,
+            icon = R.mipmap.ic_camera_function_zjsm,
+            nameR = R.string.ocr_id_scan,
             ocrType = RCOcrType.PapersIdForeground
         ),
         FunctionMenu(
             id = R.id.home_bjsgsm,
-            ico = R.mipmap.ic_camera_function_bjsg,
-            nameId = R.string.bjcgsm,
+            icon = R.mipmap.ic_camera_function_bjsg,
+            nameR = R.string.bjcgsm,
             ocrType = RCOcrType.NoteScan
         ),
         FunctionMenu(
             id = R.id.home_sjzysm,
-            ico = R.mipmap.ic_camera_function_sjzy,
-            nameId = R.string.sjzysm,
+            icon = R.mipmap.ic_camera_function_sjzy,
+            nameR = R.string.sjzysm,
             ocrType = RCOcrType.TestPaperScan
         ),
         FunctionMenu(
             id = R.id.home_pjsm,
-            ico = R.mipmap.ic_camera_function_pjsm,
-            nameId = R.string.pjsm,
+            icon = R.mipmap.ic_camera_function_pjsm,
+            nameR = R.string.pjsm,
             ocrType = RCOcrType.BillScan
         ),
         FunctionMenu(
             id = R.id.home_zpsm,
-            ico = R.mipmap.ic_camera_function_znsm,
-            nameId = R.string.zpsm,
+            icon = R.mipmap.ic_camera_function_znsm,
+            nameR = R.string.zpsm,
             ocrType = RCOcrType.PhotoScan
         )
     )
@@ -529,67 +529,62 @@ object UIDataProvider {
     fun getFullIdentifyService(): List<FunctionMenu> = arrayListOf(
         FunctionMenu(
             id = R.id.home_pzsbwz,
-            ico = R.mipmap.ic_camera_function_ptsz,
-            nameId = R.string.ocr_words,
+            icon = R.mipmap.ic_camera_function_ptsz,
+            nameR = R.string.ocr_words,
             ocrType = RCOcrType.CameraWords
         ),
         FunctionMenu(
             id = R.id.home_bgsb,
-            ico = R.mipmap.ic_camera_function_bgsb,
-            nameId = R.string.ocr_excel,
+            icon = R.mipmap.ic_camera_function_bgsb,
+            nameR = R.string.ocr_excel,
             ocrType = RCOcrType.Image2Excel
         ),
         FunctionMenu(
             id = R.id.home_sxsb,
-            ico = R.mipmap.ic_camera_function_sxsb,
-            nameId = R.string.ocr_words_hand,
+            icon = R.mipmap.ic_camera_function_sxsb,
+            nameR = R.string.ocr_words_hand,
             ocrType = RCOcrType.HandWriteOcr
         ),
         FunctionMenu(
             id = R.id.home_wnsb,
-            ico = R.mipmap.ic_camera_function_aisb,
-            nameId = R.string.wnsb,
+            icon = R.mipmap.ic_camera_function_aisb,
+            nameR = R.string.wnsb,
             ocrType = RCOcrType.UniversalRecognition
         ),
         FunctionMenu(
             id = R.id.home_ocr_number,
-            ico = R.mipmap.ic_camera_function_szsb,
-            nameId = R.string.ocr_number,
+            icon = R.mipmap.ic_camera_function_szsb,
+            nameR = R.string.ocr_number,
             ocrType = RCOcrType.NumberOcr
         ),
         FunctionMenu(
             id = R.id.home_hhsb,
-            ico = R.mipmap.ic_camera_function_xhsb,
-            nameId = R.string.hhsb,
-            packageName ="",
+            icon = R.mipmap.ic_camera_function_xhsb,
+            nameR = R.string.hhsb,
             ocrType = RCOcrType.FlowersRecognition
         ),
         FunctionMenu(
             id = R.id.home_ocr_dibiao,
-            ico = R.mipmap.ic_camera_function_jzsb,
-            nameId = R.string.ocr_dibiao,
-            packageName ="",
+            icon = R.mipmap.ic_camera_function_jzsb,
+            nameR = R.string.ocr_dibiao,
             ocrType = RCOcrType.OCR_DIBIAO
         ),
         FunctionMenu(
             id = R.id.home_ocr_hcp,
-            ico = R.mipmap.ic_camera_function_hcpsb,
-            nameId = R.string.ocr_huochepiao,
-            packageName ="",
+            icon = R.mipmap.ic_camera_function_hcpsb,
+            nameR = R.string.ocr_huochepiao,
             ocrType = RCOcrType.OCR_HCP
         ),
         FunctionMenu(
             id = R.id.home_ocr_defp,
-            ico = R.mipmap.ic_camera_function_defpsb,
-            nameId = R.string.ocr_dingefapiao,
-            packageName ="",
+            icon = R.mipmap.ic_camera_function_defpsb,
+            nameR = R.string.ocr_dingefapiao,
             ocrType = RCOcrType.OCR_DEFP
         ),
         FunctionMenu(
             id = R.id.home_ocr_zzsp,
-            ico = R.mipmap.ic_camera_function_zzsfpsb,
-            nameId = R.string.ocr_zengzhishui,
-            packageName ="",
+            icon = R.mipmap.ic_camera_function_zzsfpsb,
+            nameR = R.string.ocr_zengzhishui,
             ocrType = RCOcrType.OCR_ZZS
         )
     )
@@ -600,8 +595,8 @@ object UIDataProvider {
     fun getFullIDPhotoTaken(): List<FunctionMenu> = arrayListOf(
         FunctionMenu(
             id = R.id.home_wnzjz,
-            ico = R.mipmap.ic_camera_function_pzjz,
-            nameId = R.string.wnzjz,
+            icon = R.mipmap.ic_camera_function_pzjz,
+            nameR = R.string.wnzjz,
             ocrType = RCOcrType.IdPhotoCustom
         )
 
@@ -614,8 +609,8 @@ object UIDataProvider {
 
         FunctionMenu(
             id = R.id.home_smjs,
-            ico = R.mipmap.ic_camera_function_pzjs,
-            nameId = R.string.smjs,
+            icon = R.mipmap.ic_camera_function_pzjs,
+            nameR = R.string.smjs,
             ocrType = RCOcrType.ImageCount
         )
     )
@@ -631,8 +626,8 @@ object UIDataProvider {
     fun getFullImageProce(): List<FunctionMenu> = arrayListOf<FunctionMenu>(
         FunctionMenu(
             id = R.id.home_tpzword,
-            ico = R.mipmap.ic_camera_function_ptzword,
-            nameId = R.string.home_image2word,
+            icon = R.mipmap.ic_camera_function_ptzword,
+            nameR = R.string.home_image2word,
             ocrType = RCOcrType.Image2Word
         )
     )
@@ -648,8 +643,8 @@ object UIDataProvider {
     fun getFullCommonMeasurements(): List<FunctionMenu> = arrayListOf<FunctionMenu>(
         FunctionMenu(
             id = R.id.home_area_measure,
-            ico = R.mipmap.ic_camera_function_jzmjcl,
-            nameId = R.string.home_area_measure,
+            icon = R.mipmap.ic_camera_function_jzmjcl,
+            nameR = R.string.home_area_measure,
             ocrType = RCOcrType.AreaMeasure
         )
     )
@@ -661,38 +656,38 @@ object UIDataProvider {
 
         FunctionMenu(
             id = R.id.home_zjgl,
-            ico = R.mipmap.ic_camera_function_zjsm,
-            nameId = R.string.ocr_id_scan,
+            icon = R.mipmap.ic_camera_function_zjsm,
+            nameR = R.string.ocr_id_scan,
             ocrType = RCOcrType.PapersIdForeground
         ),
         FunctionMenu(
             id = R.id.home_pzsbwz,
-            ico = R.mipmap.ic_camera_function_ptsz,
-            nameId = R.string.ocr_words,
+            icon = R.mipmap.ic_camera_function_ptsz,
+            nameR = R.string.ocr_words,
             ocrType = RCOcrType.CameraWords
         ),
         FunctionMenu(
             id = R.id.home_erase_page,
-            ico = R.mipmap.ic_camera_function_sjcc,
-            nameId = R.string.erase_page,
+            icon = R.mipmap.ic_camera_function_sjcc,
+            nameR = R.string.erase_page,
             ocrType = RCOcrType.ErasePage
         ),
         FunctionMenu(
             id = R.id.home_wnzjz,
-            ico = R.mipmap.ic_camera_function_pzjz,
-            nameId = R.string.wnzjz,
+            icon = R.mipmap.ic_camera_function_pzjz,
+            nameR = R.string.wnzjz,
             ocrType = RCOcrType.IdPhotoCustom
         ),
         FunctionMenu(
             id = R.id.home_bgsb,
-            ico = R.mipmap.ic_camera_function_bgsb,
-            nameId = R.string.ocr_excel,
+            icon = R.mipmap.ic_camera_function_bgsb,
+            nameR = R.string.ocr_excel,
             ocrType = RCOcrType.Image2Excel
         ),
         FunctionMenu(
             id = R.id.home_sjzysm,
-            ico = R.mipmap.ic_camera_function_sjzy,
-            nameId = R.string.sjzysm,
+            icon = R.mipmap.ic_camera_function_sjzy,
+            nameR = R.string.sjzysm,
             ocrType = RCOcrType.TestPaperScan
         )
     )
@@ -703,8 +698,8 @@ object UIDataProvider {
     fun getFullOtherTurnsPDF(): List<FunctionMenu> = arrayListOf<FunctionMenu>(
         FunctionMenu(
             id = R.id.home_tpzpdf,
-            ico = R.mipmap.ic_camera_function_ptzpdf,
-            nameId = R.string.home_image2pdf,
+            icon = R.mipmap.ic_camera_function_ptzpdf,
+            nameR = R.string.home_image2pdf,
             ocrType = RCOcrType.PicToPDF
         )
     )
@@ -715,13 +710,13 @@ object UIDataProvider {
     fun getHomeItem1(): List<HomeMenu> = arrayListOf(
         HomeMenu(
             id = R.id.home_drtpsb,
-            ico = R.mipmap.ic_drtpsb,
-            nameId = R.string.home_export_image
+            icon = R.mipmap.ic_drtpsb,
+            nameRes = R.string.home_export_image
         ),
         HomeMenu(
             id = R.id.home_pzsbwz,
-            ico = R.mipmap.ic_home_gjx_ptsz,
-            nameId = R.string.camera_words_recognition,
+            icon = R.mipmap.ic_home_gjx_ptsz,
+            nameRes = R.string.camera_words_recognition,
             ocrType = RCOcrType.CameraWords
         )
     )
@@ -732,43 +727,43 @@ object UIDataProvider {
     fun getHomeItem2(): List<HomeMenu> = arrayListOf(
         HomeMenu(
             id = R.id.home_zpsm,
-            ico = R.mipmap.ic_zpsm,
-            nameId = R.string.zpsm,
+            icon = R.mipmap.ic_zpsm,
+            nameRes = R.string.zpsm,
             ocrType = RCOcrType.PhotoScan
         ),
         HomeMenu(
             id = R.id.album_import,
-            ico = R.mipmap.ic_home_gjx_drxc,
-            nameId = R.string.album_photo,
+            icon = R.mipmap.ic_home_gjx_drxc,
+            nameRes = R.string.album_photo,
             ocrType = RCOcrType.Albumimport
         ),
         HomeMenu(
             id = R.id.home_pdfgjb,
-            ico = R.mipmap.ic_home_pdfgj,
-            nameId = R.string.pdfgjb
+            icon = R.mipmap.ic_home_pdfgj,
+            nameRes = R.string.pdfgjb
         ),
         HomeMenu(
             id = R.id.home_zjgl,
-            ico = R.mipmap.ic_home_gjx_zjsm,
-            nameId = R.string.zjgl,
+            icon = R.mipmap.ic_home_gjx_zjsm,
+            nameRes = R.string.zjgl,
             ocrType = RCOcrType.PapersIdForeground
         ),
         HomeMenu(
             id = R.id.home_erase_page,
-            ico = R.mipmap.ic_home_gjx_sjcc,
-            nameId = R.string.erase_page,
+            icon = R.mipmap.ic_home_gjx_sjcc,
+            nameRes = R.string.erase_page,
             ocrType = RCOcrType.ErasePage
         ),
         HomeMenu(
             id = R.id.home_pzsbwz,
-            ico = R.mipmap.ic_home_gjx_ptsz,
-            nameId = R.string.ocr_words,
+            icon = R.mipmap.ic_home_gjx_ptsz,
+            nameRes = R.string.ocr_words,
             ocrType = RCOcrType.CameraWords
         ),
         HomeMenu(
             id = R.id.home_gdgj,
-            ico = R.mipmap.ic_home_gdgj,
-            nameId = R.string.all_crop
+            icon = R.mipmap.ic_home_gdgj,
+            nameRes = R.string.all_crop
         )
     )
 
@@ -778,49 +773,49 @@ object UIDataProvider {
     fun getHomeItem3(): List<HomeMenu> = arrayListOf(
         HomeMenu(
             id = R.id.home_zpsm,
-            ico = R.mipmap.ic_zpsm2,
-            nameId = R.string.zpsm,
+            icon = R.mipmap.ic_zpsm2,
+            nameRes = R.string.zpsm,
             ocrType = RCOcrType.PhotoScan
         ),
         HomeMenu(
             id = R.id.album_import,
-            ico = R.mipmap.icom_home_drxc2,
-            nameId = R.string.album_photo,
+            icon = R.mipmap.icom_home_drxc2,
+            nameRes = R.string.album_photo,
             ocrType = RCOcrType.Albumimport
         ),
         HomeMenu(
             id = R.id.home_wnzjz,
-            ico = R.mipmap.icom_hoem_pzjz,
-            nameId = R.string.wnzjz,
+            icon = R.mipmap.icom_hoem_pzjz,
+            nameRes = R.string.wnzjz,
             ocrType = RCOcrType.IdPhotoCustom
         ),
         HomeMenu(
             id = R.id.home_pdfgjb,
-            ico = R.mipmap.ic_home_pdfgj2,
-            nameId = R.string.pdfgjb
+            icon = R.mipmap.ic_home_pdfgj2,
+            nameRes = R.string.pdfgjb
         ),
         HomeMenu(
             id = R.id.home_zjgl,
-            ico = R.mipmap.icom_home_zjsm2,
-            nameId = R.string.zjgl,
+            icon = R.mipmap.icom_home_zjsm2,
+            nameRes = R.string.zjgl,
             ocrType = RCOcrType.PapersIdForeground
         ),
         HomeMenu(
             id = R.id.home_erase_page,
-            ico = R.mipmap.icom_home_sjcc2,
-            nameId = R.string.erase_page,
+            icon = R.mipmap.icom_home_sjcc2,
+            nameRes = R.string.erase_page,
             ocrType = RCOcrType.ErasePage
         ),
         HomeMenu(
             id = R.id.home_pzsbwz,
-            ico = R.mipmap.icom_home_ptsz2,
-            nameId = R.string.ocr_words,
+            icon = R.mipmap.icom_home_ptsz2,
+            nameRes = R.string.ocr_words,
             ocrType = RCOcrType.CameraWords
         ),
         HomeMenu(
             id = R.id.home_gdgj,
-            ico = R.mipmap.ic_home_gdgj,
-            nameId = R.string.all_crop
+            icon = R.mipmap.ic_home_gdgj,
+            nameRes = R.string.all_crop
         )
     )
 
@@ -1499,7 +1494,7 @@ object UIDataProvider {
         if (StringUtil.getChannelName(
                 AppContext.context,
                 "SENSORS_CHANNEL"
-            ).contains("Honor")
+            )!!.contains("Honor")
         ) {
             // When the channel name contains the marker, the good_comments entry is left out and
             // the other four keep their order. contains is case-sensitive, and the channel is read

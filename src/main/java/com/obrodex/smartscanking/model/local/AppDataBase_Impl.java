@@ -3,16 +3,16 @@ package com.obrodex.smartscanking.model.local;
 import android.content.Context;
 import android.database.Cursor;
 
-import com.obrodex.smartscanking.AutoMigrationSpec;
-import com.obrodex.smartscanking.CameraConfig;
-import com.obrodex.smartscanking.DatabaseConfiguration;
-import com.obrodex.smartscanking.FrameworkSQLiteOpenHelper;
-import com.obrodex.smartscanking.InvalidationTracker;
-import com.obrodex.smartscanking.Migration;
-import com.obrodex.smartscanking.MigrationContainer;
-import com.obrodex.smartscanking.RoomOpenHelper;
-import com.obrodex.smartscanking.SupportSQLiteDatabase;
-import com.obrodex.smartscanking.TableInfo;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.RoomDatabase.MigrationContainer;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +46,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   private volatile TranslateCollectDao _translateCollectDao;
 
   @Override
-  public CameraConfig createOpenHelper(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The helper is built for schema version 13. The first hash string below must stay identical
     // to the identity_hash that createAllTables writes into room_master_table.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(13) {
@@ -329,7 +329,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     }
 
     MigrationContainer migrationContainer = (MigrationContainer) configuration.migrationContainer;
-    return new FrameworkSQLiteOpenHelper(context, name, _openHelper, false);
+    return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openHelper).noBackupDirectory(false).build());
   }
 
   @Override

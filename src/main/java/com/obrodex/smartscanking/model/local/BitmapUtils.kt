@@ -41,8 +41,8 @@ object BitmapUtils {
     /**
      * Computed once on first use and kept for the life of the process.
      */
-    private val mCameraPath: String by lazy {
-        cameraPathValue()
+    val mCameraPath: String by lazy {
+        CameraPath()
     }
     private const val mMaxSize = 10000000
 
@@ -52,32 +52,32 @@ object BitmapUtils {
         customFilter: CustomFilter,
         n: String? = null
     ) = ioExecute {
-        filterBitmapBody(filter, bitmap, customFilter)
+        bitmap.filterBitmap(filter, customFilter)
     }
 
     suspend fun bitmap2Base64(bitmap: Bitmap) = ioExecute {
-        bitmap2Base64Body(bitmap)
+        bitmap.bitmap2Base64()
     }
 
     suspend fun getBitmapFromView(view: View) = ioExecute {
-        getBitmapFromViewBody(view)
+        view.getBitmapFromView()
     }
 
     suspend fun getBitmapFromView3(view: View, height: Int, width: Int) = ioExecute {
-        getBitmapFromView3Body(view, width = height, height = width)
+        bitmapFromView3(view, imagew = height, imageh = width)
     }
 
 
     suspend fun getBitmapFromBase64(base64: String) = ioExecute {
-        getBitmapFromBase64Body(base64)
+        base64.getBitmapFromBase64()
     }
 
     suspend fun getImageCodeBitmapFromString(base64: String) = ioExecute {
-        getImageCodeBitmapFromStringBody(base64)
+        imageCodeBitmapFromString(base64)
     }
 
     suspend fun getMaxCompressBitmapFromPath(path: String) = ioExecute {
-        getMaxCompressBitmapFromPathBody(path)
+        maxCompressBitmapFromPath(path)
     }
 
 
@@ -105,12 +105,12 @@ object BitmapUtils {
     }
 
     suspend fun getBitmapOptions(path: String, useCache: Boolean = true) = ioExecute {
-        getBitmapOptionsBody(useCache, path)
+        bitmapOptions(useCache, path)
     }
 
     suspend fun getBitmapFromPath(path: String): Bitmap {
         return ioExecute {
-            getBitmapFromPathBody(path)
+            path.getBitmapFromPath()
         }
     }
 
@@ -119,17 +119,17 @@ object BitmapUtils {
         // loaded.
         if (width > 0 && height > 0) {
             return ioExecute {
-                getSizedBitmapFromPathBody(path, width, height)
+                path.getBitmapFromPath(width, height)!!
             }
         } else {
             return ioExecute {
-                getBitmapFromPathBody(path)
+                path.getBitmapFromPath()
             }
         }
     }
 
     suspend fun getCompressBitmapFromPath(path: String, reqWidth: Int = 720) = ioExecute {
-        getCompressBitmapFromPathBody(path, reqWidth)
+        compressBitmapFromPath(path, reqWidth)
     }
 
     suspend fun getEraseDemoImagePath(vip: Boolean): String {
@@ -139,7 +139,7 @@ object BitmapUtils {
             return erasePageDemoPath
         }
         return ioExecute {
-            getEraseDemoImagePathBody(vip, erasePageDemoPath)
+            eraseDemoImagePath(vip, erasePageDemoPath)
         }
     }
 
@@ -150,7 +150,7 @@ object BitmapUtils {
             return scanPageDemoPath
         }
         return ioExecute {
-            getScanDemoImagePathBody(scanPageDemoPath)
+            scanDemoImagePath(scanPageDemoPath)
         }
     }
 
@@ -207,7 +207,7 @@ object BitmapUtils {
     /**
      * 高分辨图片处理,获取正常分辨图片的大小
      */
-    private fun findSize(w: Int, h: Int): Size {
+    fun findSize(w: Int, h: Int): Size {
         val total = w * h
         if (total > mMaxSize) {
             // Scaling both sides by sqrt(mMaxSize / total) keeps the aspect ratio and brings the
@@ -225,11 +225,11 @@ object BitmapUtils {
         maxWidth: Int,
         maxHeight: Int
     ) = ioExecute {
-        scaleWithMaxWidthAndHeightBody(bitmap, maxWidth, maxHeight)
+        scaleWithMaxWidthAndHeightWork(bitmap, maxWidth, maxHeight)
     }
 
     suspend fun toByteArray(bitmap: Bitmap) = ioExecute {
-        toByteArrayBody(bitmap)
+        toByteArrayWork(bitmap)
     }
 
     /**
@@ -242,7 +242,7 @@ object BitmapUtils {
             return bitmap
         }
         return ioExecute {
-            rotateBitmapBody(degree, bitmap)
+            rotateBitmapWork(degree, bitmap)
         }
     }
 
@@ -263,7 +263,7 @@ object BitmapUtils {
                 bitmap,
                 resize,
                 name = name,
-                quality = quality
+                level = quality
             )
         )
     }
@@ -281,7 +281,7 @@ object BitmapUtils {
         quality: Int
     ): String {
         // A failed save yields an empty string instead of null, so callers must test for empty.
-        return FileUtils.savePhoto(bitmap, resize, name = name, quality = quality)?:""
+        return FileUtils.savePhoto(bitmap, resize, name = name, level = quality)?:""
     }
 
     /**
@@ -302,7 +302,7 @@ object BitmapUtils {
         // 绘制图片
         ioExecute {
             // 2100 x 2970 keeps the A4 210:297 aspect ratio.
-            saveA4BitmapBody(
+            saveA4BitmapWork(
                 2100,
                 2970,
                 name,
@@ -317,7 +317,7 @@ object BitmapUtils {
     suspend fun cropBitmap(
         bitmap: Bitmap, cropPoints: Array<Point>
     ) = ioExecute {
-        cropBitmapBody(bitmap, cropPoints)
+        bitmap.cropBitmap(cropPoints)
     }
 
     suspend fun getCropPoints(
@@ -326,13 +326,13 @@ object BitmapUtils {
         pointFList: List<PointF> = ArrayList(),
         isRotated: Boolean = false
     ) = ioExecute {
-        getCropPointsBody(bitmap, fullPage, pointFList, isRotated)
+        cropPoints(bitmap, fullPage, pointFList, isRotated)
     }
 
     /**
      * 获取水印新的bitmap对象
      */
-    private fun getMaskBitmap(bitmap: Bitmap, mask: RCMask?): Bitmap? {
+    fun getMaskBitmap(bitmap: Bitmap, mask: RCMask?): Bitmap? {
         val width = bitmap.width
         val height = bitmap.height
         var bmpWaterMark: Bitmap? = null
@@ -407,7 +407,7 @@ object BitmapUtils {
     /**
      * 整张图片的四个角点
      */
-    private fun getFullCropPoints(bitmap: Bitmap): Array<Point> {
+    fun getFullCropPoints(bitmap: Bitmap): Array<Point> {
         val width = bitmap.width
         val height = bitmap.height
         return arrayOf(
@@ -421,7 +421,7 @@ object BitmapUtils {
     /**
      * 将单张图片缩放居中绘制到指定尺寸的位图上
      */
-    private fun createBitmapForOneImage(
+    fun createBitmapForOneImage(
         path1: String,
         width: Int,
         height: Int,
@@ -440,7 +440,7 @@ object BitmapUtils {
     /**
      * 身份证正反面上下合并成一张图
      */
-    private fun createIdBitmapForTwoImage(
+    fun createIdBitmapForTwoImage(
         path1: String,
         path2: String,
         width: Int,
@@ -533,7 +533,7 @@ object BitmapUtils {
     }
 
     // 保证四个点之间至少相隔 MIN_WIDTH
-    private fun fixPoints(bitmap: Bitmap, points: Array<Point>) {
+    fun fixPoints(bitmap: Bitmap, points: Array<Point>) {
         val MIN_WIDTH = SmartCropImageView.MIN_WIDTH
         val width2 = bitmap.width / 2
         val height2 = bitmap.height / 2
@@ -570,7 +570,7 @@ object BitmapUtils {
         }
     }
 
-    private fun fixEge(bitmap: Bitmap, point: Point) {
+    fun fixEge(bitmap: Bitmap, point: Point) {
         if (point.x < 0) point.x = 0
         // Bounds include width and height themselves, matching the corner points from
         // getFullCropPoints.

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.Utils
 
 //从path中按max压缩获取bitmap

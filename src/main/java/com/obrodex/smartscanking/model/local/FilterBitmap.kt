@@ -11,6 +11,6 @@ suspend fun Bitmap.filterBitmap(
 ): Bitmap? {
     return withContext(Dispatchers.IO) {
         // The result comes straight from LocalHelper.filterImage and may be null.
-        LocalHelper.filterImage(filter, this@filterBitmap, customFilter)
+        LocalHelper.filterImage(filter, this@filterBitmap, customFilter ?: CustomFilter())
     }
 }

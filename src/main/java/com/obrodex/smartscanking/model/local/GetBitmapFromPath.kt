@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
 import com.obrodex.smartscanking.ChannelKeys
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,11 +16,11 @@ suspend fun String.getBitmapFromPath(): Bitmap {
             // For example, 4000x3000 is 12,000,000 pixels, so it is loaded at the size findSize
             // picks. Exactly 10,000,000 also qualifies.
             val targetSize = BitmapUtils.findSize(w, h)
-            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG)
-                .requestBuilder().load(this@getBitmapFromPath).override(targetSize.width, targetSize.height).get()
+            ImageLoader.with(ChannelKeys.DEFAULT_CONFIG)
+                .asBitmap().load(this@getBitmapFromPath).submit(targetSize.width, targetSize.height).get()
         } else {
-            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG)
-                .requestBuilder().load(this@getBitmapFromPath).submit().get()
+            ImageLoader.with(ChannelKeys.DEFAULT_CONFIG)
+                .asBitmap().load(this@getBitmapFromPath).submit().get()
         }
 
     }

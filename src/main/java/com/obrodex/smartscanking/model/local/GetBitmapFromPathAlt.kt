@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
 import com.obrodex.smartscanking.ChannelKeys
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,11 +14,11 @@ suspend fun String.getBitmapFromPathAlt(): Bitmap? {
         // Very large images outside the camera folder are loaded downscaled
         if (!contains(BitmapUtils.mCameraPath) && (w * h) >= 10000000) {
             val targetSize = BitmapUtils.findSize(w, h)
-            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG)
-                .requestBuilder().load(this@getBitmapFromPathAlt).override(targetSize.width, targetSize.height).get()
+            ImageLoader.with(ChannelKeys.DEFAULT_CONFIG)
+                .asBitmap().load(this@getBitmapFromPathAlt).submit(targetSize.width, targetSize.height).get()
         } else {
             // Smaller or camera-path images load at full size.
-            ImageLoader.getInstance(ChannelKeys.DEFAULT_CONFIG).requestBuilder().load(this@getBitmapFromPathAlt).submit().get()
+            ImageLoader.with(ChannelKeys.DEFAULT_CONFIG).asBitmap().load(this@getBitmapFromPathAlt).submit().get()
         }
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.PointF
 import android.os.Environment
 import android.util.Log
 import com.obrodex.album.bean.RCFilter
-import com.obrodex.smartscanking.DownloadResponseBody
+import okhttp3.ResponseBody as DownloadResponseBody
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.bean.CustomFilter
@@ -77,7 +77,7 @@ object LocalHelper {
      * @param filter RCFilter
      * @param bitmap Bitmap
      */
-    suspend fun filterImage(filter: RCFilter, bitmap: Bitmap, filters: CustomFilter = CustomFilter()): Bitmap? {
+    suspend fun filterImage(filter: RCFilter, bitmap: Bitmap, filters: CustomFilter = CustomFilter()): Bitmap {
         when (filter) {
             RCFilter.Original -> return bitmap
             RCFilter.CustomFilter -> {
@@ -115,9 +115,9 @@ object LocalHelper {
         var bitmapTemp: Bitmap? = bitmap
         when (filter) {
             RCFilter.Gray -> bitmapTemp = FilterUtil2.gray(bitmap)
-            RCFilter.Light -> bitmapTemp = FilterUtil2.brightness(bitmap = bitmap)
-            RCFilter.Sharpen -> bitmapTemp = FilterUtil2.enhanceLight(bitmap = bitmap)
-            RCFilter.LightAndSharpen -> bitmapTemp = FilterUtil2.enhanceLight(bitmap = bitmap)
+            RCFilter.Light -> bitmapTemp = FilterUtil2.brightness(srcBitmap = bitmap)
+            RCFilter.Sharpen -> bitmapTemp = FilterUtil2.enhanceLight(srcBitmap = bitmap)
+            RCFilter.LightAndSharpen -> bitmapTemp = FilterUtil2.enhanceLight(srcBitmap = bitmap)
             RCFilter.Economy -> bitmapTemp = FilterUtil2.blackWhite(40.0, 30.0, 0.2, bitmap)
             RCFilter.WhiteAndBlack -> bitmapTemp = FilterUtil2.blackWhite(60.0, 10.0, 0.2, bitmap)
             else -> {}
@@ -434,7 +434,6 @@ object LocalHelper {
         var outputStream: FileOutputStream? = null
         try {
             val fileReader = ByteArray(4096)
-            body.prepare()
             inputStream = body.byteStream()
             outputStream = FileOutputStream(futureStudioIconFile)
             while (true) {
@@ -513,16 +512,16 @@ object LocalHelper {
      * subfolders match too.
      */
     fun getScanTypeByFilePath(lowFilePath: String): RCScanFileType {
-        if (lowFilePath.contains(QQPath.toLowerCase(Locale.ROOT)) ||
-            lowFilePath.contains(QQPath2.toLowerCase(Locale.ROOT)) ||
-            lowFilePath.contains(qqFilePath.toLowerCase(Locale.ROOT)) ||
-            lowFilePath.contains(qqFilePath2.toLowerCase(Locale.ROOT))
+        if (lowFilePath.contains(QQPath.lowercase(Locale.ROOT)) ||
+            lowFilePath.contains(QQPath2.lowercase(Locale.ROOT)) ||
+            lowFilePath.contains(qqFilePath.lowercase(Locale.ROOT)) ||
+            lowFilePath.contains(qqFilePath2.lowercase(Locale.ROOT))
         ) {
             return RCScanFileType.QQ
-        } else if (lowFilePath.contains(WeChatPath.toLowerCase(Locale.ROOT)) ||
-            lowFilePath.contains(WeChatPath2.toLowerCase(Locale.ROOT)) ||
-            lowFilePath.contains(wxFilePath.toLowerCase(Locale.ROOT)) ||
-            lowFilePath.contains(WeChatPath2.toLowerCase(Locale.ROOT))
+        } else if (lowFilePath.contains(WeChatPath.lowercase(Locale.ROOT)) ||
+            lowFilePath.contains(WeChatPath2.lowercase(Locale.ROOT)) ||
+            lowFilePath.contains(wxFilePath.lowercase(Locale.ROOT)) ||
+            lowFilePath.contains(WeChatPath2.lowercase(Locale.ROOT))
         ) {
             return RCScanFileType.WE_CHAT
         } else {

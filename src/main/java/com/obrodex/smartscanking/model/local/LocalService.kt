@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.model.local
 import android.graphics.Bitmap
 import com.bravotra.scancounter.bean.ModelBean
 import com.bravotra.scancounter.bean.Result
-import com.obrodex.smartscanking.DownloadResponseBody
+import okhttp3.ResponseBody as DownloadResponseBody
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.SpecInfo
 import java.io.File
@@ -41,7 +41,7 @@ interface LocalService {
      * */
     suspend fun makePrintIdPhoto(
         path: String
-    ): String
+    ): String?
 
 
     /**

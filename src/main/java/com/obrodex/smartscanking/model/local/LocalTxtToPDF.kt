@@ -11,14 +11,14 @@ import com.itextpdf.kernel.pdf.WriterProperties
 import com.itextpdf.kernel.pdf.canvas.PdfCanvas
 import com.itextpdf.kernel.pdf.extgstate.PdfExtGState
 import com.itextpdf.layout.property.TextAlignment
-import com.obrodex.smartscanking.DpConverter
-import com.obrodex.smartscanking.PdfLayoutDocument
+import com.itextpdf.layout.property.UnitValue as DpConverter
+import com.itextpdf.layout.Document as PdfLayoutDocument
 import com.obrodex.smartscanking.PdfParagraph
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.SpanAccessibleElement
 import com.obrodex.smartscanking.ToastUtils
-import com.obrodex.smartscanking.en1
-import com.obrodex.smartscanking.rk1
+import com.itextpdf.kernel.font.PdfFontFactory as en1
+import com.itextpdf.io.font.FontProgramFactory as rk1
 import com.obrodex.smartscanking.utils.DensityUtil
 
 object LocalTxtToPDF {
@@ -45,8 +45,8 @@ object LocalTxtToPDF {
             pdfDocument.setTagged()
             pdfDocument.catalog.put(PdfName.Lang, PdfString("zh-CN"))
 
-            var font = en1.KV9zU1_E(
-                rk1.UyM_a5qvI(
+            var font = en1.createFont(
+                rk1.createFont(
                     "STSong-Light",
                     true
                 ), "", false
@@ -67,8 +67,8 @@ object LocalTxtToPDF {
                 document.also { layoutDoc ->
 
                     //创建对象
-                    val font = en1.KV9zU1_E(
-                        rk1.UyM_a5qvI(
+                    val font = en1.createFont(
+                        rk1.createFont(
                             "Helvetica",
                             true
                         ),
@@ -78,7 +78,7 @@ object LocalTxtToPDF {
                     val watermark = PdfParagraph(ToastUtils.getContext().getString(R.string.app_name)).apply {
                         setProperty(20, font)
                         setProperty(55, 30f)
-                        setProperty(24, DpConverter.dp2FloatPt(30f))
+                        setProperty(24, DpConverter.createPointValue(30f))
                     }
                     val extGState = PdfExtGState().apply {
                         setFillOpacity(0.5f)

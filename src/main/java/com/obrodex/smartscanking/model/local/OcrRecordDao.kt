@@ -15,25 +15,25 @@ interface OcrRecordDao {
     /**
      * 根据id找到record
      */
-    @Query("select * from RCOcrRecordBean where id = :id  limit 1")
+    @Query("select * from t_ocr_table where id = :id  limit 1")
     suspend fun getRecordById(id: String): RCOcrRecordBean?
 
     /**
      * 模糊查询所有文件的名称，内容，全局查询
      */
-    @Query("select * from RCOcrRecordBean where  recordType = :recordType and (name like :keyword or content like :keyword or folder like :keyword)")
+    @Query("select * from t_ocr_table where  recordType = :recordType and (recordName like :keyword or recordName like :keyword or parentId like :keyword)")
     suspend fun search(
         keyword: String,
         recordType: RCRecordType = RCRecordType.FILE
     ): List<RCOcrRecordBean>
 
-    @Query("select * from RCOcrRecordBean")
+    @Query("select * from t_ocr_table")
     suspend fun getRecords(): List<RCOcrRecordBean>
 
     /**
      * keyword goes to LIKE as given, so partial matches need wildcards added by the caller.
      */
-    @Query("select * from RCOcrRecordBean where  recordType = :recordType and folder like :keyword")
+    @Query("select * from t_ocr_table where  recordType = :recordType and recordName like :keyword")
     suspend fun search(
         keyword: String,
         subject: String = "",
@@ -44,7 +44,7 @@ interface OcrRecordDao {
      * Only ids are returned, and an empty list when nothing matches. recordType is a String here,
      * unlike the enum used elsewhere.
      */
-    @Query("select id from RCOcrRecordBean where  recordType = :recordType and name like :name and folder like :keyword")
+    @Query("select id from t_ocr_table where  recordType = :recordType and recordName like :name and parentId like :keyword")
     suspend fun findRecordByName(name: String, keyword: String, recordType: String): List<String>
 
 
@@ -52,50 +52,50 @@ interface OcrRecordDao {
     /**
      * This has no recordType filter, so rows of every recordType with this ocrType are returned.
      */
-    @Query("select * from RCOcrRecordBean where RCOcrRecordBean.ocrType = :ocrType ")
+    @Query("select * from t_ocr_table where t_ocr_table.ocrType = :ocrType ")
     suspend fun getRecordsByOcrType(ocrType: RCOcrType): List<RCOcrRecordBean>
 
     /**
      * 根据subject分页查询record
      */
-    @Query("select * from RCOcrRecordBean where  recordType = :recordType and folder = :keyword limit ((:page - 1) * 20),20")
+    @Query("select * from t_ocr_table where  recordType = :recordType and subjectName = :keyword limit ((:page - 1) * 20),20")
     suspend fun getRecordBySubject(keyword: String, recordType: RCRecordType = RCRecordType.FILE, page: Int): List<RCOcrRecordBean>
 
 
     /**
      * 根据分类查询文件（待OCR默认取三条最近）
      */
-    @Query("select * from RCOcrRecordBean where recordType = :recordType and ocrType = :ocrType order by createTime desc limit 3")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime desc limit 3")
     suspend fun getRecordByType(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
     /**
      * 根据分类查询文件
      */
-    @Query("select * from RCOcrRecordBean where recordType = :recordType and ocrType = :ocrType order by createTime asc")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime asc")
     suspend fun getRecordByTypeCreateTimeAsc(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
     /**
      * 根据分类查询文件
      */
-    @Query("select * from RCOcrRecordBean where recordType = :recordType and ocrType = :ocrType order by firstLetter collate nocase asc")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by firstLetter collate nocase asc")
     suspend fun getRecordByTypeFirstLetterAsc(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
     /**
      * 根据分类查询文件
      */
-    @Query("select * from RCOcrRecordBean where recordType = :recordType and ocrType = :ocrType order by firstLetter collate nocase desc")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by firstLetter collate nocase desc")
     suspend fun getRecordByTypeFirstLetterDesc(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
     /**
      * 根据分类查询文件
      */
-    @Query("select * from RCOcrRecordBean where recordType = :recordType and ocrType = :ocrType order by createTime desc")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime desc")
     suspend fun getRecordByTypeUpdateTimeAsc(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
     /**
      * 根据分类查询文件
      */
-    @Query("select * from RCOcrRecordBean where recordType = :recordType and ocrType = :ocrType order by createTime asc")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime asc")
     suspend fun getRecordByTypeUpdateTimeDesc(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
 
@@ -120,18 +120,18 @@ interface OcrRecordDao {
      * folder is matched exactly, unlike the LIKE searches. The default "" selects records with an
      * empty folder.
      */
-    @Query("select * from RCOcrRecordBean where  folder = :folder and recordType = :recordType")
+    @Query("select * from t_ocr_table where  parentId = :folder and recordType = :recordType")
     suspend fun queryFolder(
         recordType: RCRecordType,
         folder: String = ""
     ): List<RCOcrRecordBean>
 
-    @Query("select * from RCOcrRecordBean where  folder = :folder order by createTime desc")
+    @Query("select * from t_ocr_table where  parentId = :folder order by createTime desc")
     suspend fun queryAllFolderUpdateTimeDesc(
         folder: String = ""
     ): List<RCOcrRecordBean>
 
-    @Query("select * from RCOcrRecordBean where  folder = :folder order by createTime asc")
+    @Query("select * from t_ocr_table where  parentId = :folder order by createTime asc")
     suspend fun queryAllFolderUpdateTimeAsc(
         folder: String = ""
     ): List<RCOcrRecordBean>
@@ -139,22 +139,22 @@ interface OcrRecordDao {
     /**
      * With collate nocase, "a" and "A" sort together.
      */
-    @Query("select * from RCOcrRecordBean where  folder = :folder order by firstLetter collate nocase desc")
+    @Query("select * from t_ocr_table where  parentId = :folder order by firstLetter collate nocase desc")
     suspend fun queryAllFolderFirstLetterDesc(
         folder: String = ""
     ): List<RCOcrRecordBean>
 
-    @Query("select * from RCOcrRecordBean where  folder = :folder order by firstLetter collate nocase asc")
+    @Query("select * from t_ocr_table where  parentId = :folder order by firstLetter collate nocase asc")
     suspend fun queryAllFolderFirstLetterAsc(
         folder: String = ""
     ): List<RCOcrRecordBean>
 
-    @Query("select * from RCOcrRecordBean where  folder = :folder order by createTime desc")
+    @Query("select * from t_ocr_table where  parentId = :folder order by createTime desc")
     suspend fun queryAllFolder(
         folder: String = ""
     ): List<RCOcrRecordBean>
 
-    @Query("select * from RCOcrRecordBean where  folder = :folder order by createTime asc")
+    @Query("select * from t_ocr_table where  parentId = :folder order by createTime asc")
     suspend fun queryAllFolderCreateTimeAsc(
         folder: String = ""
     ): List<RCOcrRecordBean>
@@ -162,11 +162,11 @@ interface OcrRecordDao {
     /**
      * Room returns an empty list when the table has no rows, not null.
      */
-    @Query("select * from RCOcrRecordBean")
+    @Query("select * from t_ocr_table")
     suspend fun queryAllRecord(): List<RCOcrRecordBean>?
 
 
-    @Query("select count(*) from RCOcrRecordBean where recordType = :recordType")
+    @Query("select count(*) from t_ocr_table where recordType = :recordType")
     suspend fun countAllRecord(
         recordType: RCRecordType = RCRecordType.FILE
     ): Int
@@ -174,7 +174,7 @@ interface OcrRecordDao {
     /**
      * group by returns each ocrType used by this recordType once.
      */
-    @Query("select ocrType from RCOcrRecordBean where  recordType = :recordType group by ocrType")
+    @Query("select ocrType from t_ocr_table where  recordType = :recordType group by ocrType")
     suspend fun getAllRecordOcrType(
         recordType: RCRecordType = RCRecordType.FILE
     ): List<RCOcrType>
@@ -182,7 +182,7 @@ interface OcrRecordDao {
     /**
      * recordType is fixed to the stored value 0 in this query.
      */
-    @Query("select count(*) from RCOcrRecordBean where  folder = :folder and recordType = 0")
+    @Query("select count(*) from t_ocr_table where  parentId = :folder and recordType = 0")
     suspend fun countFolder(
         folder: String
     ): Int
@@ -190,7 +190,7 @@ interface OcrRecordDao {
     /**
      * Returns the three newest rows by createTime, or fewer if fewer exist.
      */
-    @Query("select * from RCOcrRecordBean where recordType = :recordType order by createTime desc limit 3")
+    @Query("select * from t_ocr_table where recordType = :recordType order by createTime desc limit 3")
     suspend fun queryThreeFolder(
         recordType: RCRecordType = RCRecordType.FILE
     ): List<RCOcrRecordBean>
@@ -199,20 +199,20 @@ interface OcrRecordDao {
      * page is 1-based with 20 rows per page: page 1 reads rows 0–19, page 3 reads rows 40–59.
      * There is no order by, so which rows fall on a page is not fixed.
      */
-    @Query("select * from RCOcrRecordBean where recordType = 0 and grade = :grade limit ((:page - 1) * 20),20")
+    @Query("select * from t_ocr_table where recordType = 0 and gradeName = :grade limit ((:page - 1) * 20),20")
     suspend fun getRecordByGrade(grade: String, recordType: RCRecordType = RCRecordType.FILE, page: Int): List<RCOcrRecordBean>
 
     /**
      * DISTINCT drops repeated grades. The != '' test drops empty grades, and NULL ones too, since
      * NULL != '' is not true.
      */
-    @Query("select DISTINCT(grade) from RCOcrRecordBean where grade != ''")
+    @Query("select DISTINCT(gradeName) from t_ocr_table where gradeName != ''")
     suspend fun getAllGrade(): List<String>
 
     /**
      * Same filtering as for grades: each folder once, with empty and NULL folders left out.
      */
-    @Query("select DISTINCT(folder) from RCOcrRecordBean where folder != ''")
+    @Query("select DISTINCT(subjectName) from t_ocr_table where subjectName != ''")
     suspend fun getAllSubject(): List<String>
 
 }

@@ -5,16 +5,16 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import com.obrodex.smartscanking.Continuation;
-import com.obrodex.smartscanking.CoroutinesRoom;
-import com.obrodex.smartscanking.CursorIndexUtil;
-import com.obrodex.smartscanking.DbQueryUtil;
-import com.obrodex.smartscanking.EntityDeletionAdapter;
-import com.obrodex.smartscanking.EntityInsertionAdapter;
-import com.obrodex.smartscanking.RoomSqlStatement;
-import com.obrodex.smartscanking.SharedStatement;
-import com.obrodex.smartscanking.SqliteStatement;
-import com.obrodex.smartscanking.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import com.obrodex.smartscanking.model.bean.RCScanFileBean;
 import com.obrodex.smartscanking.model.bean.RCScanFileType;
 
@@ -34,9 +34,9 @@ public final class ScanFileDao_Impl implements ScanFileDao {
 
   private final DbConverter __dbConverter = new DbConverter();
 
-  private final EntityDeletionAdapter<RCScanFileBean> __deletionAdapterOfRCScanFileBean;
+  private final EntityDeletionOrUpdateAdapter<RCScanFileBean> __deletionAdapterOfRCScanFileBean;
 
-  private final SharedStatement __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
   public ScanFileDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -49,7 +49,7 @@ public final class ScanFileDao_Impl implements ScanFileDao {
       }
 
       @Override
-      public void bind(SqliteStatement statement, RCScanFileBean value) {
+      public void bind(SupportSQLiteStatement statement, RCScanFileBean value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -79,14 +79,14 @@ public final class ScanFileDao_Impl implements ScanFileDao {
     };
     // Removes only the row whose id matches the bean's id; the bean's other fields are ignored. A
     // null id binds NULL, and id = NULL matches no row.
-    this.__deletionAdapterOfRCScanFileBean = new EntityDeletionAdapter<RCScanFileBean>(__db) {
+    this.__deletionAdapterOfRCScanFileBean = new EntityDeletionOrUpdateAdapter<RCScanFileBean>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `t_scan_file` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(SqliteStatement statement, RCScanFileBean value) {
+      public void bind(SupportSQLiteStatement statement, RCScanFileBean value) {
         if (value.getId() == null) {
           statement.bindNull(1);
         } else {
@@ -96,7 +96,7 @@ public final class ScanFileDao_Impl implements ScanFileDao {
     };
     // One compiled statement is shared, so every acquire() in deleteAll must be paired with a
     // release().
-    this.__preparedStmtOfDeleteAll = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM t_scan_file";
@@ -170,7 +170,7 @@ public final class ScanFileDao_Impl implements ScanFileDao {
     __db.assertNotSuspendingTransaction();
     // Acquired before the transaction and released in finally after it ends, so the statement goes
     // back to the shared holder even when the delete throws.
-    final SqliteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -186,19 +186,19 @@ public final class ScanFileDao_Impl implements ScanFileDao {
     final String _sql = "SELECT * FROM t_scan_file";
     // No bind arguments. The statement is released in the callable's finally after the cursor
     // closes, so it must not be touched again afterwards.
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RCScanFileBean>>() {
       @Override
       public List<RCScanFileBean> call() throws Exception {
-        final Cursor _cursor = DbQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorIndexUtil.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfFilePath = CursorIndexUtil.getColumnIndex(_cursor, "filePath");
-          final int _cursorIndexOfFileName = CursorIndexUtil.getColumnIndex(_cursor, "fileName");
-          final int _cursorIndexOfLastModification = CursorIndexUtil.getColumnIndex(_cursor, "lastModification");
-          final int _cursorIndexOfLength = CursorIndexUtil.getColumnIndex(_cursor, "length");
-          final int _cursorIndexOfFileType = CursorIndexUtil.getColumnIndex(_cursor, "fileType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfFilePath = CursorUtil.getColumnIndex(_cursor, "filePath");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndex(_cursor, "fileName");
+          final int _cursorIndexOfLastModification = CursorUtil.getColumnIndex(_cursor, "lastModification");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndex(_cursor, "length");
+          final int _cursorIndexOfFileType = CursorUtil.getColumnIndex(_cursor, "fileType");
           // Capacity comes from the row count. An empty table yields an empty list, never null.
           final List<RCScanFileBean> _result = new ArrayList<RCScanFileBean>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -252,7 +252,7 @@ public final class ScanFileDao_Impl implements ScanFileDao {
     // Substring match. The name is bound, so quotes in it cannot change the SQL, but % and _ in it
     // still act as LIKE wildcards. For example, name "scan" matches "myscan.pdf".
     final String _sql = "SELECT * FROM t_scan_file Where fileName LIKE  '%' || ? || '%'";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null name makes the whole pattern NULL, and LIKE NULL matches no rows.
     if (name == null) {
@@ -264,14 +264,14 @@ public final class ScanFileDao_Impl implements ScanFileDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RCScanFileBean>>() {
       @Override
       public List<RCScanFileBean> call() throws Exception {
-        final Cursor _cursor = DbQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorIndexUtil.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfFilePath = CursorIndexUtil.getColumnIndex(_cursor, "filePath");
-          final int _cursorIndexOfFileName = CursorIndexUtil.getColumnIndex(_cursor, "fileName");
-          final int _cursorIndexOfLastModification = CursorIndexUtil.getColumnIndex(_cursor, "lastModification");
-          final int _cursorIndexOfLength = CursorIndexUtil.getColumnIndex(_cursor, "length");
-          final int _cursorIndexOfFileType = CursorIndexUtil.getColumnIndex(_cursor, "fileType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfFilePath = CursorUtil.getColumnIndex(_cursor, "filePath");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndex(_cursor, "fileName");
+          final int _cursorIndexOfLastModification = CursorUtil.getColumnIndex(_cursor, "lastModification");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndex(_cursor, "length");
+          final int _cursorIndexOfFileType = CursorUtil.getColumnIndex(_cursor, "fileType");
           final List<RCScanFileBean> _result = new ArrayList<RCScanFileBean>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpId;
@@ -321,7 +321,7 @@ public final class ScanFileDao_Impl implements ScanFileDao {
       Continuation<? super List<RCScanFileBean>> continuation) {
     // Results come newest first by lastModification.
     final String _sql = "SELECT * FROM t_scan_file Where fileType = ? ORDER BY lastModification DESC";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A type the converter maps to null binds NULL, and fileType = NULL matches nothing, so the
     // list comes back empty.
@@ -335,14 +335,14 @@ public final class ScanFileDao_Impl implements ScanFileDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<RCScanFileBean>>() {
       @Override
       public List<RCScanFileBean> call() throws Exception {
-        final Cursor _cursor = DbQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorIndexUtil.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfFilePath = CursorIndexUtil.getColumnIndex(_cursor, "filePath");
-          final int _cursorIndexOfFileName = CursorIndexUtil.getColumnIndex(_cursor, "fileName");
-          final int _cursorIndexOfLastModification = CursorIndexUtil.getColumnIndex(_cursor, "lastModification");
-          final int _cursorIndexOfLength = CursorIndexUtil.getColumnIndex(_cursor, "length");
-          final int _cursorIndexOfFileType = CursorIndexUtil.getColumnIndex(_cursor, "fileType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfFilePath = CursorUtil.getColumnIndex(_cursor, "filePath");
+          final int _cursorIndexOfFileName = CursorUtil.getColumnIndex(_cursor, "fileName");
+          final int _cursorIndexOfLastModification = CursorUtil.getColumnIndex(_cursor, "lastModification");
+          final int _cursorIndexOfLength = CursorUtil.getColumnIndex(_cursor, "length");
+          final int _cursorIndexOfFileType = CursorUtil.getColumnIndex(_cursor, "fileType");
           final List<RCScanFileBean> _result = new ArrayList<RCScanFileBean>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final String _tmpId;

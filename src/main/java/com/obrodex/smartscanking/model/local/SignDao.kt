@@ -22,7 +22,7 @@ interface SignDao {
 	/**
 	 * 查找所有数据并降序排列
 	 */
-	@Query("SELECT * FROM RCSign ORDER BY rc_sign_update_time desc")
+	@Query("SELECT * FROM t_sign ORDER BY createTime desc")
 	suspend fun getSigns():  List<RCSign>?
     /**
      * 删除一个签名

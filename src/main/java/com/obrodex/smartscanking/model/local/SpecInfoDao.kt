@@ -13,10 +13,10 @@ interface SpecInfoDao {
 	@Insert
 	suspend fun insert(vararg specs: SpecInfo)
 
-	@Query("SELECT * FROM SpecInfo order by spec desc")
+	@Query("SELECT * FROM spec_info order by spec desc")
 	suspend fun getAll(): List<SpecInfo>?
 
-	@Query("SELECT * FROM SpecInfo where spec like  :keyword order by spec desc limit 7 ")
+	@Query("SELECT * FROM spec_info where spec like  :keyword order by spec desc limit 7 ")
 	suspend fun search(keyword:String): List<SpecInfo>?
 
 }

@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.model.local
 
 import com.itextpdf.kernel.pdf.PdfDocument
 import com.itextpdf.kernel.pdf.PdfWriter
-import com.obrodex.smartscanking.cp1
-import com.obrodex.smartscanking.ep1
+import com.itextpdf.kernel.utils.PageRange as cp1
+import com.itextpdf.kernel.utils.PdfSplitter as ep1
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.ArrayList

@@ -5,15 +5,15 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 
-import com.obrodex.smartscanking.CoroutinesRoom;
-import com.obrodex.smartscanking.Continuation;
-import com.obrodex.smartscanking.DbQueryUtil;
-import com.obrodex.smartscanking.EntityDeletionAdapter;
-import com.obrodex.smartscanking.EntityInsertionAdapter;
-import com.obrodex.smartscanking.FragmentViewModelLazyKt;
-import com.obrodex.smartscanking.RoomSqlStatement;
-import com.obrodex.smartscanking.SqliteStatement;
-import com.obrodex.smartscanking.Unit;
+import androidx.room.CoroutinesRoom;
+import kotlin.coroutines.Continuation;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import com.obrodex.smartscanking.model.bean.RCTranLangType;
 import com.obrodex.smartscanking.model.bean.TranslateCollect;
 
@@ -28,7 +28,7 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
 
   private final EntityInsertionAdapter<TranslateCollect> __insertionAdapterOfTranslateCollect;
 
-  private final EntityDeletionAdapter<TranslateCollect> __deletionAdapterOfTranslateCollect;
+  private final EntityDeletionOrUpdateAdapter<TranslateCollect> __deletionAdapterOfTranslateCollect;
 
   // One converter instance serves both the insert binding and the row mapping of the two language
   // columns.
@@ -46,7 +46,7 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, TranslateCollect value) {
+      public void bind(SupportSQLiteStatement stmt, TranslateCollect value) {
         // Nullable text fields are bound as SQL NULL on their own branch instead of being passed
         // to bindString.
         if (value.getOriginalText() == null) {
@@ -90,7 +90,7 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
         }
       }
     };
-    this.__deletionAdapterOfTranslateCollect = new EntityDeletionAdapter<TranslateCollect>(__db) {
+    this.__deletionAdapterOfTranslateCollect = new EntityDeletionOrUpdateAdapter<TranslateCollect>(__db) {
       @Override
       public String createQuery() {
         // A null id binds SQL NULL, and `id = NULL` never matches in SQL, so an entity without an
@@ -99,7 +99,7 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
       }
 
       @Override
-      public void bind(SqliteStatement stmt, TranslateCollect value) {
+      public void bind(SupportSQLiteStatement stmt, TranslateCollect value) {
         if (value.getId() == null) {
           stmt.bindNull(1);
         } else {
@@ -162,23 +162,23 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
     final String _sql = "SELECT * FROM t_translate_collect ORDER BY updateTime DESC";
     // The second argument is the number of `?` placeholders. It is 0 here and 1 in selectById, and
     // must change with the SQL.
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TranslateCollect>>() {
       @Override
       public List<TranslateCollect> call() throws Exception {
-        final Cursor _cursor = DbQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Indices are looked up once by column name, before the loop, because `SELECT *` order
           // follows the table. A missing column throws here instead of reading the wrong field.
-          final int _cursorIndexOfOriginalText = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "originalText");
-          final int _cursorIndexOfTranslateText = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "translateText");
-          final int _cursorIndexOfOriginalLanguage = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "originalLanguage");
-          final int _cursorIndexOfTranslateLanguage = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "translateLanguage");
-          final int _cursorIndexOfUpdateTime = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "updateTime");
-          final int _cursorIndexOfPlayVideo = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "playVideo");
-          final int _cursorIndexOfIsCollect = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "isCollect");
-          final int _cursorIndexOfId = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOriginalText = CursorUtil.getColumnIndexOrThrow(_cursor, "originalText");
+          final int _cursorIndexOfTranslateText = CursorUtil.getColumnIndexOrThrow(_cursor, "translateText");
+          final int _cursorIndexOfOriginalLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "originalLanguage");
+          final int _cursorIndexOfTranslateLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "translateLanguage");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+          final int _cursorIndexOfPlayVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "playVideo");
+          final int _cursorIndexOfIsCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "isCollect");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           // The list is sized from the cursor's row count, so it does not grow while rows are
           // added.
           final List<TranslateCollect> _result = new ArrayList<TranslateCollect>(_cursor.getCount());
@@ -254,21 +254,21 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
     // With LIMIT 1 the list holds at most the single newest row by updateTime. It is empty when
     // the table is empty.
     final String _sql = "SELECT * FROM t_translate_collect ORDER BY updateTime DESC limit 1";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TranslateCollect>>() {
       @Override
       public List<TranslateCollect> call() throws Exception {
-        final Cursor _cursor = DbQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOriginalText = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "originalText");
-          final int _cursorIndexOfTranslateText = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "translateText");
-          final int _cursorIndexOfOriginalLanguage = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "originalLanguage");
-          final int _cursorIndexOfTranslateLanguage = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "translateLanguage");
-          final int _cursorIndexOfUpdateTime = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "updateTime");
-          final int _cursorIndexOfPlayVideo = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "playVideo");
-          final int _cursorIndexOfIsCollect = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "isCollect");
-          final int _cursorIndexOfId = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOriginalText = CursorUtil.getColumnIndexOrThrow(_cursor, "originalText");
+          final int _cursorIndexOfTranslateText = CursorUtil.getColumnIndexOrThrow(_cursor, "translateText");
+          final int _cursorIndexOfOriginalLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "originalLanguage");
+          final int _cursorIndexOfTranslateLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "translateLanguage");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+          final int _cursorIndexOfPlayVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "playVideo");
+          final int _cursorIndexOfIsCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "isCollect");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<TranslateCollect> _result = new ArrayList<TranslateCollect>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TranslateCollect _item;
@@ -334,7 +334,7 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
   @Override
   public Object selectById(final String id, final Continuation<? super TranslateCollect> continuation) {
     final String _sql = "SELECT * FROM t_translate_collect where id = ?";
-    final RoomSqlStatement _statement = RoomSqlStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL, so `id = ?` matches no row and the call returns null rather than
     // failing.
@@ -347,16 +347,16 @@ public final class TranslateCollectDao_Impl implements TranslateCollectDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TranslateCollect>() {
       @Override
       public TranslateCollect call() throws Exception {
-        final Cursor _cursor = DbQueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfOriginalText = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "originalText");
-          final int _cursorIndexOfTranslateText = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "translateText");
-          final int _cursorIndexOfOriginalLanguage = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "originalLanguage");
-          final int _cursorIndexOfTranslateLanguage = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "translateLanguage");
-          final int _cursorIndexOfUpdateTime = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "updateTime");
-          final int _cursorIndexOfPlayVideo = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "playVideo");
-          final int _cursorIndexOfIsCollect = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "isCollect");
-          final int _cursorIndexOfId = FragmentViewModelLazyKt.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfOriginalText = CursorUtil.getColumnIndexOrThrow(_cursor, "originalText");
+          final int _cursorIndexOfTranslateText = CursorUtil.getColumnIndexOrThrow(_cursor, "translateText");
+          final int _cursorIndexOfOriginalLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "originalLanguage");
+          final int _cursorIndexOfTranslateLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "translateLanguage");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
+          final int _cursorIndexOfPlayVideo = CursorUtil.getColumnIndexOrThrow(_cursor, "playVideo");
+          final int _cursorIndexOfIsCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "isCollect");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final TranslateCollect _result;
           // Only the first row is used. If no row matches, the result is null, so callers must
           // handle a missing record.

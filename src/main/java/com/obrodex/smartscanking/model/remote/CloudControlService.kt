@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.remote
 
-import com.obrodex.smartscanking.GET
-import com.obrodex.smartscanking.Path
+import retrofit2.http.GET
+import retrofit2.http.Path
 import com.obrodex.smartscanking.model.bean.CloudControlResp
 
 /**

@@ -1,13 +1,13 @@
 package com.obrodex.smartscanking.model.remote
 
-import com.obrodex.smartscanking.FormUrlEncoded
-import com.obrodex.smartscanking.Multipart
-import com.obrodex.smartscanking.Field
-import com.obrodex.smartscanking.Part
-import com.obrodex.smartscanking.PartMap
-import com.obrodex.smartscanking.POST
-import com.obrodex.smartscanking.MultipartBody
-import com.obrodex.smartscanking.RequestBody
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Multipart
+import retrofit2.http.Field
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.POST
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import com.obrodex.smartscanking.model.bean.IdPhotoResponse
 import com.obrodex.smartscanking.model.bean.SpecResp
 

@@ -1,16 +1,16 @@
 package com.obrodex.smartscanking.model.remote
 
-import com.obrodex.smartscanking.Body
-import com.obrodex.smartscanking.Field
-import com.obrodex.smartscanking.FormUrlEncoded
-import com.obrodex.smartscanking.Headers
-import com.obrodex.smartscanking.Multipart
-import com.obrodex.smartscanking.Part
-import com.obrodex.smartscanking.PartMap
-import com.obrodex.smartscanking.POST
-import com.obrodex.smartscanking.Query
-import com.obrodex.smartscanking.RequestBody
-import com.obrodex.smartscanking.MultipartBody
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.Headers
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.POST
+import retrofit2.http.Query
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import com.obrodex.smartscanking.model.bean.OldPhotoRepairAsyncResponse
 import com.obrodex.smartscanking.model.bean.OldPhotoRepairResponse
 import com.obrodex.smartscanking.model.bean.PhotoRepairTaskResponse

@@ -1,10 +1,10 @@
 package com.obrodex.smartscanking.model.remote
 
-import com.obrodex.smartscanking.Body
-import com.obrodex.smartscanking.Headers
-import com.obrodex.smartscanking.POST
-import com.obrodex.smartscanking.Query
-import com.obrodex.smartscanking.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Query
+import okhttp3.RequestBody
 import com.obrodex.smartscanking.model.bean.RCApiData
 import com.obrodex.smartscanking.model.bean.RCOcrBean
 import com.obrodex.smartscanking.model.local.ApiUserInfoProvider

@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.model.remote
 
-import com.obrodex.smartscanking.GET
-import com.obrodex.smartscanking.ResponseBody
-import com.obrodex.smartscanking.Url
+import retrofit2.http.GET
+import okhttp3.ResponseBody
+import retrofit2.http.Url
 import com.obrodex.smartscanking.model.bean.RCRCApiServerTime
 
 /**

@@ -1,13 +1,13 @@
 package com.obrodex.smartscanking.model.remote
 
-import com.obrodex.smartscanking.Body
-import com.obrodex.smartscanking.Field
-import com.obrodex.smartscanking.FormUrlEncoded
-import com.obrodex.smartscanking.GET
-import com.obrodex.smartscanking.POST
-import com.obrodex.smartscanking.Query
-import com.obrodex.smartscanking.RequestBody
-import com.obrodex.smartscanking.Url
+import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+import okhttp3.RequestBody
+import retrofit2.http.Url
 import com.obrodex.smartscanking.di.AppUrl
 import com.obrodex.smartscanking.global.PackageForever
 import com.obrodex.smartscanking.model.bean.AbCashier

@@ -4,7 +4,7 @@ import com.obrodex.smartscanking.model.bean.SpecResp
 
 interface IdPhotoRepo {
 
-    suspend fun makePrintIdPhoto(photoData: String): String
+    suspend fun makePrintIdPhoto(photoData: String): String?
 
     suspend fun getMask(
         fileId: String,

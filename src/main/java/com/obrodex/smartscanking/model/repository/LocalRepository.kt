@@ -50,7 +50,7 @@ interface LocalRepository {
         bean: RCOcrRecordBean,
         addToShow: Boolean = false,
         needUpdateInternal: Boolean = true,
-        children: Array<RCOcrResultBean> = emptyArray()
+        vararg children: RCOcrResultBean
     )
 
     suspend fun setSDFile(fuzzy: String): ArrayList<RCFileBean>
@@ -81,7 +81,7 @@ interface LocalRepository {
         featureList: List<String> = arrayListOf()
     ): RCOcrRecordBean
 
-    suspend fun deleteRecord(data: Array<RCOcrRecordBean>)
+    suspend fun deleteRecord(vararg data: RCOcrRecordBean)
 
     /**
      * Only tag is required, and begin and end may be left out.
@@ -110,12 +110,12 @@ interface LocalRepository {
 
     suspend fun upDateRCOcrRecord(bean: RCOcrRecordBean)
 
-    suspend fun updateResultList(result: Array<RCOcrResultBean>)
+    suspend fun updateResultList(vararg result: RCOcrResultBean)
 
     /**
      * With no argument, an empty array is passed.
      */
-    suspend fun deleteResult(result: Array<RCOcrResultBean> = emptyArray())
+    suspend fun deleteResult(vararg result: RCOcrResultBean)
 
     suspend fun upDateSQL(bean: RCOcrRecordBean)
 

@@ -12,7 +12,7 @@ import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.model.bean.RCToPDFFileType
 import com.obrodex.smartscanking.model.bean.RCTranLangType
-import com.obrodex.smartscanking.yq3
+import kotlinx.coroutines.CoroutineScope as yq3
 
 import java.io.File
 

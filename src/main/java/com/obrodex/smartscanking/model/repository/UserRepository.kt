@@ -21,7 +21,7 @@ interface UserRepository {
      */
     suspend fun payOrder(
         orderId: String
-    ): RCApiUser?
+    ): RCApiUser
 
     /**
      * 手机号登录
@@ -30,7 +30,7 @@ interface UserRepository {
         phone: String,
         code: String,
         inviteCode: String? = ""
-    ): RCApiUser?
+    ): RCApiUser
 
     /**
      * 验证码
@@ -39,7 +39,7 @@ interface UserRepository {
         phone: String,
         code: String,
         channel: String = "quicklogin"
-    ): RCApiData?
+    ): RCApiData
 
     /**
      * 微信登录
@@ -48,7 +48,7 @@ interface UserRepository {
         token: String,
         scene: String = "0",
         type: Int = 1
-    ): RCApiUser?
+    ): RCApiUser
 
 
     suspend fun getOcpc(): String?
@@ -58,7 +58,7 @@ interface UserRepository {
      */
     suspend fun checkToken(
         accountId: String, access_token: String
-    ): RCApiData?
+    ): RCApiData
 
     /**
      * 获取AppId
@@ -70,7 +70,7 @@ interface UserRepository {
      */
     suspend fun bindaccelerate(
         token: String
-    ): RCApiUser?
+    ): RCApiUser
 
     /**
      * 基本用户信息
@@ -85,7 +85,7 @@ interface UserRepository {
     suspend fun memprofile(
         cardid:String,
         accountId:String
-    ): RCApiUser?
+    ): RCApiUser
 
 
     /**
@@ -94,7 +94,7 @@ interface UserRepository {
     suspend fun oneKeyLogin(
         token: String,
         type: Int
-    ): RCApiUser?
+    ): RCApiUser
 
 
     /**
@@ -121,23 +121,23 @@ interface UserRepository {
     /**
      * 虚拟注册
      */
-    suspend fun virtualRegister(phone: String): RCApiUser?
+    suspend fun virtualRegister(phone: String): RCApiUser
 
     /**
      * 虚拟登录绑定手机号
      */
-    suspend fun virtualBindPhone(phone: String, code: String, inviteCode: String? = ""): RCApiUser?
+    suspend fun virtualBindPhone(phone: String, code: String, inviteCode: String? = ""): RCApiUser
 
 
     /**
      * 虚拟登录绑定一键登录
      */
-    suspend fun virtualBindOneKeyLogin(token: String): RCApiUser?
+    suspend fun virtualBindOneKeyLogin(token: String): RCApiUser
 
     /**
      * 虚拟登录绑定授权号
      */
-    suspend fun virtualBindOpenId(openId: String, type: Int): RCApiUser?
+    suspend fun virtualBindOpenId(openId: String, type: Int): RCApiUser
 
 
     /**
@@ -149,7 +149,7 @@ interface UserRepository {
         ticket: String,
         sign: String,
         code: String?
-    ): RCApiUser?
+    ): RCApiUser
 
 
     /**

@@ -157,7 +157,7 @@ class BaseShortCutsActivity : Hilt_BaseShortCutsActivity() {
             // Called without an argument, so the size check is skipped and loading starts at once.
             // The download task is created only after that.
             loadSo()
-            SoDownloadManager.getInstance().createDownloadTask(resp)
+            SoDownloadManager.instance.createDownloadTask(resp)
         }
     }
 

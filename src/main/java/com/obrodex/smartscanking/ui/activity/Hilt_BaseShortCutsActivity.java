@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base class that owns the per-activity component and injects BaseShortCutsActivity fields when
  * the activity is created.
  */
-public abstract class Hilt_BaseShortCutsActivity extends AppCompatActivity implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_BaseShortCutsActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile lets the double-checked creation in componentManager() publish only a fully built
      * manager to other threads.

@@ -6,15 +6,15 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.frame.base.BetterBaseActivity;
-import com.obrodex.smartscanking.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Owns the per-activity component and injects ContainerActivity fields before BetterBaseActivity's
  * onCreate runs.
  */
-public abstract class Hilt_ContainerActivity extends BetterBaseActivity implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_ContainerActivity extends BetterBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Owns the per-activity component and injects CropOneActivity fields before
  * ContainerActivityBaseActivity's onCreate runs.
  */
-public abstract class Hilt_CropOneActivity extends ContainerActivityBaseActivity implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_CropOneActivity extends ContainerActivityBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();

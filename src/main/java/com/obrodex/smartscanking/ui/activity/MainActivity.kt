@@ -16,7 +16,7 @@ import com.bravotra.scancounter.ScanCounter
 import com.hd.trans.ui.base.TransInit
 import com.obrodex.frame.base.BaseViewModel
 import com.obrodex.frame.base.ToastType
-import com.obrodex.smartscanking.DispatcherProvider
+import kotlinx.coroutines.GlobalScope as DispatcherProvider
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.model.bean.HomeMenu
@@ -212,7 +212,7 @@ class MainActivity : Hilt_MainActivity() {
                     try {
                         val response = mUserRepository.memprofile(
                             currentUser.username, currentUser.usertoken
-                        )
+                        )!!
                         if (response.isSuccess) {
                             liveUser.value = response.userinfo
                         }
@@ -255,7 +255,7 @@ class MainActivity : Hilt_MainActivity() {
         ShortCutHelper.registerShortCut(this)
 
         //在这里判断remake fl
-        Preferences.showRemakeFl = LocalHelper.isSameDay(
+        Preferences.isShowRemakeFl = LocalHelper.isSameDay(
             Preferences.remakeCloseTime,
             System.currentTimeMillis()
         )
@@ -320,7 +320,7 @@ class MainActivity : Hilt_MainActivity() {
             // name without "Honor", and at least 5 stored records.
             if (!Preferences.isGoodComments && liveUser.value.isVip) {
 
-                if (!StringUtil.getChannelName(ToastUtils.DEFAULT_CONFIG, "SENSORS_CHANNEL")
+                if (!StringUtil.getChannelName(ToastUtils.DEFAULT_CONFIG, "SENSORS_CHANNEL")!!
                         .contains("Honor")
                 ) {
                     //如果渠道不是荣耀再进行好评弹框
@@ -420,7 +420,7 @@ class MainActivity : Hilt_MainActivity() {
                     // If the forever package cannot be fetched, the built-in PackageForever is
                     // saved instead, so ForeverPkgProvider always receives a package.
                     val pkgInfo: VipPackage = try {
-                        userRepository.getForeverPkgInfo()
+                        userRepository.getForeverPkgInfo()!!
                     } catch (e: Exception) {
                         PackageForever
                     }
@@ -437,7 +437,7 @@ class MainActivity : Hilt_MainActivity() {
         fun getSoDownloadInfo(armType: String, backCall: (SoDownloadResp) -> Unit) {
             launch {
                 val result = call(type = ToastType.NONE) {
-                    val result: SoDownloadResp = soDownloadRepo.getSoDownloadInfo(armType)
+                    val result: SoDownloadResp = soDownloadRepo.getSoDownloadInfo(arm = armType)!!
                     LogUtil.d("SoDownload", "getSoDownloadInfo result = $result")
                     result
                 }.onSuccess {
@@ -454,14 +454,14 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         fun preInit() {
-            // This runs on DispatcherProvider.scope, not the ViewModel's own scope, so it is not
+            // This runs on DispatcherProvider (GlobalScope), not the ViewModel's own scope, so it is not
             // tied to this ViewModel. Results go through postValue, which may be called off the
             // main thread.
-            DispatcherProvider.scope.launch {
+            DispatcherProvider.launch {
                 call(type = ToastType.NONE) {
                     if (!Preferences.userInfo.isLogin) {
                         doIfNotVivO {
-                            val response = userRepository.virtualRegister(AppUtil.getAndroidId())
+                            val response = userRepository.virtualRegister(AppUtil.getAndroidId())!!
                             if (response.isSuccess) {
                                 user.postValue(response.userinfo)
                             }
@@ -470,7 +470,7 @@ class MainActivity : Hilt_MainActivity() {
                         try {
                             val checkTokenResponse = userRepository.checkToken(
                                 user.value.username, user.value.usertoken
-                            )
+                            )!!
                             // A rejected token stops here, so the profile is only fetched with a
                             // token the server accepted.
                             if (!checkTokenResponse.isSuccess) {
@@ -479,7 +479,7 @@ class MainActivity : Hilt_MainActivity() {
 
                             val response = userRepository.memprofile(
                                 user.value.username, user.value.usertoken
-                            )
+                            )!!
                             if (response.isSuccess) {
                                 user.postValue(response.userinfo)
                             }
@@ -491,7 +491,7 @@ class MainActivity : Hilt_MainActivity() {
                                 user.postValue(RCUser())
                                 doIfNotVivO {
                                     val response =
-                                        userRepository.virtualRegister(AppUtil.getAndroidId())
+                                        userRepository.virtualRegister(AppUtil.getAndroidId())!!
                                     if (response.isSuccess) {
                                         user.postValue(response.userinfo)
                                     }

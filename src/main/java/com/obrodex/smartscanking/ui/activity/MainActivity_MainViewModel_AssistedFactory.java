@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.activity;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.CloudControlRepo;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
@@ -15,7 +15,7 @@ import com.obrodex.smartscanking.so.SoDownloadRepo;
  * instances, so each dependency is resolved when a ViewModel is built, not when this factory is
  * built.
  */
-public final class MainActivity_MainViewModel_AssistedFactory implements AssistedViewModelFactory<MainActivity.MainViewModel> {
+public final class MainActivity_MainViewModel_AssistedFactory implements ViewModelAssistedFactory<MainActivity.MainViewModel> {
   private final Provider<UserRepository> userRepository;
 
   private final Provider<CloudControlRepo> cloudControlRepo;

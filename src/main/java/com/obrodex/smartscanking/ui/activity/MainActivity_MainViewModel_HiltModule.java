@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.activity;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Exposes the assisted factory as a generic AssistedViewModelFactory binding.
+ * Exposes the assisted factory as a generic ViewModelAssistedFactory binding.
  */
 public interface MainActivity_MainViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(MainActivity_MainViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(MainActivity_MainViewModel_AssistedFactory factory);
 }

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.activity;
 
-import com.obrodex.smartscanking.MembersInjector;
-import com.obrodex.smartscanking.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 import com.obrodex.smartscanking.utils.QuickToast;

@@ -36,7 +36,7 @@ import com.hd.rectificationlib.view.RectificationCommItemView;
 import com.obrodex.frame.base.BaseActivity;
 import com.obrodex.smartscanking.CommonHelper;
 import com.obrodex.smartscanking.EmojiInputFilter;
-import com.obrodex.smartscanking.ImageLoader;
+import com.bumptech.glide.Glide;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.SpecialCharInputFilter;
 import com.obrodex.smartscanking.StoragePermissionCallback;
@@ -97,7 +97,7 @@ public class RectificationEditDataActivity extends BaseActivity {
             @Override
             public void getUserInfo(UserInfoApi.UserInfo userInfo) {
                 civ_name.setItem_right(userInfo.getNickname());
-                ImageLoader.with(RectificationEditDataActivity.this).load(userInfo.getHead_portrait()).into(iv_head);
+                Glide.with(RectificationEditDataActivity.this).load(userInfo.getHead_portrait()).into(iv_head);
                 mLibProfile.setHeadUrl(userInfo.getHead_portrait());
             }
         });
@@ -327,7 +327,7 @@ public class RectificationEditDataActivity extends BaseActivity {
             civ_gender.setItem_right(sex);
         }
         String headUrl1 = mLibProfile.getHeadUrl();
-        ImageLoader.with(this).options().placeholder(headUrl).into(iv_head);
+        Glide.with(this).load(headUrl).into(iv_head);
         
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // Requests are sent only after every view is found, because their callbacks write to those
@@ -401,10 +401,9 @@ public class RectificationEditDataActivity extends BaseActivity {
                         @Override
                         public void onSucceed(String url) {
                             mLibProfile.setHeadUrl(url);
-                            ImageLoader
+                            Glide
                                     .with(RectificationEditDataActivity.this)
-                                    .options()
-                                    .placeholder(url)
+                                    .load(url)
                                     .into(iv_head);
                         }
                     });

@@ -80,7 +80,7 @@ class SplashActivity : Hilt_SplashActivity() {
             // With no argument the filtering step is skipped, so the existing files load at once
             // while the download task runs separately.
             loadSo()
-            val so = SoDownloadManager.getInstance()
+            val so = SoDownloadManager.instance
             so.createDownloadTask(it)
         }
     }
@@ -92,7 +92,7 @@ class SplashActivity : Hilt_SplashActivity() {
             File(FileUtils.getSoFileAbsolutePath() + File.separator + soFile.soName).apply {
                 if (exists() && length() == soFile.size) {
                     // 已经下载好了 过滤掉
-                    soDownloadResp.soFiles = soDownloadResp.soFiles?.minus(soFile)
+                    soDownloadResp.soFiles = soDownloadResp.soFiles.minus(soFile)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.obrodex.smartscanking.BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.ui.fragment.RCCropImageMoveAndOneInnerFragment
 

@@ -5,8 +5,8 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.obrodex.smartscanking.BaseFragmentPagerAdapter;
-import com.obrodex.smartscanking.FragmentTransactionHelper;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentTransaction;
 import com.obrodex.smartscanking.ui.fragment.RCImgCropFragment;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  * Pager adapter over a list of RCImgCropFragment. Each fragment's hashCode serves as its id, and
  * positions before and after each change are compared to decide which pages to rebuild.
  */
-public class ImgCropAdapter extends BaseFragmentPagerAdapter {
+public class ImgCropAdapter extends FragmentPagerAdapter {
 
     private List<RCImgCropFragment> mFragmentList;
     /**
@@ -61,7 +61,7 @@ public class ImgCropAdapter extends BaseFragmentPagerAdapter {
     }
 
     private void removeFragmentInternal(RCImgCropFragment fragment){
-        FragmentTransactionHelper helper = new FragmentTransactionHelper(mFragmentManager);
+        FragmentTransaction helper = mFragmentManager.beginTransaction();
         helper.remove(fragment);
         helper.commit();
     }

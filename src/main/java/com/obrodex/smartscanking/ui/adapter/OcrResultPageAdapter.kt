@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.PagerAdapter
-import com.obrodex.smartscanking.BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
 
 /**
  * Suppresses the lint check on the behavior constant passed to the base adapter.

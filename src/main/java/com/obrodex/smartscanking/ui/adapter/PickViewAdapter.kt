@@ -59,7 +59,7 @@ class PickViewAdapter(context: Context) : HorizontalPickerView.PickAdapter() {
     override fun getPositionView(position: Int, parent: ViewGroup?, inflater: LayoutInflater?): View {
         // Throws if no inflater is passed; the item_picker root must be a TextView.
         val tv = inflater!!.inflate(R.layout.item_picker, parent, false) as TextView
-        tv.text = getItem(position).funcName
+        tv.setText(getItem(position).funcName)
         return tv
     }
 

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.dialog
 import android.os.Bundle
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialogFragment
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogErrorCorrectionExampleBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener

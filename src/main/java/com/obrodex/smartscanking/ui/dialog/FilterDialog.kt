@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.BaseBindingDialog2
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogFilterBinding

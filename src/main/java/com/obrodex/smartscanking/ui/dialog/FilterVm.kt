@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.dialog
 
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmItemFilterBinding
 

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingDialog;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for PDFSettingsDialog that wraps the context and injects fields on the first attach.
  */
-public abstract class Hilt_PDFSettingsDialog<T extends ViewDataBinding> extends BaseBindingDialog<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_PDFSettingsDialog<T extends ViewDataBinding> extends BaseBindingDialog<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_PDFSettingsDialog<T extends ViewDataBinding> extends 
    * Double-checked locking. The volatile field lets the unlocked first read see a fully built
    * manager, and only one manager is ever created.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class Hilt_PDFSettingsDialog<T extends ViewDataBinding> extends 
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class Hilt_PDFSettingsDialog<T extends ViewDataBinding> extends 
     // The first attach always passes. Later attaches must use the activity behind the context
     // already stored.
     AppHelper.checkArgument(
-        componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();

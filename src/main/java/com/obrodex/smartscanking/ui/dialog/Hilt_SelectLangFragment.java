@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SelectLangFragment that wraps the context and injects fields on the first attach.
  */
-public abstract class Hilt_SelectLangFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_SelectLangFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_SelectLangFragment<T extends ViewDataBinding> extends
    * The volatile read plus the locked recheck ensure a single manager is created even under
    * concurrent calls.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -55,8 +55,8 @@ public abstract class Hilt_SelectLangFragment<T extends ViewDataBinding> extends
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_SelectLangFragment<T extends ViewDataBinding> extends
     super.onAttach(activity);
     // A repeat attach is accepted only if it targets the activity found from the stored context.
     AppHelper.checkArgument(
-        componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();

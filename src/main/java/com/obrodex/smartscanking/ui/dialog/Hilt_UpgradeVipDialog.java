@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingDialogFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for UpgradeVipDialog that wraps the context and injects fields on the first attach.
  */
-public abstract class Hilt_UpgradeVipDialog<T extends ViewDataBinding> extends BaseBindingDialogFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_UpgradeVipDialog<T extends ViewDataBinding> extends BaseBindingDialogFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_UpgradeVipDialog<T extends ViewDataBinding> extends B
    * Double-checked creation. Without volatile, another thread could see a partly constructed
    * manager.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -54,8 +54,8 @@ public abstract class Hilt_UpgradeVipDialog<T extends ViewDataBinding> extends B
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -109,7 +109,7 @@ public abstract class Hilt_UpgradeVipDialog<T extends ViewDataBinding> extends B
     // Passes on the first attach. On later ones the activity must match the one behind
     // componentContext.
     AppHelper.checkArgument(
-        componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+        componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
         + " retained.");
     initializeComponentContext();

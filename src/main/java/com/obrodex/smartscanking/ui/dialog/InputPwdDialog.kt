@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialogFragment
-import com.obrodex.smartscanking.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.DialogInputPasswordBinding

@@ -9,7 +9,7 @@ import com.obrodex.smartscanking.CommonUtils
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
-import com.obrodex.smartscanking.TwoArgFunction
+import kotlin.Function2 as TwoArgFunction
 import com.obrodex.smartscanking.databinding.DialogInputWeatherBinding
 import com.obrodex.smartscanking.utils.NumberInputFilter
 import com.obrodex.smartscanking.utils.recyclerview.VmUtil

@@ -16,6 +16,9 @@ class JsonDialog(activity: Context, jsonData: JsonData, showAgain: Boolean = fal
     var showNotAgain: (Boolean) -> Unit = {}
 
     init {
+        if (jsonData.offsetY != 0) {
+            dialog.window?.let { it.attributes = it.attributes.apply { y = jsonData.offsetY } }
+        }
         mDataBinding.lottie.run {
             // Only a positive height overrides the animation view's layout height.
             if (jsonData.height>0){

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.dialog
 import android.os.Bundle
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialogFragment
-import com.obrodex.smartscanking.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogPdfAdjustDirectionBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener

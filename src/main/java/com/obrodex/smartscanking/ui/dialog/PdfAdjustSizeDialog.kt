@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.obrodex.smartscanking.BaseBindingDialogFragment
 import com.obrodex.smartscanking.GridSpacingDecoration
 import com.obrodex.smartscanking.ModuleAdapter
-import com.obrodex.smartscanking.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.OnModuleItemClickListener
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogPdfAdjustSizeBinding

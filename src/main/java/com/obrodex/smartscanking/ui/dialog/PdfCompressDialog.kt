@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialog3
-import com.obrodex.smartscanking.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.PdfDialogCompressBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.dialog
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView
-import com.obrodex.smartscanking.OnWheelChangedListener
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 
 /**
  * Only selection is forwarded. The block parameter receives the selected position, despite its

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.view.LayoutInflater
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialog3
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogRemoveLogoBinding
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean

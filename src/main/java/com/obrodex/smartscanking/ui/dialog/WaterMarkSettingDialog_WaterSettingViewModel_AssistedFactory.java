@@ -2,9 +2,9 @@ package com.obrodex.smartscanking.ui.dialog;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
-public final class WaterMarkSettingDialog_WaterSettingViewModel_AssistedFactory implements AssistedViewModelFactory<WaterMarkSettingDialog.WaterSettingViewModel> {
+public final class WaterMarkSettingDialog_WaterSettingViewModel_AssistedFactory implements ViewModelAssistedFactory<WaterMarkSettingDialog.WaterSettingViewModel> {
   @Override
   public WaterMarkSettingDialog.WaterSettingViewModel create(SavedStateHandle handle) {
     return new WaterMarkSettingDialog.WaterSettingViewModel();

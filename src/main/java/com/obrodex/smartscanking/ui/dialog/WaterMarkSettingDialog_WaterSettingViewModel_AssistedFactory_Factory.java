@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.ui.dialog;
 
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 
 public final class WaterMarkSettingDialog_WaterSettingViewModel_AssistedFactory_Factory implements Provider {
   @Override

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import com.obrodex.smartscanking.NoArgFunction
+import kotlin.Function0 as NoArgFunction
 
 internal class ActivityFactoryProvider(
     private val fragment: Fragment

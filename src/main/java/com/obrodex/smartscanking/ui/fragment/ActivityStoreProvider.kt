@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import com.obrodex.smartscanking.NoArgFunction
+import kotlin.Function0 as NoArgFunction
 
 internal class ActivityStoreProvider(private val fragment: Fragment) : NoArgFunction<ViewModelStore> {
     /**

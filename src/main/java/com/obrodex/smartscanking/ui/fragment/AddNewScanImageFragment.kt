@@ -59,7 +59,7 @@ class AddNewScanImageFragment : BaseBindingFragment<FragmentAddScanImageNewBindi
     override fun initView(dataBinding: FragmentAddScanImageNewBinding) {
 
         mDataBinding.btnAdd.setOnDebouncedClickListener {
-            Tracker.click("扫描多张编辑页",item = Tracker.getQuickTransformPageName3(
+            Tracker.click("扫描多张编辑页",name = Tracker.getQuickTransformPageName3(
                 this.ocrResultBean,"拍摄添加"))
             // The type is derived from the label on each click, after the click has been tracked.
             RouterUtils.toAddScanImage(mActivity, getOcrType(ocrResultBean))
@@ -86,6 +86,6 @@ class AddNewScanImageFragment : BaseBindingFragment<FragmentAddScanImageNewBindi
         return false
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_add_scan_image_new
+    override fun getLayoutId(): Int =
+        R.layout.fragment_add_scan_image_new
 }

@@ -18,14 +18,14 @@ class AddScanImageFragment : BaseBindingFragment<FragmentAddScanImageBinding>() 
             // shared companion fields applies.
             RouterUtils.toAddScanImage(mActivity, ocrType)
             if (isErasePage) {
-                Tracker.click("试卷擦除编辑页", item = "添加页面")
+                Tracker.click("试卷擦除编辑页", name = "添加页面")
             }
         }
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_add_scan_image
+    override fun getLayoutId(): Int =
+        R.layout.fragment_add_scan_image
 
     /**
      * Shared by every instance in the process, so set these before the button is clicked.

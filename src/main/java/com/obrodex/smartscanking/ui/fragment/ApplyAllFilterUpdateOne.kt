@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import com.obrodex.smartscanking.databinding.FragmentScanCropInnerImageBinding
 import com.obrodex.smartscanking.model.bean.RCEvent
 
-private suspend fun RCScanCropImageInnerFragment.applyAllFilterUpdateOne(
+internal suspend fun RCScanCropImageInnerFragment.applyAllFilterUpdateOne(
     applyAllFilterToList: RCEvent.ApplyAllFilter,
     binder: FragmentScanCropInnerImageBinding
 ) {

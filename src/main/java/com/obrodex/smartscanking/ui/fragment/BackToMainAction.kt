@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import com.obrodex.smartscanking.NoArgFunction
+import kotlin.Function0 as NoArgFunction
 import com.obrodex.smartscanking.router.RouterUtils
 
 /**

@@ -46,7 +46,7 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
     private val mTimeRunnable: Runnable by lazy {
         Runnable {
             val currentTimeText = mTimeFormat.format(System.currentTimeMillis())
-            timeView?.text = currentTimeText
+            getTimeView()?.text = currentTimeText
             // Brand watermarks keep their time in brand.takeTime, all other styles in time.
             if (mWaterInfo.style == WaterStyle.BrandWater) {
                 mWaterInfo.brand.takeTime.apply {
@@ -61,30 +61,30 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
     private val mUpdateDateDialog: UpdateDateDialog by lazy {
         UpdateDateDialog(mActivity, mWaterInfo.style.showWeek, mWaterInfo.dateTime) {
             mWaterInfo.dateTime = it
-            dateWeekView?.text = mWaterInfo.date
+            getDateWeekView()?.text = mWaterInfo.date
         }
     }
     private val mUpdateTimeDialog: UpdateTimeDialog by lazy {
         UpdateTimeDialog(mActivity) {
-            mWaterInfo.isLockTime = true
+            mWaterInfo.lockTime = true
             mWaterInfo.time = it
-            timeView?.text = it
+            getTimeView()?.text = it
             // Stops the clock so the next tick does not overwrite the time the user picked.
             mHandler.removeCallbacksAndMessages(null)
         }
     }
     private var mCurrentRotate = 0//当前旋转角度
 
-    abstract val rotationLayout: RotationLayout
-    abstract val touchLayout: TouchLayout
-    abstract val dottedLineViews: Array<View>
-    open val timeView: TextView? = null
-    open val locationView: TextView? = null
-    open val dateWeekView: TextView? = null
+    abstract fun getRotationLayout(): RotationLayout
+    abstract fun getTouchLayout(): TouchLayout
+    abstract fun getDottedLineViews(): Array<View>
+    open fun getTimeView(): TextView? = null
+    open fun getLocationView(): TextView? = null
+    open fun getDateWeekView(): TextView? = null
 
 
     /**
-     * Refreshes size and position from the layouts before returning; getOriginalWaterInfo skips
+     * Refreshes size and position from the layouts before returning; originalWaterInfo skips
      * this refresh.
      */
     fun getWaterInfo(): CameraWaterInfo {
@@ -92,9 +92,8 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
         return mWaterInfo
     }
 
-    internal fun getOriginalWaterInfo(): CameraWaterInfo {
-        return mWaterInfo
-    }
+    internal val originalWaterInfo: CameraWaterInfo
+        get() = mWaterInfo
 
     /**
      * 改变需要水印的旋转角度
@@ -105,7 +104,7 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
         if (isAdded) {
             // Counter-rotates the watermark, e.g. rotate 90 gives 270 and rotate 0 gives 0. If not
             // yet added, onViewCreated applies the stored angle.
-            rotationLayout.setAngel((360 - rotate) % 360)
+            getRotationLayout().setAngel((360 - rotate) % 360)
         }
 
     }
@@ -114,20 +113,20 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
      * 细节不同由子类重写做扩展
      */
     open fun fillInfo(waterInfo: CameraWaterInfo) {
-        val pvSize = rotationLayout.getSize()
+        val pvSize = getRotationLayout().getSize()
         waterInfo.pvw = pvSize.width
         waterInfo.pvh = pvSize.height
-        waterInfo.translationX = touchLayout.translationX
-        waterInfo.translationY = touchLayout.translationY
+        waterInfo.translationX = getTouchLayout().translationX
+        waterInfo.translationY = getTouchLayout().translationY
     }
 
     /**
      * 细节不同由子类可重写做扩展
      */
     open fun fillInfoToViewAndSetListener(waterInfo: CameraWaterInfo) {
-        dateWeekView?.text = mWaterInfo.date
-        locationView?.text = mWaterInfo.location
-        timeView?.text = mWaterInfo.time
+        getDateWeekView()?.text = mWaterInfo.date
+        getLocationView()?.text = mWaterInfo.location
+        getTimeView()?.text = mWaterInfo.time
     }
 
     override fun needShowStatus(): Boolean {
@@ -145,7 +144,7 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
             "KEY_CHOOSE_LOCATION",
             RCEvent.ChooseLocation::class.java
         ).obs(this) {
-            locationView?.text = it.location
+            getLocationView()?.text = it.location
             mWaterInfo.location = it.location
             mWaterInfo.brand.location.value = it.location
         }
@@ -160,15 +159,15 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
                 mHandler.removeCallbacksAndMessages(null)
             }
         }
-        dateWeekView?.setClickAction {
+        getDateWeekView()?.setClickAction {
             mUpdateDateDialog.showFromBottom()
         }
         // Time and location can only be edited on non-brand styles.
         if (mWaterInfo.style != WaterStyle.BrandWater) {
-            timeView?.setClickAction {
+            getTimeView()?.setClickAction {
                 mUpdateTimeDialog.showWithTime(mWaterInfo.time)
             }
-            locationView?.setClickAction {
+            getLocationView()?.setClickAction {
                 RouterUtils.toLocationHistory(mActivity)
             }
         }
@@ -191,15 +190,15 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rotationLayout.setAngel((360 - mCurrentRotate) % 360)
-        touchLayout.setLongPressStyle(getLongPressStyle())
+        getRotationLayout().setAngel((360 - mCurrentRotate) % 360)
+        getTouchLayout().setLongPressStyle(getLongPressStyle())
         // Runs after layout so measuredWidth is valid.
         view.post { //需要等待View布局绘制完成
-            touchLayout.showDottedLine(*dottedLineViews)
+            getTouchLayout().showDottedLine(*getDottedLineViews())
             Log.d("TAG", "onViewCreated() called $mWaterInfo")
             //优先使用缩放
             if (mWaterInfo.scale != 1f) {
-                touchLayout.setScale(
+                getTouchLayout().setScale(
                     mWaterInfo.scale,
                     mWaterInfo.translationX,
                     mWaterInfo.translationY,
@@ -212,7 +211,7 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
                 }
                 // E.g. view width 1080 and pvw 720 give scale 1.5.
                 mWaterInfo.scale = view.measuredWidth * 1.0f / mWaterInfo.pvw
-                touchLayout.setScale(
+                getTouchLayout().setScale(
                     mWaterInfo.scale,
                     mWaterInfo.translationX,
                     mWaterInfo.translationY
@@ -220,7 +219,7 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
             }
         }
         // Ticks only while the time is unlocked and there is a view to show it.
-        if (!mWaterInfo.isLockTime && timeView != null) {
+        if (!mWaterInfo.lockTime && getTimeView() != null) {
             mHandler.post(mTimeRunnable)
         }
     }

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment
 
 import android.content.Context
 
-import com.obrodex.smartscanking.SnapSmoothScroller
+import androidx.recyclerview.widget.LinearSmoothScroller as SnapSmoothScroller
 
 class BottomSmoothScroller(context: Context?) : SnapSmoothScroller(context) {
     /**

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment
 
 import android.view.View
 import android.widget.TextView
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentWaterBrandBinding
 import com.obrodex.smartscanking.model.bean.BrandConfig
@@ -43,8 +43,8 @@ class BrandWaterFragment : BaseWaterFragment<FragmentWaterBrandBinding>() {
     /**
      * llContent is the only view given the dotted-line treatment.
      */
-    override fun getDottedLineViews(): Array<View?> {
-        return arrayOf<View?>(mDataBinding.llContent)
+    override fun getDottedLineViews(): Array<View> {
+        return arrayOf<View>(mDataBinding.llContent)
     }
 
     override fun fillInfoToViewAndSetListener(waterInfo: CameraWaterInfo) {
@@ -53,7 +53,7 @@ class BrandWaterFragment : BaseWaterFragment<FragmentWaterBrandBinding>() {
         super.fillInfoToViewAndSetListener(waterInfo)
         // The edit screen receives originalWaterInfo.brand, not the waterInfo passed to this
         // method.
-        CommonUtils.setClickAction(
+        setClickAction(
             mDataBinding.llContent
         ) { RouterUtils.toWaterBrandEdit(mActivity, originalWaterInfo.brand) }
     }

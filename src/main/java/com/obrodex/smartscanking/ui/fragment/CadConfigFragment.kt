@@ -62,8 +62,8 @@ class CadConfigFragment : BaseBindingFragment<FragmentCadConfigBinding>() {
                 mActivity,
                 RCOcrType.CADChangeVersion,
                 mFilePath,
-                checkVersion = mCadVersionVm.checkVersion,
-                fileSuffic = mLiveFormat.value
+                fileversion = mCadVersionVm.checkVersion,
+                outputfileextension = mLiveFormat.value
             )
         }
     }

@@ -34,7 +34,7 @@ class CameraSettingFragment : BaseBindingFragment<FragmentCameraSettingBinding>(
      */
     private val mCameraFilterSettingDialog: CameraFilterSettingDialog by lazy {
         CameraFilterSettingDialog(mActivity) {
-            mDataBinding.tvFilterName.text = RCFilter.current().filterName
+            mDataBinding.tvFilterName.setText(RCFilter.getSavedFilter().filterName)
         }
     }
 
@@ -112,20 +112,20 @@ class CameraSettingFragment : BaseBindingFragment<FragmentCameraSettingBinding>(
         mDataBinding.switchAutoCrop.isChecked = Preferences.cameraAutoCropOpen
         mDataBinding.switchLauncherToCamera.isChecked = Preferences.isLauncherToCamera
         mDataBinding.switchCameraHighSize.isChecked = Preferences.isOpenCameraHighSize
-        mDataBinding.tvFilterName.text = RCFilter.current().filterName
+        mDataBinding.tvFilterName.setText(RCFilter.getSavedFilter().filterName)
 
         mDataBinding.switchAutoCrop.setOnCheckedChangeListener { buttonView, isChecked ->
             Preferences.cameraAutoCropOpen = isChecked
             // Tracking is sent only when a switch is turned on.
             if (isChecked) {
-                Tracker.click(section = "我的-扫描服务", subjects = "图片自动框选")
+                Tracker.click("我的-扫描服务", name = "图片自动框选")
             }
         }
         mDataBinding.switchLauncherToCamera.setOnCheckedChangeListener { buttonView, isChecked ->
             Preferences.isLauncherToCamera = isChecked
             if (isChecked) {
                 Tracker.click(
-                    section = "我的-扫描服务", subjects = "启动就拍照"
+                    "我的-扫描服务", name = "启动就拍照"
                 )
             }
             Log.e("jdoe", "initView: ${Preferences.isLauncherToCamera}")
@@ -134,7 +134,7 @@ class CameraSettingFragment : BaseBindingFragment<FragmentCameraSettingBinding>(
             Preferences.isOpenCameraHighSize = isChecked
             if (isChecked) {
                 Tracker.click(
-                    section = "我的-扫描服务", subjects = "高分辨率拍摄"
+                    "我的-扫描服务", name = "高分辨率拍摄"
                 )
             }
         }
@@ -142,7 +142,7 @@ class CameraSettingFragment : BaseBindingFragment<FragmentCameraSettingBinding>(
         mDataBinding.btnFilter.setOnDebouncedClickListener {
             mCameraFilterSettingDialog.show()
             Tracker.click(
-                section = "我的-扫描服务", subjects = "滤镜处理模式"
+                "我的-扫描服务", name = "滤镜处理模式"
             )
         }
     }

@@ -34,8 +34,8 @@ class CommonProblemsFragment : BaseBindingFragment<FragmentCommonProblemsBinding
         // tells the feedback icon apart from the contact button.
         Tracker.click(
             "我的",
-            elementName = "投诉建议",
-            sourcePage = "常见问题"
+            name = "投诉建议",
+            module = "常见问题"
         )
         // The feedback page gets the software name and version as query parameters.
         RouterUtils.toSuggestion(
@@ -66,11 +66,11 @@ class CommonProblemsFragment : BaseBindingFragment<FragmentCommonProblemsBinding
             ),// 使用帮助
             RCFaqBean(
                 title = resources.getString(R.string.faq_title2),
-                content = resources.getString(R.string.faq_info2)
+                info = resources.getString(R.string.faq_info2)
             ),
             RCFaqBean(
                 title = resources.getString(R.string.faq_title3),
-                content = resources.getString(R.string.faq_info3)
+                info = resources.getString(R.string.faq_info3)
             ),
             RCFaqBean(
                 resources.getString(R.string.functional_problems),
@@ -79,19 +79,19 @@ class CommonProblemsFragment : BaseBindingFragment<FragmentCommonProblemsBinding
             ),// 功能问题
             RCFaqBean(
                 title = resources.getString(R.string.faq_title12),
-                content = resources.getString(R.string.faq_info12)
+                info = resources.getString(R.string.faq_info12)
             ),
             RCFaqBean(
                 title = resources.getString(R.string.faq_title13),
-                content = resources.getString(R.string.faq_info13)
+                info = resources.getString(R.string.faq_info13)
             ),
             RCFaqBean(
                 title = resources.getString(R.string.faq_title14),
-                content = resources.getString(R.string.faq_info14)
+                info = resources.getString(R.string.faq_info14)
             ),
             RCFaqBean(
                 title = resources.getString(R.string.faq_title15),
-                content = resources.getString(R.string.faq_info15)
+                info = resources.getString(R.string.faq_info15)
             ),
             RCFaqBean(
                 resources.getString(R.string.account_member),
@@ -100,11 +100,11 @@ class CommonProblemsFragment : BaseBindingFragment<FragmentCommonProblemsBinding
             ),// 账号会员
             RCFaqBean(
                 title = resources.getString(R.string.faq_title22),
-                content = resources.getString(R.string.faq_info22)
+                info = resources.getString(R.string.faq_info22)
             ),
             RCFaqBean(
                 title = resources.getString(R.string.faq_title23),
-                content = resources.getString(R.string.faq_info23)
+                info = resources.getString(R.string.faq_info23)
             )
         )
     }
@@ -122,8 +122,8 @@ class CommonProblemsFragment : BaseBindingFragment<FragmentCommonProblemsBinding
         dataBinding.txtFeedback.setOnClickListener {
             Tracker.click(
                 "我的",
-                elementName = "联系客服",
-                sourcePage = "常见问题"
+                name = "联系客服",
+                module = "常见问题"
             )
             //打开七鱼客服
             QiyuUtil.openServiceWindow(mActivity)

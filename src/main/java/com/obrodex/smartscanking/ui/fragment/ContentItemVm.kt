@@ -6,7 +6,7 @@ import com.fenvalix.adapter.BaseViewHolder
 import com.fenvalix.adapter.vh.BaseDbViewHolder
 import com.obrodex.smartscanking.AppContextHolder
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.EmptyItem
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VhPagesErrorBinding
@@ -34,7 +34,7 @@ class ContentItemVm(private val block: () -> Unit = {}) :
         ) {
             override fun onBindData(data: EmptyItem, dataPosition: Int, adapterPosition: Int) {
                 //重新识别
-                CommonUtils.setClickAction(mDataBinding.btnOcr) {
+                setClickAction(mDataBinding.btnOcr) {
                     block()
                 }
             }

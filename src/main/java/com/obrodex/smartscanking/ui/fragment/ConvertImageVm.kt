@@ -2,7 +2,8 @@ package com.obrodex.smartscanking.ui.fragment
 
 import android.annotation.SuppressLint
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmConvertBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -76,24 +77,24 @@ class ConvertImageVm(
             ImageLoader.with(dataBinding.ivImage)
                 .load(data.path)
                 .error(R.mipmap.ic_image_load_failed)
-                .crossFade()
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(dataBinding.ivImage)
             dataBinding.tvOriginLength.text =
-                "原图:".newBuilderWith().append(data.length).append("kb").toString()
+                newBuilderWith("原图:").append(data.length).append("kb").toString()
             dataBinding.tvOriginSize.text =
-                "原尺寸:".newBuilderWith().append(data.width).append('*').append(data.height)
+                newBuilderWith("原尺寸:").append(data.width).append('*').append(data.height)
                     .toString()
             when (convertType) {
                 1 -> {
                     dataBinding.tvModifySize.setVisible(true)
                     dataBinding.tvModifySize.text =
-                        "修改后:".newBuilderWith().append(data.targetWidth).append('*')
+                        newBuilderWith("修改后:").append(data.targetWidth).append('*')
                             .append(data.targetHeight).toString()
                     dataBinding.tvCompressedLength.setVisible(true)
                     // Estimated compressed size is length * quality / 100, e.g. 200 kb at quality
                     // 80 shows 160.0kb.
                     dataBinding.tvCompressedLength.text =
-                        "修改后:".newBuilderWith()
+                        newBuilderWith("修改后:")
                             .append((data.length.times(data.quality)).div(100f))
                             .append("kb").toString()
                 }
@@ -102,7 +103,7 @@ class ConvertImageVm(
                     dataBinding.tvCompressedLength.setVisible(false)
                     dataBinding.tvModifySize.setVisible(true)
                     dataBinding.tvModifySize.text =
-                        "修改后:".newBuilderWith().append(data.targetWidth).append('*')
+                        newBuilderWith("修改后:").append(data.targetWidth).append('*')
                             .append(data.targetHeight).toString()
                 }
                 6, 7, 8, 9 -> {
@@ -114,7 +115,7 @@ class ConvertImageVm(
                     dataBinding.tvModifySize.setVisible(false)
                     dataBinding.tvCompressedLength.setVisible(true)
                     dataBinding.tvCompressedLength.text =
-                        "修改后:".newBuilderWith()
+                        newBuilderWith("修改后:")
                             .append((data.length.times(data.quality)).div(100f))
                             .append("kb").toString()
                 }
@@ -144,7 +145,7 @@ class ConvertImageVm(
         // A partial rebind refreshes only the target size text; all other fields keep their
         // earlier binding.
         dataBinding.tvModifySize.text =
-            "修改后：".newBuilderWith().append(data.targetWidth).append('*')
+            newBuilderWith("修改后：").append(data.targetWidth).append('*')
                 .append(data.targetHeight).append("px").toString()
     }
 

@@ -14,7 +14,7 @@ class CropImageViewModel : BaseViewModel() {
      */
     fun saveCropImage(task: () -> Bitmap?) {
         launch {
-            call(show = true) {
+            call(showProgress = true) {
                 ioExecute {
                     val task1 = task.invoke()
                     if (task1 == null) {

@@ -502,8 +502,8 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
     override fun onFragmentChange(fragment: RCScanCropImageInnerFragment) {
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_crop_more
+    override fun getLayoutId(): Int =
+        R.layout.fragment_crop_more
 
     private fun toOcr() {
         // VIPs skip the free-use check, and so does CameraWords once isExampleNext is set.

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
 /**
  * Builds CropMoreViewModel from a local repository provider and an OCR repository provider.
  */
-public final class CropMoreViewModel_AssistedFactory implements AssistedViewModelFactory<CropMoreViewModel> {
+public final class CropMoreViewModel_AssistedFactory implements ViewModelAssistedFactory<CropMoreViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

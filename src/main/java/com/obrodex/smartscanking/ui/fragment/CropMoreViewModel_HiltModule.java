@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface CropMoreViewModel_HiltModule {
   /**
    * Exposes the concrete factory under the generic ViewModel factory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       CropMoreViewModel_AssistedFactory factory);
 }

@@ -14,6 +14,6 @@ class CropMoreViewsUpdater(
     // Shown but disabled, so it ignores input while the progress animation runs.
     fragment.mDataBinding.cropView3.setEnabled(false)
     fragment.testProgress()
-    fragment.animator_2.start()
+    fragment.animator.start()
   }
 }

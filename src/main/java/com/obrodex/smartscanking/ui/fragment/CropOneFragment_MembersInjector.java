@@ -1,9 +1,9 @@
 package com.obrodex.smartscanking.ui.fragment;
 
-import com.obrodex.smartscanking.MembersInjector;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 
 public final class CropOneFragment_MembersInjector implements MembersInjector<CropOneFragment> {
   private final Provider<RCLiveUser> liveUserProvider;

@@ -16,7 +16,7 @@ suspend fun CropOneViewModel.ocrJob(
     // The returns inside this also block exit ocrJob itself, because also is inline. An empty
     // result therefore ends the job before any record is saved.
     val result = mOcrRepository.ocrResultCameraScan(ocrResultBean).also {
-        if (it.isObjectRecognition) {
+        if (it.isObjectRecognition()) {
             if (it.objectRecognitionResult.isEmpty()) {
                 Tracker.taskWithTime(ocrResultBean.ocrType.des, false)
                 toastRes(R.string.recognition_failed)
@@ -43,13 +43,13 @@ suspend fun CropOneViewModel.ocrJob(
     val (type, lang) = result
     // 在 recordBean 的基础上更新名称、语言类型和时间，没有则新建记录
     val bean = recordBean?.copy(
-        name = LocalHelper.createUniqueName(type.des),
-        langType = lang,
-        time = System.currentTimeMillis()
+        recordName = LocalHelper.createUniqueName(type.des),
+        langtype = lang,
+        updateTime = System.currentTimeMillis()
     ) ?: RCOcrRecordBean(
-        name = LocalHelper.createUniqueName(type.des),
-        type = type,
-        langType = lang
+        recordName = LocalHelper.createUniqueName(type.des),
+        ocrType = type,
+        langtype = lang
     )
     // 存入数据库中
     mLocalRepository.insertOrUpdateRecord(bean, true, true, result)

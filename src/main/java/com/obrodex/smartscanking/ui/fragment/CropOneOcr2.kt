@@ -18,7 +18,7 @@ suspend fun CropOneViewModel.ocr2Job(
     // As in ocrJob, these returns exit ocr2Job because also is inline, so the record is never
     // saved.
     val result = mOcrRepository.ocrResultCameraScan(ocrResultBean).also {
-        if (it.isObjectRecognition) {
+        if (it.isObjectRecognition()) {
             if (it.objectRecognitionResult.isEmpty()) {
                 Tracker.taskWithTime(ocrResultBean.ocrType.des, false)
                 toastRes(R.string.recognition_failed)
@@ -43,13 +43,13 @@ suspend fun CropOneViewModel.ocr2Job(
     val (type, lang) = result
     // 在 recordBean 的基础上更新名称、语言类型和时间，没有则新建记录
     val bean = recordBean?.copy(
-        name = LocalHelper.createUniqueName(type.des),
-        langType = lang,
-        time = System.currentTimeMillis()
+        recordName = LocalHelper.createUniqueName(type.des),
+        langtype = lang,
+        updateTime = System.currentTimeMillis()
     ) ?: RCOcrRecordBean(
-        name = LocalHelper.createUniqueName(type.des),
-        type = type,
-        langType = lang
+        recordName = LocalHelper.createUniqueName(type.des),
+        ocrType = type,
+        langtype = lang
     )
     // This must run before insertOrUpdateRecord so the saved record carries the new cropFile and
     // filter. Only single-page scan types are reprocessed.

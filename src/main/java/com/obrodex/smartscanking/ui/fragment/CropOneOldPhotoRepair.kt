@@ -29,10 +29,10 @@ suspend fun CropOneViewModel.oldPhotoRepairJob(ocrResultBean: RCOcrResultBean) {
         _saveResult.value = ocrResultBean
     } else {
         val bean = RCOcrRecordBean(
-            name = LocalHelper.createUniqueName(ocrResultBean.ocrType.des),
-            type = ocrResultBean.ocrType,
-            displayImage = ocrResultBean.displayImage,
-            pageCount = 1
+            recordName = LocalHelper.createUniqueName(ocrResultBean.ocrType.des),
+            ocrType = ocrResultBean.ocrType,
+            cover = ocrResultBean.displayImage,
+            childSize = 1
         )
         // 存入数据库中
         mLocalRepository.insertOrUpdateRecord(bean, true, true, ocrResultBean)

@@ -43,19 +43,19 @@ class CropOneViewModel(
     var mLocalRepository = mLocalRepository
     var mOcrRepository = mOcrRepository
 
-    private val _saveResult = MutableLiveData<RCOcrResultBean>()
+    internal val _saveResult = MutableLiveData<RCOcrResultBean>()
     val saveResult: LiveData<RCOcrResultBean> get() = _saveResult
 
-    private val _saveRecord = MutableLiveData<RCOcrRecordBean>()
+    internal val _saveRecord = MutableLiveData<RCOcrRecordBean>()
     val saveRecord: LiveData<RCOcrRecordBean> get() = _saveRecord
 
 
-    private val _isLoading = MutableLiveData<Boolean>()
+    internal val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> get() = _isLoading
 
     private var ocrJob: Job? = null
 
-    private val _ocrProgress = MutableLiveData<Int>()
+    internal val _ocrProgress = MutableLiveData<Int>()
     val ocrProgress: LiveData<Int> get() = _ocrProgress
 
     fun setLoading() {

@@ -20,7 +20,7 @@ class CropTicketViewModel(private val localRepository: LocalRepository): BaseVie
      */
     fun saveResult(ocrResultBean: RCOcrRecordBean?,isCreateRecord: Boolean) {
         viewModelScope.launch {
-            call(showLoading = true) {
+            call(showProgress = true) {
                 //保存卡片
                 ocrResultBean?.ocrResult!!.forEach { localRepository.saveImage(it,isCreateRecord) }
                 ocrResultBean

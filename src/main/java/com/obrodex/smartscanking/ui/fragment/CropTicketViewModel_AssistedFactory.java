@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds CropTicketViewModel from a single local repository provider.
  */
-public final class CropTicketViewModel_AssistedFactory implements AssistedViewModelFactory<CropTicketViewModel> {
+public final class CropTicketViewModel_AssistedFactory implements ViewModelAssistedFactory<CropTicketViewModel> {
   private final Provider<LocalRepository> localRepository;
 
   public CropTicketViewModel_AssistedFactory(Provider<LocalRepository> localRepository) {

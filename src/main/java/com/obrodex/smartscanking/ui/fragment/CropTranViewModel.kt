@@ -14,6 +14,7 @@ import com.obrodex.smartscanking.model.local.LocalHelper
 import com.obrodex.smartscanking.model.repository.LocalRepository
 import com.obrodex.smartscanking.model.repository.OcrRepository
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class CropTranViewModel(
@@ -53,16 +54,16 @@ class CropTranViewModel(
                 val (type, langType) = result
                 //识别成功2.生成对应的docxRedocId
                 val newRecord = RCOcrRecordBean(
-                    name = LocalHelper.createUniqueName(type.des),
-                    type = type,
-                    langType = langType
+                    recordName = LocalHelper.createUniqueName(type.des),
+                    ocrType = type,
+                    langtype = langType
                 )
                 //处理结语言和翻译结果语言的对应关系
                 val tl = UIDataProvider.langToTranLangMap()[result.langType]
 
                 // Languages with no mapping fall back to AUTO.
                 result.tranLangType = tl?:RCTranLangType.AUTO
-                mLocalRepository.insertOrUpdateRecord(newRecord, createNewDocx = true,isCreateRecord = true,result)
+                mLocalRepository.insertOrUpdateRecord(newRecord, addToShow = true, needUpdateInternal = true, result)
                 // Set only after the record is stored, so observers never see an unsaved record.
                 _saveResult.value = newRecord
             }.onSuccess {

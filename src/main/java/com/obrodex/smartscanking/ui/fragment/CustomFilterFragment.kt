@@ -50,8 +50,8 @@ class CustomFilterFragment : BaseBindingFragment<FragmentCustomFilterBinding>() 
         (arguments?.getString("path")) ?: ""
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_custom_filter
+    override fun getLayoutId(): Int =
+        R.layout.fragment_custom_filter
 
     override fun getTitleConfig(): TitleConfig {
         return TitleConfig.build()

@@ -1,12 +1,12 @@
 package com.obrodex.smartscanking.ui.fragment;
 
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Takes no dependencies, so one shared instance serves every caller, while get() still builds a
  * new assisted factory each time.
  */
-public final class DocumentUploadViewModel_AssistedFactory_Factory implements zw2 {
+public final class DocumentUploadViewModel_AssistedFactory_Factory implements Provider {
   @Override
   public DocumentUploadViewModel_AssistedFactory get() {
     return newInstance();

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.qy;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Exposes the assisted factory as qy<? extends ViewModel>. It declares nothing else.
+ * Exposes the assisted factory as ViewModelAssistedFactory<? extends ViewModel>. It declares nothing else.
  */
 public interface DocumentUploadViewModel_HiltModule {
-  qy<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       DocumentUploadViewModel_AssistedFactory factory);
 }

@@ -18,7 +18,7 @@ class EditExtraInfoVm(private val activity: Context, viewModel: EditViewModel, p
      * and redraws only that row.
      */
     private val mUpdateCustomTicketDialog: UpdateCustomTicketDialog by lazy {
-        UpdateCustomTicketDialog(activity, viewModel = viewModel, listener = { name, position ->
+        UpdateCustomTicketDialog(activity, editViewModel = viewModel, block = { name, position ->
             getItem(position)?.also {
                 it.title = name
                 notifyItemChanged(position)
@@ -43,7 +43,7 @@ class EditExtraInfoVm(private val activity: Context, viewModel: EditViewModel, p
             mUpdateCustomTicketDialog.show(data.title, dataList, dataPosition)
         }
         dataBinding.btnRemove.setOnDebouncedClickListener {
-            Tracker.click(title = "证件结果页", action = "移除自定义项", module = "信息tab")
+            Tracker.click(title = "证件结果页", name = "移除自定义项", module = "信息tab")
             // Removing shifts later items down, and each row's click closures hold the position
             // from their last bind.
             remove(dataPosition)

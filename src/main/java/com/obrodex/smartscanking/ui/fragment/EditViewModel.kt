@@ -58,7 +58,7 @@ class EditViewModel constructor(var mLocalRepository: LocalRepository, var gson:
             return
         }
         launch {
-            call(true, block = {
+            call(true, task = {
                 val infoMap = mutableMapOf<String, String>()
                 for (rcInfo in info) {
                     // On duplicate titles, the later entry's content overwrites the earlier one,

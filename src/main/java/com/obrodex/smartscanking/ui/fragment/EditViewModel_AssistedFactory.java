@@ -4,20 +4,20 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.qy;
-import com.obrodex.smartscanking.zw2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so each create() call pulls the current LocalRepository and
  * Gson from them.
  */
-public final class EditViewModel_AssistedFactory implements qy<EditViewModel> {
-  private final zw2<LocalRepository> mLocalRepository;
+public final class EditViewModel_AssistedFactory implements ViewModelAssistedFactory<EditViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
 
-  private final zw2<Gson> gson;
+  private final Provider<Gson> gson;
 
-  public EditViewModel_AssistedFactory(zw2<LocalRepository> mLocalRepository,
-      zw2<Gson> gson) {
+  public EditViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<Gson> gson) {
     this.mLocalRepository = mLocalRepository;
     this.gson = gson;
   }

@@ -2,19 +2,19 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Needs two providers, so create() returns a new instance on every call instead of a shared holder
  * instance.
  */
-public final class EditViewModel_AssistedFactory_Factory implements zw2 {
-  private final zw2<LocalRepository> mLocalRepositoryProvider;
+public final class EditViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<LocalRepository> mLocalRepositoryProvider;
 
-  private final zw2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public EditViewModel_AssistedFactory_Factory(
-      zw2<LocalRepository> mLocalRepositoryProvider, zw2<Gson> gsonProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider, Provider<Gson> gsonProvider) {
     this.mLocalRepositoryProvider = mLocalRepositoryProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -29,7 +29,7 @@ public final class EditViewModel_AssistedFactory_Factory implements zw2 {
   }
 
   public static EditViewModel_AssistedFactory_Factory create(
-      zw2<LocalRepository> mLocalRepositoryProvider, zw2<Gson> gsonProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider, Provider<Gson> gsonProvider) {
     return new EditViewModel_AssistedFactory_Factory(mLocalRepositoryProvider, gsonProvider);
   }
 
@@ -38,7 +38,7 @@ public final class EditViewModel_AssistedFactory_Factory implements zw2 {
    * provider second.
    */
   public static EditViewModel_AssistedFactory newInstance(
-      zw2<LocalRepository> mLocalRepositoryProvider, zw2<Gson> gsonProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider, Provider<Gson> gsonProvider) {
     return new EditViewModel_AssistedFactory(mLocalRepositoryProvider, gsonProvider);
   }
 }

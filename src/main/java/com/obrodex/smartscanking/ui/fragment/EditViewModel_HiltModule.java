@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.qy;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Exposes EditViewModel_AssistedFactory as qy<? extends ViewModel>. It declares nothing else.
+ * Exposes EditViewModel_AssistedFactory as ViewModelAssistedFactory<? extends ViewModel>. It declares nothing else.
  */
 public interface EditViewModel_HiltModule {
-  qy<? extends ViewModel> bind(EditViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(EditViewModel_AssistedFactory factory);
 }

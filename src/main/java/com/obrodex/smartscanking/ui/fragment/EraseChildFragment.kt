@@ -63,14 +63,14 @@ class EraseChildFragment : BaseBindingFragment<FragmentEraseChildBinding>() {
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_erase_child
+    override fun getLayoutId(): Int =
+        R.layout.fragment_erase_child
     override fun needShowStatus(): Boolean = false
 
 
     override fun initView(dataBinding: FragmentEraseChildBinding) {
         mDataBinding.image.apply {
-            setOnStepChange { canPre, canNext, canReset ->
+            onStepChange = { canPre, canNext, canReset ->
                 mParentFragment?.onStepChange(canPre, canNext, canReset)
             }
             mResult?.let {

@@ -4,7 +4,6 @@ import android.app.Activity
 
 import androidx.fragment.app.FragmentManager
 
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMainFunctionBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -34,7 +33,7 @@ class ErasePageCameraHelper constructor(
 
     override fun handlerUI() {
         super.handlerUI()
-        FragmentTransactionHelper(manager)
+        manager.beginTransaction()
             .add(R.id.top_layer_container, mErasePageFragment, null).commit()
         // The fragment's buttons call back into this helper; until this is set, their callbacks
         // are skipped.
@@ -69,7 +68,7 @@ class ErasePageCameraHelper constructor(
             locationCamera.setVisible(true)
             resetBtnEnable()
         }
-        Tracker.click("拍照", eventLabel = "试卷擦除-演示文件")
+        Tracker.click("拍照", name = "试卷擦除-演示文件")
     }
 
     override fun onClickStart() {
@@ -87,11 +86,11 @@ class ErasePageCameraHelper constructor(
 
     override fun handlerCamera(rcOcrResultBean: RCOcrResultBean, context: Activity, targetRotation: Int) {
         // A shot taken in demo mode skips the normal handling and opens cropping directly with
-        // fast clip.
+        // the erase-page demo flag.
         if (mErasePageFragment.isDemo()) {
             RouterUtils.toCropMore(
-                context, mutableListOf(rcOcrResultBean), RCOcrType.ErasePage,
-                isFastClip = true
+                context, arrayListOf(rcOcrResultBean), RCOcrType.ErasePage,
+                isErasePageDemo = true
             )
         } else {
             super.handlerCamera(rcOcrResultBean, context, targetRotation)
@@ -123,6 +122,6 @@ class ErasePageCameraHelper constructor(
     override fun onDestroy() {
         resetBtnEnable()
         exitDemo()
-        FragmentTransactionHelper(manager).remove(mErasePageFragment).commit()
+        manager.beginTransaction().remove(mErasePageFragment).commit()
     }
 }

@@ -15,7 +15,7 @@ class ErasePageResultViewModel(mLocalRepository: LocalRepository, mOcrRepository
      */
     fun loadData(bean: RCOcrRecordBean){
         launch {
-            call(withProgress = false) {
+            call(showProgress = false) {
                 getRecordById(bean.id)
             }
         }
@@ -23,7 +23,7 @@ class ErasePageResultViewModel(mLocalRepository: LocalRepository, mOcrRepository
 
     fun deleteRecord(record: RCOcrRecordBean){
         launch {
-            call(withProgress = false) {
+            call(showProgress = false) {
                 mLocalRepository.deleteRecord(record)
             }
         }
@@ -35,7 +35,7 @@ class ErasePageResultViewModel(mLocalRepository: LocalRepository, mOcrRepository
 
     fun saveImage(vararg image:String){
         launch {
-            call(withProgress = true) {
+            call(showProgress = true) {
                 image.forEach {
                     // Each image is saved in its own try block, so one failing image is only
                     // logged and the remaining images are still saved.
@@ -45,7 +45,7 @@ class ErasePageResultViewModel(mLocalRepository: LocalRepository, mOcrRepository
                         e.printStackTrace()
                     }
                 }
-            }.observe(){
+            }.onSuccess {
                 toast("已保存到相册")
             }
         }

@@ -4,20 +4,20 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.qy;
-import com.obrodex.smartscanking.zw2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Keeps providers rather than values, so both repositories are fetched again on every create()
  * call, LocalRepository first.
  */
-public final class ErasePageResultViewModel_AssistedFactory implements qy<ErasePageResultViewModel> {
-  private final zw2<LocalRepository> mLocalRepository;
+public final class ErasePageResultViewModel_AssistedFactory implements ViewModelAssistedFactory<ErasePageResultViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
 
-  private final zw2<OcrRepository> mOcrRepository;
+  private final Provider<OcrRepository> mOcrRepository;
 
-  public ErasePageResultViewModel_AssistedFactory(zw2<LocalRepository> mLocalRepository,
-      zw2<OcrRepository> mOcrRepository) {
+  public ErasePageResultViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<OcrRepository> mOcrRepository) {
     this.mLocalRepository = mLocalRepository;
     this.mOcrRepository = mOcrRepository;
   }

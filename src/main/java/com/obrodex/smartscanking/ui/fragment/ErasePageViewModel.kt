@@ -10,7 +10,7 @@ import android.graphics.PorterDuffXfermode
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.frame.exception.AppException
 import com.obrodex.smartscanking.ContextHolder
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
@@ -53,7 +53,7 @@ class ErasePageViewModel(
      */
     fun loadData(bean: RCOcrRecordBean) {
         launch {
-            call(isSuccessSendEvent = false) {
+            call(showProgress = false) {
                 getRecordById(bean.id)
             }
         }
@@ -67,20 +67,20 @@ class ErasePageViewModel(
         block: () -> Unit
     ) {
         launch {
-            call(isSuccessSendEvent = true) {
+            call(showProgress = true) {
                 val drawBean = bean.ocrResult
                 drawBean.forEach {
                     // Pages without an erase config keep their current downloadFile.
                     val drawConfig = it.erasePageDrawConfig ?: return@forEach
                     it.downloadFile = saveImageByEraseConfig(drawConfig)
                 }
-                LiveEventBus.get<RCEvent>("KEY_SCAN_ERASE")
+                LiveEventBus.get<RCEvent.UpdateImage>("KEY_SCAN_ERASE")
                     .post(RCEvent.UpdateImage(drawBean[0]))
                 mLocalRepository.insertOrUpdateRecord(
                     bean,
-                    isReplace = true,
-                    insertChildren = true,
-                    insertList = *bean.ocrResult.toTypedArray()
+                    addToShow = true,
+                    needUpdateInternal = true,
+                    children = *bean.ocrResult.toTypedArray()
                 )
                 // Runs only after the record and its pages are stored.
                 block.invoke()

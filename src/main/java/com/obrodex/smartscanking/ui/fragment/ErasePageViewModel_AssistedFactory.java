@@ -4,20 +4,20 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.qy;
-import com.obrodex.smartscanking.zw2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Keeps providers, not values, so each create() call fetches LocalRepository and then
  * OcrRepository afresh.
  */
-public final class ErasePageViewModel_AssistedFactory implements qy<ErasePageViewModel> {
-  private final zw2<LocalRepository> mLocalRepository;
+public final class ErasePageViewModel_AssistedFactory implements ViewModelAssistedFactory<ErasePageViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
 
-  private final zw2<OcrRepository> mOcrRepository;
+  private final Provider<OcrRepository> mOcrRepository;
 
-  public ErasePageViewModel_AssistedFactory(zw2<LocalRepository> mLocalRepository,
-      zw2<OcrRepository> mOcrRepository) {
+  public ErasePageViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+      Provider<OcrRepository> mOcrRepository) {
     this.mLocalRepository = mLocalRepository;
     this.mOcrRepository = mOcrRepository;
   }

@@ -2,19 +2,19 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Keeps both providers unresolved, and create() builds a new instance on every call.
  */
-public final class ErasePageViewModel_AssistedFactory_Factory implements zw2 {
-  private final zw2<LocalRepository> mLocalRepositoryProvider;
+public final class ErasePageViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<LocalRepository> mLocalRepositoryProvider;
 
-  private final zw2<OcrRepository> mOcrRepositoryProvider;
+  private final Provider<OcrRepository> mOcrRepositoryProvider;
 
   public ErasePageViewModel_AssistedFactory_Factory(
-      zw2<LocalRepository> mLocalRepositoryProvider,
-      zw2<OcrRepository> mOcrRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
     this.mLocalRepositoryProvider = mLocalRepositoryProvider;
     this.mOcrRepositoryProvider = mOcrRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class ErasePageViewModel_AssistedFactory_Factory implements zw2 {
   }
 
   public static ErasePageViewModel_AssistedFactory_Factory create(
-      zw2<LocalRepository> mLocalRepositoryProvider,
-      zw2<OcrRepository> mOcrRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
     return new ErasePageViewModel_AssistedFactory_Factory(mLocalRepositoryProvider, mOcrRepositoryProvider);
   }
 
@@ -39,8 +39,8 @@ public final class ErasePageViewModel_AssistedFactory_Factory implements zw2 {
    * OcrRepository provider.
    */
   public static ErasePageViewModel_AssistedFactory newInstance(
-      zw2<LocalRepository> mLocalRepositoryProvider,
-      zw2<OcrRepository> mOcrRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
     return new ErasePageViewModel_AssistedFactory(mLocalRepositoryProvider, mOcrRepositoryProvider);
   }
 }

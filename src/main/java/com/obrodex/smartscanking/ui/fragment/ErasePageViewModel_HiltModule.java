@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.qy;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Exposes ErasePageViewModel_AssistedFactory as qy<? extends ViewModel>. It declares nothing else.
+ * Exposes ErasePageViewModel_AssistedFactory as ViewModelAssistedFactory<? extends ViewModel>. It declares nothing else.
  */
 public interface ErasePageViewModel_HiltModule {
-  qy<? extends ViewModel> bind(ErasePageViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(ErasePageViewModel_AssistedFactory factory);
 }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.ImageSourceFactory
+import com.davemorrissey.labs.subscaleview.ImageSource as ImageSourceFactory
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentEraseScanResultBinding
@@ -94,7 +94,7 @@ class EraseScanResultFragment : RCTitleBarLessFragment<FragmentEraseScanResultBi
             if (TextUtils.isEmpty(url)) {
                 url = data.originalFile
             }
-            dataBinding.ivImage.setImage(ImageSourceFactory.fromPath(url!!))
+            dataBinding.ivImage.setImage(ImageSourceFactory.uri(url!!))
         }
     }
 
@@ -108,7 +108,7 @@ class EraseScanResultFragment : RCTitleBarLessFragment<FragmentEraseScanResultBi
 
     internal fun updateView(recordBean: RCOcrRecordBean) {
         // postValue delivers the flag on the main thread later rather than immediately.
-        mLiveHaveOcr.postValue(recordBean.firstResult?.isHaveOcr ?: false)
+        mLiveHaveOcr.postValue(recordBean.firstResult?.isHaveOcr() ?: false)
         // With no grade yet, the title and bottom bar stay hidden. Outside demo mode the picker is
         // opened so a grade and subject get chosen first.
         if (isDemo || TextUtils.isEmpty(recordBean.gradeName)) {
@@ -139,7 +139,7 @@ class EraseScanResultFragment : RCTitleBarLessFragment<FragmentEraseScanResultBi
 
     override fun initView(dataBinding: FragmentEraseScanResultBinding) {
         if (isDemo) {
-            Tracker.view(null, null, "演示试卷结果页面")
+            Tracker.view(title = "演示试卷结果页面")
         }
         dataBinding.click = this
         observe(mErasePageResultViewModel)
@@ -198,14 +198,14 @@ class EraseScanResultFragment : RCTitleBarLessFragment<FragmentEraseScanResultBi
     override fun onViewClick(view: View) {
         if (view == mDataBinding.imgBackOfficePreview) {
             bean?.let {
-                Tracker.click("扫描-智能擦除", null, null, Tracker.getQuickTransformPageName(it.ocrType,"取消"))
+                Tracker.click("扫描-智能擦除", name = Tracker.getQuickTransformPageName(it.ocrType,"取消"))
             }
             mActivity.closeFragment()
         } else if (view == mDataBinding.ivEditTitle || view == mDataBinding.txtTitleOfficePreview) {
             bean?.let { bean ->
                 RCUpdateNewFolderDialog(
                     mActivity, bean, mErasePageResultViewModel,
-                    onSure = {
+                    block = {
                         mDataBinding.txtTitleOfficePreview.text = bean.recordName
                         this.bean = bean
                     }
@@ -215,10 +215,10 @@ class EraseScanResultFragment : RCTitleBarLessFragment<FragmentEraseScanResultBi
         } else if (view == mDataBinding.ivHome) {
             // This branch requires bean to have been set by initArgs.
             var bean = this.bean!!
-            Tracker.click("扫描-智能擦除", null, null,Tracker.getQuickTransformPageName(bean.ocrType,"保存"))
+            Tracker.click("扫描-智能擦除", name = Tracker.getQuickTransformPageName(bean.ocrType,"保存"))
             PermissionHelper.requestStorage(
                 mActivity,
-                doOnSuccess = {
+                call = {
                     val urls = this.bean?.ocrResult?.map {
                         // A missing download path becomes an empty string, so there is still one
                         // URL per result.
@@ -230,7 +230,7 @@ class EraseScanResultFragment : RCTitleBarLessFragment<FragmentEraseScanResultBi
                 })
         } else if (view == mDataBinding.btnOcr) {
             bean?.let {
-                Tracker.click("扫描-智能擦除", null, null,Tracker.getQuickTransformPageName(it.ocrType,"手动擦除"))
+                Tracker.click("扫描-智能擦除", name = Tracker.getQuickTransformPageName(it.ocrType,"手动擦除"))
                 RouterUtils.toErasePage(mActivity, it)
             }
         }

@@ -1,22 +1,22 @@
 package com.obrodex.smartscanking.ui.fragment;
 
-import com.obrodex.smartscanking.fq2;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's toast field directly, so that field must stay non-private and the
  * fragment must stay in this package.
  */
-public final class EraseScanResultFragment_MembersInjector implements fq2<EraseScanResultFragment> {
-  private final zw2<QuickToast> toastProvider;
+public final class EraseScanResultFragment_MembersInjector implements MembersInjector<EraseScanResultFragment> {
+  private final Provider<QuickToast> toastProvider;
 
-  public EraseScanResultFragment_MembersInjector(zw2<QuickToast> toastProvider) {
+  public EraseScanResultFragment_MembersInjector(Provider<QuickToast> toastProvider) {
     this.toastProvider = toastProvider;
   }
 
-  public static fq2<EraseScanResultFragment> create(
-      zw2<QuickToast> toastProvider) {
+  public static MembersInjector<EraseScanResultFragment> create(
+      Provider<QuickToast> toastProvider) {
     return new EraseScanResultFragment_MembersInjector(toastProvider);
   }
 

@@ -18,7 +18,7 @@ class ExeclDomeFragment : BaseVMFragment<FragmentExeclDomeBinding>() {
 
     override fun initView(dataBinding: FragmentExeclDomeBinding) {
         // Left tab shows the generated table, any other tab shows the original image
-        dataBinding.toggleButton.setTabChange { tab: CustomToggleButton3.Tab ->
+        dataBinding.toggleButton.tabChange = { tab: CustomToggleButton3.Tab ->
             when (tab) {
                 CustomToggleButton3.Tab.LEFT -> {
                     dataBinding.imgExecl.visible = true
@@ -33,7 +33,7 @@ class ExeclDomeFragment : BaseVMFragment<FragmentExeclDomeBinding>() {
         }
         // Logs the click before routing, then opens OCR with the Image2Excel type.
         dataBinding.btnRunFunction.setOnClickListener {
-            Tracker.click("表格识别-查看生成效果", resConetntType = "立即转换表格")
+            Tracker.click("表格识别-查看生成效果", name = "立即转换表格")
             RouterUtils.toOcr(mActivity, RCOcrType.Image2Excel)
         }
 

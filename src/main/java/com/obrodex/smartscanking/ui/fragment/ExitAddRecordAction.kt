@@ -11,7 +11,7 @@ internal class ExitAddRecordAction(private val fragment: OCRResultPreViewFragmen
      * only after action returns.
      */
     override fun invoke() {
-        LiveEventBus.get(
+        LiveEventBus.get<RCEvent.AddRecordOcrType>(
             "KEY_ADD_RECORD_OCR_TYPE"
         ).post(
             RCEvent.AddRecordOcrType(

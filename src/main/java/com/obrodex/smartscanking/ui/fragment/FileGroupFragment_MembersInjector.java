@@ -1,21 +1,21 @@
 package com.obrodex.smartscanking.ui.fragment;
 
-import com.obrodex.smartscanking.fq2;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Writes the fragment's toast field directly, so that field cannot be private and the fragment
  * must stay in this package.
  */
-public final class FileGroupFragment_MembersInjector implements fq2<FileGroupFragment> {
-  private final zw2<QuickToast> toastProvider;
+public final class FileGroupFragment_MembersInjector implements MembersInjector<FileGroupFragment> {
+  private final Provider<QuickToast> toastProvider;
 
-  public FileGroupFragment_MembersInjector(zw2<QuickToast> toastProvider) {
+  public FileGroupFragment_MembersInjector(Provider<QuickToast> toastProvider) {
     this.toastProvider = toastProvider;
   }
 
-  public static fq2<FileGroupFragment> create(zw2<QuickToast> toastProvider) {
+  public static MembersInjector<FileGroupFragment> create(Provider<QuickToast> toastProvider) {
     return new FileGroupFragment_MembersInjector(toastProvider);
   }
 

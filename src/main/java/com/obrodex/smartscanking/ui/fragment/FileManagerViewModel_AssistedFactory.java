@@ -3,16 +3,16 @@ package com.obrodex.smartscanking.ui.fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.qy;
-import com.obrodex.smartscanking.zw2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Stores the provider, so every create() call fetches the LocalRepository anew.
  */
-public final class FileManagerViewModel_AssistedFactory implements qy<FileManagerViewModel> {
-  private final zw2<LocalRepository> mLocalRepository;
+public final class FileManagerViewModel_AssistedFactory implements ViewModelAssistedFactory<FileManagerViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
 
-  public FileManagerViewModel_AssistedFactory(zw2<LocalRepository> mLocalRepository) {
+  public FileManagerViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {
     this.mLocalRepository = mLocalRepository;
   }
 

@@ -1,16 +1,16 @@
 package com.obrodex.smartscanking.ui.fragment;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Depends on one provider, so create() returns a new instance per call rather than a shared one.
  */
-public final class FileManagerViewModel_AssistedFactory_Factory implements zw2 {
-  private final zw2<LocalRepository> mLocalRepositoryProvider;
+public final class FileManagerViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<LocalRepository> mLocalRepositoryProvider;
 
   public FileManagerViewModel_AssistedFactory_Factory(
-      zw2<LocalRepository> mLocalRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider) {
     this.mLocalRepositoryProvider = mLocalRepositoryProvider;
   }
 
@@ -24,12 +24,12 @@ public final class FileManagerViewModel_AssistedFactory_Factory implements zw2 {
   }
 
   public static FileManagerViewModel_AssistedFactory_Factory create(
-      zw2<LocalRepository> mLocalRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider) {
     return new FileManagerViewModel_AssistedFactory_Factory(mLocalRepositoryProvider);
   }
 
   public static FileManagerViewModel_AssistedFactory newInstance(
-      zw2<LocalRepository> mLocalRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider) {
     return new FileManagerViewModel_AssistedFactory(mLocalRepositoryProvider);
   }
 }

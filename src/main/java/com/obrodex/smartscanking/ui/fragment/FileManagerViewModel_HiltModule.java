@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.qy;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Exposes FileManagerViewModel_AssistedFactory as qy<? extends ViewModel>. It declares nothing
+ * Exposes FileManagerViewModel_AssistedFactory as ViewModelAssistedFactory<? extends ViewModel>. It declares nothing
  * else.
  */
 public interface FileManagerViewModel_HiltModule {
-  qy<? extends ViewModel> bind(FileManagerViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(FileManagerViewModel_AssistedFactory factory);
 }

@@ -20,11 +20,11 @@ class FilterClickAction(
             // The custom filter runs asynchronously; the check position below updates without
             // waiting.
             fragment.lifecycleScope.launch {
-                fragment.applyCustomFilter()
+                fragment.showCustomFilterPreview()
             }
             Tracker.click(
                 "滤镜页",
-                positionId = "自定义滤镜"
+                name = "自定义滤镜"
             )
         } else {
             // 清空 signs

@@ -11,6 +11,6 @@ internal object FilterClickTracker :Function1<RCFilter, Unit> {
     override fun invoke(rcFilter: RCFilter) {
         // Each selection reports only the filter's des; all other arguments are the same on every
         // call.
-        Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, rcFilter.des, 0, SensorsInfo.OCR_NUMBER, null)
+        Tracker.click(SensorsInfo.OPERATION_TYPE, name = rcFilter.des, module = SensorsInfo.OCR_NUMBER)
     }
 }

@@ -17,8 +17,8 @@ class FilterDialogApplyCallback(private val fragment: RCScanCropImageInnerFragme
                 .post(RCEvent.ApplyAllFilter(fragment.ocrResultBean!!.filter, config))
             Tracker.click(
                 SensorsInfo.OPERATION_TYPE,
-                action = "\u5e94\u7528\u5230\u6240\u6709\u9875\u9762",
-                position = "\u6ee4\u955c"
+                name = "\u5e94\u7528\u5230\u6240\u6709\u9875\u9762",
+                module = "\u6ee4\u955c"
             )
 
             fragment.mCallBack?.onApplyAllFilter(fragment.ocrResultBean!!.filter)

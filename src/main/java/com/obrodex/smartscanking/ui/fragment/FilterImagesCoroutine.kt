@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.album.bean.RCFilter
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.model.local.LocalHelper
 import com.obrodex.smartscanking.ui.dialog.FilterBean
 import kotlin.jvm.internal.Ref

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.album.bean.RCFilter
-import com.obrodex.smartscanking.iz0
+import com.bumptech.glide.Glide as iz0
 import com.obrodex.smartscanking.model.local.LocalHelper
 import com.obrodex.smartscanking.ui.dialog.FilterBean
 import kotlin.jvm.internal.Ref
@@ -15,10 +15,10 @@ class FilterPreviewLoader(
     suspend fun load() {
         // Loads the cover as a 200x200 bitmap to render the filter previews
         val bitmap = iz0
-            .ZDKiZXXBs(fragment.mActivity)
-            .KV9zU1_E()
-            .誊壹擎(fragment.recordBean.cover)
-            .WMydEeN0Socw(
+            .with(fragment.mActivity)
+            .asBitmap()
+            .load(fragment.recordBean.cover)
+            .submit(
                 200,
                 200
             )

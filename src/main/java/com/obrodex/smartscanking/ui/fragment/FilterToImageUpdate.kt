@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import com.obrodex.smartscanking.databinding.FragmentScanCropInnerImageBinding
 import com.obrodex.smartscanking.model.bean.RCEvent
 
-private suspend fun RCScanCropImageInnerFragment.filterToImageUpdate(
+internal suspend fun RCScanCropImageInnerFragment.filterToImageUpdate(
     it: RCEvent.FilterToImage,
     binder: FragmentScanCropInnerImageBinding
 ) {

@@ -8,3 +8,11 @@ internal suspend fun finishActivityAfterDelay(context: Activity) {
     delay(10)
     context.finish()
 }
+
+internal suspend fun finishActivityAfterDelay(
+    fragment: QuickTransformFragment
+) {
+    // Waits 800 ms first; cancelling the coroutine here skips the finish.
+    delay(800)
+    fragment.mActivity.finish()
+}

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.PagerAdapter
 import com.davemorrissey.labs.subscaleview.ImageViewState
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
-import com.obrodex.smartscanking.ImageSourceFactory
+import com.davemorrissey.labs.subscaleview.ImageSource as ImageSourceFactory
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.screenWidth
@@ -104,7 +104,7 @@ class FullImagePageAdapter(
         imageView.maxScale = ratio * 2.5f
         imageView.isZoomEnabled = true
         // The custom scale type makes the view keep minScale rather than fit the image itself.
-        imageView.minimumScaleType = SubsamplingScaleImageView.SCALE_TYPE_CUSTOM
+        imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CUSTOM)
         // Opens at the fitted scale with source point (0,0) as the requested centre and no
         // rotation.
         imageView.setImage(imageSource, ImageViewState(ratio, PointF(0f, 0f), 0))

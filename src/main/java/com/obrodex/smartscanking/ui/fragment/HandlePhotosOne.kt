@@ -12,6 +12,6 @@ import java.util.ArrayList
 internal class HandlePhotosOne(private val helper: PageHelper) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, list: ArrayList<String>, filter: RCFilter, open: Boolean) {
-        helper.handlerPhotos(BuildResultBean.build(list, filter = filter, open = open), activity, true)
+        helper.handlerPhotos(BuildResultBean.build(list, selectFilter = filter, isCropAll = open), activity, true)
     }
 }

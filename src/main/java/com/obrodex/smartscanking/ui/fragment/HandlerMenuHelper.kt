@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.obrodex.smartscanking.CenterSnapper
+import androidx.recyclerview.widget.LinearSnapHelper as CenterSnapper
 import com.obrodex.smartscanking.TopSmoothScroller2
 import com.obrodex.smartscanking.databinding.FragmentImageCountMaskBinding
 import com.obrodex.smartscanking.model.bean.Menu
@@ -42,7 +42,7 @@ object HandlerMenuHelper {
         }
         // A tap moves the selection before the caller's callback runs, so the callback sees the
         // new selection.
-        menuAdapter.setItemCallback { item, position ->
+        menuAdapter.itemCallback = { item, position ->
             menuAdapter.setSelectPosition(position)
             onMenuItemClick(item, position)
         }

@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.cr2;
-import com.obrodex.smartscanking.sp2;
-import com.obrodex.smartscanking.yq2;
-import com.obrodex.smartscanking.zq2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.obrodex.smartscanking.AppHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.obrodex.smartscanking.FragmentInflaterContext;
 
 /**
  * inject() casts this to CropImageFragment, so any other subclass would fail with
  * ClassCastException on first attach.
  */
-public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements cr2<Object> {
-  private volatile yq2 componentManager;
+public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,10 +35,10 @@ public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends 
   }
 
   /**
-   * Double-checked locking. The volatile field and the lock ensure only one yq2 is created even
+   * Double-checked locking. The volatile field and the lock ensure only one FragmentComponentManager is created even
    * under concurrent calls.
    */
-  public final yq2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -50,8 +50,8 @@ public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends 
     return componentManager;
   }
 
-  public yq2 createComponentManager() {
-    return new yq2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -72,8 +72,8 @@ public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends 
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    sp2.bau2Ft(wrappedContext == null
-        || yq2.KV9zU1_E(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    AppHelper.checkArgument(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -87,21 +87,21 @@ public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends 
   }
 
   /**
-   * Falls back to the superclass factory whenever the sp2 lookup returns null.
+   * Falls back to the superclass factory whenever the AppHelper lookup returns null.
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = sp2.e9坠hL810T$撮檩hL810T$(this);
+    ViewModelProvider.Factory factory = AppHelper.fragmentViewModelFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 
   /**
-   * Every inflater handed out is rebuilt around a zq2 that also holds this fragment.
+   * Every inflater handed out is rebuilt around a FragmentInflaterContext that also holds this fragment.
    */
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstance);
-    return LayoutInflater.from(new zq2(inflater, this));
+    return LayoutInflater.from(new FragmentInflaterContext(inflater, this));
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends 
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new zq2(super.getContext(), this);
+      componentContext = new FragmentInflaterContext(super.getContext(), this);
       inject();
     }
   }

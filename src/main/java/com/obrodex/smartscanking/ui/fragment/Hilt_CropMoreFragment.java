@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.cr2;
-import com.obrodex.smartscanking.sp2;
-import com.obrodex.smartscanking.yq2;
-import com.obrodex.smartscanking.zq2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.obrodex.smartscanking.AppHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.obrodex.smartscanking.FragmentInflaterContext;
 
 /**
  * inject() casts this to CropMoreFragment, so extending it with any other class fails with
  * ClassCastException on attach.
  */
-public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends RCBaseCropFragment<T> implements cr2<Object> {
-  private volatile yq2 componentManager;
+public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends RCBaseCropFragment<T> implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,10 +34,10 @@ public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends R
   }
 
   /**
-   * Double-checked locking. The volatile field plus the lock ensures a single yq2 even if called
+   * Double-checked locking. The volatile field plus the lock ensures a single FragmentComponentManager even if called
    * from several threads.
    */
-  public final yq2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -49,8 +49,8 @@ public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends R
     return componentManager;
   }
 
-  public yq2 createComponentManager() {
-    return new yq2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -70,8 +70,8 @@ public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends R
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    sp2.bau2Ft(wrappedContext == null
-        || yq2.KV9zU1_E(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    AppHelper.checkArgument(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -85,21 +85,21 @@ public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends R
   }
 
   /**
-   * Uses the superclass factory when the sp2 lookup gives null.
+   * Uses the superclass factory when the AppHelper lookup gives null.
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = sp2.e9坠hL810T$撮檩hL810T$(this);
+    ViewModelProvider.Factory factory = AppHelper.fragmentViewModelFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 
   /**
-   * Each inflater handed out is rebuilt around a zq2 that also holds this fragment.
+   * Each inflater handed out is rebuilt around a FragmentInflaterContext that also holds this fragment.
    */
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstance);
-    return LayoutInflater.from(new zq2(inflater, this));
+    return LayoutInflater.from(new FragmentInflaterContext(inflater, this));
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends R
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new zq2(super.getContext(), this);
+      componentContext = new FragmentInflaterContext(super.getContext(), this);
       inject();
     }
   }

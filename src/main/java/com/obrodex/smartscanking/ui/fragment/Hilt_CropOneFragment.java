@@ -9,17 +9,17 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.cr2;
-import com.obrodex.smartscanking.sp2;
-import com.obrodex.smartscanking.yq2;
-import com.obrodex.smartscanking.zq2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.obrodex.smartscanking.AppHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.obrodex.smartscanking.FragmentInflaterContext;
 
 /**
  * inject() casts this to CropOneFragment, so any other subclass fails with ClassCastException on
  * attach.
  */
-public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RCBaseCropFragment<T> implements cr2<Object> {
-  private volatile yq2 componentManager;
+public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RCBaseCropFragment<T> implements GeneratedComponentManagerHolder {
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -34,10 +34,10 @@ public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RC
   }
 
   /**
-   * Double-checked locking. The volatile field and the lock let only one yq2 be created across
+   * Double-checked locking. The volatile field and the lock let only one FragmentComponentManager be created across
    * threads.
    */
-  public final yq2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -49,8 +49,8 @@ public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RC
     return componentManager;
   }
 
-  public yq2 createComponentManager() {
-    return new yq2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -71,8 +71,8 @@ public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RC
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    sp2.bau2Ft(wrappedContext == null
-        || yq2.KV9zU1_E(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+    AppHelper.checkArgument(wrappedContext == null
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
@@ -86,21 +86,21 @@ public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RC
   }
 
   /**
-   * Falls back to the superclass factory if the sp2 lookup returns null.
+   * Falls back to the superclass factory if the AppHelper lookup returns null.
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory factory = sp2.e9坠hL810T$撮檩hL810T$(this);
+    ViewModelProvider.Factory factory = AppHelper.fragmentViewModelFactory(this);
     return factory != null ? factory : super.getDefaultViewModelProviderFactory();
   }
 
   /**
-   * Every inflater returned is rebuilt around a zq2 that also holds this fragment.
+   * Every inflater returned is rebuilt around a FragmentInflaterContext that also holds this fragment.
    */
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstance) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstance);
-    return LayoutInflater.from(new zq2(inflater, this));
+    return LayoutInflater.from(new FragmentInflaterContext(inflater, this));
   }
 
   /**
@@ -108,7 +108,7 @@ public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RC
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new zq2(super.getContext(), this);
+      componentContext = new FragmentInflaterContext(super.getContext(), this);
       inject();
     }
   }

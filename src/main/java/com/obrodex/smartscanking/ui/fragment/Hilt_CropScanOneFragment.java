@@ -10,22 +10,22 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_CropScanOneFragment<T extends ViewDataBinding>
-    extends RCBaseCropFragment<T> implements GeneratedComponentHolder<Object> {
+    extends RCBaseCropFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   /**
    * @return The component managed by this.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field: at most one manager is created, and the lock is
     // taken only until that manager is published.
     if (componentManager == null) {
@@ -38,8 +38,8 @@ public abstract class Hilt_CropScanOneFragment<T extends ViewDataBinding>
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -100,7 +100,7 @@ public abstract class Hilt_CropScanOneFragment<T extends ViewDataBinding>
     super.onAttach(activity);
     // A repeat attach passes only if findActivity on the existing context returns this same
     // activity.
-    AppHelper.checkArgument(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+    AppHelper.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

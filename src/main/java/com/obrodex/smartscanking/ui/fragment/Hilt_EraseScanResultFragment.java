@@ -11,22 +11,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 public abstract class Hilt_EraseScanResultFragment<T extends ViewDataBinding>
-    extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+    extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   /**
    * @return The component managed by this.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field: at most one manager is created, and the lock is
     // taken only until that manager is published.
     if (componentManager == null) {
@@ -39,8 +39,8 @@ public abstract class Hilt_EraseScanResultFragment<T extends ViewDataBinding>
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_EraseScanResultFragment<T extends ViewDataBinding>
     super.onAttach(activity);
     // A repeat attach passes only if findActivity on the existing context returns this same
     // activity.
-    AppHelper.checkArgument(componentContext == null || ComponentManager.findActivity(componentContext) == activity,
+    AppHelper.checkArgument(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for OfdPreviewFragment; injects it once, on first attach.
  */
 public abstract class Hilt_OfdPreviewFragment<T extends ViewDataBinding>
-    extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+    extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -53,7 +53,7 @@ public abstract class Hilt_OfdPreviewFragment<T extends ViewDataBinding>
     ContextWrapper wrapper = componentContext;
     // A first attach passes with no wrapper yet; a repeat attach to a different activity fails.
     AppHelper.checkArgument(wrapper == null
-        || ComponentManager.unwrapActivity(wrapper) == activity,
+        || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -69,7 +69,7 @@ public abstract class Hilt_OfdPreviewFragment<T extends ViewDataBinding>
     return LayoutInflater.from(new FragmentInflaterContext(inflater, this));
   }
 
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Double-checked locking; volatile makes the built manager visible to other threads.
       synchronized (componentManagerLock) {
@@ -82,11 +82,11 @@ public abstract class Hilt_OfdPreviewFragment<T extends ViewDataBinding>
   }
 
   /**
-   * Creates the ComponentManager. Override this to change
+   * Creates the FragmentComponentManager. Override this to change
    * the component manager that is used by this class.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override

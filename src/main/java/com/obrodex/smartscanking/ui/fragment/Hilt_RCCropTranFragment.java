@@ -10,20 +10,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injection happens on first attach, so injected members are unset in the constructor.
  */
-public abstract class Hilt_RCCropTranFragment<T extends ViewDataBinding> extends RCBaseCropFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_RCCropTranFragment<T extends ViewDataBinding> extends RCBaseCropFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so a reader skipping the lock sees a fully built manager.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,7 +39,7 @@ public abstract class Hilt_RCCropTranFragment<T extends ViewDataBinding> extends
     }
   }
 
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -50,8 +50,8 @@ public abstract class Hilt_RCCropTranFragment<T extends ViewDataBinding> extends
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -110,7 +110,7 @@ public abstract class Hilt_RCCropTranFragment<T extends ViewDataBinding> extends
 
     // A fragment that is already attached must not be re-attached to another activity.
     AppHelper.checkArgument(wrappedContext == null
-        || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple "
+        || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple "
         + "times with different Context! Hilt Fragments should not be retained.");
 
     initializeComponentContext();

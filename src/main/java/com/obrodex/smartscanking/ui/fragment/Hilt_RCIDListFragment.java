@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Injects RCIDListFragment once on first attach and wraps its context and inflater with this
  * fragment.
  */
-public abstract class Hilt_RCIDListFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_RCIDListFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,7 +36,7 @@ public abstract class Hilt_RCIDListFragment<T extends ViewDataBinding> extends B
     }
   }
 
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking on a volatile field: the manager is created at most once per
     // instance.
     if (componentManager == null) {
@@ -49,8 +49,8 @@ public abstract class Hilt_RCIDListFragment<T extends ViewDataBinding> extends B
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_RCIDListFragment<T extends ViewDataBinding> extends B
     ContextWrapper wrappedContext = componentContext;
     // componentContext is never cleared, so attaching again to a different activity fails here.
     AppHelper.checkArgument(wrappedContext == null ||
-        ComponentManager.unwrapContext(wrappedContext) == activity,
+        FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

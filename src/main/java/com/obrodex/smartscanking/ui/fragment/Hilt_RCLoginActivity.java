@@ -5,14 +5,14 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RCLoginActivity; injects it in onCreate through a lazily created component manager.
  */
-public abstract class Hilt_RCLoginActivity extends AppCompatActivity implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_RCLoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -13,18 +13,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Both onAttach overloads call initializeComponentContext; its null check limits inject() to one
  * run for each instance.
  */
-public abstract class Hilt_RCPhoneLoginFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_RCPhoneLoginFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class Hilt_RCPhoneLoginFragment<T extends ViewDataBinding> exten
   }
 
   @NonNull
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       // Double-checked: the lock is taken only while the volatile field is still null.
       synchronized (componentManagerLock) {
@@ -51,8 +51,8 @@ public abstract class Hilt_RCPhoneLoginFragment<T extends ViewDataBinding> exten
   }
 
   @NonNull
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
    @Nullable
@@ -104,7 +104,7 @@ public abstract class Hilt_RCPhoneLoginFragment<T extends ViewDataBinding> exten
 
     ContextWrapper wrappedContext = componentContext;
     // Rejects reattaching to a different Activity; a new instance with no wrapper passes.
-    AppHelper.checkArgument(wrappedContext == null || ComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    AppHelper.checkArgument(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 }

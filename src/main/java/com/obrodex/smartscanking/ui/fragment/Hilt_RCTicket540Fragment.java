@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for RCTicket540Fragment. The attach context is wrapped once, and dependencies are injected
  * on the first attach.
  */
-public abstract class Hilt_RCTicket540Fragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_RCTicket540Fragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     @Override
@@ -30,7 +30,7 @@ public abstract class Hilt_RCTicket540Fragment<T extends ViewDataBinding> extend
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach passes only if the stored wrapper unwraps to this same activity. Any
         // other activity fails this check.
-        AppHelper.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AppHelper.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
 
@@ -68,12 +68,12 @@ public abstract class Hilt_RCTicket540Fragment<T extends ViewDataBinding> extend
         return LayoutInflater.from(new FragmentInflaterContext(super.onGetLayoutInflater(bundle), this));
     }
 
-    @Override // com.obrodex.smartscanking.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
 
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field. At most one manager is built, and other
         // threads see it fully built.
         if (this.componentManager == null) {
@@ -86,8 +86,8 @@ public abstract class Hilt_RCTicket540Fragment<T extends ViewDataBinding> extend
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void inject() {

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.obrodex.smartscanking.ui.activity.ContainerActivityBaseActivity;
 
 /**
  * Activity base. Unlike the fragment bases, it injects in onCreate rather than on attach, and it
  * wraps no context.
  */
-public abstract class Hilt_RCTicketCropActivity extends ContainerActivityBaseActivity implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_RCTicketCropActivity extends ContainerActivityBaseActivity implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
@@ -23,7 +23,7 @@ public abstract class Hilt_RCTicketCropActivity extends ContainerActivityBaseAct
         return activityViewModelFactory != null ? activityViewModelFactory : super.getDefaultViewModelProviderFactory();
     }
 
-    @Override // com.obrodex.smartscanking.GeneratedComponentHolder
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }

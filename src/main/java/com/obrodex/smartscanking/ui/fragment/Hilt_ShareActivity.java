@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import com.obrodex.smartscanking.ui.activity.ContainerActivityBaseActivity;
 
 /**

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for ShareFragment that wraps its context and injects its fields once, on the first attach.
@@ -21,7 +21,7 @@ import com.obrodex.smartscanking.GeneratedComponentManager;
 public abstract class Hilt_ShareFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -36,9 +36,9 @@ public abstract class Hilt_ShareFragment<T extends ViewDataBinding> extends Base
   }
 
   /**
-   * Returns The ComponentManager for this class.
+   * Returns The FragmentComponentManager for this class.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: volatile lets the unlocked read see a fully built manager, and the
     // lock keeps two threads from each building one.
     if (componentManager == null) {
@@ -52,10 +52,10 @@ public abstract class Hilt_ShareFragment<T extends ViewDataBinding> extends Base
   }
 
   /**
-   * Creates the ComponentManager used by this class's methods.
+   * Creates the FragmentComponentManager used by this class's methods.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -101,7 +101,7 @@ public abstract class Hilt_ShareFragment<T extends ViewDataBinding> extends Base
     ContextWrapper wrappedContext = componentContext;
     // Passes when nothing was attached yet, or when the earlier context resolves to this same
     // activity.
-    AppHelper.checkArgument(wrappedContext == null || ComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    AppHelper.checkArgument(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 }

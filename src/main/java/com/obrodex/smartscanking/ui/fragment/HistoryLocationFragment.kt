@@ -54,7 +54,7 @@ class HistoryLocationFragment : BaseTitleFragment<FragmentLocationHistoryBinding
         )
     }
 
-    override val layoutId = R.layout.fragment_location_history
+    override fun getLayoutId() = R.layout.fragment_location_history
 
     override fun initView(dataBinding: FragmentLocationHistoryBinding) {
         mDataBinding.recyclerView.run {
@@ -75,8 +75,8 @@ class HistoryLocationFragment : BaseTitleFragment<FragmentLocationHistoryBinding
         mHistoryViewModel.loadData()
     }
 
-    override val titleConfig: TitleConfig
-        get() = mTitleConfig
+    override fun getTitleConfig(): TitleConfig =
+        mTitleConfig
 
     override fun rightClick() {
         super.rightClick()
@@ -119,7 +119,7 @@ class HistoryLocationFragment : BaseTitleFragment<FragmentLocationHistoryBinding
     }
 
     private fun selectItem(history: String) {
-        LiveEventBus.get("KEY_CHOOSE_LOCATION").post(RCEvent.ChooseLocation(history))
+        LiveEventBus.get<RCEvent.ChooseLocation>("KEY_CHOOSE_LOCATION").post(RCEvent.ChooseLocation(history))
         // Going back also saves the list and finishes the activity. A chosen item is not moved to
         // the front.
         onBackPressed()

@@ -14,7 +14,7 @@ class HistoryViewModel : BaseViewModel() {
                 ioExecute {
                     // postValue, not setting value directly, because this block may run off the
                     // main thread.
-                    mLiveHistoryList.postValue(Preferences.getLocationHistory())
+                    mLiveHistoryList.postValue(Preferences.locationHistory)
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import android.view.View
 import android.widget.TextView
 
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentWaterHumanBinding
 import com.obrodex.smartscanking.model.bean.CameraWaterInfo
@@ -36,14 +36,14 @@ class HumanWaterFragment : BaseWaterFragment<FragmentWaterHumanBinding>() {
         ImageLoad.loadImage(
             mDataBinding.ivAvatar, waterInfo.headImage, R.drawable.icon_human_header
         )
-        CommonUtils.setClickAction(mDataBinding.flAvatar) {
+        setClickAction(mDataBinding.flAvatar) {
             // Asks for one photo; paths[0] assumes the callback always delivers at least one path.
             RouterUtils.toSelectPhoto(mActivity, 1) { context, paths, _, _ ->
                 context.finish()
                 // Update the in-memory info and persist the path so the chosen avatar is kept next
                 // time.
                 originalWaterInfo.headImage = paths[0]
-                Preferences.setWaterHeadImage(paths[0])
+                Preferences.waterHeadImage = paths[0]
                 ImageLoad.loadImage(
                     mDataBinding.ivAvatar, originalWaterInfo.headImage, R.drawable.icon_human_header
                 )

@@ -33,7 +33,7 @@ class ImageConvertResultFragment : BaseBindingFragment<FragmentImageConvertResul
             return
         }
 
-        Tracker.view(pageTitle = getString(R.string.image_convert_sensors_last_page_name, getString(imageConvertTypeInfo!!.titleRes)))
+        Tracker.view(title = getString(R.string.image_convert_sensors_last_page_name, getString(imageConvertTypeInfo!!.titleRes)))
 
         dataBinding.clicks = this
         dataBinding.title = getString(imageConvertTypeInfo!!.resultTitleRes)
@@ -61,7 +61,7 @@ class ImageConvertResultFragment : BaseBindingFragment<FragmentImageConvertResul
                 }
                 2, 4 -> {
                     // maxCount = 1, so _photos[0] is the single picked image.
-                    RouterUtils.toPickAllImage(mActivity, maxCount = 1) { _a, _photos, _, _ ->
+                    RouterUtils.toPickAllImage(mActivity, max = 1) { _a, _photos, _, _ ->
                         AlbumHelper.finishWithExit(_a)
 
                         RouterUtils.toSingleImageConvert(mActivity, _photos[0], imageConvertTypeInfo!!.imageConvertType)

@@ -57,7 +57,7 @@ class ImageConvertViewModel constructor(private val ocrRepo: OcrRepository) : Ba
         }
         // Lower-cased with Locale.ROOT so the extension matches the MIME table in any device
         // locale; a null type falls back to "png" here only.
-        val type = imageType?.toLowerCase(Locale.ROOT) ?: "png"
+        val type = imageType?.lowercase(Locale.ROOT) ?: "png"
         launch(error) {
             call(true) {
                 val fileCount = list.size
@@ -71,7 +71,7 @@ class ImageConvertViewModel constructor(private val ocrRepo: OcrRepository) : Ba
                         if (imageConvertType == 9) {
                             // This call sits outside ioExecute and its try, so a failure here is
                             // not turned into a false result.
-                            val result = ocrRepo.imageTransform(info.path, type)
+                            val result = ocrRepo.imageTransform(info.path!!, type)
                             ImageUtil.save2Gallery(arrayOf(result))
                             return@async "" to true
                         }
@@ -92,19 +92,19 @@ class ImageConvertViewModel constructor(private val ocrRepo: OcrRepository) : Ba
                                         // instead of the requested type.
                                         val fileType = FileUtils.getExtension(info.path)
                                         val filePath = FileUtils.getAlbumFileName(fileType)
-                                        val result = Compressor.instance.compressByQuality(info.path, 0L, info.quality, 1.0, 0, 0, filePath)
+                                        val result = Compressor.instance.compressByQuality(info.path!!, 0L, info.quality, 1.0, 0, 0, filePath)
                                         return@ioExecute filePath to result
 
                                     }
                                     5 -> {
                                         val fileType = FileUtils.getExtension(info.path)
                                         val filePath = FileUtils.getAlbumFileName(fileType)
-                                        val result = Compressor.instance.scaleImage(info.path, filePath, info.scale)
+                                        val result = Compressor.instance.scaleImage(info.path!!, filePath, info.scale)
                                         return@ioExecute filePath to result
                                     }
                                     1 -> {
                                         val filePath = FileUtils.getAlbumFileName(imageType!!)
-                                        val result = Compressor.instance.resizeAndCompress(info.path, filePath, info.scale, info.quality)
+                                        val result = Compressor.instance.resizeAndCompress(info.path!!, filePath, info.scale, info.quality)
                                         return@ioExecute filePath to result
                                     }
                                     else -> return@ioExecute "" to false

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
-public final class ImageConvertViewModel_AssistedFactory implements AssistedViewModelFactory<ImageConvertViewModel> {
+public final class ImageConvertViewModel_AssistedFactory implements ViewModelAssistedFactory<ImageConvertViewModel> {
   private final Provider<OcrRepository> ocrRepo;
 
   public ImageConvertViewModel_AssistedFactory(Provider<OcrRepository> ocrRepo) {

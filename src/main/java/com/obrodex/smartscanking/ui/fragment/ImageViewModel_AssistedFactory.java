@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
-public final class ImageViewModel_AssistedFactory implements AssistedViewModelFactory<ImageViewModel> {
+public final class ImageViewModel_AssistedFactory implements ViewModelAssistedFactory<ImageViewModel> {
   private final Provider<OcrRepository> mOcrRepository;
 
   public ImageViewModel_AssistedFactory(Provider<OcrRepository> mOcrRepository) {

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Binds this assisted factory under the generic view-model factory type.
  */
 public interface ImageViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(ImageViewModel_AssistedFactory viewModel);
+  ViewModelAssistedFactory<? extends ViewModel> bind(ImageViewModel_AssistedFactory viewModel);
 }

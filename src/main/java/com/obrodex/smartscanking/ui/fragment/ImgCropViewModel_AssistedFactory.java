@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
-public final class ImgCropViewModel_AssistedFactory implements AssistedViewModelFactory<ImgCropViewModel> {
+public final class ImgCropViewModel_AssistedFactory implements ViewModelAssistedFactory<ImgCropViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public ImgCropViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {

@@ -1,9 +1,9 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import android.widget.ImageView
-import com.obrodex.smartscanking.DiskCacheStrategy
-import com.obrodex.smartscanking.ImageLoader
-import com.obrodex.smartscanking.ImageRequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.local.BitmapUtils
 

@@ -3,8 +3,8 @@ package com.obrodex.smartscanking.ui.fragment
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.obrodex.smartscanking.GlideRequestListener
-import com.obrodex.smartscanking.GlideTarget
+import com.bumptech.glide.request.RequestListener as GlideRequestListener
+import com.bumptech.glide.request.target.Target as GlideTarget
 
 class LoadBitmapRequestListener(private val fragment: RCScanCropImageInnerFragment) :
     GlideRequestListener<Drawable> {

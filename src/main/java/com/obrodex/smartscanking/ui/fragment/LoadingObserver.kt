@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import com.obrodex.smartscanking.OneArgFunction
+import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.utils.MyItemTouchCallback
 
 internal class LoadingObserver(

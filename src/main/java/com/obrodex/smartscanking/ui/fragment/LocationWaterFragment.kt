@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentWaterLoactionBinding
 import com.obrodex.smartscanking.model.bean.CameraWaterInfo
@@ -20,7 +20,7 @@ class LocationWaterFragment : BaseWaterFragment<FragmentWaterLoactionBinding>() 
         // The base fill runs first; this override only adds the location-history action on the
         // location icon.
         super.fillInfoToViewAndSetListener(waterInfo)
-        CommonUtils.setClickAction(mDataBinding.ivLocation) {
+        setClickAction(mDataBinding.ivLocation) {
             //定位历史
             RouterUtils.toLocationHistory(mActivity)
         }

@@ -8,7 +8,7 @@ private class MainFunctionFragmentMFrontCameraSizeListPop21(
 ) : Function1<CameraSize, Unit> {
   public override fun invoke(it: CameraSize) {
     // Apply the size to the camera first, then remember it as the front-camera choice.
-    fragment.mCameraFragment.setCameraSize(it)
+    fragment.mCameraFragment.setTargetSize(it)
 
     Preferences.frontCameraSelectSize = it
   }

@@ -7,7 +7,7 @@ private class MainFunctionFragmentMLightPop21(
     private val fragment: MainFunctionFragment
 ) : Function1<CameraLightMode, Unit> {
   public override fun invoke(it: CameraLightMode) {
-    fragment.mCameraFragment.setCameraLightMode(it)
+    fragment.mCameraFragment.setLightMode(it)
 
     Preferences.flashLightMode = it
 

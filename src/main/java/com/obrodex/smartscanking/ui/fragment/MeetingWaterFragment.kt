@@ -13,11 +13,9 @@ import com.obrodex.smartscanking.ui.view.TouchLayout
  */
 class MeetingWaterFragment : BaseWaterFragment<FragmentWaterMeetingBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_water_meeting
+    override fun getLayoutId(): Int = R.layout.fragment_water_meeting
 
-    override val longPressStyle: TouchLayout.LongPressStyle
-        get() = TouchLayout.LongPressStyle.ALPHA
+    override fun getLongPressStyle(): TouchLayout.LongPressStyle = TouchLayout.LongPressStyle.ALPHA
 
     override val rotationLayout: RotationLayout
         get() = mDataBinding.rotateLayout

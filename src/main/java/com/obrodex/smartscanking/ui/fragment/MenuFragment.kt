@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.obrodex.smartscanking.CenterSnapper
+import androidx.recyclerview.widget.LinearSnapHelper as CenterSnapper
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TopSmoothScroller2
 import com.obrodex.smartscanking.databinding.FragmentMenuBinding
@@ -12,8 +12,7 @@ import com.obrodex.smartscanking.model.bean.Menu
 
 class MenuFragment : BaseBindingFragment<FragmentMenuBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_menu
+    override fun getLayoutId(): Int = R.layout.fragment_menu
 
     private var menus = arrayListOf<Menu>()
     private var checkPosition = 0

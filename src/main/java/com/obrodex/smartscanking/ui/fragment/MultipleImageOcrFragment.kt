@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.frame.base.BetterBaseFragment
-import com.obrodex.smartscanking.ItemTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper
 import com.obrodex.smartscanking.MyModuleAdapter
 import com.obrodex.smartscanking.OnModuleItemLongClickListener
 import com.obrodex.smartscanking.PopupUtils
@@ -55,7 +55,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
      * initArgs replaces a missing "record" argument with an empty RCOcrRecordBean. The many
      * `record!!` uses after it rely on initArgs having run first.
      */
-    private var record: RCOcrRecordBean? = null
+    internal var record: RCOcrRecordBean? = null
 
     @Inject
     lateinit var toast: QuickToast
@@ -85,7 +85,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
         OcrFirstGuideDialog(mActivity)
     }
 
-    private val imageVm by lazy {
+    internal val imageVm by lazy {
         MultipleImageVm()
     }
 
@@ -115,7 +115,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
         if (view == mDataBinding.btnBack) {
             Tracker.click(
                 "扫描结果",
-                app_tagSubPage_button = "返回",
+                name = "返回",
             )
             onBackPressed()
         } else if (view == mDataBinding.btnCancel) {
@@ -129,7 +129,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                     R.string.exit
                 )
                 dialog.show()
-                dialog.setBtnRight {
+                dialog.btnRight = {
                     mViewModel.cancelOcr()
                     mDataBinding.btnCheck.isSelected = false
                     mDataBinding.btnCheck.setText(R.string.all_select)
@@ -149,7 +149,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             if (view == mDataBinding.btnManager) {
                 Tracker.click(
                     "扫描结果",
-                    app_tagSubPage_button = "批量管理",
+                    name = "批量管理",
                 )
                 // A null `manager` counts as false, so the first tap enters manage mode.
                 manager.value = !(manager.value ?: false)
@@ -164,14 +164,14 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             } else if (view == mDataBinding.btnAdd) {
                 Tracker.click(
                     "扫描结果",
-                    app_tagSubPage_button = "添加",
+                    name = "添加",
                 )
                 RouterUtils.toAddImage(mActivity, record!!.ocrType, true)
             } else if (view == mDataBinding.btnStamp) {
                 imageVm.actionList.takeIf { it.isNotEmpty() }?.let {
                     Tracker.click(
                         "文件详情页",
-                        app_tagSubPage_button = Tracker.getQuickTransformPageName(
+                        name = Tracker.getQuickTransformPageName(
                             record!!.ocrType,
                             "打印文件"
                         )
@@ -182,10 +182,10 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                 // deleteDialog is created once, so each click replaces the right-button handler.
                 // Tracking and deletion happen only on confirm, and only with a non-empty
                 // selection.
-                deleteDialog.setBtnRight {
+                deleteDialog.btnRight = {
                     Tracker.click(
                         "扫描结果",
-                        app_tagSubPage_button = "删除",
+                        name = "删除",
                     )
                     imageVm.actionList.takeIf { it.isNotEmpty() }?.let {
                         mViewModel.deleteResult(it, record!!) {
@@ -200,7 +200,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                 if (manager.value != true) {
                     Tracker.click(
                         "扫描结果",
-                        app_tagSubPage_button = "重命名",
+                        name = "重命名",
                     )
                     RCUpdateNewFolderDialog(mActivity, record!!, mViewModel) {
                         mDataBinding.tvMiddle.text = record!!.recordName
@@ -210,12 +210,12 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                 if (mDataBinding.tvOcr.text == resources.getString(R.string.view_results)) {
                     Tracker.click(
                         "扫描结果",
-                        app_tagSubPage_button = "识别结果",
+                        name = "识别结果",
                     )
                 } else {
                     Tracker.click(
                         "扫描结果",
-                        app_tagSubPage_button = "识别",
+                        name = "识别",
                     )
                 }
                 toResultInLoading = false
@@ -224,7 +224,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                 imageVm.actionList.takeIf { it.isNotEmpty() }?.let { list ->
                     val canOcrList = arrayListOf<RCOcrResultBean>()
                     list.forEach {
-                        if (!it.isHaveOcr) canOcrList.add(it)
+                        if (!it.isHaveOcr()) canOcrList.add(it)
                     }
                     mViewModel.saveRecord(record!!, imageVm.getRealList()) {
                         // When every image already has OCR, results are opened directly. In manage
@@ -259,13 +259,13 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             } else if (view == mDataBinding.btnPdf) {
                 Tracker.click(
                     "扫描结果",
-                    app_tagSubPage_button = "PDF预览",
+                    name = "PDF预览",
                 )
                 toPdfPreView()
             } else if (view == mDataBinding.btnLongImage) {
                 Tracker.click(
                     "扫描结果",
-                    app_tagSubPage_button = "拼图",
+                    name = "拼图",
                 )
                 selectFunction(2)
             } else if (view == mDataBinding.btnShare) {
@@ -296,8 +296,8 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             } else if (view == mDataBinding.lookResult) {
                 Tracker.click(
                     "识别详情界面",
-                    app_barType = if (record!!.ocrResult.size == 1) "单张" else "多张",
-                    app_tagSubPage_button = "${record!!.ocrType.des}-查看识别结果",
+                    tabName = if (record!!.ocrResult.size == 1) "单张" else "多张",
+                    name = "${record!!.ocrType.des}-查看识别结果",
                 )
                 toResultInLoading = false
                 val imageIds = arrayListOf<String>()
@@ -315,8 +315,8 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             } else if (view == mDataBinding.takeOcr) {
                 Tracker.click(
                     "识别详情界面",
-                    app_barType = if (record!!.ocrResult.size == 1) "单张" else "多张",
-                    app_tagSubPage_button = "${record!!.ocrType.des}-拍摄",
+                    tabName = if (record!!.ocrResult.size == 1) "单张" else "多张",
+                    name = "${record!!.ocrType.des}-拍摄",
                 )
                 RouterUtils.toAddImage(mActivity, record!!.ocrType, true)
             }
@@ -325,12 +325,12 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
 
     }
 
-    private fun share() {
+    internal fun share() {
         PermissionHelper.requestStorage(mActivity, {
             Tracker.click(
                 "扫描结果",
-                app_tagSubPage_button = "分享",
-                app_operation = "分享",
+                name = "分享",
+                module = "分享",
             )
             selectFunction(3)
         })
@@ -368,8 +368,8 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
         SensorsInfo.SCANSHARE_TYPE = "扫描结果"
         Tracker.click(
             "扫描结果",
-            app_tagSubPage_button = "分享",
-            app_operation = "分享",
+            name = "分享",
+            module = "分享",
         )
         val imgIds = arrayListOf<String>()
         list.forEach {
@@ -418,9 +418,9 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
         // The adapter, item decoration and drag callback all share imageVm as their data source.
         val ti = MyModuleAdapter(imageVm)
         dataBinding.recyclerView.adapter = ti
-        imageVm.setAdapter(ti)
+        imageVm.adapter = ti
 
-        imageVm.setOnSelectNumChange(onCheckNumChange)
+        imageVm.onSelectNumChange = onCheckNumChange
 
         val callback = MyItemTouchCallback(imageVm)
         callback.setOnDragListener(imageVm)
@@ -429,7 +429,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
 
         // Opening results from an item while loading sets the flag that suppresses the next
         // `ocrRecord` navigation.
-        imageVm.setToOcrResult {
+        imageVm.toOcrResult = {
             toResultInLoading = mViewModel.loading.value == true
             toOcrResult(it, showAll = true)
         }
@@ -476,14 +476,14 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                 if (data.id == "add") {
                     Tracker.click(
                         "识别详情界面",
-                        app_barType = if (record!!.ocrResult.size == 1) "单张" else "多张",
-                        app_tagSubPage_button = "${record!!.ocrType.des}-继续添加",
+                        tabName = if (record!!.ocrResult.size == 1) "单张" else "多张",
+                        name = "${record!!.ocrType.des}-继续添加",
                     )
                     RouterUtils.toAddImage(mActivity, record!!.ocrType, true)
                 } else if (data.id == "pt") {
                     Tracker.click(
                         "识别详情界面",
-                        app_tagSubPage_button = Tracker.getQuickTransformPageName(
+                        name = Tracker.getQuickTransformPageName(
                             record!!.ocrType,
                             "拼图"
                         )
@@ -504,11 +504,11 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                             rightTextColor = resources.getColor(R.color.colorFF6666)
                         )
                         commonDialog.show()
-                        commonDialog.setBtnRight {
+                        commonDialog.btnRight = {
                             // Confirming only clears the results flag.
                             toResultInLoading = false
                         }
-                        commonDialog.setBtnLeft {
+                        commonDialog.btnLeft = {
                             commonDialog.dismiss()
                         }
                     }
@@ -540,7 +540,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             updateOcrIcon()
 
             // 已有识别结果时显示识别引导
-            if (it.ocrResult.any { ocr -> ocr.isHaveOcr } && Preferences.isMultipleItemOcr) {
+            if (it.ocrResult.any { ocr -> ocr.isHaveOcr() } && Preferences.isMultipleItemOcr) {
                 // The guide is shown 60 ms later, and only when some image already has OCR and the
                 // preference allows it.
                 mDataBinding.recyclerView.postDelayed({
@@ -706,7 +706,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                 R.string.exit
             )
             dialog.show()
-            dialog.setBtnRight {
+            dialog.btnRight = {
                 mViewModel.cancelOcr()
                 mViewModel.saveRecord(record!!, imageVm.getRealList()) {
                     mActivity.finish()
@@ -764,18 +764,18 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
         }
     }
 
-    private val mViewModel: ViewModule by activityViewModels()
+    internal val mViewModel: ViewModule by activityViewModels()
 
     private val mRemoveLogoDialog by lazy { }
 
-    private var manager = MutableLiveData<Boolean>()
+    internal var manager = MutableLiveData<Boolean>()
 
     private var allOcr = MutableLiveData<Boolean>()
 
-    private fun updateOcrIcon() {
+    internal fun updateOcrIcon() {
         var ocrCount = 0
         imageVm.actionList.forEach {
-            ocrCount += if (it.isHaveOcr) 1 else 0
+            ocrCount += if (it.isHaveOcr()) 1 else 0
         }
 
         // True only for a non-empty list where every image has OCR. For example, 3 of 3 gives

@@ -5,7 +5,7 @@ import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmMultipleImageBinding
-import com.obrodex.smartscanking.ext.isVisible
+import androidx.core.view.isVisible
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -39,10 +39,10 @@ class MultipleImageVm() :
     private var manager: Boolean = false
     private var ocrType: RCOcrType = RCOcrType.CameraScan
     private val addSpaceRCOcrResultBean by lazy {
-        RCOcrResultBean(parentId = "-1", id = "add")
+        RCOcrResultBean(recordId = "-1", id = "add")
     }
     private val ptSpaceRCOcrResultBean by lazy {
-        RCOcrResultBean(parentId = "-1", id = "pt")
+        RCOcrResultBean(recordId = "-1", id = "pt")
     }
     val mCheckList = arrayListOf<RCOcrResultBean>()
     /**
@@ -184,10 +184,10 @@ class MultipleImageVm() :
             dataBinding.btnCheck.setOnClickListener {
                 updateSelectItem(data)
             }
-            dataBinding.btnOcr.isVisible = data.isHaveOcr2 && !manager
+            dataBinding.btnOcr.isVisible = data.isHaveOcr2() && !manager
             dataBinding.btnOcr.setOnDebouncedClickListener {
                 Tracker.click(
-                    "扫描结果", tab_id = "查看识别结果"
+                    "扫描结果", name = "查看识别结果"
                 )
                 toOcrResult?.invoke(listOf(data))
             }
@@ -198,7 +198,7 @@ class MultipleImageVm() :
             } else {
                 isLoading
             }
-            dataBinding.lvLoading.isVisible = if (animShow && !data.isHaveOcr) true else false
+            dataBinding.lvLoading.isVisible = if (animShow && !data.isHaveOcr()) true else false
         }
     }
 
@@ -216,7 +216,7 @@ class MultipleImageVm() :
             if (payloads.get(0) == "finish_scan") {
                 dataBinding.lvLoading.clearAnimation()
                 dataBinding.lvLoading.isVisible = false
-                dataBinding.btnOcr.isVisible = if (data.isHaveOcr2 && !manager) true else false
+                dataBinding.btnOcr.isVisible = if (data.isHaveOcr2() && !manager) true else false
                 return
             }
         }

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
-public final class MultiplePreviewViewModel_AssistedFactory implements AssistedViewModelFactory<MultiplePreviewViewModel> {
+public final class MultiplePreviewViewModel_AssistedFactory implements ViewModelAssistedFactory<MultiplePreviewViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

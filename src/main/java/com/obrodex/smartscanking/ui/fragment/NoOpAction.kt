@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import com.obrodex.smartscanking.NoArgFunction
+import kotlin.Function0 as NoArgFunction
 
 /**
  * An action that does nothing, for places that require an action.

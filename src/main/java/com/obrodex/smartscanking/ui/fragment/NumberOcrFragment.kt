@@ -7,7 +7,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentNumberOcrBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -28,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/OCR_NUMBER_RESULT")
 @AndroidEntryPoint
-class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding, NumberOcrViewModel>()  {
+class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding>()  {
     companion object {
         const val TAG = "OfficePreviewFragment"
     }
@@ -47,7 +48,7 @@ class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding, NumberOcrViewMo
     override fun initView(dataBinding: FragmentNumberOcrBinding) {
         dataBinding.ivCountImage.setVisible(false)
         Tracker.view(
-            pageName = Pages.getResultPageName(bean?.ocrType ?: RCOcrType.ImageCount)
+            title = Pages.getResultPageName(bean?.ocrType ?: RCOcrType.ImageCount)
         )
         dataBinding.click = this
         observe(mVm)
@@ -64,7 +65,7 @@ class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding, NumberOcrViewMo
         }
         // Share starts hidden and is shown only while the right tab is active.
         dataBinding.btnShare.setVisible(false)
-        dataBinding.toggleButton.setHandlerClickRight {
+        dataBinding.toggleButton.handlerClickRight = {
             // A right-tab click first goes through the storage request, and it() carries on with
             // the toggle's own handling.
             PermissionHelper.requestStorage(mActivity, {
@@ -72,7 +73,7 @@ class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding, NumberOcrViewMo
             })
         }
 
-        dataBinding.toggleButton.setTabChange { tab ->
+        dataBinding.toggleButton.tabChange = { tab ->
             val isLeft = tab == CustomToggleButton.Tab.LEFT
             dataBinding.flLeft.setVisible(isLeft)
             dataBinding.flRight.setVisible(!isLeft)
@@ -156,7 +157,7 @@ class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding, NumberOcrViewMo
             }
             mDataBinding.tvResult.text = sb
             mDataBinding.toggleButton.setLeftText(getString(R.string.view_results))
-            ImageLoader.with(mDataBinding.ivOrigin).load(file.displayImage).build().into(ivOrigin)
+            ImageLoader.with(mDataBinding.ivOrigin).load(file.displayImage).into(ivOrigin)
         }
     }
     override fun getLayoutId() = R.layout.fragment_image_count_preview

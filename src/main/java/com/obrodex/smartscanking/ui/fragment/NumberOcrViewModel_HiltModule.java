@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Exposes the concrete factory under the wider AssistedViewModelFactory type.
+ * Exposes the concrete factory under the wider ViewModelAssistedFactory type.
  */
 public interface NumberOcrViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(NumberOcrViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(NumberOcrViewModel_AssistedFactory factory);
 }

@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hudun.sensors.bean.HdClickType
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.PopupUtils
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
@@ -71,10 +72,10 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     /**
      * Shared with the host activity, so this view model outlives the fragment's own view.
      */
-    private val mVm by activityViewModels<OCRResultViewModel>()
-    private lateinit var bean: RCOcrRecordBean
+    val mVm by activityViewModels<OCRResultViewModel>()
+    lateinit var bean: RCOcrRecordBean
     private lateinit var listIds: ArrayList<String>
-    private var pos: Int = 0
+    internal var pos: Int = 0
     private var preview: Boolean = false
 
     @Inject
@@ -89,11 +90,11 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     /**
      * 是否由文字页滑动触发的切换
      */
-    private var actionFromWords: Boolean = false
-    private var actionFromPic: Boolean = false
+    internal var actionFromWords: Boolean = false
+    internal var actionFromPic: Boolean = false
     private var wordsFragmentList: ArrayList<Fragment>? = null
     /** 当前识字结果页 */
-    private var currentWordsFragment: RCOcrWordsFragment? = null
+    internal var currentWordsFragment: RCOcrWordsFragment? = null
 
     private val errorCorrectionExampleDialog by lazy {
         ErrorCorrectionExampleDialog()
@@ -129,7 +130,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
             setRightClick {
                 // The confirm button reuses the correction button's click, so the lock check and
                 // the tracking in onViewClick still apply.
-                mDataBinding.vErrorCorrection.performClick()
+                this@OCRResultPreViewFragment.mDataBinding.vErrorCorrection.performClick()
             }
         }
     }
@@ -138,14 +139,15 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         NextPagePop(mActivity)
     }
 
-    private fun cancelOcr() {
+    fun cancelOcr() {
         mVm.cancelOcr()
     }
 
 
     override fun getStatusBarColor() = Color.WHITE
 
-    override fun isObjectRecognition(): Boolean = bean.isObjectRecognition()
+    override val isObjectRecognition: Boolean
+        get() = bean.isObjectRecognition
 
     @SuppressLint("SetTextI18n")
     private fun setPageCode(i: Int) {
@@ -165,7 +167,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
             val bundle = bundleOf()
             bundle.putInt("index", i)
             fragment.arguments = bundle
-            fragment.setCallback {
+            fragment.callback = {
                 RouterUtils.toCheckText(mActivity, bean, i, arrayListOf(it.id))
             }
             fragmentList.add(fragment)
@@ -176,7 +178,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         // pages.
         if (bean.ocrResult.size > toOCRListSize.size) {
             val fragment = RCOcResultContinueFragment()
-            fragment.setContinueOcr {
+            fragment.continueOcr = {
                 mVm.batchOcr(bean.ocrResult, bean)
             }
             fragmentList += fragment
@@ -225,9 +227,9 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
             setFunctionEnable()
         }
         Tracker.click(
-            pageTitle = "识别结果页",
-            controlName = "滑动翻页",
-            clickType = HdClickType.Others
+            title = "识别结果页",
+            name = "滑动翻页",
+            hd_click_type = HdClickType.Others
         )
         updateCorrectionMarkByPageSelected()
     }
@@ -290,15 +292,15 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
             mVm.hideLoading()
             when (it.type) {
                 RCShareType.WECHAT -> {
-                    Tracker.click(pageTitle = "识别结果页", controlName = "微信分享", source = "识别结果导出面板")
+                    Tracker.click(title = "识别结果页", name = "微信分享", module = "识别结果导出面板")
                     ShareFileUtils.shareToWeChat(mActivity, it.path)
                 }
                 RCShareType.QQ -> {
-                    Tracker.click(pageTitle = "识别结果页", controlName = "QQ分享", source = "识别结果导出面板")
+                    Tracker.click(title = "识别结果页", name = "QQ分享", module = "识别结果导出面板")
                     ShareFileUtils.shareToQQ(mActivity, it.path)
                 }
                 RCShareType.SYSTEM -> {
-                    Tracker.click(pageTitle = "识别结果页", controlName = "更多", source = "识别结果导出面板")
+                    Tracker.click(title = "识别结果页", name = "更多", module = "识别结果导出面板")
                     ShareFileUtils.shareFile(mActivity, it.path)
                 }
                 RCShareType.WORD, RCShareType.PDF -> {
@@ -392,20 +394,21 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 mVm.getRecordById(bean.id, listIds = listIds)
             }
 
-        dataBinding.toggleButton.setHandlerClickRight {
+        dataBinding.toggleButton.handlerClickRight = {
             PermissionHelper.requestStorage(mActivity, {
                 it()
             })
         }
 
-        dataBinding.toggleButton.setTabChange { tabIndex: Int ->
+        dataBinding.toggleButton.tabChange = { tab ->
+            val tabIndex = tab.ordinal
             dataBinding.vpPictures.setVisible(tabIndex == 0)
             dataBinding.vpWords.setVisible(tabIndex != 0)
         }
 
         // The encyclopedia icon always shows for object recognition; otherwise it follows
         // isNeedBaike().
-        val bikeShow: Boolean = if (bean.isObjectRecognition()) true else bean.isNeedBaike()
+        val bikeShow: Boolean = if (bean.isObjectRecognition) true else bean.isNeedBaike
         mDataBinding.ivBaiKe.setVisible(bikeShow)
 
         //获取是否需要弹出dialog
@@ -451,8 +454,8 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                     mVm.errorCorrection(ocrResult)
                 } else {
                     val dialog = ErrorCorrectionFreeDialog()
-                    dialog.setCorrection {
-                        Tracker.click(pageTitle = "识别结果页", controlName = "立即修正", source = "纠错")
+                    dialog.correction = {
+                        Tracker.click(title = "识别结果页", name = "立即修正", module = "纠错")
                         // From the prompt, VIP users correct; everyone else is sent to the VIP
                         // page.
                         if (Preferences.userInfo.isVip()) {
@@ -472,11 +475,11 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     private fun showErrorCorrectionPop() {
         val llResultBottom = mDataBinding.llResultBottom
         ErrorCorrectionTipPop(mActivity).apply {
-            setCallBack {
-                Tracker.click(pageTitle = "识别结果页", controlName = "查看示例", source = "纠错")
+            callBack = {
+                Tracker.click(title = "识别结果页", name = "查看示例", module = "纠错")
                 errorCorrectionExampleDialog.show(childFragmentManager, "error_correction_example")
             }
-            setDismissBlock {
+            dismissBlock = {
                 // Dismissing the correction tip chains straight into the text-check popup on the
                 // same anchor.
                 CheckOcrTextPop(mActivity).show(llResultBottom)
@@ -565,11 +568,11 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         }
         if (isAll) {
             bean.ocrResult.forEach {
-                it.setLine(isLine)
+                it.isLine = isLine
             }
         } else {
             if (pos < bean.ocrResult.size) {
-                bean.ocrResult[pos].setLine(isLine)
+                bean.ocrResult[pos].isLine = isLine
             }
         }
         mVm.upDateSQL(bean) { f() }
@@ -592,7 +595,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     private fun initBottomMenu() {
         // The compose and correction entries are hidden for object recognition and "jpg2" OCR
         // types, except that ErasePage always shows them.
-        val isUsed = !bean.isObjectRecognition() && !bean.ocrType.ocr.startsWith("jpg2")
+        val isUsed = !bean.isObjectRecognition && !bean.ocrType.ocr.startsWith("jpg2")
         val visible = if (isUsed) {
             true
         } else {
@@ -650,7 +653,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     /** 初始化纠错 **/
     private fun initErrorCorrection() {
         // Object recognition and "jpg2" OCR types leave the correction mark untouched.
-        if (bean.isObjectRecognition()) {
+        if (bean.isObjectRecognition) {
             return
         }
         if (bean.ocrType.ocr.startsWith("jpg2")) {
@@ -689,7 +692,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     }
 
     /** 显示无需纠错pop **/
-    private fun showNoNeedCorrectionPop() {
+    fun showNoNeedCorrectionPop() {
         noNeedCorrectionPop = NoNeedCorrectionPop(mActivity).also {
             showCorrectionPops(it)
         }
@@ -737,7 +740,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
 
     private fun toSelectText() {
         if (pos < bean.ocrResult.size) {
-            Tracker.click(pageTitle = "识别结果页", controlName = "选择文字")
+            Tracker.click(title = "识别结果页", name = "选择文字")
             RouterUtils.toCheckText(
                 mActivity,
                 bean,
@@ -831,7 +834,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         }
     }
 
-    private fun setFunctionEnable() {
+    internal fun setFunctionEnable() {
         getCurrentOcrResult()?.let { bean ->
             mDataBinding.apply {
                 // The four actions are disabled only in single-data mode when the current page has
@@ -876,22 +879,22 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         when (view) {
             mDataBinding.ivHome -> toHome()
             mDataBinding.vErrorCorrection -> {
-                Tracker.click(pageTitle = "识别结果页", controlName = "纠错按钮", source = "纠错")
+                Tracker.click(title = "识别结果页", name = "纠错按钮", module = "纠错")
                 errorCorrection()
             }
             mDataBinding.imgBackCorResult -> {
-                Tracker.click(pageTitle = "识别结果", controlName = "返回")
+                Tracker.click(title = "识别结果", name = "返回")
                 mActivity.closeFragment()
             }
             mDataBinding.imgEditCorResult, mDataBinding.txtTitleCorResult -> {
-                Tracker.click(pageTitle = "识别结果", controlName = "重命名")
+                Tracker.click(title = "识别结果", name = "重命名")
                 RCUpdateNewFolderDialog(mActivity, bean, mVm) {
                     mDataBinding.txtTitleCorResult.text = bean.recordName
                 }.show()
             }
             mDataBinding.vShareOcrResult -> {
-                SensorsInfo.setOCRFUNCTION_TYPE("分享")
-                Tracker.click(pageTitle = "识别结果页", controlName = "导出")
+                SensorsInfo.OCRFUNCTION_TYPE = "分享"
+                Tracker.click(title = "识别结果页", name = "导出")
                 if (onlySingleData()) {
                     showShareDialog(0)
                 } else {
@@ -899,8 +902,8 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 }
             }
             mDataBinding.vCopyOcrResult -> {
-                SensorsInfo.setOCRFUNCTION_TYPE("复制")
-                Tracker.click(pageTitle = "识别结果", controlName = "复制", source = "复制")
+                SensorsInfo.OCRFUNCTION_TYPE = "复制"
+                Tracker.click(title = "识别结果", name = "复制", module = "复制")
                 if (getOCRListSize()) {
                     // In single mode the first result is copied, as object text or as live text.
                     // Nothing is copied when there is no first result.
@@ -917,13 +920,13 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 }
             }
             mDataBinding.vComposeOcrResult -> {
-                SensorsInfo.setOCRFUNCTION_TYPE("排版")
-                Tracker.click(pageTitle = "识别结果页", controlName = "排版", source = "排版")
+                SensorsInfo.OCRFUNCTION_TYPE = "排版"
+                Tracker.click(title = "识别结果页", name = "排版", module = "排版")
                 toSelectText()
             }
             mDataBinding.vTranOcrResult -> {
-                SensorsInfo.setOCRFUNCTION_TYPE("翻译")
-                Tracker.click(pageTitle = "识别结果页", controlName = "翻译", source = "翻译")
+                SensorsInfo.OCRFUNCTION_TYPE = "翻译"
+                Tracker.click(title = "识别结果页", name = "翻译", module = "翻译")
                 // The record is saved first, so translation reads committed text.
                 saveRecord {
                     if (onlySingleData()) {
@@ -945,7 +948,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
             }
             mDataBinding.ivBaiKe -> {
                 val ocr = getCurrentOcrResult() ?: return
-                val name = if (bean.isNeedBaike()) {
+                val name = if (bean.isNeedBaike) {
                     parseInfo(ocr.textContent, ocr.ocrType)
                 } else {
                     ocr.recognitionResult?.name ?: ""
@@ -1060,18 +1063,18 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     private fun exit(f: () -> Unit) {
         if (needSave()) {
             RCCommonDialog(mActivity, R.string.save_tip, R.string.app_cancel, R.string.ensure).apply {
-                setBtnLeft {
+                btnLeft = {
                     dismiss()
                     setExampleStatus()
                     f()
                 }
-                setBtnRight {
+                btnRight = {
                     dismiss()
                     saveRecord(f)
                 }
             }.show()
         } else {
-            LiveEventBus.get("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(bean.ocrType))
+            LiveEventBus.get<Any>("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(bean.ocrType))
             setExampleStatus()
             f()
         }
@@ -1086,7 +1089,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
             object : ShareTypeDialog.OnCallBackListener {
                 override fun onCallBack(type: RCFunctionType, isAll: Boolean, dialog: ShareTypeDialog) {
                     if (RCFunctionType.FIRSTFUN == type) {
-                        if (bean.isObjectRecognition()) {
+                        if (bean.isObjectRecognition) {
                             copyString(bean.recognitionResultString)
                         } else {
                             // 复制全文
@@ -1097,7 +1100,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                             copyString(builder.toString())
                         }
                     } else if (RCFunctionType.SECONDFUN == type) {
-                        if (bean.isObjectRecognition()) {
+                        if (bean.isObjectRecognition) {
                             // 复制当前识物结果
                             copyString(bean.ocrResult[pos].recognitionResultString)
                         } else {
@@ -1123,14 +1126,14 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         // The share content is built once, before the popup opens, from the pos at that moment.
         val shareContent = bean.getShareContent(from)
 
-        SensorsInfo.setNAME_2("拍图识字")
+        SensorsInfo.NAME_2 = "拍图识字"
         val sharePop = TxtSharePop(mActivity, index, true)
         sharePop.showFromBottom()
-        sharePop.setCopyText { isAll ->
-            SensorsInfo.setOCRFUNCTION_TYPE("复制")
-            Tracker.click(pageTitle = "识别结果页", controlName = "复制文本", source = "识别结果导出面板")
+        sharePop.copyText = { isAll ->
+            SensorsInfo.OCRFUNCTION_TYPE = "复制"
+            Tracker.click(title = "识别结果页", name = "复制文本", module = "识别结果导出面板")
             if (isAll) {
-                if (bean.isObjectRecognition()) {
+                if (bean.isObjectRecognition) {
                     copyString(bean.recognitionResultString)
                 } else {
                     // 复制全文
@@ -1157,19 +1160,19 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 RCShareType.WECHAT, RCShareType.SYSTEM, RCShareType.QQ -> {
                     when (it) {
                         RCShareType.SYSTEM -> Tracker.click(
-                            pageTitle = "识别结果",
-                            controlName = "更多",
-                            source = "分享"
+                            title = "识别结果",
+                            name = "更多",
+                            module = "分享"
                         )
                         RCShareType.QQ -> Tracker.click(
-                            pageTitle = "识别结果",
-                            controlName = "QQ",
-                            source = "分享"
+                            title = "识别结果",
+                            name = "QQ",
+                            module = "分享"
                         )
                         RCShareType.WECHAT -> Tracker.click(
-                            pageTitle = "识别结果",
-                            controlName = "微信",
-                            source = "分享"
+                            title = "识别结果",
+                            name = "微信",
+                            module = "分享"
                         )
                         else -> {
                         }
@@ -1179,9 +1182,9 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 }
                 RCShareType.WORD -> {
                     Tracker.click(
-                        pageTitle = "识别结果",
-                        controlName = "以word分享",
-                        source = "分享"
+                        title = "识别结果",
+                        name = "以word分享",
+                        module = "分享"
                     )
                     val key = bean.recordName
                     mVm.shareToPath(key, it, shareContent, ".doc")
@@ -1189,14 +1192,14 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 RCShareType.PDF, RCShareType.PDFPREVIEW -> {
                     when (it) {
                         RCShareType.PDF -> Tracker.click(
-                            pageTitle = "识别结果",
-                            controlName = "以PDF分享",
-                            source = "分享"
+                            title = "识别结果",
+                            name = "以PDF分享",
+                            module = "分享"
                         )
                         RCShareType.PDFPREVIEW -> Tracker.click(
-                            pageTitle = "识别结果",
-                            controlName = "预览",
-                            source = "分享"
+                            title = "识别结果",
+                            name = "预览",
+                            module = "分享"
                         )
                         else -> {
                         }
@@ -1222,9 +1225,9 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 }
                 RCShareType.PIC -> {
                     Tracker.click(
-                        pageTitle = "识别结果",
-                        controlName = "以原图分享",
-                        source = "分享"
+                        title = "识别结果",
+                        name = "以原图分享",
+                        module = "分享"
                     )
                     val url = bean.ocrResult[pos].originalFile
                     // The crop file is preferred when it exists, then the original file, then an
@@ -1245,9 +1248,9 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 }
                 RCShareType.LONGPIC -> {
                     Tracker.click(
-                        pageTitle = "识别结果",
-                        controlName = "以长图分享",
-                        source = "分享"
+                        title = "识别结果",
+                        name = "以长图分享",
+                        module = "分享"
                     )
                     // Long-image sharing needs authorisation; otherwise the user is sent to the
                     // VIP page.
@@ -1292,7 +1295,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
     }
 
     /** 是否处在编辑状态 */
-    private fun isDataEditing(data: RCOcrResultBean?) = data?.isLine() == true
+    private fun isDataEditing(data: RCOcrResultBean?) = data?.isLine == true
 
     /**
      * 导出排版

@@ -50,7 +50,7 @@ class OCRResultViewModel(
 
     fun errorCorrection(ocrResultBean: RCOcrResultBean) {
         //已经纠错成功过，直接返回
-        if (ocrResultBean.isCorrected) {
+        if (ocrResultBean.isCorrected()) {
             // Already corrected, so no request is sent, but observers still receive an empty
             // response.
             _correctionResponse.value = RCCorrectionResponse("", arrayListOf())
@@ -127,7 +127,7 @@ class OCRResultViewModel(
                         block.invoke(list[0])
                     } else {
                         var success = false
-                        val path = FileUtils.tempOut + "/" + bean.recordName + "_原图.zip"
+                        val path = FileUtils.getTempOut().path + "/" + bean.recordName + "_原图.zip"
                         ioExecute {
                             success = ZipUtils.zipFiles(list, path)
                         }

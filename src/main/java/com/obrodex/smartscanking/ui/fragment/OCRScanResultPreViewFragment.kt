@@ -69,7 +69,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      * This is scoped to the activity, so state is shared with other fragments in the same
      * activity.
      */
-    private val mVm by activityViewModels<OCRResultViewModel>()
+    val mVm by activityViewModels<OCRResultViewModel>()
 
     private var backToHome = true
     private var preview = false
@@ -83,11 +83,11 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
     lateinit var toast: QuickToast
     lateinit var liveUser: RCLiveUser
 
-    private lateinit var bean: RCOcrRecordBean
-    private var actionFromPic = false
-    private var actionFromWords = false
+    internal lateinit var bean: RCOcrRecordBean
+    internal var actionFromPic = false
+    internal var actionFromWords = false
     private var wordsFragmentList: ArrayList<Fragment>? = null
-    private var currentWordsFragment: RCScanOcrWordsFragment? = null
+    internal var currentWordsFragment: RCScanOcrWordsFragment? = null
 
     private val errorCorrectionExampleDialog by lazy {
         ErrorCorrectionExampleDialog()
@@ -131,15 +131,15 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         NextPagePop(mActivity)
     }
 
-    private var noNeedCorrectionPop: NoNeedCorrectionPop? = null
-    private var correctedPop: CorrectedPop? = null
-    private var correctingPop: CorrectingPop? = null
+    var noNeedCorrectionPop: NoNeedCorrectionPop? = null
+    var correctedPop: CorrectedPop? = null
+    var correctingPop: CorrectingPop? = null
 
     /**
      * This is null when pos points past the last page, for example after selecting the trailing
      * continue page. Every caller must tolerate null.
      */
-    private val currentOcrResult: RCOcrResultBean?
+    val currentOcrResult: RCOcrResultBean?
         get() = if (pos < bean.ocrResult.size) {
             bean.ocrResult[pos]
         } else null
@@ -153,7 +153,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         get() {
             val ocrResultBean = ArrayList<RCOcrResultBean>()
             for (recordBean in bean.ocrResult) {
-                if (recordBean.isHaveOcr
+                if (recordBean.isHaveOcr()
                     || recordBean.objectRecognitionResult.isNotEmpty()
                 ) {
                     ocrResultBean.add(recordBean)
@@ -215,26 +215,26 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
             mDataBinding.ivHome -> {
                 Tracker.click(
                     "扫描-识别文字",
-                    elementName = Tracker.getQuickTransformPageName(bean.ocrType, "完成")
+                    name = Tracker.getQuickTransformPageName(bean.ocrType, "完成")
                 )
                 mActivity.finish()
             }
             mDataBinding.vErrorCorrection -> {
-                Tracker.click("识别结果页", elementName = "纠错按钮", functionName = "纠错")
+                Tracker.click("识别结果页", name = "纠错按钮", module = "纠错")
                 errorCorrection()
             }
             mDataBinding.imgBackCorResult -> {
-                Tracker.click("识别结果", elementName = "返回")
+                Tracker.click("识别结果", name = "返回")
                 mActivity.closeFragment()
             }
             mDataBinding.imgEditCorResult,
             mDataBinding.txtTitleCorResult -> {
-                Tracker.click("识别结果", elementName = "重命名")
+                Tracker.click("识别结果", name = "重命名")
             }
 
             mDataBinding.vShareOcrResult -> {
                 SensorsInfo.OCRFUNCTION_TYPE = "分享"
-                Tracker.click("识别结果页", elementName = "导出")
+                Tracker.click("识别结果页", name = "导出")
                 if (onlySingleData) {
                     showShareDialog(0)
                 } else {
@@ -245,11 +245,11 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
 
             mDataBinding.vCopyOcrResult -> {
                 SensorsInfo.OCRFUNCTION_TYPE = "复制"
-                Tracker.click("识别结果", elementName = "复制", functionName = "复制")
+                Tracker.click("识别结果", name = "复制", module = "复制")
                 if (ocrListSize) {
                     val cur = bean.firstResult
                     cur?.let {
-                        if (cur.isObjectRecognition) {
+                        if (cur.isObjectRecognition()) {
                             copyString(cur.recognitionResultString)
                         } else {
                             copyString(cur.realTimeText)
@@ -263,13 +263,13 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
 
             mDataBinding.vComposeOcrResult -> {
                 SensorsInfo.OCRFUNCTION_TYPE = "排版"
-                Tracker.click("识别结果页", elementName = "排版", functionName = "排版")
+                Tracker.click("识别结果页", name = "排版", module = "排版")
                 toSelectText()
             }
 
             mDataBinding.vTranOcrResult -> {
                 SensorsInfo.OCRFUNCTION_TYPE = "翻译"
-                Tracker.click("识别结果页", elementName = "翻译", functionName = "翻译")
+                Tracker.click("识别结果页", name = "翻译", module = "翻译")
                 saveRecord {
                     if (onlySingleData) {
                         checkTranslationContent((bean.ocrResult[0]).realTimeText, 0)
@@ -371,15 +371,15 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
             mVm.hideLoading()
             when (it.type) {
                 RCShareType.WECHAT -> {
-                    Tracker.click("识别结果页", elementName = "微信分享", functionName = "识别结果导出面板")
+                    Tracker.click("识别结果页", name = "微信分享", module = "识别结果导出面板")
                     ShareFileUtils.shareToWeChat(mActivity, it.path)
                 }
                 RCShareType.QQ -> {
-                    Tracker.click("识别结果页", elementName = "QQ分享", functionName = "识别结果导出面板")
+                    Tracker.click("识别结果页", name = "QQ分享", module = "识别结果导出面板")
                     ShareFileUtils.shareToQQ(mActivity, it.path)
                 }
                 RCShareType.SYSTEM -> {
-                    Tracker.click("识别结果页", elementName = "更多", functionName = "识别结果导出面板")
+                    Tracker.click("识别结果页", name = "更多", module = "识别结果导出面板")
                     ShareFileUtils.shareFile(mActivity, it.path)
                 }
                 RCShareType.WORD -> {
@@ -492,14 +492,14 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
 
         // The right tab goes through the storage permission request, which receives the pending
         // switch action.
-        mDataBinding.toggleButton.setHandlerClickRight {
+        mDataBinding.toggleButton.handlerClickRight = {
             PermissionHelper.requestStorage(mActivity, {
                 it.invoke()
             })
         }
 
         // The picture pager is hidden while the right tab is active.
-        dataBinding.toggleButton.setTabChange { isRight ->
+        dataBinding.toggleButton.tabChange = { isRight ->
             dataBinding.vpPictures.setVisible(!isRight)
             setFunctionEnable()
         }
@@ -611,12 +611,12 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
     private fun showErrorCorrectionPop() {
         val llResultBottom = mDataBinding.llResultBottom
         ErrorCorrectionTipPop(mActivity).apply {
-            setCallBack {
-                Tracker.click("识别结果页", elementName = "查看示例", functionName = "纠错")
+            callBack = {
+                Tracker.click("识别结果页", name = "查看示例", module = "纠错")
                 errorCorrectionExampleDialog.show(childFragmentManager, "error_correction_example")
             }
             // The check-text pop is chained to appear only after the tip pop is dismissed.
-            setDismissBlock {
+            dismissBlock = {
                 CheckOcrTextPop(mActivity).show(llResultBottom)
             }
             show(llResultBottom)
@@ -639,17 +639,17 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         // Without auth or free correction, a page already corrected is corrected again directly.
         // Otherwise a dialog lets VIP users proceed and sends everyone else to the VIP page. With
         // auth or free correction, the current page is corrected right away.
-        if (!Config.isAuth && !Preferences.errorCorrectionFree) {
+        if (!Config.isAuth() && !Preferences.errorCorrectionFree) {
 
             val cur = currentOcrResult
             if (cur != null) {
-                if (cur.isCorrected) {
+                if (cur.isCorrected()) {
                     mVm.errorCorrection(cur)
 
                 } else {
                     ErrorCorrectionFreeDialog().apply {
                         correction = {
-                            Tracker.click("识别结果页", elementName = "立即修正", functionName = "纠错")
+                            Tracker.click("识别结果页", name = "立即修正", module = "纠错")
 
                             if (Preferences.userInfo.isVip) {
                                 mVm.errorCorrection(cur)
@@ -680,12 +680,12 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                 R.string.app_cancel,
                 R.string.ensure
             ).also { dialog ->
-                dialog.setBtnLeft {
+                dialog.btnLeft = {
                     dialog.dismiss()
                     setExampleStatus()
                     f()
                 }
-                dialog.setBtnRight {
+                dialog.btnRight = {
                     dialog.dismiss()
                     saveRecord {
                         setExampleStatus()
@@ -731,7 +731,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      * only enables the button and leaves the badge untouched. 7 hides the badge, disables the
      * button and dims it to 0.3. Any other value changes nothing.
      */
-    private fun setCorrectionMark(state: Int) {
+    fun setCorrectionMark(state: Int) {
         when (state) {
             1 -> {
                 with(mDataBinding) {
@@ -838,7 +838,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                     arguments =
                         bundleOf("index" to index)
 
-                    setCallback {
+                    callback = {
                         RouterUtils.toCheckText(
                             mActivity,
                             bean,
@@ -851,7 +851,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
             // 还有未识别的页面时追加继续识别页
             if (bean.ocrResult.size > ocrResultList.size) {
                 fragList.add(RCOcResultContinueFragment().apply {
-                    setContinueOcr {
+                    continueOcr = {
                         mVm.batchOcr(bean.ocrResult, bean)
                     }
                 })
@@ -887,14 +887,14 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      * pager. The pager is moved only when it has page p. Function buttons are only refreshed for a
      * real ocrResult index.
      */
-    private fun pageScrollTo(p: Int, pager: ViewPager, count: Int) {
+    internal fun pageScrollTo(p: Int, pager: ViewPager, count: Int) {
         setPageCode(p)
         pos = p
         if (p < count) pager.currentItem = p
         if (pos < bean.ocrResult.size) {
             setFunctionEnable()
         }
-        Tracker.click("识别结果页", elementName = "滑动翻页", clickType = HdClickType.Others)
+        Tracker.click("识别结果页", name = "滑动翻页", hd_click_type = HdClickType.Others)
         updateCorrectionMarkByPageSelected()
     }
 
@@ -902,10 +902,10 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      * The four actions are disabled only when the record effectively has one page and the current
      * page has neither OCR text nor an object result.
      */
-    private fun setFunctionEnable() {
+    internal fun setFunctionEnable() {
         val cur = currentOcrResult ?: return
         when {
-            onlySingleData && !cur.isHaveOcr && cur.objectRecognitionResult.isEmpty() -> {
+            onlySingleData && !cur.isHaveOcr() && cur.objectRecognitionResult.isEmpty() -> {
                 with(mDataBinding) {
                     vTranOcrResult.isEnabled = false
                     llTransOcrResult.alpha = 0.3f
@@ -936,7 +936,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      * Edits are committed to textContent before the database update, and f runs only after that
      * update reports back.
      */
-    private fun saveRecord(f: () -> Unit) {
+    fun saveRecord(f: () -> Unit) {
         for (recordBean in bean.ocrResult) {
             recordBean.textContent = recordBean.tempText
         }
@@ -1011,7 +1011,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         toast.show(R.string.has_been_copied_to_the_clipboard)
     }
 
-    private fun setExampleStatus() {
+    fun setExampleStatus() {
         if (Preferences.isExampleShow) {
             Preferences.isExampleShow = false
         }
@@ -1044,9 +1044,9 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         SensorsInfo.NAME_2 = "拍图识字"
         TxtSharePop(mActivity, type, true).apply {
             showFromBottom()
-            setCopyText { isAll ->
+            copyText = { isAll ->
                 SensorsInfo.OCRFUNCTION_TYPE = "复制"
-                Tracker.click("识别结果页", elementName = "复制文本", functionName = "识别结果导出面板")
+                Tracker.click("识别结果页", name = "复制文本", module = "识别结果导出面板")
                 if (isAll) {
                     if (bean.isObjectRecognition) {
                         copyString(bean.recognitionResultString)
@@ -1061,7 +1061,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                 } else {
                     val cur = currentOcrResult
                     cur?.let {
-                        if (cur.isObjectRecognition) {
+                        if (cur.isObjectRecognition()) {
                             copyString(cur.recognitionResultString)
                         } else {
                             copyString(cur.realTimeText)
@@ -1072,13 +1072,13 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
             setCallback {
                 when (it) {
                     RCShareType.WECHAT -> {
-                        Tracker.click("识别结果", elementName = "微信", functionName = "分享")
+                        Tracker.click("识别结果", name = "微信", module = "分享")
                     }
                     RCShareType.QQ -> {
-                        Tracker.click("识别结果", elementName = "QQ", functionName = "分享")
+                        Tracker.click("识别结果", name = "QQ", module = "分享")
                     }
                     RCShareType.SYSTEM -> {
-                        Tracker.click("识别结果", elementName = "更多", functionName = "分享")
+                        Tracker.click("识别结果", name = "更多", module = "分享")
                     }
                     else -> {
                     }
@@ -1088,11 +1088,11 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                     RCShareType.QQ,
                     RCShareType.SYSTEM -> mVm.shareToPath(bean.recordName, it, shareContent, ".txt")
                     RCShareType.WORD -> {
-                        Tracker.click("识别结果", elementName = "以word分享", functionName = "分享")
+                        Tracker.click("识别结果", name = "以word分享", module = "分享")
                         mVm.shareToPath(bean.recordName, it, shareContent, ".doc")
                     }
                     RCShareType.PDFPREVIEW -> {
-                        Tracker.click("识别结果", elementName = "预览", functionName = "分享")
+                        Tracker.click("识别结果", name = "预览", module = "分享")
                         val list =
                             if (position == -1) bean.ocrResult else if (pos < bean.ocrResult.size) arrayListOf(bean.ocrResult[pos]) else ArrayList()
                         val ids = arrayListOf<String>().also { ids ->
@@ -1103,7 +1103,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                         }
                     }
                     RCShareType.PDF -> {
-                        Tracker.click("识别结果", elementName = "以PDF分享", functionName = "分享")
+                        Tracker.click("识别结果", name = "以PDF分享", module = "分享")
                         val list =
                             if (position == -1) bean.ocrResult else if (pos < bean.ocrResult.size) arrayListOf(bean.ocrResult[pos]) else ArrayList()
                         val ids = arrayListOf<String>().also { ids ->
@@ -1114,7 +1114,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                         }
                     }
                     RCShareType.PIC -> {
-                        Tracker.click("识别结果", elementName = "以原图分享", functionName = "分享")
+                        Tracker.click("识别结果", name = "以原图分享", module = "分享")
                         // The crop file wins over the original when both exist. The path stays
                         // empty when neither exists.
                         var path = ""
@@ -1127,9 +1127,9 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                         ShareFileUtils.shareFile(mActivity, path)
                     }
                     RCShareType.LONGPIC -> {
-                        Tracker.click("识别结果", elementName = "以长图分享", functionName = "分享")
+                        Tracker.click("识别结果", name = "以长图分享", module = "分享")
                         // Long-image sharing requires auth. Otherwise the VIP page opens.
-                        if (Config.isAuth) {
+                        if (Config.isAuth()) {
                             mVm.shareToPic(it, bean)
                         } else {
                             RouterUtils.toVip(mActivity)
@@ -1230,7 +1230,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
 
     private fun toSelectText() {
         if (pos < bean.ocrResult.size) {
-            Tracker.click("识别结果页", elementName = "选择文字")
+            Tracker.click("识别结果页", name = "选择文字")
             RouterUtils.toCheckText(
                 mActivity,
                 bean,
@@ -1239,19 +1239,19 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         }
     }
 
-    private fun showCorrectingPop(debugCount: Int) {
+    fun showCorrectingPop(debugCount: Int) {
         correctingPop = CorrectingPop(mActivity, debugCount).also {
             initPops(it)
         }
     }
 
-    private fun showCorrectedPop(debugCount: Int) {
+    fun showCorrectedPop(debugCount: Int) {
         correctedPop = CorrectedPop(mActivity, debugCount).also {
             initPops(it)
         }
     }
 
-    private fun showNoNeedCorrectionPop() {
+    fun showNoNeedCorrectionPop() {
         noNeedCorrectionPop = NoNeedCorrectionPop(mActivity).also {
             initPops(it)
         }
@@ -1276,7 +1276,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         val cur = currentOcrResult ?: return
 
         if (cur.canCorrection()) {
-            if (cur.isCorrected) {
+            if (cur.isCorrected()) {
                 setCorrectionMark(5)
             } else if (Preferences.errorCorrectionFree) {
                 setCorrectionMark(1)
@@ -1288,7 +1288,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         }
     }
 
-    private fun cancelOcr() {
+    fun cancelOcr() {
         mVm.cancelOcr()
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Ends a failed OCR coroutine by showing its error and then marking progress finished.
  */
-class OcrCoroutineExceptionHandler(
+internal class OcrCoroutineExceptionHandler(
         key: CoroutineExceptionHandler.Key,
         private val model: QuickTransformFragment.QuickTransformViewModel,
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {

@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment
 
-class OcrProgressListener constructor(
+internal class OcrProgressListener constructor(
         private val model: QuickTransformFragment.QuickTransformViewModel,
 ) : (Int) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 
-class OcrResultCallback(
+internal class OcrResultCallback(
         private val model: QuickTransformFragment.QuickTransformViewModel,
         private val result: RCOcrRecordBean,
 ) : (Unit) -> Unit {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentOfdPreviewBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -94,7 +95,7 @@ class OfdPreviewFragment : BaseFragment<FragmentOfdPreviewBinding>() {
             mDataBinding.tvOpenOther -> {
                 // Any failure to launch an external app is shown as a toast.
                 try {
-                    FileUtils.openFileByThirdApp(activity = mActivity, file = File(mPath))
+                    FileUtils.openFileByThirdApp(context = mActivity, file = File(mPath))
                 } catch (e: Exception) {
                     ToastUtils.showToast("没有可以打开此文件的应用")
                 }
@@ -107,9 +108,9 @@ class OfdPreviewFragment : BaseFragment<FragmentOfdPreviewBinding>() {
                 // once with the original file path.
                 mOfdPreviewViewModel.convertOfd2Pdf {
                     RouterUtils.toQuickTransformer(
-                        activity = mActivity,
-                        rcOcrType = RCOcrType.OFD2PDF,
-                        files = mPath
+                        context = mActivity,
+                        ocrType = RCOcrType.OFD2PDF,
+                        filePath = mPath
                     )
                 }
             }
@@ -119,9 +120,9 @@ class OfdPreviewFragment : BaseFragment<FragmentOfdPreviewBinding>() {
                     return
                 }
                 RouterUtils.toQuickTransformer(
-                    activity = mActivity,
-                    rcOcrType = type,
-                    files = mPath
+                    context = mActivity,
+                    ocrType = type,
+                    filePath = mPath
                 )
             }
             mDataBinding.btnShare -> {

@@ -38,7 +38,7 @@ class OfdPreviewViewModel(
                     val ocrRecordBean = RCOcrRecordBean(
                         File(downloadFile).name.substringAfterLast(".", File(downloadFile).name),
                         RCOcrType.OFD2PDF,
-                        pageCount = 1
+                        childSize = 1
                     )
                     mLocalRepository.insertOrUpdateRecord(ocrRecordBean, false, true, bean)
                     // Set only after the insert, so observers see a record that is already stored.

@@ -86,7 +86,7 @@ class OfficePreviewViewModel(
                 val originName = FileUtils.getFileName(originFilePath)
                 val path = LocalTxtToWord.txtToWord(
                     content,
-                    FileUtils.cacheWord.absolutePath + "/" + originName
+                    FileUtils.getCacheWord().absolutePath + "/" + originName
                 )
                 // This runs on the IO dispatcher, so postValue is required; setValue throws when
                 // called off the main thread.

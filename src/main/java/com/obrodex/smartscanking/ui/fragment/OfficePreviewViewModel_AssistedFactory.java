@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -14,7 +14,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * the other preview factories, it also needs a Context.
  */
 @SuppressWarnings("unchecked")
-public final class OfficePreviewViewModel_AssistedFactory implements AssistedViewModelFactory<OfficePreviewViewModel> {
+public final class OfficePreviewViewModel_AssistedFactory implements ViewModelAssistedFactory<OfficePreviewViewModel> {
   private final Provider<Context> context;
 
   private final Provider<LocalRepository> mLocalRepository;

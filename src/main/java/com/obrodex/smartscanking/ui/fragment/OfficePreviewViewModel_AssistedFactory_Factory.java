@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import android.content.Context;
 
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 

@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -12,7 +12,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * providers once, the local one first and then the OCR one.
  */
 @SuppressWarnings("unchecked")
-public final class PDFPreviewViewModel_AssistedFactory implements AssistedViewModelFactory<PDFPreviewViewModel> {
+public final class PDFPreviewViewModel_AssistedFactory implements ViewModelAssistedFactory<PDFPreviewViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

@@ -7,8 +7,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.obrodex.album.bean.RCFilter
-import com.obrodex.smartscanking.FragmentTransactionHelper
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMainFunctionBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -282,7 +281,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
             dataBinding.btnRunFunction.setOnDebouncedClickListener {
                 Tracker.click(
                     "拍图转Word引导窗口",
-                    buttonName = "拍图转Word-开始拍摄"
+                    name = "拍图转Word-开始拍摄"
                 )
                 //取消 直接显示原有功能
                 Preferences.showWordDemo = false
@@ -787,7 +786,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
             dataBinding.viewTab.setIsDispatch(true)
             dataBinding.pagesContainer.setVisible(true)
             // Each call puts a new mask fragment in place of whatever pages_container held.
-            FragmentTransactionHelper(fragmentManager)
+            fragmentManager.beginTransaction()
                 .replace(
                     R.id.pages_container,
                     createMaskFragment(), null
@@ -824,7 +823,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
             super.handlerUI()
             dataBinding.viewTab.setIsDispatch(true)
             dataBinding.pagesContainer.setVisible(true)
-            FragmentTransactionHelper(fragmentManager)
+            fragmentManager.beginTransaction()
                 .replace(
                     R.id.pages_container,
                     createMaskFragment(), null
@@ -871,7 +870,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
                 }
                 // While the fragment's first dialog is showing, camera and album are dimmed and
                 // disabled, and they come back when it closes.
-                it.setOnFirstDialogShow { showing ->
+                it.onFirstDialogShow = { showing ->
                     enableCameraBtn(!showing)
                 }
                 maskFragment = it
@@ -970,7 +969,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
             dataBinding.btnRunFunction.setOnDebouncedClickListener {
                 Tracker.click(
                     "表格识别引导窗口",
-                    buttonName = "表格识别-开始拍摄"
+                    name = "表格识别-开始拍摄"
                 )
                 Preferences.showExcelDemo = false
                 showExcelDemo(false)
@@ -1081,7 +1080,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
             dataBinding.btnAlbum.setVisible(false)
             dataBinding.btnStart.setVisible(true)
             dataBinding.btnCamera.setVisible(false)
-            FragmentTransactionHelper(fragmentManager)
+            fragmentManager.beginTransaction()
                 .replace(
                     R.id.pages_container,
                     mPagesFragment,

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds a Pdf2HtmlPreviewViewModel from the local repository provider alone.
  */
 @SuppressWarnings("unchecked")
-public final class Pdf2HtmlPreviewViewModel_AssistedFactory implements AssistedViewModelFactory<Pdf2HtmlPreviewViewModel> {
+public final class Pdf2HtmlPreviewViewModel_AssistedFactory implements ViewModelAssistedFactory<Pdf2HtmlPreviewViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public Pdf2HtmlPreviewViewModel_AssistedFactory(

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/pdf2ImagePreview")
-class Pdf2ImagePreviewFragment : Hilt_Pdf2ImagePreviewFragment(), Pdf2ImagePreviewClickEvents {
+class Pdf2ImagePreviewFragment : Hilt_Pdf2ImagePreviewFragment<ViewDataBinding>(), Pdf2ImagePreviewClickEvents {
 
     /**
      * Scoped to the host activity, so this fragment shares that instance.

@@ -3,13 +3,13 @@ package com.obrodex.smartscanking.ui.fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Builds Pdf2ImagePreviewViewModel with a LocalRepository fetched when the ViewModel is created.
  */
-public final class Pdf2ImagePreviewViewModel_AssistedFactory implements AssistedViewModelFactory<Pdf2ImagePreviewViewModel> {
+public final class Pdf2ImagePreviewViewModel_AssistedFactory implements ViewModelAssistedFactory<Pdf2ImagePreviewViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public Pdf2ImagePreviewViewModel_AssistedFactory(

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the factory for Pdf2ImagePreviewViewModel. The provider itself is stored, so the

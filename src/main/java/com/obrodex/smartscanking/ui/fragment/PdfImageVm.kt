@@ -3,14 +3,14 @@ package com.obrodex.smartscanking.ui.fragment
 import android.graphics.BitmapFactory
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
 import com.obrodex.smartscanking.appContext
 import com.obrodex.smartscanking.databinding.VmPdfImageBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.ext.setVisible
-import com.obrodex.smartscanking.m11
+import com.bumptech.glide.load.engine.DiskCacheStrategy as m11
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.model.bean.RCPdfConfig
@@ -101,7 +101,7 @@ class PdfImageVm(
                 mask.setUp(it.text, it.alpha, it.textSize, it.textColor)
             }
             viewNoVip.setVisible(config.haveAdMask)
-            val userInfo = Preferences.getUserInfo()
+            val userInfo = Preferences.userInfo
             viewVip.setVisible(false)
             // The remove button shows only on the first page, and only for non-VIP users.
             btnRemove.setVisible(!userInfo.isVip && dataPosition == 0)
@@ -109,7 +109,7 @@ class PdfImageVm(
     }
 
     override fun onBindData(dataBinding: VmPdfImageBinding, data: RCOcrResultBean, dataPosition: Int, layoutPosition: Int) {
-        val userInfo = Preferences.getUserInfo()
+        val userInfo = Preferences.userInfo
         dataBinding.apply {
             var size = sizeMap[data.cropFile]
             if (size == null) {
@@ -139,8 +139,7 @@ class PdfImageVm(
             viewParent.layoutParams = layoutParams
             ImageLoader.with(image)
                 .load(data.displayImage)
-                .build()
-                .diskCacheStrategy(m11.KV9zU1_E)
+                .diskCacheStrategy(m11.NONE)
                 .skipMemoryCache(true)
                 .into(image)
 
@@ -159,23 +158,23 @@ class PdfImageVm(
             btnRemoveMask.setOnDebouncedClickListener {
                 deleteWater(false)
                 Tracker.click(
-                    event = "PDF预览",
-                    eventSource = "关闭角标",
+                    title = "PDF预览",
+                    name = "关闭角标",
                 )
             }
             // Only this button passes true; the corner mask and its close button pass false.
             btnRemove.setOnDebouncedClickListener {
                 deleteWater(true)
                 Tracker.click(
-                    event = "PDF预览",
-                    eventSource = "移除角标",
+                    title = "PDF预览",
+                    name = "移除角标",
                 )
             }
             viewMask.setOnDebouncedClickListener {
                 deleteWater(false)
                 Tracker.click(
-                    event = "PDF预览",
-                    eventSource = "关闭角标",
+                    title = "PDF预览",
+                    name = "关闭角标",
                 )
             }
             // There are five fixed slots. Signatures past the fifth are not shown, and unused
@@ -183,7 +182,7 @@ class PdfImageVm(
             listOf(sign1,sign2,sign3,sign4,sign5).forEachIndexed { index, view ->
                 view.canTouch = false
                 if (index < data.signs.size) {
-                    view.data = data.signs[index]
+                    view.setData(data.signs[index])
                     if(!isscan(data.ocrType)){
                         view.visibility=View.VISIBLE
                     }

@@ -69,8 +69,8 @@ class PdfOcrFragment : MBaseFragment1<FragmentPdfOcrBinding>() {
 
     private fun showCancelDialog() {
         RCCommonDialog(mActivity, R.string.sure_to_cancel_trans, R.string.app_cancel, R.string.ensure).apply {
-            setBtnLeft { dismiss() }
-            setBtnRight {
+            btnLeft = { dismiss() }
+            btnRight = {
                 // Cancel the shared job before finishing the activity.
                 dismiss()
                 mPdfOcrViewModel.cancel()

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import java.io.File
 
 class PdfOcrViewModel(mLocalRepository: LocalRepository, mOcrRepository: OcrRepository) : BaseOcrViewModel(mLocalRepository, mOcrRepository) {
@@ -53,7 +54,7 @@ class PdfOcrViewModel(mLocalRepository: LocalRepository, mOcrRepository: OcrRepo
     fun splitAndOcr(path: String, ocrType: RCOcrType, pwd: String? = null) {
         //输出结果图片路径
         val outSide = LocalHelper.createUniqueName(ocrType.des)
-        val filePath = FileUtils.downloadOutPut.absolutePath + File.separator + outSide
+        val filePath = FileUtils.getDownloadOutPut().absolutePath + File.separator + outSide
         //需要识别的列表
         val photoList = arrayListOf<String>()
         //异常捕获
@@ -90,7 +91,7 @@ class PdfOcrViewModel(mLocalRepository: LocalRepository, mOcrRepository: OcrRepo
                 // Each page starts as a result holding only its local image path and its page
                 // order.
                 photoList.forEachIndexed { i, it ->
-                    resultDatas.add(RCOcrResultBean(mOcrType = ocrType, url = "", mAbsolutePath = it, isSelect = true, mIndex = i))
+                    resultDatas.add(RCOcrResultBean(ocrType = ocrType, recordId = "", downloadUrl = "", originalFile = it, sortIndex = i))
                 }
 
                 //外层列表，每组最多5项
@@ -137,7 +138,7 @@ class PdfOcrViewModel(mLocalRepository: LocalRepository, mOcrRepository: OcrRepo
                 }
 
                 //保存至数据库
-                val record = RCOcrRecordBean(mOcrName = LocalHelper.createUniqueName(ocrType.des), mOcrType = ocrType, mIsPdf = true)
+                val record = RCOcrRecordBean(recordName = LocalHelper.createUniqueName(ocrType.des), ocrType = ocrType)
                 mLocalRepository.insertOrUpdateRecord(record, true, true, *resultDatas.toTypedArray())
                 mSplitProgress.value = 100
                 mLiveResult.value = record

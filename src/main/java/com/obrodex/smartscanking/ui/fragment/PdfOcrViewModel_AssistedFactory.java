@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Builds PdfOcrViewModel from a local repository and an OCR repository.
  */
-public final class PdfOcrViewModel_AssistedFactory implements AssistedViewModelFactory<PdfOcrViewModel> {
+public final class PdfOcrViewModel_AssistedFactory implements ViewModelAssistedFactory<PdfOcrViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface PdfOcrViewModel_HiltModule {
   /**
    * Exposes the concrete factory under the generic ViewModel factory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(PdfOcrViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(PdfOcrViewModel_AssistedFactory factory);
 }

@@ -4,14 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Builds PdfTransformResultDecryptionViewModel from a local repository and an OCR repository taken
  * at creation time.
  */
-public final class PdfTransformResultDecryptionViewModel_AssistedFactory implements AssistedViewModelFactory<PdfTransformResultDecryptionViewModel> {
+public final class PdfTransformResultDecryptionViewModel_AssistedFactory implements ViewModelAssistedFactory<PdfTransformResultDecryptionViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

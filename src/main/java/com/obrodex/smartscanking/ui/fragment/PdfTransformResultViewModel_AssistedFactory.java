@@ -3,13 +3,13 @@ package com.obrodex.smartscanking.ui.fragment;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Builds PdfTransformResultViewModel with a LocalRepository fetched when the ViewModel is created.
  */
-public final class PdfTransformResultViewModel_AssistedFactory implements AssistedViewModelFactory<PdfTransformResultViewModel> {
+public final class PdfTransformResultViewModel_AssistedFactory implements ViewModelAssistedFactory<PdfTransformResultViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public PdfTransformResultViewModel_AssistedFactory(

@@ -18,7 +18,7 @@ class PostFilterCoroutine(
         Log.e("filterlog", "inintFilterView:1111 ")
         // Targets the page showing in vpCropMore when this runs, with a new CustomFilter instead
         // of fragment.config.
-        LiveEventBus.get("KEY_SCAN_IMG_FILTER")
+        LiveEventBus.get<Any>("KEY_SCAN_IMG_FILTER")
             .post(
                 RCEvent.FilterToImage(
                     bean.filter,

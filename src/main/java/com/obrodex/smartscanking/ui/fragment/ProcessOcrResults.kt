@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 /**
  * Runs OCR on every item and saves the record, with progress going from 10 up to 100.
  */
-suspend fun QuickTransformFragment.QuickTransformViewModel.processOcrResults(tempList: ArrayList<RCOcrResultBean>,
+internal suspend fun QuickTransformFragment.QuickTransformViewModel.processOcrResults(tempList: ArrayList<RCOcrResultBean>,
                                                       ocrType: RCOcrType,
                                                       uniqueName: String,
                                                       result: RCOcrRecordBean,
@@ -32,7 +32,7 @@ suspend fun QuickTransformFragment.QuickTransformViewModel.processOcrResults(tem
         batch.map { item ->
             scope.async {
                 // Items that already have OCR results are reused without calling the repository.
-                if (item.isHaveOcr)
+                if (item.isHaveOcr())
                     item
                 else {
                     mOcrRepository.ocrResultCameraScan(item, needDownload, uniqueName)

@@ -37,7 +37,7 @@ suspend fun RCMultipleImagePreviewNewFragment.processPreviewBitmap() {
             bitmap, recordBean.ocrResult[0].filter, recordBean.ocrResult[0].customFilter
         )
         val filePath = BitmapUtils.bitmaptoString(
-            bitmap, compressQuality = 100
+            bitmap, quality = 100
         ).absolutePath
         // The preview updates only once displayImage2 holds the saved file.
         recordBean.ocrResult[0].setDisplayImage2(filePath) {

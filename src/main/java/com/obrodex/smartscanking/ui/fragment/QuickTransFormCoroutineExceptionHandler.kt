@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Same handling as OcrCoroutineExceptionHandler: show the error, then mark progress finished.
  */
-class QuickTransFormCoroutineExceptionHandler(
+internal class QuickTransFormCoroutineExceptionHandler(
         key: CoroutineExceptionHandler.Key,
         private val model: QuickTransformFragment.QuickTransformViewModel,
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {

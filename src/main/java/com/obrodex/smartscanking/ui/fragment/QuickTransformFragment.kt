@@ -35,6 +35,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -81,10 +82,10 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
 
     @HiltViewModel
     internal class QuickTransformViewModel @Inject constructor(val mLocalRepository: LocalRepository, val mOcrRepository: OcrRepository) : BaseViewModel() {
-        private val _recordLiveData = MutableLiveData<RCOcrRecordBean>()
+        internal val _recordLiveData = MutableLiveData<RCOcrRecordBean>()
         val recordLiveData: LiveData<RCOcrRecordBean> =
             _recordLiveData
-        private val _ocrProgress = MutableLiveData<Int>()
+        internal val _ocrProgress = MutableLiveData<Int>()
         val ocrProgress: LiveData<Int> =
                 _ocrProgress
         var job: Job? = null
@@ -188,7 +189,7 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
     override fun initView(dataBinding: FragmentTransformerBinding) {
 
         Tracker.view(
-            pageName = Pages.getQuickTransformPageName(ocrType, "转换中"),
+            title = Pages.getQuickTransformPageName(ocrType, "转换中"),
         )
         dataBinding.tvTitle.setText(ocrType.des)
         val fileName : String = when (ocrType) {
@@ -223,7 +224,7 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
             }
             mActivity.finish()
         }
-        mVm.ocrProgress.observe(r = {
+        mVm.ocrProgress.observe({
             dataBinding.progressBar.progress = it
             dataBinding.tvProgress.text = "$it%"
         })
@@ -399,8 +400,8 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
             R.string.ensure,
         )
         // The left button only closes the dialog, and the conversion keeps running.
-        cancelDialog.setBtnLeft { cancelDialog.dismiss() }
-        cancelDialog.setBtnRight {
+        cancelDialog.btnLeft = { cancelDialog.dismiss() }
+        cancelDialog.btnRight = {
             cancelDialog.dismiss()
             // Only the right button stops the job and sets progress to 100.
             mVm.cancelJob()

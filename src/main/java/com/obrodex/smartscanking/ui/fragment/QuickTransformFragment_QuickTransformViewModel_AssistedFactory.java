@@ -4,14 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
  * Builds the nested QuickTransformViewModel. It is created without an outer fragment instance, so
  * that class must stay a static nested class.
  */
-public final class QuickTransformFragment_QuickTransformViewModel_AssistedFactory implements AssistedViewModelFactory<QuickTransformFragment.QuickTransformViewModel> {
+public final class QuickTransformFragment_QuickTransformViewModel_AssistedFactory implements ViewModelAssistedFactory<QuickTransformFragment.QuickTransformViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

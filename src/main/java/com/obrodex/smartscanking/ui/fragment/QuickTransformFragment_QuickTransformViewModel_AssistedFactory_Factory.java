@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the factory for QuickTransformFragment's nested ViewModel. Both providers stay

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
@@ -188,12 +189,12 @@ class QuickTransformResultDecryptionFragment : BaseFragment<FragmentPdfTransform
                     )
                 )
                 // The right-tab click runs only after storage permission is granted.
-                dataBinding.toggleButton.setHandlerClickRight { onClick ->
+                dataBinding.toggleButton.handlerClickRight = { onClick ->
                     PermissionHelper.requestStorage(mActivity, { onClick() })
                 }
                 // The left tab shows the converted file. The right tab shows the original images
                 // and the save button.
-                dataBinding.toggleButton.setTabChange { _tab ->
+                dataBinding.toggleButton.tabChange = { _tab ->
                     val visible = _tab == CustomToggleButton.Tab.LEFT
                     dataBinding.viewFile.setVisible(visible)
                     dataBinding.rvImage.setVisible(!visible)

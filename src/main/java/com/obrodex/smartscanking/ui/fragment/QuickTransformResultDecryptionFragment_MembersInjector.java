@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.ui.fragment;
 
-import com.obrodex.smartscanking.MembersInjector;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the quickToast field of QuickTransformResultDecryptionFragment. The field is named

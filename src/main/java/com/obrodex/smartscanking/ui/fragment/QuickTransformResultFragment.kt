@@ -59,7 +59,7 @@ class QuickTransformResultFragment : BaseBindingLazyFragment<FragmentPdfTransfor
         // defaults.
         if (ocrRecordBean != null) {
             Tracker.view(
-                pageName = Pages.getQuickTransformPageName(
+                title = Pages.getQuickTransformPageName(
                     originType = ocrRecordBean!!.ocrType,
                     pageName = "转换结果"
                 )

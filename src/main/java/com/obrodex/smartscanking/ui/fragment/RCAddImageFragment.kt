@@ -24,7 +24,6 @@ import com.obrodex.album.camerax.CameraLightMode
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.CameraSize
 import com.obrodex.smartscanking.CaptureListener
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.PointRotateUtils
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentAddImageBinding
@@ -200,7 +199,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
     private val mCamaraSettingDialog by lazy {
         CameraSettingDialog(mActivity).apply {
-            setOnDirectChange {
+            onDirectChange = {
                 when (it) {
                     // Fixed modes pin the rotation. Any other mode re-sets the same value on
                     // purpose: LiveData dispatches even an unchanged value, so the observer
@@ -210,13 +209,13 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
                     else -> mLiveLastRotation.value = mLiveLastRotation.value
                 }
             }
-            setOnDelayChange {
+            onDelayChange = {
                 autoDelayCamera = it * 3
             }
-            setOnLineOpen {
+            onLineOpen = {
                 changeGridLine(it)
             }
-            setOnAutoCameraOpen {
+            onAutoCameraOpen = {
                 updateScanMessage(it)
                 mCameraFragment.isAutoTakePhoto = it
             }
@@ -286,7 +285,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
     override fun onPause() {
         super.onPause()
-        val transaction = FragmentTransactionHelper(childFragmentManager)
+        val transaction = childFragmentManager.beginTransaction()
         // The camera fragment is removed on pause and added back in onResume, so these two must
         // stay paired. The listener is detached so late callbacks do not reach this fragment.
         transaction.remove(mCameraFragment)
@@ -297,7 +296,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
     override fun onResume() {
         super.onResume()
-        val transaction = FragmentTransactionHelper(childFragmentManager)
+        val transaction = childFragmentManager.beginTransaction()
         transaction.add(R.id.camera_container, mCameraFragment, null)
         transaction.commit()
 

@@ -130,7 +130,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
      */
     val mSelectLangDialog: SelectLangDialog by lazy {
         SelectLangDialog().apply {
-            setOnLangChange {
+            onLangChange = {
                 onLangTypeChange(it)
                 Preferences.langType = it
                 dataList.forEach { data ->
@@ -151,7 +151,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
     ) {
         // Posted before the isAddOne check, so listeners get the record type on every path,
         // including the early return.
-        LiveEventBus.get("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(record.ocrType))
+        LiveEventBus.get<Any>("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(record.ocrType))
         if (isAddOne) {
             // record.ocrResult must really be an ArrayList at runtime, or this cast throws
             // ClassCastException.
@@ -179,7 +179,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
                 // closes without opening a new one. A null bean only closes the screen.
                 if (isEdit) {
                     ocrResultBean?.let {
-                        LiveEventBus.get("KEY_IMAGE_EDIT_UPDATE")
+                        LiveEventBus.get<Any>("KEY_IMAGE_EDIT_UPDATE")
                             .post(RCEvent.UpdateImage(it))
                     }
                     mActivity.finish()
@@ -265,7 +265,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
                 // result id from the record, in record order.
                 if (isEdit) {
                     ocrResultBean?.let {
-                        LiveEventBus.get("KEY_IMAGE_EDIT_UPDATE")
+                        LiveEventBus.get<Any>("KEY_IMAGE_EDIT_UPDATE")
                             .post(RCEvent.UpdateImage(it))
                     }
                     mActivity.finish()
@@ -289,7 +289,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
         // This overload differs from oneToPreView in three places. Scan types open
         // toMultipleImageOcr with the record. ErasePage is opened without isOcr. Text types open
         // the read-only OCR result instead of the text check screen.
-        LiveEventBus.get("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(record.ocrType))
+        LiveEventBus.get<Any>("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(record.ocrType))
         if (isAddOne) {
             RouterUtils.toMultipleImageOcr(mActivity, record.ocrResult as ArrayList<RCOcrResultBean>)
             return
@@ -312,7 +312,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.PhotoScan -> {
                 if (isEdit) {
                     ocrResultBean?.let {
-                        LiveEventBus.get("KEY_IMAGE_EDIT_UPDATE")
+                        LiveEventBus.get<Any>("KEY_IMAGE_EDIT_UPDATE")
                             .post(RCEvent.UpdateImage(it))
                     }
                     mActivity.finish()
@@ -393,7 +393,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.ImportImageOcr -> {
                 if (isEdit) {
                     ocrResultBean?.let {
-                        LiveEventBus.get("KEY_IMAGE_EDIT_UPDATE")
+                        LiveEventBus.get<Any>("KEY_IMAGE_EDIT_UPDATE")
                             .post(RCEvent.UpdateImage(it))
                     }
                     mActivity.finish()
@@ -418,7 +418,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
     ) {
         // Passing backTohome selects this overload. It matches oneToPreView except that scan types
         // call toMultipleImageOcr with true.
-        LiveEventBus.get("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(record.ocrType))
+        LiveEventBus.get<Any>("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(record.ocrType))
         if (isAddOne) {
             RouterUtils.toMultipleImageOcr(mActivity, record.ocrResult as ArrayList<RCOcrResultBean>)
             return
@@ -441,7 +441,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.PhotoScan -> {
                 if (isEdit) {
                     ocrResultBean?.let {
-                        LiveEventBus.get("KEY_IMAGE_EDIT_UPDATE")
+                        LiveEventBus.get<Any>("KEY_IMAGE_EDIT_UPDATE")
                             .post(RCEvent.UpdateImage(it))
                     }
                     mActivity.finish()
@@ -522,7 +522,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.ImportImageOcr -> {
                 if (isEdit) {
                     ocrResultBean?.let {
-                        LiveEventBus.get("KEY_IMAGE_EDIT_UPDATE")
+                        LiveEventBus.get<Any>("KEY_IMAGE_EDIT_UPDATE")
                             .post(RCEvent.UpdateImage(it))
                     }
                     mActivity.finish()
@@ -569,7 +569,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
                 mActivity,
                 ocrType
         ) {
-            Tracker.click("识别动画", tag = Tracker.getQuickTransformPageName(ocrType, "取消"))
+            Tracker.click("识别动画", name = Tracker.getQuickTransformPageName(ocrType, "取消"))
             cancelOcr()
         }
     }
@@ -583,7 +583,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
     ) {
         val dialog = TrialDialog()
         dialog.arguments = bundleOf("titleRes" to title, "multiple" to multiple)
-        dialog.setTrialDialogClicks(object : TrialDialogClicks {
+        dialog.trialDialogClicks = object : TrialDialogClicks {
             override fun openMembership() {
                 // The cashier path combines the path for the current type with the trial label, so
                 // the VIP screen can tell where the purchase began.
@@ -597,13 +597,13 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             }
 
             override fun trial() {
-                Tracker.click("确认内容页", tag = if (multiple) "识别一张" else "试用一次")
+                Tracker.click("确认内容页", name = if (multiple) "识别一张" else "试用一次")
                 // Recognition starts before the dialog closes, so any popup it opens is shown on
                 // top of the dialog.
                 startOCR()
                 dialog.dismissAllowingStateLoss()
             }
-        })
+        }
         // Hosted in the child fragment manager, so the dialog belongs to this fragment rather than
         // the activity.
         dialog.show(childFragmentManager, "trial_dialog")

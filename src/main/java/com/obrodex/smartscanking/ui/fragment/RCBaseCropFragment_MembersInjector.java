@@ -2,9 +2,9 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.obrodex.smartscanking.MembersInjector;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets liveUser on any RCBaseCropFragment. T only has to match the fragment's binding type, and

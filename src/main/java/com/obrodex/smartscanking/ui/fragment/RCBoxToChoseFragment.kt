@@ -5,9 +5,9 @@ import android.os.Bundle
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.obrodex.smartscanking.GlideRequestListener
-import com.obrodex.smartscanking.GlideTarget
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.request.RequestListener as GlideRequestListener
+import com.bumptech.glide.request.target.Target as GlideTarget
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentBoxToChoseBinding
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
@@ -36,7 +36,7 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
     override fun initView(dataBinding: FragmentBoxToChoseBinding) {
         ImageLoader.with(dataBinding.ivImage)
             .load(ocrResultBean.displayImage).into(dataBinding.ivImage)
-        dataBinding.ivImage.setOnSelectChangeListener(selectChangedListener)
+        dataBinding.ivImage.onSelectChangeListener = selectChangedListener
         // Every word box starts out selected.
         ocrResultBean.wordsPosition.forEach {
             it.isSelected = true

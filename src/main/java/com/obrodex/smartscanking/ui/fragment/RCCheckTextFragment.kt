@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.obrodex.smartscanking.BaseFragmentPagerAdapter
+import androidx.fragment.app.FragmentPagerAdapter as BaseFragmentPagerAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentCheckTextBinding
 import com.obrodex.smartscanking.ext.doOnPageSelected
@@ -78,7 +78,7 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
         for (ocrResultBean in copyList) {
             val fragment = RCBoxToChoseFragment().apply {
                 arguments = bundleOf("paramOne" to ocrResultBean)
-                setSelectChangedListener(object : BoxToChoseImageView.OnSelectChangeListener {
+                selectChangedListener = object : BoxToChoseImageView.OnSelectChangeListener {
                     override fun onSelectChanged(
                         selected: Boolean,
                         isSelectAll: Boolean,
@@ -92,7 +92,7 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
                         }
                     }
 
-                })
+                }
             }
             fragments.add(fragment)
         }
@@ -167,20 +167,20 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
                 val currentRCBoxToChoseFragment =
                     fragments[mDataBinding.viewPager.currentItem]
                 if (currentRCBoxToChoseFragment.isAdded) {
-                    Tracker.click("框选页", btnNm = "查看文字")
+                    Tracker.click("框选页", name = "查看文字")
                     //当前视图的图片的结果内容
                     val ocrResultBean = currentRCBoxToChoseFragment.ocrResultBean
                     //当前position中所选中的文字
                     ocrResultBean.selectContent =
                         currentRCBoxToChoseFragment.getSelectContent()
                     if (!TextUtils.isEmpty(ocrResultBean.selectContent)) {
-                        Tracker.click("框选页", btnNm = "框选行为")
+                        Tracker.click("框选页", name = "框选行为")
                     }
                     // 更新提取结果
                     mVm.updateResult(ocrResultBean) {
                         // Posted and closed only from the update callback, so the receiver sees
                         // the stored result.
-                        LiveEventBus.get("KEY_CHECK_TEXT").post(RCEvent.BoxMode(indexInRealList))
+                        LiveEventBus.get<Any>("KEY_CHECK_TEXT").post(RCEvent.BoxMode(indexInRealList))
                         mActivity.closeFragment()
                     }
                 }
@@ -193,7 +193,7 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
                 val currentRCBoxToChoseFragment =
                     fragments[mDataBinding.viewPager.currentItem]
                 if (currentRCBoxToChoseFragment.isAdded) {
-                    Tracker.click("框选页", btnNm = "清空选择")
+                    Tracker.click("框选页", name = "清空选择")
                     // One toggle serves both labels: it clears an existing selection or selects
                     // all.
                     currentRCBoxToChoseFragment.toggleSelect()
@@ -202,7 +202,7 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
         }
 
         override fun onBack() {
-            Tracker.click("框选页", btnNm = "返回")
+            Tracker.click("框选页", name = "返回")
             mActivity.closeFragment()
         }
     }

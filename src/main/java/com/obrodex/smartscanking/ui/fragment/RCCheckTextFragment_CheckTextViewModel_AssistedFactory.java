@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * Builds CheckTextViewModel. It keeps the repository providers rather than the repositories, so
  * lookup waits until create.
  */
-public final class RCCheckTextFragment_CheckTextViewModel_AssistedFactory implements AssistedViewModelFactory<RCCheckTextFragment.CheckTextViewModel> {
+public final class RCCheckTextFragment_CheckTextViewModel_AssistedFactory implements ViewModelAssistedFactory<RCCheckTextFragment.CheckTextViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

@@ -156,7 +156,7 @@ class RCCopyAndMoveRecordFragment : RCBaseFragment<FragmentCopyAndMoveBinding>()
                 // read for the tracking label.
                 if (isWCToThis)
                 Tracker.click("完成界面-所有文档",
-                    label = Tracker.getQuickTransformPageName(recordList[0].ocrType, "新建文件夹"))
+                    name = Tracker.getQuickTransformPageName(recordList[0].ocrType, "新建文件夹"))
                 CreateNewFolderDialog(mActivity, mRecordViewModel, mRecordVm.getList()).showFromBottom()
             }
             mDataBinding.btnCancel -> mActivity.supportFinishAfterTransition()
@@ -166,16 +166,16 @@ class RCCopyAndMoveRecordFragment : RCBaseFragment<FragmentCopyAndMoveBinding>()
                 if (isMove) {
                     if (isWCToThis) {
                         Tracker.click("完成界面-所有文档",
-                            label = Tracker.getQuickTransformPageName(recordList[0].ocrType, "新建文件夹"))
+                            name = Tracker.getQuickTransformPageName(recordList[0].ocrType, "新建文件夹"))
                     }
-                    Tracker.click(eventKey = "选择状态", label = "移动")
+                    Tracker.click(title = "选择状态", name = "移动")
                     mRecordViewModel.moveRecord(selectRecord, recordList) {
                         mToast.show(R.string.move_success)
                         mActivity.supportFinishAfterTransition()
                     }
                 }
                 else {
-                    Tracker.click(eventKey = "选择状态",label = "复制")
+                    Tracker.click(title = "选择状态",name = "复制")
                     mRecordViewModel.copyRecord(selectRecord, recordList) {
                         mToast.show(R.string.copy_success)
                         mActivity.supportFinishAfterTransition()
@@ -183,7 +183,7 @@ class RCCopyAndMoveRecordFragment : RCBaseFragment<FragmentCopyAndMoveBinding>()
                 }
                 // This is posted as soon as the move or copy is started, not after its completion
                 // callback.
-                LiveEventBus.get("KEY_CLOSE_MANAGER_RECORD").post(RCEvent.Home2Tools2())
+                LiveEventBus.get<Any>("KEY_CLOSE_MANAGER_RECORD").post(RCEvent.Home2Tools2())
             }
             else -> return
         }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.PopupHelper
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentCreateSignBinding
@@ -47,12 +48,12 @@ class RCCreateSignFragment : BaseFragment<FragmentCreateSignBinding>(), OnViewCl
      */
     private val colorPop by lazy {
         SignColorPop(mActivity).apply {
-            setOnColorChanged { mDataBinding.graffitiView.resetPaintColor(it) }
+            onColorChanged = { mDataBinding.graffitiView.resetPaintColor(it) }
         }
     }
     private val strokePop by lazy {
         SignStrokePop(mActivity).apply {
-            setOnStrokeChanged { mDataBinding.graffitiView.resetPaintWidth(it) }
+            onStrokeChanged = { mDataBinding.graffitiView.resetPaintWidth(it) }
         }
     }
 
@@ -61,23 +62,23 @@ class RCCreateSignFragment : BaseFragment<FragmentCreateSignBinding>(), OnViewCl
         when {
             view == mDataBinding.ivBack -> mActivity.finish()
             view == mDataBinding.btnUndo -> {
-                Tracker.click(page = "创建签名页", btnName = "撤销")
+                Tracker.click(title = "创建签名页", name = "撤销")
                 mDataBinding.graffitiView.undo()
             }
             view == mDataBinding.btnReundo -> {
-                Tracker.click(page = "创建签名页", btnName = "重做")
+                Tracker.click(title = "创建签名页", name = "重做")
                 mDataBinding.graffitiView.reundo()
             }
             view == mDataBinding.btnDelete -> {
-                Tracker.click(page = "创建签名页", btnName = "删除")
+                Tracker.click(title = "创建签名页", name = "删除")
                 mDataBinding.graffitiView.delete()
             }
             view == mDataBinding.btnColor -> {
-                Tracker.click(page = "创建签名页", btnName = "字体颜色")
+                Tracker.click(title = "创建签名页", name = "字体颜色")
                 PopupHelper.showPopup(colorPop, mDataBinding.llBottom, 0, -resources.getDimensionPixelOffset(R.dimen.q300), 0)
             }
             view == mDataBinding.btnStroke -> {
-                Tracker.click(page = "创建签名页", btnName = "字体大小")
+                Tracker.click(title = "创建签名页", name = "字体大小")
                 PopupHelper.showPopup(strokePop, mDataBinding.llBottom, 0, -resources.getDimensionPixelOffset(R.dimen.q300), 0)
             }
             view == mDataBinding.tvSave -> {

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds CreateSignViewModel. It holds the provider so the repository is fetched on each create
  * call.
  */
-public final class RCCreateSignFragment_CreateSignViewModel_AssistedFactory implements AssistedViewModelFactory<RCCreateSignFragment.CreateSignViewModel> {
+public final class RCCreateSignFragment_CreateSignViewModel_AssistedFactory implements ViewModelAssistedFactory<RCCreateSignFragment.CreateSignViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public RCCreateSignFragment_CreateSignViewModel_AssistedFactory(

@@ -30,8 +30,7 @@ import kotlinx.coroutines.launch
 
 class RCCropFragment : BaseBindingFragment<FragmentCropBinding>(),
     RCCropMoreCallback {
-    override val layoutId: Int
-        get() = R.layout.fragment_crop
+    override fun getLayoutId(): Int = R.layout.fragment_crop
 
     /**
      * 从相机过来的
@@ -79,7 +78,7 @@ class RCCropFragment : BaseBindingFragment<FragmentCropBinding>(),
                 R.string.back_lose_photo
             )
             commonDialog.show()
-            commonDialog.setBtnRight {
+            commonDialog.btnRight = {
                 val intent = Intent()
                 // An empty list is returned with RESULT_OK only after the user confirms in the
                 // dialog. Dismissing it keeps the photos and stays here.
@@ -185,7 +184,7 @@ class RCCropFragment : BaseBindingFragment<FragmentCropBinding>(),
 
     @SuppressLint("SetTextI18n")
     override fun initView(dataBinding: FragmentCropBinding) {
-        Tracker.view(null, null, Pages.getCropPageName(RCOcrType.PapersIdForeground), null, null)
+        Tracker.view("", "", Pages.getCropPageName(RCOcrType.PapersIdForeground), "")
         mDataBinding.run {
             this.click = cropClickEvent
             // Any release of the image counts as a crop action.

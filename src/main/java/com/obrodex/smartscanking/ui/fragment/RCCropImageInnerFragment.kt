@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 // 裁剪 【多页裁剪】
 @AndroidEntryPoint
-class RCCropImageInnerFragment : Hilt_RCCropImageInnerFragment() {
+class RCCropImageInnerFragment : Hilt_RCCropImageInnerFragment<FragmentCropInnerImageBinding>() {
     private var index: Int = 0
     private var mCallBack: RCCropMoreCallback? = null
     private var isImageTouch: MutableLiveData<Boolean>? = null
@@ -115,30 +115,30 @@ class RCCropImageInnerFragment : Hilt_RCCropImageInnerFragment() {
             ocrResultBean.filter
         ) {
             // 选择滤镜
-            Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, it.des, 0, SensorsInfo.OCR_NUMBER, null)
+            Tracker.click(SensorsInfo.OPERATION_TYPE, "", "", it.des, 0, SensorsInfo.OCR_NUMBER)
             mDataBinding.cropView.setFilter(it)
         }.apply {
             // Cancel rolls back to the snapshot taken in handlerFilter, undoing previews applied
             // by the selection callback.
-            setCancel {
+            cancel = {
                 //取消
                 preSaveBitmap?.let { bitmap -> mDataBinding.cropView.setImageBitmap(bitmap) }
                 preSaveFilter?.let { filter -> ocrResultBean.filter = filter }
                 preSaveBitmap = null
             }
-            setSure { applyAll, filterConfig->
+            sure = { applyAll, filterConfig->
                 preSaveBitmap = null
                 // Only "apply to all" broadcasts the filter to other pages; otherwise the choice
                 // stays on this page.
                 if (applyAll) {
                     LiveEventBus.get<RCEvent.FilterToImage>(RCEvent.KEY_APPLY_ALL_FILTER).post(RCEvent.FilterToImage(ocrResultBean.filter,ocrResultBean.id, filterConfig))
-                    Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, "应用到所有页面", 0, "滤镜", null)
+                    Tracker.click(SensorsInfo.OPERATION_TYPE, "", "", "应用到所有页面", 0, "滤镜")
                     mCallBack?.onApplyAllFilter(ocrResultBean.filter)
                 }
             }
             // Crop points are hidden while the filter dialog is showing and shown again when it
             // closes.
-            setOnShow { isShow ->
+            onShow = { isShow ->
                 isFilterShow?.value = isShow
                 mDataBinding.cropView.hidePoints(isShow)
             }
@@ -184,13 +184,13 @@ class RCCropImageInnerFragment : Hilt_RCCropImageInnerFragment() {
 
     override fun initView(dataBinding: FragmentCropInnerImageBinding) {
         with(dataBinding.cropView) {
-            setOnTouchDown {
+            onTouchDown = {
                 isImageTouch?.value = true
             }
-            setOnTouchUp {
+            onTouchUp = {
                 isImageTouch?.value = false
             }
-            setOnCropModeChange {
+            onCropModeChange = {
                 // Crop-all is true only in FULL mode; any other mode clears it.
                 ocrResultBean.isCropAll = it == CropMode.FULL
                 isCropAllLiveData?.value = ocrResultBean.isCropAll
@@ -225,7 +225,7 @@ class RCCropImageInnerFragment : Hilt_RCCropImageInnerFragment() {
      */
     fun updateCustomFilter(customFilter: CustomFilter) {
         ocrResultBean.customFilter = customFilter
-        mFilterDialog.setConfig(customFilter)
+        mFilterDialog.config = customFilter
         mDataBinding.cropView.updateCustomFilter(customFilter)
     }
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 
 @Route(path = "/app/cropScanMoreOne")
 @AndroidEntryPoint
-class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMoreCallback {
+class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment<FragmentCropInnerImageNewBinding>(), RCCropMoreCallback {
 
     private lateinit var adapter: CropImageMoveScanAdapter
     private var mCallBack: RCCropMoreCallback? = null
@@ -109,11 +109,9 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
         super.onPause()
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_crop_inner_image_new
+    override fun getLayoutId(): Int = R.layout.fragment_crop_inner_image_new
 
-    override val statusBarColor: Int
-        get() = resources.getColor(R.color.w1B1C1F)
+    override fun getStatusBarColor(): Int = resources.getColor(R.color.w1B1C1F)
 
     private val mAddImageAble by lazy {
         // Computed once, on first use. ErasePage allows adding images only outside its demo.
@@ -201,16 +199,16 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
                 // time.
                 if (mCropImageFragment?.mode == CropMode.SMART) {
                     Tracker.click(
-                        eventName = "多张扫描-裁剪",
-                        operationName = Tracker.getQuickTransformPageName(
+                        title = "多张扫描-裁剪",
+                        name = Tracker.getQuickTransformPageName(
                             adapter.dataList[0].ocrType,
                             "全部"
                         )
                     )
                 } else {
                     Tracker.click(
-                        eventName = "多张扫描-裁剪",
-                        operationName = Tracker.getQuickTransformPageName(
+                        title = "多张扫描-裁剪",
+                        name = Tracker.getQuickTransformPageName(
                             adapter.dataList[0].ocrType,
                             "自动"
                         )
@@ -223,9 +221,9 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
 
             mDataBinding.btnBack -> {
                 Tracker.click(
-                    eventName = SensorsInfo.OPERATION_TYPE,
-                    operationName = "返回",
-                    type = SensorsInfo.OCR_NUMBER
+                    title = SensorsInfo.OPERATION_TYPE,
+                    name = "返回",
+                    module = SensorsInfo.OCR_NUMBER
                 )
                 mActivity.finish()
             }
@@ -234,8 +232,8 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
             // returned.
             mDataBinding.btnSave -> {
                 Tracker.click(
-                    eventName = "多张扫描-裁剪",
-                    operationName = Tracker.getQuickTransformPageName(
+                    title = "多张扫描-裁剪",
+                    name = Tracker.getQuickTransformPageName(
                         adapter.dataList[0].ocrType,
                         "完成"
                     )
@@ -249,8 +247,8 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
 
             mDataBinding.btnRotateRight -> {
                 Tracker.click(
-                    eventName = "多张扫描-裁剪",
-                    operationName = Tracker.getQuickTransformPageName(
+                    title = "多张扫描-裁剪",
+                    name = Tracker.getQuickTransformPageName(
                         adapter.dataList[0].ocrType,
                         "右转"
                     )
@@ -260,8 +258,8 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
 
             mDataBinding.btnRotateLeft -> {
                 Tracker.click(
-                    eventName = "多张扫描-裁剪",
-                    operationName = Tracker.getQuickTransformPageName(
+                    title = "多张扫描-裁剪",
+                    name = Tracker.getQuickTransformPageName(
                         adapter.dataList[0].ocrType,
                         "左转"
                     )
@@ -271,9 +269,9 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
 
             mDataBinding.btnCropMode -> {
                 Tracker.click(
-                    eventName = SensorsInfo.OPERATION_TYPE,
-                    operationName = "裁剪",
-                    type = SensorsInfo.OCR_NUMBER
+                    title = SensorsInfo.OPERATION_TYPE,
+                    name = "裁剪",
+                    module = SensorsInfo.OCR_NUMBER
                 )
                 toggleCrop()
             }
@@ -308,7 +306,7 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment(), RCCropMo
                     bean.rotateOld = bean.rotate
                     // When filtering yields null, the page keeps its previous cropFile.
                     if (filterBitmap != null) {
-                        val cropFile = BitmapUtils.bitmaptoString(filterBitmap, level = 100)
+                        val cropFile = BitmapUtils.bitmaptoString(filterBitmap, quality = 100)
                         bean.cropFile = cropFile.absolutePath
                     }
                 }

@@ -50,12 +50,12 @@ class RCCropImageMoveAndOneInnerFragment :
             ocrResultBean.originalFile,
             ocrResultBean.filter
         ) {
-            Tracker.click(SensorsInfo.OPERATION_TYPE, pageTitle = SensorsInfo.OCR_NUMBER, buttonTitle = it.des)
+            Tracker.click(SensorsInfo.OPERATION_TYPE, module = SensorsInfo.OCR_NUMBER, name = it.des)
             mDataBinding.cropView.setFilter(it)
         }.apply {
             // Cancel puts back the bitmap and filter saved in handlerFilter(), undoing any preview
             // applied while the dialog was open.
-            setCancel {
+            cancel = {
                 preSaveBitmap?.let {
                     mDataBinding.cropView.setImageBitmap(it)
                 }
@@ -65,7 +65,7 @@ class RCCropImageMoveAndOneInnerFragment :
             }
             // Confirming keeps the current filter, so the saved bitmap is only dropped. Other
             // pages and the host are told only when "apply all" is chosen.
-            setSure { isApplyAll, customBean ->
+            sure = { isApplyAll, customBean ->
                 preSaveBitmap = null
                 if (isApplyAll) {
                     LiveEventBus.get<RCEvent.FilterToImage>(RCEvent.KEY_APPLY_ALL_FILTER).post(
@@ -73,13 +73,13 @@ class RCCropImageMoveAndOneInnerFragment :
                             ocrResultBean.filter, ocrResultBean.id, customBean
                         )
                     )
-                    Tracker.click(SensorsInfo.OPERATION_TYPE, buttonTitle = "应用到所有页面", pageTitle = "滤镜")
+                    Tracker.click(SensorsInfo.OPERATION_TYPE, name = "应用到所有页面", module = "滤镜")
                     mCallBack?.onApplyAllFilter(ocrResultBean.filter)
                 }
             }
             // Shares the dialog's visibility with the host and hides the crop points while the
             // dialog is shown.
-            setOnShow {
+            onShow = {
                 isFilterShow?.value = it
                 mDataBinding.cropView.hidePoints(it)
             }
@@ -94,15 +94,15 @@ class RCCropImageMoveAndOneInnerFragment :
     override fun initView(dataBinding: FragmentCropInnerImageMoveAndOneBinding) {
         // These only reach the host when a callback was found in onCreate; otherwise the LiveData
         // is null and nothing is posted.
-        dataBinding.cropView.setOnTouchDown {
+        dataBinding.cropView.onTouchDown = {
             isImageTouch?.value = true
         }
 
-        dataBinding.cropView.setOnTouchUp {
+        dataBinding.cropView.onTouchUp = {
             isImageTouch?.value = false
         }
 
-        dataBinding.cropView.setOnCropModeChange {
+        dataBinding.cropView.onCropModeChange = {
             ocrResultBean.isCropAll = (it == CropMode.FULL)
         }
         dataBinding.cropView.setData(ocrResultBean, isCrop)

@@ -54,7 +54,7 @@ class RCCropTicketFragment : RCBaseFragment<FragmentCropTicketBinding>() {
         }
         // Keeps the mode label and icon in step with every change of the crop view's mode,
         // including those made by toggleMode().
-        dataBinding.cropTicketCrop.setOnCropModeChange {
+        dataBinding.cropTicketCrop.onCropModeChange = {
             updateCropMode(it)
         }
         // This throws if "paramOne" was absent. The side-switch control stays visible only for

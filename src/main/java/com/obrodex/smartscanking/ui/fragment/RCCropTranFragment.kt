@@ -7,7 +7,6 @@ import android.os.Parcelable
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentCropTranBinding
 import com.obrodex.smartscanking.ext.takeFirst
@@ -95,7 +94,7 @@ class RCCropTranFragment : RCCropImageOneFragment<FragmentCropTranBinding>(), RC
 
     override fun initView(dataBinding: FragmentCropTranBinding) {
         val vbd = mDataBinding
-        Tracker.view(pageName = Pages.getCropPageName(ocrType))
+        Tracker.view(title = Pages.getCropPageName(ocrType))
         observe(mCropTranViewModel)
         mCropTranViewModel.saveResult.observe {
             RouterUtils.toTranslationResult(mActivity, it, canCollect = true)
@@ -109,7 +108,7 @@ class RCCropTranFragment : RCCropImageOneFragment<FragmentCropTranBinding>(), RC
         // the container stays empty.
         if (data != null && File(data.originalFile).exists()) {
             innerCropOneFragment = RCInnerCropOneFragment.instance(data, true)
-            val transaction = FragmentTransactionHelper(childFragmentManager)
+            val transaction = childFragmentManager.beginTransaction()
             transaction.add(R.id.crop_container, innerCropOneFragment!!, null)
             transaction.commit()
         }
@@ -189,8 +188,8 @@ class RCCropTranFragment : RCCropImageOneFragment<FragmentCropTranBinding>(), RC
     private fun goBack() {
         val dialog = RCCommonDialog(mActivity, R.string.app_give_out_image, btnRightStrs = R.string.app_give_out)
         dialog.show()
-        dialog.setBtnRight {
-            Tracker.click(SensorsInfo.OPERATION_TYPE, message = "返回", ocrNumbers = SensorsInfo.OCR_NUMBER)
+        dialog.btnRight = {
+            Tracker.click(SensorsInfo.OPERATION_TYPE, name = "返回", module = SensorsInfo.OCR_NUMBER)
             val intent = Intent()
             // The empty checkImageList tells the caller that no images were kept.
             intent.putParcelableArrayListExtra("checkImageList", arrayListOf<Parcelable>())

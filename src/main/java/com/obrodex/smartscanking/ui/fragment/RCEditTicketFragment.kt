@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -90,16 +91,16 @@ class RCEditTicketFragment : BaseFragment<FragmentEditTicketBinding>() {
 
     override fun onViewClick(view: View) {
         if (view == mDataBinding.btnAddItem) {
-            Tracker.click("证件结果页", item = "添加自定义项", tab = "信息tab")
+            Tracker.click("证件结果页", name = "添加自定义项", tabName = "信息tab")
             val newCustomItem = mViewModel.getNewCustomItem(mEditExtraInfoVm.list)
             mEditExtraInfoVm.add(newCustomItem)
             // This is read after add(), so the size already includes the new item.
             mBottomSmoothScroller.targetPosition = mEditExtraInfoVm.startPosition + mEditExtraInfoVm.size
             mDataBinding.recyclerView.layoutManager?.startSmoothScroll(mBottomSmoothScroller)
         } else if (view == mDataBinding.btnSave) {
-            Tracker.click("证件结果页", item = "保存并返回", tab = "信息tab")
+            Tracker.click("证件结果页", name = "保存并返回", tabName = "信息tab")
             mViewModel.saveEdit(record, mEditInfoVm.list, mEditExtraInfoVm.list) {
-                LiveEventBus.get("KEY_RECORD_REFRESH").post(RCEvent.RecordFresh)
+                LiveEventBus.get<Any>("KEY_RECORD_REFRESH").post(RCEvent.RecordFresh)
                 mActivity.setResult(Activity.RESULT_OK)
                 mActivity.finish()
             }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentFolderBinding
@@ -33,7 +34,7 @@ class RCFolderFragment : BaseFragment<FragmentFolderBinding>() {
         FolderRecordVm(mActivity, mRecordViewModel, record.recordType == RCRecordType.IDFOLDER, record.sortIndex) {
             onSizeChange(it)
         }.apply {
-            setOnManagerOtherFile {
+            onManagerOtherFile = {
                 RouterUtils.toManagerFileMove(mActivity, record)
             }
         }

@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds RCFolderRecordViewModel. It fetches the repository from the provider per create call.
  */
-public final class RCFolderRecordViewModel_AssistedFactory implements AssistedViewModelFactory<RCFolderRecordViewModel> {
+public final class RCFolderRecordViewModel_AssistedFactory implements ViewModelAssistedFactory<RCFolderRecordViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public RCFolderRecordViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {

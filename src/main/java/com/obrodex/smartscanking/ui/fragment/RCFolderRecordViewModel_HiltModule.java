@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Exposes the concrete factory as a factory for some ViewModel subtype.
  */
 public interface RCFolderRecordViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(RCFolderRecordViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(RCFolderRecordViewModel_AssistedFactory factory);
 }

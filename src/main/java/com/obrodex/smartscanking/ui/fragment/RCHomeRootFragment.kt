@@ -1,6 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import android.os.Bundle
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.frame.base.BetterBaseFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentHomeRootBinding
@@ -19,7 +20,7 @@ class RCHomeRootFragment(private val isOldVersion: Boolean = true) : BaseFragmen
 
     override fun getLayoutId(): Int = R.layout.fragment_home_root
 
-    override fun initView(dataBinding: FragmentHomeRootBinding, savedInstanceState: Bundle?) {
+    fun initView(dataBinding: FragmentHomeRootBinding, savedInstanceState: Bundle?) {
     }
 
     override fun needShowStatus(): Boolean = true
@@ -33,7 +34,7 @@ class RCHomeRootFragment(private val isOldVersion: Boolean = true) : BaseFragmen
 
     }
 
-    private fun startFragment(fragment: BetterBaseFragment, tag: String = fragment.javaClass.name, canBack: Boolean = true, animation: Boolean = false) {
+    private fun startFragment(fragment: BetterBaseFragment<*>, tag: String = fragment.javaClass.name, canBack: Boolean = true, animation: Boolean = false) {
         val transaction = childFragmentManager.beginTransaction()
         if (animation) {
             transaction.setCustomAnimations(R.anim.right_in, R.anim.left_out, R.anim.left_in, R.anim.right_out)

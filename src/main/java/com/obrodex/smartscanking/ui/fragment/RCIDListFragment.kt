@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.BaseBindingAdapter
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.OnModuleItemClickListener
 import com.obrodex.smartscanking.R
@@ -66,7 +66,7 @@ class RCIDListFragment : BaseVMFragment<FragmentIdListBinding>() {
         IDVM().apply {
             callBack = object : IDVM.CallBack {
                 override fun more(moreView: View, data: RCOcrRecordBean, dataPosition: Int) {
-                    Tracker.click("文档证件二级页", elementId = "快捷操作")
+                    Tracker.click("文档证件二级页", name = "快捷操作")
                     var needScroll = false
                     val linearLayoutManager: LinearLayoutManager =
                         mDataBinding.recyclerView.layoutManager as LinearLayoutManager
@@ -89,18 +89,18 @@ class RCIDListFragment : BaseVMFragment<FragmentIdListBinding>() {
                         }
                         val idMoreDialog = IDMoreDialog(mActivity, data.isMarked)
                         idMoreDialog.edit = {
-                            Tracker.click("文档证件二级页", elementId = "编辑")
+                            Tracker.click("文档证件二级页", name = "编辑")
                             update = true
                             RouterUtils.toTicket(mActivity, data)
                         }
                         idMoreDialog.share = {
-                            Tracker.click("文档证件二级页", elementId = "分享")
+                            Tracker.click("文档证件二级页", name = "分享")
                             mViewModel.shareFile(data) {
                                 ShareFileUtils.shareFile(mActivity, it)
                             }
                         }
                         idMoreDialog.mark = {
-                            Tracker.click("文档证件二级页", elementId = "标记")
+                            Tracker.click("文档证件二级页", name = "标记")
                             showConfirmDialog(
                                 if (data.isMarked) R.string.weather_remove_current_mark else R.string.weather_mark_current_id
                             ) {
@@ -112,7 +112,7 @@ class RCIDListFragment : BaseVMFragment<FragmentIdListBinding>() {
                             }
                         }
                         idMoreDialog.delete = {
-                            Tracker.click("文档证件二级页", elementId = "删除")
+                            Tracker.click("文档证件二级页", name = "删除")
                             showConfirmDialog(R.string.weather_delete_record) {
                                 // dataPosition was captured when the row was bound. Removing the
                                 // row shifts every later row up one, so the whole range is rebound
@@ -156,7 +156,7 @@ class RCIDListFragment : BaseVMFragment<FragmentIdListBinding>() {
             setData("")
             setOnModuleItemClickListener(object : OnModuleItemClickListener<Any> {
                 override fun onModuleItemClick(data: Any, dataPosition: Int, adapterPosition: Int) {
-                    Tracker.click("文档证件二级页", elementId = "添加证件")
+                    Tracker.click("文档证件二级页", name = "添加证件")
                     update = true
                     RouterUtils.toOcr(mActivity, ocrType)
                 }
@@ -217,10 +217,10 @@ class RCIDListFragment : BaseVMFragment<FragmentIdListBinding>() {
         val dialog = RCCommonDialog(
             mActivity, i, R.string.app_cancel, R.string.ensure
         )
-        dialog.setBtnLeft {
+        dialog.btnLeft = {
             dialog.dismiss()
         }
-        dialog.setBtnRight {
+        dialog.btnRight = {
             // The dialog closes before the action runs, whatever the action then does.
             dialog.dismiss()
             block()

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds IDListViewModel. It holds the provider so the repository is fetched only when create
  * runs.
  */
-public final class RCIDListFragment_IDListViewModel_AssistedFactory implements AssistedViewModelFactory<RCIDListFragment.IDListViewModel> {
+public final class RCIDListFragment_IDListViewModel_AssistedFactory implements ViewModelAssistedFactory<RCIDListFragment.IDListViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public RCIDListFragment_IDListViewModel_AssistedFactory(

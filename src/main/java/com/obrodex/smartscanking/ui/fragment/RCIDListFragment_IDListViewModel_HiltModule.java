@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Exposes the concrete factory as a factory for some ViewModel subtype.
  */
 public interface RCIDListFragment_IDListViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       RCIDListFragment_IDListViewModel_AssistedFactory factory);
 }

@@ -65,8 +65,8 @@ class RCInnerCropOneFragment : BaseBindingFragment<FragmentInnerCropOneBinding>(
             {
                 Tracker.click(
                     SensorsInfo.OPERATION_TYPE,
-                    null,
-                    null,
+                    "",
+                    "",
                     it.des,
                     0,
                     SensorsInfo.OCR_NUMBER
@@ -76,7 +76,7 @@ class RCInnerCropOneFragment : BaseBindingFragment<FragmentInnerCropOneBinding>(
         ).apply {
             // Restores only what was snapshotted. A null snapshot leaves the current image or
             // filter unchanged.
-            setCancel {
+            cancel = {
                 preSaveBitmap?.let {
                     mDataBinding.cropView.setImageBitmap(it)
                 }
@@ -86,10 +86,10 @@ class RCInnerCropOneFragment : BaseBindingFragment<FragmentInnerCropOneBinding>(
             }
             // Confirming drops the bitmap snapshot, so a later cancel cannot roll back past this
             // point.
-            setSure { _, _ ->
+            sure = { _, _ ->
                 preSaveBitmap = null
             }
-            setOnShow {
+            onShow = {
                 mCallBack?.titleShow(it)
                 mDataBinding.cropView.hidePoints(it)
                 // While the dialog shows, the crop view shrinks to scale. When it hides, the view
@@ -138,8 +138,8 @@ class RCInnerCropOneFragment : BaseBindingFragment<FragmentInnerCropOneBinding>(
             mDataBinding.btnCropMode -> {
                 Tracker.click(
                     SensorsInfo.OPERATION_TYPE,
-                    null,
-                    null,
+                    "",
+                    "",
                     "裁剪",
                     0,
                     SensorsInfo.OCR_NUMBER
@@ -149,8 +149,8 @@ class RCInnerCropOneFragment : BaseBindingFragment<FragmentInnerCropOneBinding>(
             mDataBinding.btnFilter -> {
                 Tracker.click(
                     SensorsInfo.OPERATION_TYPE,
-                    null,
-                    null,
+                    "",
+                    "",
                     "滤镜",
                     0,
                     SensorsInfo.OCR_NUMBER
@@ -174,7 +174,7 @@ class RCInnerCropOneFragment : BaseBindingFragment<FragmentInnerCropOneBinding>(
 
     fun setIsLoading(isLoading: Boolean) {
         this.isLoading = isLoading
-        mDataBinding.cropView.setLoading(isLoading)
+        mDataBinding.cropView.loading = isLoading
         mDataBinding.scan.setVisible(isLoading)
         if (isLoading) {
             mDataBinding.scan.startAnim()
@@ -229,7 +229,7 @@ class RCInnerCropOneFragment : BaseBindingFragment<FragmentInnerCropOneBinding>(
     override fun initView(dataBinding: FragmentInnerCropOneBinding) {
         mDataBinding.run {
             setClick(this@RCInnerCropOneFragment)
-            cropView.setOnCropModeChange {
+            cropView.onCropModeChange = {
                 updateCropMode(it)
             }
             tvSave.text = UIDataProvider.getCropPageButtonText(ocrResultBean.ocrType)

@@ -86,20 +86,20 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
     private val mFilterDialog by lazy {
         FilterDialog(mActivity, ocrResultBean.originalFile, ocrResultBean.filter, false) {
             Tracker.click(
-                SensorsInfo.OPERATION_TYPE, elementContent = it.des, ocrNumber = SensorsInfo.OCR_NUMBER
+                SensorsInfo.OPERATION_TYPE, name = it.des, module = SensorsInfo.OCR_NUMBER
             )
             mDataBinding.cropView.setFilter(it)
         }.apply {
             // Cancel restores the bitmap and filter saved before the dialog opened. Confirm clears
             // preSaveBitmap, so a later cancel has no image to roll back to.
-            setCancel {
+            cancel = {
                 preSaveBitmap?.let { mDataBinding.cropView.setImageBitmap(it) }
                 preSaveFilter?.let { ocrResultBean.filter = it }
             }
-            setSure { _, _ ->
+            sure = { _, _ ->
                 preSaveBitmap = null
             }
-            setOnShow {
+            onShow = {
                 mCallBack?.titleShow(it)
                 mDataBinding.cropView.hidePoints(it)
                 // Shrinks the crop view while the filter dialog is shown and restores it when the
@@ -162,7 +162,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
     override fun initView(dataBinding: FragmentInnerScanCropOneBinding) {
         val dataBinding = mDataBinding
         dataBinding.setClick(this)
-        dataBinding.cropView.setOnCropModeChange { updateCropMode(it) }
+        dataBinding.cropView.onCropModeChange = { updateCropMode(it) }
         UIDataProvider.getCropPageButtonText(ocrResultBean.ocrType)
         if (this.isExist) {
             dataBinding.cropView.setData(ocrResultBean, isExist)
@@ -215,7 +215,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
         when (view) {
             mDataBinding.btnRotateLeft -> {
                 Tracker.click(
-                    trackerName, elementContent = Tracker.getQuickTransformPageName(
+                    trackerName, name = Tracker.getQuickTransformPageName(
                         ocrResultBean.ocrType, "左转")
                 )
                 mDataBinding.cropView.left90()
@@ -224,7 +224,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
 
             mDataBinding.btnRotateRight -> {
                 Tracker.click(
-                    trackerName, elementContent = Tracker.getQuickTransformPageName(
+                    trackerName, name = Tracker.getQuickTransformPageName(
                         ocrResultBean.ocrType, "右转")
                 )
                 mDataBinding.cropView.right90()
@@ -239,17 +239,17 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
             mDataBinding.btnCropMode -> {
                 mDataBinding.cropView.toggleMode()
                 if (mDataBinding.cropView.mode == CropMode.SMART) {
-                    Tracker.click(  trackerName, elementContent = Tracker.getQuickTransformPageName(
+                    Tracker.click(  trackerName, name = Tracker.getQuickTransformPageName(
                         ocrResultBean.ocrType,    "自动") )
                 } else {
-                    Tracker.click( trackerName, elementContent = Tracker.getQuickTransformPageName(
+                    Tracker.click( trackerName, name = Tracker.getQuickTransformPageName(
                         ocrResultBean.ocrType, "全部") )
                 }
             }
 
             mDataBinding.btnFilter -> {
                 Tracker.click(
-                 trackerName, elementContent =   Tracker.getQuickTransformPageName(
+                 trackerName, name =   Tracker.getQuickTransformPageName(
                         ocrResultBean.ocrType,
                         "再拍一张", )
                 )
@@ -261,7 +261,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
             mDataBinding.btnSave -> {
                 Tracker.click(
                     trackerName,
-                    elementContent = Tracker.getQuickTransformPageName(
+                    name = Tracker.getQuickTransformPageName(
                         ocrResultBean.ocrType,
                         "下一步",)
                 )
@@ -416,7 +416,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
 
     fun setIsLoading(isLoading: Boolean) {
         this.isLoading = isLoading
-        mDataBinding.cropView.setLoading(isLoading)
+        mDataBinding.cropView.loading = isLoading
         mDataBinding.viewBottom.setVisible(!isLoading)
         mDataBinding.btnSave.isEnabled = !isLoading
     }
@@ -435,7 +435,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
      */
     fun setIsLoading2(isLoading: Boolean) {
         this.isLoading = isLoading
-        mDataBinding.cropView.setLoading(isLoading)
+        mDataBinding.cropView.loading = isLoading
         mDataBinding.scan.setVisible(isLoading)
         mDataBinding.viewBottom.setVisible(!isLoading)
         if (isOcr(ocrResultBean.ocrType)) mDataBinding.ocrTextTips.setVisible(true)

@@ -183,7 +183,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
                     mActivity, R.string.delete_sure, btnRightStrId = R.string.delete
                 ).apply {
                     show()
-                    setBtnRight {
+                    btnRight = {
                         // The delete runs first, then the list is refreshed, and only then does
                         // the screen close.
                         mRecordViewModel.delete(mRecordVm.mCheckList)
@@ -352,14 +352,14 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             }
 
             btnPdfShare?.setOnClickListener {
-                Tracker.click("选择-文档分享", null, null, "以PDF分享")
+                Tracker.click("选择-文档分享", "", "", "以PDF分享")
                 shareFileToPath(recordBean!!, RCShareType.PDF)
 
             }
 
             // 图片
             btnImageShare?.setOnClickListener {
-                Tracker.click("选择-文档分享", null, null, "以图片分享")
+                Tracker.click("选择-文档分享", "", "", "以图片分享")
                 // Collects the display image of each page that is currently selected.
                 val data = ArrayList<String>()
                 recordBean?.ocrResult?.let {
@@ -372,7 +372,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
 
             // 长图
             btnLongImageShare?.setOnClickListener {
-                Tracker.click("选择-文档分享", null, null, "以长图分享")
+                Tracker.click("选择-文档分享", "", "", "以长图分享")
                 mShareViewModel.shareToLongPic2(RCShareType.LONGPIC, recordBean!!) {
                     toShareFile(it)
                 }

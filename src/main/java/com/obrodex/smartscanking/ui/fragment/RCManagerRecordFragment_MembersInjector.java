@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment;
 
-import com.obrodex.smartscanking.MembersInjector;
-import com.obrodex.smartscanking.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.utils.QuickToast;
 
 /**

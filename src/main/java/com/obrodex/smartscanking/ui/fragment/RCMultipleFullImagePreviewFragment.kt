@@ -37,7 +37,7 @@ class RCMultipleFullImagePreviewFragment :
         dataBinding.viewpager.doOnPageSelected {
             dataBinding.tvText.text = "${it + 1}/${resultBeanList.size}"
             // Other screens receive the 0-based position of the newly selected page.
-            LiveEventBus.get("KEY_IMAGE_PAGE_CHANGE").post(RCEvent.UpdateImagePage(it))
+            LiveEventBus.get<Any>("KEY_IMAGE_PAGE_CHANGE").post(RCEvent.UpdateImagePage(it))
         }
 
     }

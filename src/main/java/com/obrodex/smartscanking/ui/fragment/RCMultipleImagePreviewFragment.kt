@@ -57,7 +57,7 @@ class RCMultipleImagePreviewFragment : BaseBindingFragment<FragmentMultipleImage
     override fun leftClick() {
         Tracker.click(
             "图片详情",
-            buttonName = "返回"
+            name = "返回"
         )
         super.leftClick()
     }
@@ -69,7 +69,7 @@ class RCMultipleImagePreviewFragment : BaseBindingFragment<FragmentMultipleImage
             resources.getColor(R.color.colorFF6666)
         )
         dialog.show()
-        dialog.setBtnRight {
+        dialog.btnRight = {
             deleteItem()
         }
     }
@@ -112,7 +112,7 @@ class RCMultipleImagePreviewFragment : BaseBindingFragment<FragmentMultipleImage
     private fun againDialog(bean: RCOcrResultBean) {
         val dialog = RCCommonDialog(mActivity, R.string.batch_edit_warning)
         dialog.show()
-        dialog.setBtnRight {
+        dialog.btnRight = {
             //编辑时清空识别的结果
             bean.taskTag = ""
             bean.txtContentLine = ""
@@ -128,10 +128,10 @@ class RCMultipleImagePreviewFragment : BaseBindingFragment<FragmentMultipleImage
         if (view == mDataBinding.btnImageEdit) {
             Tracker.click(
                 "图片详情",
-                buttonName = "编辑"
+                name = "编辑"
             )
             adapter.getItem(mDataBinding.viewpager.currentItem)?.let {
-                if (it.isHaveOcr) {
+                if (it.isHaveOcr()) {
                     againDialog(it)
                 } else {
                     toEdit(it)
@@ -140,7 +140,7 @@ class RCMultipleImagePreviewFragment : BaseBindingFragment<FragmentMultipleImage
         } else if (view == mDataBinding.btnDelete) {
             Tracker.click(
                 "图片详情",
-                buttonName = "删除"
+                name = "删除"
             )
             // When one page is left, the dialog warns that deleting it removes the last image.
             if (adapter.count == 1) {
@@ -152,7 +152,7 @@ class RCMultipleImagePreviewFragment : BaseBindingFragment<FragmentMultipleImage
             SensorsInfo.SCANSHARE_TYPE = "图片详情"
             Tracker.click(
                 "图片详情",
-                buttonName = "分享"
+                name = "分享"
             )
             val item = adapter.getItem(mDataBinding.viewpager.currentItem)
             val ids = arrayListOf<String>()
@@ -163,7 +163,7 @@ class RCMultipleImagePreviewFragment : BaseBindingFragment<FragmentMultipleImage
             if (Preferences.userInfo.isVip) {
                 Tracker.click(
                     "图片详情",
-                    buttonName = "识别"
+                    name = "识别"
                 )
                 var item = adapter.getItem(mDataBinding.viewpager.currentItem)
                 mMultiplePreviewViewModel.cameraScan(item!!)

@@ -15,7 +15,7 @@ import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.CommonHelper
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.PopupUtils
 import com.obrodex.smartscanking.R
@@ -102,7 +102,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
     private fun deleteDialog(title: Int) {
         val dialog = RCCommonDialog(mActivity, title, R.string.think_again, R.string.delete, rightColor = resources.getColor(R.color.colorFF6666))
         dialog.show()
-        dialog.setBtnRight { deleteItem() }
+        dialog.btnRight = { deleteItem() }
     }
 
     private fun deleteItem() {
@@ -118,7 +118,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
 
     override fun onViewClick(view: View) {
         if (view === mDataBinding.btnImageEdit) {
-            Tracker.click("单张扫描结果页", elementName = Tracker.getQuickTransformPageName(recordBean.ocrType, "左转"))
+            Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "左转"))
             // Rotate the current page 90 degrees to the left
             lifecycleScope.launch {
                 // downloadFile must be non-null here or !! throws. When a download exists or
@@ -158,25 +158,25 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
             // Non-VIP users are sent to the VIP page tagged with the feature name instead of
             // starting recognition.
             if (Preferences.userInfo.isVip) {
-                Tracker.click("单张扫描结果页", elementName = Tracker.getQuickTransformPageName(recordBean.ocrType, "识别文字"))
+                Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "识别文字"))
                 mMultiplePreviewViewModel.cameraScanOcr(recordBean.firstResult!!)
             } else {
-                Cashiers.setSubItem(recordBean.ocrType.des)
+                Cashiers.subItem = recordBean.ocrType.des
                 RouterUtils.toVip(mActivity, Tracker.getQuickTransformPageName4(recordBean.ocrType, "识别文字"))
             }
         } else if (view === mDataBinding.btnShare) {
-            Tracker.click("单张扫描结果页", elementName = Tracker.getQuickTransformPageName(recordBean.ocrType, "签名"))
+            Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "签名"))
             RouterUtils.toScanSetSign(mActivity, recordBean, isScan = true)
         } else if (view === mDataBinding.btnErase) {
             if (Preferences.userInfo.isVip) {
-                Tracker.click("单张扫描结果页", elementName = Tracker.getQuickTransformPageName(recordBean.ocrType, "智能擦除"))
+                Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "智能擦除"))
                 mMultiplePreviewViewModel.Scancac(recordBean.ocrResult[0])
             } else {
-                Cashiers.setSubItem(recordBean.ocrType.des)
+                Cashiers.subItem = recordBean.ocrType.des
                 RouterUtils.toVip(mActivity, Tracker.getQuickTransformPageName4(recordBean.ocrType, "智能擦除"))
             }
         } else if (view === mDataBinding.btnNext) {
-            Tracker.click("单张扫描结果页", elementName = Tracker.getQuickTransformPageName(recordBean.ocrType, "完成"))
+            Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "完成"))
             val ids = ArrayList<String?>()
             lifecycleScope.launch {
                 recordBean.ocrResult.forEach {
@@ -282,7 +282,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
         mDataBinding.click = this
         mDataBinding.tvName.text = recordBean.recordName
         if (isExample2()) {
-            Tracker.view(pageName = "智能扫描演示-结果页面")
+            Tracker.view(title = "智能扫描演示-结果页面")
         }
         if (Preferences.userInfo.isVip) {
             mDataBinding.ivVip1.setVisible(false)
@@ -373,8 +373,8 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
             if (recordBean.ocrResult[0].signs.size != 0 && recordBean.ocrResult[0].downloadFile!!.isEmpty()) {
                 val dialog = RCScanCommonDialog(mActivity, R.string.tips, "切换滤镜签名将清除，是否确认清除？", true, R.string.app_cancel, R.string.sure, rightColor = resources.getColor(R.color.colorFF6666))
                 dialog.show()
-                dialog.setBtnRight(ClearSignConfirmCallback(t, this, position))
-                dialog.setBtnLeft(ClearSignCancelCallback(dialog))
+                dialog.btnRight = ClearSignConfirmCallback(t, this, position)
+                dialog.btnLeft = ClearSignCancelCallback(dialog)
                 return@setOnModuleItemClickListener
             }
             if (recordBean.ocrResult[0].filter == filterVm.getItem(position)!!.filter && filterVm.getItem(position)!!.filter != RCFilter.CustomFilter) {
@@ -384,7 +384,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
                 lifecycleScope.launch {
                     showCustomFilterPreview()
                 }
-                Tracker.click("滤镜页", elementName = "自定义滤镜")
+                Tracker.click("滤镜页", name = "自定义滤镜")
             } else {
                 recordBean.ocrResult[0].filter = filterVm.getItem(position)!!.filter
                 lifecycleScope.launch {
@@ -402,7 +402,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
     private fun againDialog(bean: RCOcrResultBean) {
         val dialog = RCCommonDialog(mActivity, R.string.batch_edit_warning)
         dialog.show()
-        dialog.setBtnRight(AgainRightCallback(bean, this))
+        dialog.btnRight = AgainRightCallback(bean, this)
     }
 
     internal fun toEdit(bean: RCOcrResultBean) {

@@ -12,7 +12,7 @@ import com.obrodex.smartscanking.router.RouterUtils
 import com.obrodex.smartscanking.utils.SensorsInfo
 import com.obrodex.smartscanking.utils.Tracker
 
-class RCOcResultContinueFragment : Hilt_RCOcResultContinueFragment() {
+class RCOcResultContinueFragment : Hilt_RCOcResultContinueFragment<ItemNowordsOcrPreviewBinding>() {
 
     var continueOcr: (() -> Unit)? = null
 
@@ -40,12 +40,12 @@ class RCOcResultContinueFragment : Hilt_RCOcResultContinueFragment() {
     override fun initView(dataBinding: ItemNowordsOcrPreviewBinding) {
         dataBinding.imgVip.setVisible(Preferences.userInfo.isVip().not())
         dataBinding.llContinue.setOnDebouncedClickListener {
-            Tracker.click("识别结果", button_name = "识别剩余图片")
+            Tracker.click("识别结果", name = "识别剩余图片")
             // VIP status is checked at click time; non-VIP users go to the VIP page instead.
             if (Preferences.userInfo.isVip().not()) {//非会员
                 SensorsInfo.NAME = "识别剩余图片"
                 Tracker.cashier(source_element = SensorsInfo.NAME)
-                Tracker.click("识别剩余图片", button_name = "开通VIP")
+                Tracker.click("识别剩余图片", name = "开通VIP")
                 RouterUtils.toVip(mActivity)
             } else {
                 // Does nothing when no continueOcr handler has been set.

@@ -116,7 +116,7 @@ class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>()
             jK3PgO.KV9zU1_E(false)
         }
         ocrResultProvider?.getOcrResult(index)?.let { item ->
-            if (item.isObjectRecognition) {
+            if (item.isObjectRecognition()) {
                 dataBinding.txtResultItem.setVisible(false)
                 dataBinding.llObject.setVisible(true)
                 item.recognitionResult?.let { result ->
@@ -134,7 +134,7 @@ class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>()
                     dataBinding.tvContent.text = result.baike_info?.description
                     mImageViewModel.queryImageList(result.name ?: "")
                 }
-            } else if (item.isNeedBaike) {
+            } else if (item.isNeedBaike()) {
                 dataBinding.txtResultItem.setVisible(false)
                 dataBinding.llObject.setVisible(true)
                 val infos = parseInfo(item.textContent)

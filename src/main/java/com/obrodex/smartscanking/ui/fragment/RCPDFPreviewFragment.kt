@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.hudun.pdfkits.pdfviewer.listener.OnPageChangeListener
+import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TitleConfig
 import com.obrodex.smartscanking.TitleConfigBuilder
@@ -150,7 +151,7 @@ class RCPDFPreviewFragment : BaseFragment<FragmentPdfPreviewBinding>(),
     override fun onViewClick(view: View) {
         when (view.id) {
             R.id.v_excel_pdf_preview -> {
-                Tracker.click("PDF预览", content = "转excel")
+                Tracker.click("PDF预览", name = "转excel")
                 if (checkVip("转excel")) {
                     mPDFPreviewViewModel.pdfToOffice(
                         path,
@@ -160,7 +161,7 @@ class RCPDFPreviewFragment : BaseFragment<FragmentPdfPreviewBinding>(),
                 }
             }
             R.id.v_ppt_pdf_preview -> {
-                Tracker.click("PDF预览", content = "转ppt")
+                Tracker.click("PDF预览", name = "转ppt")
                 if (checkVip("转ppt")) {
                     mPDFPreviewViewModel.pdfToOffice(
                         path,
@@ -170,7 +171,7 @@ class RCPDFPreviewFragment : BaseFragment<FragmentPdfPreviewBinding>(),
                 }
             }
             R.id.v_word_pdf_preview -> {
-                Tracker.click("PDF预览", content = "转word")
+                Tracker.click("PDF预览", name = "转word")
                 if (checkVip("转word")) {
                     mPDFPreviewViewModel.pdfToOffice(
                         path,
@@ -180,7 +181,7 @@ class RCPDFPreviewFragment : BaseFragment<FragmentPdfPreviewBinding>(),
                 }
             }
             R.id.v_share_pdf_preview -> {
-                Tracker.click("PDF预览", content = "分享")
+                Tracker.click("PDF预览", name = "分享")
 
                 // 不是VIP，要弹框
                 if (Preferences.userInfo.isVip) {
@@ -190,7 +191,7 @@ class RCPDFPreviewFragment : BaseFragment<FragmentPdfPreviewBinding>(),
                 }
             }
             R.id.v_mark_pdf_preview -> {
-                Tracker.click("PDF预览", content = "去水印")
+                Tracker.click("PDF预览", name = "去水印")
                 // The shared tracking name is set first, then passed to the cashier event.
                 SensorsInfo.NAME = Tracker.hdEventCashierParameter(
                     SensorsInfo.NAME_2, "去水印"

@@ -60,9 +60,9 @@ class RCPagesFragment : BaseCameraFragment<FragmentPagesBinding>() {
                 dataBinding.ivDemo.setImageResource(item.demoIcon)
                 Tracker.click(
                     "相机",
-                    "证件扫描", null,
+                    "证件扫描", "",
                     item.title,
-                    path = item.title
+                    module = item.title
                 )
             }
         }
@@ -125,9 +125,9 @@ class RCPagesFragment : BaseCameraFragment<FragmentPagesBinding>() {
         (pagevm.getItem(checkPosition) as? RCPages)?.let {
             Tracker.click(
                 "相机",
-                "证件扫描", null,
+                "证件扫描", "",
                 "立即制作",
-                path = it.title
+                module = it.title
             )
         }
     }

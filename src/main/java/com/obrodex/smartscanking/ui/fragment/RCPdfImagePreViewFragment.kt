@@ -58,7 +58,7 @@ class RCPdfImagePreViewFragment :
         // A true callback value is tracked as "remove badge" and false as "close badge". Either
         // way, a user without auth is sent to the VIP page for this record's type, while an
         // authorised user has the badge removed at once.
-        PdfImageVm(waterMask = waterMarkPath) {
+        PdfImageVm(waterMarkPath = waterMarkPath) {
             if (Config.isAuth()) {
                 deleteWater()
             } else {
@@ -301,17 +301,17 @@ class RCPdfImagePreViewFragment :
 
     private fun compressPdf() {
         pdfCompressDialog.showWithCompressLevel(record.pdfConfig.compressLevel)
-        Tracker.click(page = "PDF预览", moduleName = "压缩")
+        Tracker.click(title = "PDF预览", name = "压缩")
     }
 
     private fun clearPdfMask() {
         mClearWaterMarkDialog.show(mActivity.supportFragmentManager, "clear_water_mark")
-        Tracker.click(page = "PDF预览", moduleName = "去水印")
+        Tracker.click(title = "PDF预览", name = "去水印")
     }
 
     private fun addPdfMask() {
         pdfWaterMaskDialog.showWithMask(record.pdfConfig.mask)
-        Tracker.click(page = "PDF预览", moduleName = "添加水印")
+        Tracker.click(title = "PDF预览", name = "添加水印")
     }
 
 
@@ -327,7 +327,7 @@ class RCPdfImagePreViewFragment :
 
     private fun pdfSecret() {
         SetPdfPwdDialog().apply {
-            setConfirm {
+            confirm = {
                 havePassword.value = true
                 record.pdfConfig.password = it
                 pdfImageVm.setConfig(record.pdfConfig)
@@ -335,13 +335,13 @@ class RCPdfImagePreViewFragment :
             }
 
         }.show(childFragmentManager, "pwd_dialog")
-        Tracker.click(page = "PDF预览", moduleName = "设置密码", area = "PDF设置")
+        Tracker.click(title = "PDF预览", name = "设置密码", module = "PDF设置")
     }
 
     private fun clearPdfPassword() {
         val password = record.pdfConfig.password
         val inputDialog = InputPasswordDialog(password)
-        inputDialog.setConfirm {
+        inputDialog.confirm = {
             havePassword.value = false
             // An empty string counts as no password, which matches the TextUtils.isEmpty check
             // used for havePassword.
@@ -350,12 +350,12 @@ class RCPdfImagePreViewFragment :
             viewModel.image2Pdf(record)
         }
         inputDialog.show(childFragmentManager, "input_password")
-        Tracker.click(page = "PDF预览", moduleName = "清除密码", area = "PDF设置")
+        Tracker.click(title = "PDF预览", name = "清除密码", module = "PDF设置")
     }
 
 
     private fun pdfSign() {
-        Tracker.click(page = "PDF预览", moduleName = "签名")
+        Tracker.click(title = "PDF预览", name = "签名")
         RouterUtils.toSetSign(mActivity, record, listIds)
     }
 
@@ -364,7 +364,7 @@ class RCPdfImagePreViewFragment :
         when (view) {
             mDataBinding.btnShare -> {
                 ShareFileUtils.shareFile(mActivity, record.pdfConfig.pdfPath)
-                Tracker.click(page = "PDF预览", moduleName = "分享")
+                Tracker.click(title = "PDF预览", name = "分享")
             }
 
             mDataBinding.imgBackCorResult -> {
@@ -374,7 +374,7 @@ class RCPdfImagePreViewFragment :
                 RCUpdateNewFolderDialog(mActivity, record, viewModel) {
                     mDataBinding.txtTitleCorResult.text = record.recordName
                 }.show()
-                Tracker.click(page = "PDF预览", moduleName = "重命名")
+                Tracker.click(title = "PDF预览", name = "重命名")
             }
         }
     }
@@ -398,7 +398,7 @@ class RCPdfImagePreViewFragment :
         pdfImageVm.updateConfig(record.pdfConfig)
         // The rebuilt record from the callback replaces the field, so it keeps the cleared ad-mask
         // flag and any values the rebuild produced.
-        viewModel.image2Pdf(record, update = {
+        viewModel.image2Pdf(record, block = {
             record = it
         })
     }

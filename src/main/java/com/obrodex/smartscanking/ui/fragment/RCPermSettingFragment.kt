@@ -38,15 +38,15 @@ class RCPermSettingFragment : BaseBindingFragment<FragmentPermSettingBinding>(){
         // must be granted to show as allowed.
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.TIRAMISU) {
             val granted = ToastUtils.isPermissionGranted(
-                context,
+                requireContext(),
                 Manifest.permission.READ_MEDIA_IMAGES
             )
                     && ToastUtils.isPermissionGranted(
-                context,
+                requireContext(),
                 Manifest.permission.READ_MEDIA_VIDEO
             )
                     && ToastUtils.isPermissionGranted(
-                context,
+                requireContext(),
                 Manifest.permission.READ_MEDIA_AUDIO
             )
             setTextStatus(mDataBinding.tvStrorae, granted)

@@ -33,8 +33,7 @@ class RCPhoneLoginFragment : RCFragment<FragmentPhoneLoginBinding>() {
      */
     private val mViewModel: LoginViewModel by activityViewModels()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_phone_login
+    override fun getLayoutId(): Int = R.layout.fragment_phone_login
 
     /**
      * Defaults to plain login mode when the fragment has no arguments.

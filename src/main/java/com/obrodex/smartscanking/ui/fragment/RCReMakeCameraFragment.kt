@@ -70,7 +70,7 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
      */
     private fun doCamera(rotation: Int = getRealRotation(), points: ArrayList<PointF> = ArrayList()) {
         startTakePhoto()
-        mCameraFragment.takePhoto(FileUtils.cameraOutput, rotation, false, points)
+        mCameraFragment.takePhoto(FileUtils.getCameraOutput(), rotation, false, points)
     }
 
     private fun getRealRotation(): Int {
@@ -216,10 +216,10 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
     private fun updateIconLight(lightMode: CameraLightMode) {
         mDataBinding.ivLight.setImageResource(
                 when (lightMode) {
-                    CameraLightMode.Auto -> R.mipmap.flash_auto
-                    CameraLightMode.Open -> R.mipmap.flash_open
-                    CameraLightMode.Close -> R.mipmap.flash_close
-                    CameraLightMode.Always -> R.mipmap.flash_always
+                    CameraLightMode.AUTO -> R.mipmap.flash_auto
+                    CameraLightMode.OPEN -> R.mipmap.flash_open
+                    CameraLightMode.CLOSE -> R.mipmap.flash_close
+                    CameraLightMode.ALWAYS -> R.mipmap.flash_always
                 }
         )
     }
@@ -254,7 +254,7 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             }
             mDataBinding.btnAlbum -> {
                 RouterUtils.toSelectPhoto(mActivity, 1) { context, list, _, _ ->
-                    AlbumHelper.AlbumfinishWithExit(context)
+                    AlbumHelper.finishWithExit(context)
                     // Only the first picked image is used. An empty selection does nothing.
                     list.takeIf { it.isNotEmpty() }?.let { handlerCamera(BuildResultBean.build(it[0])) }
                 }
@@ -268,19 +268,19 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             mDataBinding.btnFacing -> {
                 // beFront is the facing the camera is about to switch to, so the size list and
                 // selection are taken for the target lens.
-                val beFront = !mCameraFragment.isFrontCamera()
+                val beFront = !mCameraFragment.isFrontCamera
                 val selectSize = if (beFront) Preferences.frontCameraSelectSize else Preferences.backgroundCameraSelectSize
                 val sizeList = if (beFront) Preferences.frontCameraSizeList else Preferences.backgroundCameraSizeList
                 mCameraFragment.switchLensFacing(selectSize, sizeList)
                 //前置镜头 隐藏闪光灯
-                if (mCameraFragment.isFrontCamera()) {
+                if (mCameraFragment.isFrontCamera) {
                     mDataBinding.flashButton.visibility = View.INVISIBLE
                 } else {
                     mDataBinding.flashButton.visibility = View.VISIBLE
                 }
             }
             mDataBinding.btnFbl -> {
-                if (mCameraFragment.isFrontCamera()) {
+                if (mCameraFragment.isFrontCamera) {
                     mFrontCameraSizeListPop.show(mDataBinding.btnFbl)
                 } else {
                     mBackGroundCameraSizeListPop.show(mDataBinding.btnFbl)
@@ -302,20 +302,20 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
     private val mBackGroundCameraSizeListPop: CameraSizeListPop by lazy {
         CameraSizeListPop(mActivity) { size ->
-            mCameraFragment.applyTargetSize(size)
+            mCameraFragment.setTargetSize(size)
             Preferences.backgroundCameraSelectSize = size
         }.apply { setData(Preferences.backgroundCameraSizeList, Preferences.backgroundCameraSelectSize) }
     }
     private val mFrontCameraSizeListPop: CameraSizeListPop by lazy {
         CameraSizeListPop(mActivity) { size ->
-            mCameraFragment.applyTargetSize(size)
+            mCameraFragment.setTargetSize(size)
             Preferences.frontCameraSelectSize = size
         }.apply { setData(Preferences.frontCameraSizeList, Preferences.frontCameraSelectSize) }
     }
 
     internal val mCameraFragment: CameraFragment by lazy {
         CameraFragment().apply {
-            initParams2(Preferences.backgroundCameraSelectSize, Preferences.backgroundCameraSizeList,
+            initParams(Preferences.backgroundCameraSelectSize, Preferences.backgroundCameraSizeList,
                     Preferences.cameraAutoTake)
         }
     }
@@ -359,7 +359,7 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             }
         }
 
-        override fun onCaptureError(e: Exception) {
+        fun onCaptureError(e: Exception) {
             mHandler.post {
                 // Buttons are re-enabled on error as well, otherwise a failed shot would leave
                 // them disabled.
@@ -367,7 +367,7 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             }
         }
 
-        override fun onScanResult(code: Int) {
+        fun onScanResult(code: Int) {
             mHandler.post {
                 // Codes 1 and 5 hide the message. Codes 2 and 3 set its text, and any other code
                 // shows it with the text it already has.
@@ -392,7 +392,7 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
     }
     private val mCamaraSettingDialog by lazy {
         CameraSettingDialog(mActivity).apply {
-            setOnDirectChange { index ->
+            onDirectChange = { index ->
                 when (index) {
                     1 -> {
                         mLiveLastRotation.value = 90
@@ -404,13 +404,13 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
                 }
             }
-            setOnDelayChange { index ->
+            onDelayChange = { index ->
                 autoDelayCamera = index * 3
             }
-            setOnLineOpen { isOpen ->
+            onLineOpen = { isOpen ->
                 changeGridLine(isOpen)
             }
-            setOnAutoCameraOpen { isOpen ->
+            onAutoCameraOpen = { isOpen ->
                 updateScanMessage(isOpen)
                 // 改变相机自动拍摄模式
                 mCameraFragment.setAutoTakePhoto(isOpen)
@@ -464,7 +464,7 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
         mDataBinding.btnAlbum.setVisible(true)
         mDataBinding.btnNext.setVisible(false)
 
-        mLiveLastRotation.observe { rotation ->
+        mLiveLastRotation.observe(viewLifecycleOwner) { rotation ->
             when {
                 // The landscape tip shows only in direction mode 1, and only when the sensor
                 // rotation is 0 or 180.

@@ -12,11 +12,11 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.obrodex.album.bean.RCFilter
-import com.obrodex.smartscanking.DiskCacheStrategy
-import com.obrodex.smartscanking.GlideRequestListener
-import com.obrodex.smartscanking.GlideTarget
-import com.obrodex.smartscanking.ImageLoader
-import com.obrodex.smartscanking.ImageRequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestListener as GlideRequestListener
+import com.bumptech.glide.request.target.Target as GlideTarget
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentRecordShareImageBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -145,7 +145,7 @@ class RCRecordImageInnerFragment : BaseViewDataBindingFragment<FragmentRecordSha
             }
             // The rotated bitmap is saved at full quality, and its path becomes cropFile, so the
             // next crop-mode turn starts from this result.
-            var cropFile = BitmapUtils.bitmaptoString(rotateBitmap, quality = 100)
+            var cropFile = BitmapUtils.bitmaptoString(rotateBitmap!!, quality = 100)
             ocrResultBean.cropFile = cropFile.absolutePath;
         }
     }
@@ -204,7 +204,7 @@ class RCRecordImageInnerFragment : BaseViewDataBindingFragment<FragmentRecordSha
             .asDrawable()
             .load(url)
             .apply(ImageRequestOptions().placeholder(placeRes)
-                .diskCacheStrategy(m).build())
+                .diskCacheStrategy(m))
             .listener(object : GlideRequestListener<Drawable?> {
                 override fun onLoadFailed(
                     e: GlideException?,

@@ -45,7 +45,7 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
     private var type = 0
 
     /**beantoList*/
-    private fun beanToList(mList: MutableList<RCOcrResultBean>): java.util.ArrayList<String> {
+    private fun beanToList(mList: List<RCOcrResultBean>): java.util.ArrayList<String> {
         val imgs2 = ArrayList<String>()
         mList.forEach {
             imgs2.add(it.displayImage)
@@ -93,7 +93,7 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
             mView.toScan -> {
                 // 继续添加
                 Tracker.click(
-                    "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType,"继续添加"))
+                    "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType,"继续添加"))
 
                 // Album imports continue as a photo scan rather than as another album import.
                 if (bean.ocrType == RCOcrType.Albumimport){
@@ -104,24 +104,24 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
             }
             mView.toMove -> {
                 // 移动/复制
-                RouterUtils.toMoveAndCopy2(mActivity, mutableListOf(bean),false,true)
+                RouterUtils.toMoveAndCopy2(mActivity, arrayListOf(bean),false,true)
             }
             mView.imgWechatTxtSharePop -> {
                 // 微信
                 Tracker.click(
-                    "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType,"微信"))
+                    "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType,"微信"))
                 setShareType(RCShareType.WECHAT)
             }
             mView.imgQqTxtSharePop -> {
                 // QQ
                 Tracker.click(
-                    "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType,"QQ"))
+                    "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType,"QQ"))
                 setShareType(RCShareType.QQ)
             }
             mView.imgMoreTxtSharePop -> {
                 // 更多
                 Tracker.click(
-                    "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType,"更多"))
+                    "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType,"更多"))
                 setShareType(RCShareType.SYSTEM)
             }
             mView.rlWordTxtSharePop -> {
@@ -129,13 +129,13 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
                 // return before anything is consumed.
                 if( !Preferences.userInfo.isVip ){
                     if (!isscanAndfree(bean.ocrType)){
-                        Cashiers.setSubItem(bean.ocrType.des)
+                        Cashiers.subItem = bean.ocrType.des
                         RouterUtils.toVip(mActivity, Tracker.getQuickTransformPageName4(bean.ocrType,"转Word"))
                         return
                     }
                 }
                     Tracker.click(
-                        "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType,"转word"))
+                        "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType,"转word"))
                     // Reached by VIP users too, so the free-share count is consumed for them as
                     // well.
                     Config.consumeshareFreeTimes(bean.ocrType)
@@ -146,13 +146,13 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
             mView.rlPreviewTxtSharePop,mView.rlPdfPreview, mView.txtPdfTxtSharePop -> {
                 // 在线预览
                 Tracker.click(
-                    "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType,"PDF预览"))
+                    "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType,"PDF预览"))
                 setShareType(RCShareType.PDFPREVIEW)
             }
             mView.toJigsawPuzzle -> {
                 //拼图
                 Tracker.click(
-                    "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType,"拼图"))
+                    "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType,"拼图"))
                 // Throws if a scan-type record has no firstResult.
                 if (isscan(bean.ocrType)){
                     RouterUtils.toPuzzle(mActivity, beanToList(mutableListOf(bean.firstResult!!)))
@@ -172,7 +172,7 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
             mView.toJigsawDayin->{
                 //打印
                 Tracker.click(
-                    "完成界面", null,null, Tracker.getQuickTransformPageName(bean.ocrType, "打印文件"))
+                    "完成界面", "","", Tracker.getQuickTransformPageName(bean.ocrType, "打印文件"))
                 mViewModel.stampResult(bean.ocrResult,bean,mActivity)
             }
             mView.txtCancelTxtSharePop->{
@@ -206,7 +206,7 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
             }
 
         }
-        if (isExample2()) Tracker.view(null,null, "智能扫描演示-完成页面")
+        if (isExample2()) Tracker.view("","", "智能扫描演示-完成页面")
 
         mDataBinding.imgCopyTxtSharePop.setVisible(false)
         mDataBinding.txtTitleTxtSharePop.text = bean.recordName
@@ -274,7 +274,7 @@ class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanComplet
                 if (isscan(bean.ocrType)){
                     toShareFile(RCShareBean(type, bean.firstResult?.displayImage2!!))
                 }else{
-                    val imgs2 = mutableListOf<String>()
+                    val imgs2 = arrayListOf<String>()
                     bean.ocrResult.forEach {
                         imgs2.add(it.displayImage)
                     }

@@ -146,7 +146,7 @@ class RCScanCopyAndMoveRecordFragment : RCScanBaseFragment<FragmentCopyAndMoveSc
                     // Tracking reads recordList[0], so this path requires at least one record.
                     Tracker.click(
                         "完成界面-所有文档",
-                        pageName = Tracker.getQuickTransformPageName(
+                        name = Tracker.getQuickTransformPageName(
                             recordList[0].ocrType,
                             "新建文件夹"
                         )
@@ -162,7 +162,7 @@ class RCScanCopyAndMoveRecordFragment : RCScanBaseFragment<FragmentCopyAndMoveSc
                 if (isMove) {          // 移动
                     if (isWCToThis) {
                         Tracker.click(
-                            "完成界面-所有文档", pageName = Tracker.getQuickTransformPageName(
+                            "完成界面-所有文档", name = Tracker.getQuickTransformPageName(
                                 recordList[0].ocrType, "确定"
                             )
                         )

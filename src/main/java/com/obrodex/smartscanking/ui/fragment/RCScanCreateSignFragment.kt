@@ -34,15 +34,15 @@ class RCScanCreateSignFragment : BaseActivityFragment<FragmentScanCreateSignBind
      */
     private val colorPop: SignColorPop by lazy {
         SignColorPop(mActivity).apply {
-            setOnColorChanged {
-                mDataBinding.graffitiView.resetPaintColor(it)
+            onColorChanged = {
+                this@RCScanCreateSignFragment.mDataBinding.graffitiView.resetPaintColor(it)
             }
         }
     }
     private val strokePop: SignStrokePop by lazy {
         SignStrokePop(mActivity).apply {
-            setOnStrokeChanged {
-                mDataBinding.graffitiView.resetPaintWidth(it)
+            onStrokeChanged = {
+                this@RCScanCreateSignFragment.mDataBinding.graffitiView.resetPaintWidth(it)
             }
         }
     }
@@ -55,14 +55,14 @@ class RCScanCreateSignFragment : BaseActivityFragment<FragmentScanCreateSignBind
         var isDelete = false
         RCScanCommonDialog(
             mActivity, title, msg, false, R.string.think_again, R.string.delete,
-            neutralTvColor = resources.getColor(R.color.colorFF6666)
+            rightColor = resources.getColor(R.color.colorFF6666)
         ).apply {
             show()
-            setBtnRight {
+            btnRight = {
                 isDelete = true
                 block.invoke(true)
             }
-            setBtnLeft {
+            btnLeft = {
                 isDelete = false
                 block.invoke(false)
             }
@@ -137,22 +137,22 @@ class RCScanCreateSignFragment : BaseActivityFragment<FragmentScanCreateSignBind
             }
         } else if (view == mDataBinding.btnUndo) { //撤销
             Tracker.click("创建签名页",
-                button = "撤销"
+                name = "撤销"
             )
             mDataBinding.graffitiView.undo()
         } else if (view == mDataBinding.btnReundo) { //重做
             Tracker.click("创建签名页",
-                button = "重做"
+                name = "重做"
             )
             mDataBinding.graffitiView.reundo()
         } else if (view == mDataBinding.btnDelete) { //删除
             Tracker.click("创建签名页",
-                button = "删除"
+                name = "删除"
             )
             mDataBinding.graffitiView.delete()
         } else if (view == mDataBinding.btnColor) { //颜色
             Tracker.click("创建签名页",
-                button = "字体颜色"
+                name = "字体颜色"
             )
             PopupUtils.showPopup(
                 colorPop,
@@ -163,7 +163,7 @@ class RCScanCreateSignFragment : BaseActivityFragment<FragmentScanCreateSignBind
             )
         } else if (view == mDataBinding.btnStroke) { //笔画
             Tracker.click("创建签名页",
-                button = "字体大小"
+                name = "字体大小"
             )
             PopupUtils.showPopup(
                 strokePop,
@@ -179,7 +179,7 @@ class RCScanCreateSignFragment : BaseActivityFragment<FragmentScanCreateSignBind
                 return
             }
             Tracker.click("扫描-创建签名",
-                button = Tracker.getQuickTransformPageName(record.ocrType, "完成"),
+                name = Tracker.getQuickTransformPageName(record.ocrType, "完成"),
             )
             // The result and finish run only in the callback, so the caller receives RESULT_OK
             // after the insert completes.

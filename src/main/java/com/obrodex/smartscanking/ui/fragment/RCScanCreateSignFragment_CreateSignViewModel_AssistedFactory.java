@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * 对应RCScanCreateSignFragment实现
  */
-public final class RCScanCreateSignFragment_CreateSignViewModel_AssistedFactory implements AssistedViewModelFactory<RCScanCreateSignFragment.CreateSignViewModel> {
+public final class RCScanCreateSignFragment_CreateSignViewModel_AssistedFactory implements ViewModelAssistedFactory<RCScanCreateSignFragment.CreateSignViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public RCScanCreateSignFragment_CreateSignViewModel_AssistedFactory(

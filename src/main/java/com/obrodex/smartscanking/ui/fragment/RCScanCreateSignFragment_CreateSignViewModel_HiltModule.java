@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * 对应RCScanCreateSignFragment实现
  */
 public interface RCScanCreateSignFragment_CreateSignViewModel_HiltModule {
   /**
-   * Exposes the concrete factory under the wildcard AssistedViewModelFactory type.
+   * Exposes the concrete factory under the wildcard ViewModelAssistedFactory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       RCScanCreateSignFragment_CreateSignViewModel_AssistedFactory factory);
 }

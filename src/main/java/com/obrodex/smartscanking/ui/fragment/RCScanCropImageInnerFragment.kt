@@ -14,7 +14,7 @@ import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentScanCropInnerImageBinding
 import com.obrodex.smartscanking.ext.obs
-import com.obrodex.smartscanking.m11
+import com.bumptech.glide.load.engine.DiskCacheStrategy as m11
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCSignBean
@@ -22,6 +22,7 @@ import com.obrodex.smartscanking.model.local.BitmapUtils
 import com.obrodex.smartscanking.ui.dialog.FilterDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class RCScanCropImageInnerFragment :
@@ -69,12 +70,16 @@ class RCScanCropImageInnerFragment :
     private val mFilterDialog: FilterDialog by lazy {
         FilterDialog(mActivity, ocrResultBean!!.originalFile, ocrResultBean!!.filter) {
         }.apply {
-            setCancel {
+            cancel = {
                 ocrResultBean!!.filter = preSaveFilter!!
                 left90(false)
                 isFilterShow!!.value = false
             }
-            setSure { newResultBean: RCOcrResultBean?, filter: RCFilter ->
+            sure = { _, _ ->
+                // The dialog reports only the apply-all flag and the custom config; the page
+                // keeps its current bean and that bean's filter.
+                val newResultBean: RCOcrResultBean? = ocrResultBean
+                val filter: RCFilter = newResultBean!!.filter
                 newResultBean!!.filter = filter
 
                 // Replaces this page's bean with the dialog's result. Every later read uses the
@@ -97,7 +102,7 @@ class RCScanCropImageInnerFragment :
 
                 isFilterShow!!.value = false
             }
-            setOnShow {
+            onShow = {
                 isFilterShow!!.value = true
             }
         }
@@ -112,7 +117,7 @@ class RCScanCropImageInnerFragment :
 
     override fun getStatusBarColor(): Int = getColor(R.color.colorF5)
 
-    fun getViewCropBitmap() = mDataBinding.cropView.getBitmap()
+    fun getViewCropBitmap() = mDataBinding.cropView.bitmap
     override fun initView(dataBinding: FragmentScanCropInnerImageBinding) {
         mDataBinding.btnClose.setOnClickListener {
             LiveEventBus.get("KEY_SCAN_IMG_FILTER")
@@ -158,9 +163,8 @@ class RCScanCropImageInnerFragment :
                 ocrResultBean!!.filter = it.filter
                 //应用全部
                 lifecycleScope.launch {
-                    applyAllFilterImages(
-                        this@RCScanCropImageInnerFragment,
-                        it.filter,
+                    applyAllFilterUpdateOne(
+                        it,
                         dataBinding
                     )
                 }
@@ -174,9 +178,8 @@ class RCScanCropImageInnerFragment :
                 ocrResultBean!!.filter = it.filter
                 //应用全部
                 lifecycleScope.launch {
-                    applyAllFilterImagesAgain(
-                        this@RCScanCropImageInnerFragment,
-                        it.filter,
+                    applyAllFilterUpdateTwo(
+                        it,
                         dataBinding
                     )
                 }
@@ -218,7 +221,7 @@ class RCScanCropImageInnerFragment :
             newFilter = it.filter
             Log.e("jdoe", "initView: " + it.customFilter.filterImage?.isEmpty())
             lifecycleScope.launch {
-                filterImageToCrop(this@RCScanCropImageInnerFragment, it, dataBinding)
+                filterToImageUpdate(it, dataBinding)
 
             }
         }
@@ -230,7 +233,7 @@ class RCScanCropImageInnerFragment :
         placeRes: Int = R.mipmap.ic_holder_light,
         resultBean: RCOcrResultBean
     ) {
-        val diskCacheStrategy = m11.UyM_a5qvI
+        val diskCacheStrategy = m11.ALL
         lifecycleScope.launch {
             // The placeholder stays until the decoded bitmap replaces it.
             imageView.setImageResource(placeRes)
@@ -250,9 +253,9 @@ class RCScanCropImageInnerFragment :
         // elsewhere expect.
         ocrResultBean = arguments?.getParcelable("result") ?: RCOcrResultBean(originalFile = "")
         mCallBack?.let {
-            isImageTouch = it.getIsImageTouch()
-            isCropAllLiveData = it.getIsCropAllLiveData()
-            isFilterShow = it.getIsFilterShow()
+            isImageTouch = it.isImageTouch
+            isCropAllLiveData = it.isCropAllLiveData
+            isFilterShow = it.isFilterShow
         }
     }
 
@@ -385,7 +388,7 @@ class RCScanCropImageInnerFragment :
             ocrResultBean!!.cropFile = path
 
             // The listener is given the path just written, so it must be reset on each rotation.
-            mDataBinding.cropView.setOperationListener(CropOperationListener(this@RCScanCropImageInnerFragment, path))
+            mDataBinding.cropView.setOperationListener(Left90OperationListener(this@RCScanCropImageInnerFragment, Ref.ObjectRef<String?>().also { it.element = path }))
 
             mDataBinding.cropView.setData(
                 RCSignBean(

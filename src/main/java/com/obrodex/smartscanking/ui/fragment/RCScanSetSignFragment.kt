@@ -23,9 +23,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.CacheStrategy
-import com.obrodex.smartscanking.CoroutineBuilders
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import kotlinx.coroutines.GlobalScope
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -34,7 +34,7 @@ import com.obrodex.smartscanking.databinding.FragmentScanSetSignBinding
 import com.obrodex.smartscanking.databinding.VmSetScanSignBinding
 import com.obrodex.smartscanking.databinding.VmSignBinding
 import com.obrodex.smartscanking.databinding.VmSignFootBinding
-import com.obrodex.smartscanking.ext.isVisible
+import androidx.core.view.isVisible
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.global.Config
 import com.obrodex.smartscanking.model.bean.RCLiveUser
@@ -65,13 +65,13 @@ class RCScanSetSignFragment :
 
     override fun getLayoutId() = R.layout.fragment_scan_set_sign
 
-    private val mVm by activityViewModels<RCScanSetSignFragment.SetSignViewModel>()
+    val mVm by activityViewModels<RCScanSetSignFragment.SetSignViewModel>()
     lateinit var liveUser: RCLiveUser
     private val viewModel by activityViewModels<RecordViewModel>()
 
     lateinit var toast: QuickToast
 
-    private lateinit var record: RCOcrRecordBean
+    internal lateinit var record: RCOcrRecordBean
 
     private val listIds: ArrayList<String> by lazy {
         arguments?.getStringArrayList("idList") ?: arrayListOf()
@@ -89,7 +89,7 @@ class RCScanSetSignFragment :
             }
         }
     }
-    private var mCurrentEditSign: EditSign? = null
+    var mCurrentEditSign: EditSign? = null
     private var currentIndex: Int = 0
 
     //签名图片列表
@@ -257,7 +257,7 @@ class RCScanSetSignFragment :
      * false only when the target page refuses the sign, and the overlay then stays visible so the
      * user can move it.
      */
-    private fun exitEdit(): Boolean {
+    fun exitEdit(): Boolean {
         if (mDataBinding.test.visibility != View.VISIBLE) {
             return true
         }
@@ -383,7 +383,7 @@ class RCScanSetSignFragment :
     }
 
     // 将签名换算到列表坐标系后放入编辑视图
-    private fun startEdit(currentEditSign: EditSign) {
+    fun startEdit(currentEditSign: EditSign) {
         val index = currentEditSign.index
         val sign = currentEditSign.sign
         val view = pdfLayoutManager.findViewByPosition(index) ?: return
@@ -460,7 +460,7 @@ class RCScanSetSignFragment :
             } else if (view == mDataBinding.tvSave) {
                 //如果为会员，已经付款或者没有待签名图片则直接跳转保存页面
                 if (liveUser.value.isVip || Config.isAuth() || visDateList.isEmpty()) {
-                    Tracker.click("签名页", content = "保存")
+                    Tracker.click("签名页", name = "保存")
                     // Only the first page's signs have their edit flag cleared here.
                     record.ocrResult[0].signs.forEach { it.isEdit = false }
                     if (visDateList.isNotEmpty()) {
@@ -483,7 +483,7 @@ class RCScanSetSignFragment :
                         }
                     }
                 } else {
-                    Cashiers.setSubItem(record.ocrType.des)
+                    Cashiers.subItem = record.ocrType.des
                     RouterUtils.toVip(mActivity, Tracker.getQuickTransformPageName4(record.ocrType,"签名完成"))
                 }
             }
@@ -665,10 +665,10 @@ class RCScanSetSignFragment :
             ImageLoader.with(dataBinding.image)
                 .load(data.displayImage2)
                 .centerCrop()
-                .diskCachePolicy(CacheStrategy.ALL)
+                .diskCacheStrategy(CacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .into(dataBinding.image)
-            CoroutineBuilders.getScope().launch {
+            GlobalScope.launch {
                 // 页面尺寸确定后同步给签名并刷新签名视图
                 listOf<SignView>(
                     dataBinding.sign1,
@@ -703,7 +703,7 @@ class RCScanSetSignFragment :
         }
 
         fun getImage(block: (String) -> Unit) {
-            CoroutineBuilders.getScope().launch {
+            GlobalScope.launch {
                 // image and rlcontent point to the most recently bound page. The capture is
                 // skipped, and block is never called, while that image has no drawable.
                 if (image!!.drawable == null) return@launch

@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * 对应RCScanSetSignFragment实现
  */
-public final class RCScanSetSignFragment_SetSignViewModel_AssistedFactory implements AssistedViewModelFactory<RCScanSetSignFragment.SetSignViewModel> {
+public final class RCScanSetSignFragment_SetSignViewModel_AssistedFactory implements ViewModelAssistedFactory<RCScanSetSignFragment.SetSignViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public RCScanSetSignFragment_SetSignViewModel_AssistedFactory(

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * 对应RCScanSetSignFragment实现
  */
 public interface RCScanSetSignFragment_SetSignViewModel_HiltModule {
   /**
-   * Binds the concrete factory to the wildcard AssistedViewModelFactory type.
+   * Binds the concrete factory to the wildcard ViewModelAssistedFactory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       RCScanSetSignFragment_SetSignViewModel_AssistedFactory factory);
 }

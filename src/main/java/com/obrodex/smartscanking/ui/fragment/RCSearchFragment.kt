@@ -27,7 +27,7 @@ class RCSearchFragment: BaseClickFragment<FragmentSearchBinding>() {
      */
     private val mVm:RCSearchViewModel by activityViewModels()
     private val recordVm:RecordVm by lazy {
-        RecordVm(mActivity, mVm, HandlerType.SHOW, showWay = ShowWay.LINE)
+        RecordVm(mActivity, mVm, HandlerType.SHOW, mShowWay = ShowWay.LINE)
     }
 
     override fun getLayoutId(): Int {
@@ -39,7 +39,7 @@ class RCSearchFragment: BaseClickFragment<FragmentSearchBinding>() {
      */
     private val parentId by lazy { arguments?.getString("parentId")?:"" }
 
-    override fun initView(binding: ViewDataBinding) {
+    fun initView(binding: ViewDataBinding) {
         initView(binding as FragmentSearchBinding)
     }
 
@@ -53,7 +53,7 @@ class RCSearchFragment: BaseClickFragment<FragmentSearchBinding>() {
         }
     }
 
-    fun initView(dataBinding: FragmentSearchBinding) {
+    override fun initView(dataBinding: FragmentSearchBinding) {
         dataBinding.click = this
         dataBinding.recyclerView.layoutManager = LinearLayoutManager(mActivity)
         dataBinding.recyclerView.adapter = ModuleAdapter(recordVm)
@@ -80,7 +80,7 @@ class RCSearchFragment: BaseClickFragment<FragmentSearchBinding>() {
 
         observe(mVm)
         observe(mVm.resultList) {
-            recordVm.setList(it)
+            recordVm.setList(it.toMutableList())
         }
 
         recordVm.setOnModuleItemClickListener { data, dataPosition, adapterPosition ->

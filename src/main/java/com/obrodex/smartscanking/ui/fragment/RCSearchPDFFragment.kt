@@ -88,8 +88,8 @@ class RCSearchPDFFragment : BaseFragment<FragmentSearchPdfBinding>() {
             // Encrypted PDFs ask for the password first
             if (FileUtils.isPdfFile(it.path) && LocalPicToPDF.isEncrypted(it.path)) {
                 InputPwdDialog().apply {
-                    setConfirm { pwd -> toTrans(it.path, pwd) }
-                    show(mActivity)
+                    confirm = { pwd -> toTrans(it.path, pwd) }
+                    show(this@RCSearchPDFFragment.mActivity)
                 }
             } else {
                 toTrans(it.path)

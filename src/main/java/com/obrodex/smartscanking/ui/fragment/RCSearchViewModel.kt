@@ -3,9 +3,8 @@ package com.obrodex.smartscanking.ui.fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.obrodex.smartscanking.CoroutineJob
-import com.obrodex.smartscanking.cancelJob
-import com.obrodex.smartscanking.launchCoroutine
+import kotlinx.coroutines.Job as CoroutineJob
+import kotlinx.coroutines.launch as launchCoroutine
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.repository.LocalRepository
 import com.obrodex.smartscanking.ui.viewmodel.RecordViewModel
@@ -20,7 +19,7 @@ class RCSearchViewModel(private val mLocalRepository: LocalRepository) :
     private var job: CoroutineJob? = null
     fun searchRecord(searchKey: String, parentId: String = "") {
         // Cancel any search still running before starting a new one
-        job?.cancelJob()
+        job?.cancel()
         // The job is kept so the next call can cancel it; otherwise a slower earlier search could
         // finish last and overwrite newer results.
         job = viewModelScope.launchCoroutine {

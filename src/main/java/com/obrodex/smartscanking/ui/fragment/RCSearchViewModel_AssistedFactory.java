@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * 用于创建RCSearchViewModel
  */
-public final class RCSearchViewModel_AssistedFactory implements AssistedViewModelFactory<RCSearchViewModel> {
+public final class RCSearchViewModel_AssistedFactory implements ViewModelAssistedFactory<RCSearchViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public RCSearchViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {

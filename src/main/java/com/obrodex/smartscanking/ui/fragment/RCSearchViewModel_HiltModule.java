@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface RCSearchViewModel_HiltModule {
   /**
-   * Exposes this factory under the wildcard AssistedViewModelFactory type.
+   * Exposes this factory under the wildcard ViewModelAssistedFactory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(RCSearchViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(RCSearchViewModel_AssistedFactory factory);
 }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.DiskCacheStrategy
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.ModuleItemLongClickListener
 import com.obrodex.smartscanking.R
@@ -91,7 +91,7 @@ class RCSetSignFragment : BaseDatabindingViewActivity<FragmentSetSignBinding>() 
                 mDataBinding.btnCreateSign.alpha = if (size >= 20) 0.6f else 1.0f
             }
             onModuleItemClickListener = click@{ item: RCSign, modelPosition: Int, adapterPosition: Int ->
-                Tracker.click("签名页", null, null, "添加签名")
+                Tracker.click("签名页", "", "", "添加签名")
                 // A new sign cannot start while the current one cannot be placed.
                 if (!exitEdit()) return@click
                 // Clearing this makes exitEdit add the sign as new rather than update an existing
@@ -207,12 +207,12 @@ class RCSetSignFragment : BaseDatabindingViewActivity<FragmentSetSignBinding>() 
                 }
             } else if (view == mDataBinding.tvSave) {
                 if (liveUser.value.isVip) {
-                    Tracker.click("签名页", null, null, "保存")
+                    Tracker.click("签名页", "", "", "保存")
                     mVm.saveRecord(record, record.ocrResult) {
                         // Save is reachable only for VIP users; others are sent to the VIP page
                         // for this record's OCR type.
                         if (toPdfPreview) {
-                            RouterUtils.toPdfImagePreview(mActivity, record, false, shouldSave = true)
+                            RouterUtils.toPdfImagePreview(mActivity, record, false, isShowFunc = true)
                             mActivity.finish()
                         } else {
                             mActivity.setResult(Activity.RESULT_OK)
@@ -484,7 +484,7 @@ class RCSetSignFragment : BaseDatabindingViewActivity<FragmentSetSignBinding>() 
             dataPosition: Int,
             layoutPosition: Int,
         ) {
-            ImageLoader.with(dataBinding.ivSign).asBitmap().build().load(data.path)
+            ImageLoader.with(dataBinding.ivSign).asBitmap().load(data.path)
                 .into(dataBinding.ivSign)
             dataBinding.ivDelete.setVisible(manager)
             dataBinding.ivDelete.setOnDebouncedClickListener {
@@ -599,13 +599,14 @@ class RCSetSignFragment : BaseDatabindingViewActivity<FragmentSetSignBinding>() 
             notifyItemChanged(index, CHANGE_SIGNS)
         }
 
-        private var elv = 0f
+        private var elvCount = 0f
         /**
-         * Each call returns a higher value than the last, starting at 1.
+         * Each read returns a higher value than the last, starting at 1.
          */
-        override fun getElv(): Float {
-            return ++elv
-        }
+        override val elv: Float
+            get() {
+                return ++elvCount
+            }
 
         fun updateData(config: RCPdfConfig, list: List<RCOcrResultBean>) {
             this.config = config
@@ -655,7 +656,6 @@ class RCSetSignFragment : BaseDatabindingViewActivity<FragmentSetSignBinding>() 
             dataBinding.viewParent.layoutParams = layoutParams
             ImageLoader.with(dataBinding.image)
                 .load(data.cropFile)
-                .build()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .into(dataBinding.image)

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
-public final class RCSetSignFragment_SetSignViewModel_AssistedFactory implements AssistedViewModelFactory<RCSetSignFragment.SetSignViewModel> {
+public final class RCSetSignFragment_SetSignViewModel_AssistedFactory implements ViewModelAssistedFactory<RCSetSignFragment.SetSignViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public RCSetSignFragment_SetSignViewModel_AssistedFactory(

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface RCSetSignFragment_SetSignViewModel_HiltModule {
   /**
-   * Exposes the concrete factory under the wildcard AssistedViewModelFactory type.
+   * Exposes the concrete factory under the wildcard ViewModelAssistedFactory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       RCSetSignFragment_SetSignViewModel_AssistedFactory factory);
 }

@@ -38,8 +38,8 @@ class RCSettingFragment : BaseRemindFragment<FragmentSettingBinding>() {
         // Visibility is decided once here and is not updated if the user changes later.
         dataBinding.loginOutViewSet.setVisible(liveUser.value.isRealLogin())
         dataBinding.loginOutViewSet.setOnDebouncedClickListener {
-            mCommonDialog.setBtnRight {
-                Tracker.click("我的", null, null, "退出登录")
+            mCommonDialog.btnRight = {
+                Tracker.click("我的", "", "", "退出登录")
                 liveUser.value = RCUser()
                 // The Preferences fields are reset first; the next two lines copy them into
                 // basicInfo so both agree.

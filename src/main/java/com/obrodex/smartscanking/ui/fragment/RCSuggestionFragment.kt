@@ -19,7 +19,7 @@ import com.obrodex.smartscanking.utils.AppUtil
 import com.obrodex.smartscanking.utils.QiyuUtil
 
 @Route(path = "/app/Suggestion")
-class RCSuggestionFragment : WebFragment() {
+open class RCSuggestionFragment : WebFragment() {
 
     private lateinit var title: String
     /**
@@ -43,11 +43,9 @@ class RCSuggestionFragment : WebFragment() {
         }
     }
 
-    override val statusBarColor: Int
-        get() = getColor(R.color.white)
+    override fun getStatusBarColor(): Int = getColor(R.color.white)
 
-    override val titleConfig: TitleConfig?
-        get() = mTitleConfig
+    override fun getTitleConfig(): TitleConfig? = mTitleConfig
 
     override fun initArgs(args: Bundle) {
         super.initArgs(args)

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 
 @Route(path = "/app/crop")
 class RCTicketCropActivity : Hilt_RCTicketCropActivity() {
@@ -24,7 +25,7 @@ class RCTicketCropActivity : Hilt_RCTicketCropActivity() {
         super.onNewIntent(intent)
         val record = intent.getParcelableExtra<RCOcrRecordBean>("record")
         // A missing list becomes empty; record may still be null.
-        val resultList = intent.getParcelableArrayListExtra<RCOcrRecordBean>("resultList")
+        val resultList = intent.getParcelableArrayListExtra<RCOcrResultBean>("resultList")
             ?: ArrayList()
         fragment.onNewIntent(record, resultList)
     }

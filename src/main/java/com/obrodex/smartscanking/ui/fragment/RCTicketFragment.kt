@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.obrodex.smartscanking.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentTicketBinding
 import com.obrodex.smartscanking.ext.getVisible
@@ -95,7 +95,7 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
 
     private fun save() {
         lifecycleScope.launch {
-            withContext(CoroutineDispatchers.io) {
+            withContext(CoroutineDispatchers.IO) {
                 // The whole ticket layout, including the watermark and the current filters, is
                 // captured as a single image.
                 val bitmap = BitmapUtils.getBitmapFromView(mDataBinding.rlTicket)

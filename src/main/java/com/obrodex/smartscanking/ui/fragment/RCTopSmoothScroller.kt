@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import android.content.Context
-import com.obrodex.smartscanking.SnapSmoothScroller
+import androidx.recyclerview.widget.LinearSmoothScroller as SnapSmoothScroller
 
 class RCTopSmoothScroller(context: Context?) : SnapSmoothScroller(context) {
     // -1: snap the target to the start of the list

@@ -20,7 +20,7 @@ import cn.jzvd.Jzvd
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.FileOpener
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/translationResult")
-class RCTranslationResultFragment : Hilt_RCTranslationResultFragment() {
+class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTranslationResultBinding>() {
 
     private val mTranslationViewModel: TranslationViewModel by activityViewModels()
 

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
-public final class RCV550PuzzleFragment_V550PuzzleViewModel_AssistedFactory implements AssistedViewModelFactory<RCV550PuzzleFragment.V550PuzzleViewModel> {
+public final class RCV550PuzzleFragment_V550PuzzleViewModel_AssistedFactory implements ViewModelAssistedFactory<RCV550PuzzleFragment.V550PuzzleViewModel> {
   private final Provider<LocalRepository> localRepository;
 
   public RCV550PuzzleFragment_V550PuzzleViewModel_AssistedFactory(

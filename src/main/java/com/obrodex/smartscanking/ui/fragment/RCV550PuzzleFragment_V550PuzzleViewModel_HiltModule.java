@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface RCV550PuzzleFragment_V550PuzzleViewModel_HiltModule {
   /**
-   * Binds the puzzle factory to the wildcard AssistedViewModelFactory type.
+   * Binds the puzzle factory to the wildcard ViewModelAssistedFactory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       RCV550PuzzleFragment_V550PuzzleViewModel_AssistedFactory factory);
 }

@@ -19,7 +19,7 @@ import com.obrodex.smartscanking.utils.AnimationUtils
 import com.obrodex.smartscanking.utils.SecurityUtils
 
 @Route(path = "/app/LoginWechat")
-class RCWeChatLoginFragment : Hilt_RCWeChatLoginFragment() {
+class RCWeChatLoginFragment : Hilt_RCWeChatLoginFragment<FragmentWechatLoginBinding>() {
 
     /**
      * Activity-scoped, so other fragments of the same activity share it; onCreate and onDestroy

@@ -250,8 +250,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 RCShareType.PDF,
                 RCShareType.PDFPREVIEW -> {
                     mPagesViewModel.shareFile(bean) { path ->
-                        Tracker.click("证件结果页",null,
-                            null,"导出")
+                        Tracker.click("证件结果页","",
+                            "","导出")
                         ShareFileUtils.shareFile(mActivity, path)
                     }
                 }
@@ -472,8 +472,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 mActivity.closeFragment()
             }
             mDataBinding.imgEditCorResult -> {
-                Tracker.click("识别结果",null,
-                    null,
+                Tracker.click("识别结果","",
+                    "",
                     "重命名")
                 RCUpdateNewFolderDialog(
                     mActivity,
@@ -485,8 +485,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 }.show()
             }
             mDataBinding.txtTitleCorResult->{
-                Tracker.click("识别结果",null,
-                    null,
+                Tracker.click("识别结果","",
+                    "",
                     "重命名")
                 RCUpdateNewFolderDialog(
                     mActivity,
@@ -498,8 +498,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 }.show()
             }
             mDataBinding.btnSave -> {
-                Tracker.click("证件结果页",null,
-                    null,
+                Tracker.click("证件结果页","",
+                    "",
                     "保存")
                 // Saving, sharing and copying require Config.isAuth(). Otherwise the user is
                 // routed to the VIP page with a source label.
@@ -512,8 +512,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 }
             }
             mDataBinding.btnWater -> {
-                Tracker.click("证件结果页",null,
-                    null,
+                Tracker.click("证件结果页","",
+                    "",
                     "水印")
                 // With a watermark present, the user first chooses between clearing and editing.
                 // Otherwise the editor opens directly and the flag hides the preview mask while it

@@ -42,7 +42,7 @@ internal suspend fun RCScanCropImageInnerFragment.rotateAndCrop(isCropIng: Boole
         ivRealImage
     }
     val filePath = Ref.ObjectRef<String>()
-    filePath.element  = BitmapUtils.bitmaptoString(images, null, false, 100).absolutePath
+    filePath.element  = BitmapUtils.bitmaptoString(images, "", false, 100).absolutePath
 
     mDataBinding.cropView.setOperationListener(object : MoveImgView.OperationListener {
         override fun onEditModeChanged(isEditMode: Boolean) {
@@ -50,6 +50,6 @@ internal suspend fun RCScanCropImageInnerFragment.rotateAndCrop(isCropIng: Boole
             loadBitmap(mDataBinding.imageView2, filePath.element, 0, ocrResultBean!!)
         }
     })
-    mDataBinding.cropView.setData(RCSignBean(recordId = ocrResultBean!!.recordId,orignalPhoto = ocrResultBean!!.displayImage, 1, 1) , filter = ocrResultBean!!.filter,ocrResultBean!!)
+    mDataBinding.cropView.setData(RCSignBean(ocrResultBean!!.recordId, ocrResultBean!!.displayImage, 1, 1) , filter = ocrResultBean!!.filter,ocrResultBean!!)
 
 }

@@ -16,25 +16,25 @@ internal suspend fun CropOneViewModel.saveImageCount(
     // Reuses an existing record with a fresh file name and time; otherwise builds a new
     // single-page record.
     val recordBeanDb =
-        record?.copy(downloadFile = fileName, createTime = System.currentTimeMillis())
+        record?.copy(recordName = fileName, createTime = System.currentTimeMillis())
             ?: RCOcrRecordBean(
-                downloadFile = fileName,
+                recordName = fileName,
                 ocrType = result.ocrType,
-                displayImage = result.displayImage,
-                pageCount = 1
+                cover = result.displayImage,
+                childSize = 1
             )
     // Without a modelBean the counting step is skipped and the result is saved as it came in.
     modelBean?.let {
         val pair = mLocalRepository.imageCount(fileName, result, it)
         result.showType = it.showType
         result.countStyle =
-            CountStyle(showType = it.showType, cacheType = it.showType)//默认都显示
+            CountStyle(showType = it.showType, defaultShowType = it.showType)//默认都显示
         result.scanCountList = pair.first
         result.textContent = pair.second
     }
     // Attached after counting so the stored record carries the updated count fields.
     recordBeanDb.ocrResult = listOf(result)
-    mLocalRepository.insertOrUpdateRecord(recordBeanDb, true, isCacheDb = true, result)
+    mLocalRepository.insertOrUpdateRecord(recordBeanDb, true, true, result)
     _saveRecord.value = recordBeanDb
     _isLoading.value = false
 }

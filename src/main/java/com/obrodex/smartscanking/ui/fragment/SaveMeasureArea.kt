@@ -14,20 +14,20 @@ internal suspend fun CropOneViewModel.saveMeasureArea(result: RCOcrResultBean) {
     val fileName = LocalHelper.createUniqueName(result.ocrType.des)//生成文件名
     val recordBeanDb =
         RCOcrRecordBean(
-            downloadFile = fileName,
+            recordName = fileName,
             ocrType = result.ocrType,
-            displayImage = result.displayImage,
-            pageCount = 1
+            cover = result.displayImage,
+            childSize = 1
         )
     // The selected text is stored as the result's text content.
     result.textContent = result.selectContent
-    val path = File(FileUtils.mediaCompressOutPut, RCOcrType.AreaMeasure.ocr)
-    val newPath = File(FileUtils.mediaCompressOutPut, "$fileName.jpg")
+    val path = File(FileUtils.getMediaCompressOutPut(), RCOcrType.AreaMeasure.ocr)
+    val newPath = File(FileUtils.getMediaCompressOutPut(), "$fileName.jpg")
     // The renameTo result is not checked, and downloadFile points at newPath either way.
     path.renameTo(newPath)
     result.downloadFile = newPath.absolutePath
     recordBeanDb.ocrResult = listOf(result)
-    mLocalRepository.insertOrUpdateRecord(recordBeanDb, true, isCacheDb = true, result)
+    mLocalRepository.insertOrUpdateRecord(recordBeanDb, true, true, result)
     _saveRecord.value = recordBeanDb
     _isLoading.value = false
 }

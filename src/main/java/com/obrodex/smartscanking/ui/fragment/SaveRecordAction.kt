@@ -1,19 +1,19 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import com.obrodex.smartscanking.NoArgFunction
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.obrodex.smartscanking.ToastUtils
+import com.obrodex.smartscanking.model.bean.RCEvent
 
 internal class SaveRecordAction(
-    private val fragment: MultipleImageOcrFragment,
-    private val dataPosition: Int
-) : NoArgFunction<Unit> {
-    /**
-     * Saves the record with the current image list, then navigates through SaveRecordDoneAction.
-     */
+    private val fragment: OCRScanResultPreViewFragment,
+    private val action: () -> Unit
+) : () -> Unit {
     override fun invoke() {
-        fragment.mViewModel.saveRecord(
-            checkNotNull(fragment.record),
-            fragment.imageVm.realList,
-            SaveRecordDoneAction(fragment, dataPosition)
-        )
+        // Posts the ocrType before running the action; the toast appears only after the action
+        // returns.
+        LiveEventBus.get<RCEvent.AddRecordOcrType>("KEY_ADD_RECORD_OCR_TYPE")
+            .post(RCEvent.AddRecordOcrType(fragment.bean.ocrType))
+        action()
+        ToastUtils.showToast("已自动保存到文档列表")
     }
 }

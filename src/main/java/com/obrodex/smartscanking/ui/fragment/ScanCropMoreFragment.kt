@@ -128,7 +128,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
      * Its first read is the addUpdateListener call in initView. The target height is read at that
      * moment.
      */
-    private val animator: ObjectAnimator by lazy {
+    val animator: ObjectAnimator by lazy {
         ObjectAnimator.ofFloat(mDataBinding.view7, "translationY", 0f, mDataBinding.vpCropMore.height.toFloat()).apply {
             repeatCount = ObjectAnimator.INFINITE
             duration =2000

@@ -128,19 +128,19 @@ class ScanFragment : BaseFragment<FragmentScanPdfBinding>(),
                         0 -> {
                             Tracker.click(
                                 "选择系统文件页",
-                                tab = "全部文件tab"
+                                name = "全部文件tab"
                             )
                         }
                         1 -> {
                             Tracker.click(
                                 "选择系统文件页",
-                                tab = "微信tab"
+                                name = "微信tab"
                             )
                         }
                         2 -> {
                             Tracker.click(
                                 "选择系统文件页",
-                                tab = "Qqtab"
+                                name = "Qqtab"
                             )
                         }
                     }
@@ -234,13 +234,13 @@ class ScanFragment : BaseFragment<FragmentScanPdfBinding>(),
                 RCOcrType.PdfEncrypt, RCOcrType.PdfCompress, RCOcrType.PdfDirection, RCOcrType.PdfSize -> RouterUtils.toPdfImagePreview(
                     mActivity,
                     it,
-                    isUrl = false,
-                    isHome = true
+                    backToHome = false,
+                    isShowFunc = true
                 )
                 RCOcrType.PdfSign -> RouterUtils.toSetSign(
                     mActivity,
                     it,
-                    isHome = true
+                    toPdfPreview = true
                 )
                 else -> {
 

@@ -85,12 +85,12 @@ class ScanGuideDialog(
 
         // Closing only dismisses. Nothing else happens and block is not invoked.
         btnClose?.setOnClickListener {
-            Tracker.click("扫描示例文稿",null,null,"扫描示例文稿-跳过")
+            Tracker.click("扫描示例文稿","","","扫描示例文稿-跳过")
             dismiss()
         }
 
         deWater?.setOnClickListener {
-            Tracker.click("扫描示例文稿",null,null,"扫描示例文稿-下一步")
+            Tracker.click("扫描示例文稿","","","扫描示例文稿-下一步")
             // The callback runs before dismiss(), so the caller acts while this dialog is still
             // attached. The skip button dismisses without calling block.
             block()

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
-public final class ScanViewModel_AssistedFactory implements AssistedViewModelFactory<ScanViewModel> {
+public final class ScanViewModel_AssistedFactory implements ViewModelAssistedFactory<ScanViewModel> {
   private final Provider<LocalRepository> localRepository;
 
   private final Provider<OcrRepository> ocrRepository;

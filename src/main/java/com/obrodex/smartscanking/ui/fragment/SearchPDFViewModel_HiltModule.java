@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface SearchPDFViewModel_HiltModule {
   /**
-   * Binds the PDF search factory to the wildcard AssistedViewModelFactory type.
+   * Binds the PDF search factory to the wildcard ViewModelAssistedFactory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       SearchPDFViewModel_AssistedFactory factory);
 }

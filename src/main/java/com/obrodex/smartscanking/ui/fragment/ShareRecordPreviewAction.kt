@@ -13,7 +13,7 @@ private class ShareRecordPreviewAction(
      */
     override fun invoke(record: RCOcrRecordBean) {
         RouterUtils.toPdfImagePreview(
-            fragment.mActivity, fragment.bean, canEdit = false, resultIds = resultIds,
+            fragment.mActivity, fragment.bean, backToHome = false, idList = resultIds,
         )
     }
 

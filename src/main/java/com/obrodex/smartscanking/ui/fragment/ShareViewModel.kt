@@ -81,12 +81,12 @@ class ShareViewModel(
 
                 mLocalRepository.updateRecord(record)
                 // Only display images whose files still exist are sent, so this list can be empty.
-                val mutableListOf = ArrayList<String?>(
+                val mutableListOf = ArrayList<String>(
                     record.ocrResult.map { it.displayImage }.filter { FileUtils.isFileExist(it) }.toList()
                 )
                 val pdfToOffice = mOcrRepository.pdfToOffice(pdfPath, RCToPDFFileType.WORD, mutableListOf).firstResult!!
                 val downloadFile = pdfToOffice.downloadFile!!
-                val newPath = FileUtils.shareOutPut.absolutePath + "/" + record.recordName + ".docx"
+                val newPath = FileUtils.getShareOutPut().absolutePath + "/" + record.recordName + ".docx"
                 // If copying to the share folder fails, the downloaded file's own path is shared
                 // instead. For a record named "Scan1", the copy goes to
                 // "<shareOutPut>/Scan1.docx".
@@ -116,7 +116,7 @@ class ShareViewModel(
                     ArrayList(record.ocrResult.map { it.displayImage }.filter { FileUtils.isFileExist(it) }.toList())
                 val pdfToOffice = mOcrRepository.pdfToOffice(pdfPath, RCToPDFFileType.WORD, mutableListOf).firstResult!!
                 val downloadFile = pdfToOffice.downloadFile!!
-                val newPath = FileUtils.shareOutPut.absolutePath + "/" + record.recordName + ".docx"
+                val newPath = FileUtils.getShareOutPut().absolutePath + "/" + record.recordName + ".docx"
                 val toLongPic = if (FileUtils.copyFile(downloadFile, newPath)) {
                     RCShareBean(type, newPath)
                 } else {

@@ -16,8 +16,8 @@ internal fun showExampleCrop(fragment: MainFunctionFragment) {
         fragment.mActivity,
         BuildResultBean.build(fileList), RCOcrType.CameraWords, true
     )
-    // Clears both the fragment flag and Preferences.exampleShow so the example is not offered
+    // Clears both the fragment flag and Preferences.isExampleShow so the example is not offered
     // again.
     fragment.exampleStatus = false
-    Preferences.exampleShow = false
+    Preferences.isExampleShow = false
 }

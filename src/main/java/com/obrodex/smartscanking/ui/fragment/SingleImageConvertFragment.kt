@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.album.AlbumHelper
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentSingleImageConvertBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -87,7 +87,7 @@ class SingleImageConvertFragment :
                 val functionShorthand = CashierName.getPathByImageConvertTypeInfo(
                     imageConvertTypeInfo!!
                 )
-                if (!Preferences.getUserInfo().isVip &&
+                if (!Preferences.userInfo.isVip &&
                     !Config.hasFreeTimesWithCrashName(functionShorthand)
                 ) {
                     //跳转到会员界面
@@ -145,15 +145,15 @@ class SingleImageConvertFragment :
 
                             mVM.convert(
                                 imagePath!!,
-                                width = targetWidth,
-                                height = targetHeight,
+                                targetWidth = targetWidth,
+                                targetHeight = targetHeight,
                                 imageConvertType = imageConvertTypeInfo!!.imageConvertType
                             )
                         }
                         else -> {
                             mVM.convert(
                                 imagePath!!,
-                                format = imageType.lowercase(),
+                                imageType = imageType.lowercase(),
                                 imageConvertType = imageConvertTypeInfo!!.imageConvertType
                             )
                         }
@@ -206,10 +206,9 @@ class SingleImageConvertFragment :
         mDataBinding.tvSize.setVisible(true)
 
         ImageLoader.with(mDataBinding.ivImage)
-            .request()
+            .asDrawable()
             .load(imagePath)
             .error(R.mipmap.ic_image_load_failed)
-            .build()
             .into(mDataBinding.ivImage)
 
 

@@ -31,10 +31,10 @@ class SingleImageConvertViewModel(private val ocrRepo: OcrRepository) : BaseView
         imageType: String = "",
         imageConvertType: Int
     ) {
-        launch(handler) {
+        launch {
 
-            call(progress = true,
-                block = {
+            call(showProgress = true,
+                task = {
                     var newPath = ""
                     var result = false
                     if (imageConvertType == 9) {

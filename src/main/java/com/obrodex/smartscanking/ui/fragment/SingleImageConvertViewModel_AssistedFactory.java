@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
-public final class SingleImageConvertViewModel_AssistedFactory implements AssistedViewModelFactory<SingleImageConvertViewModel> {
+public final class SingleImageConvertViewModel_AssistedFactory implements ViewModelAssistedFactory<SingleImageConvertViewModel> {
   private final Provider<OcrRepository> ocrRepo;
 
   public SingleImageConvertViewModel_AssistedFactory(Provider<OcrRepository> ocrRepo) {

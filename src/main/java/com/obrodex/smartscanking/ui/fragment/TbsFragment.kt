@@ -13,7 +13,7 @@ import cn.jzvd.JZMediaSystem
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.FileOpener
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
 import com.obrodex.smartscanking.databinding.FragmentOfficePreviewBinding

@@ -45,7 +45,7 @@ class TextTranslateFragment : CommonFragment<FragmentTextTranslateBinding>(), Te
 	private val mMp3Player by lazy {
 		Mp3Player {
 			// The player's state callback keeps the play icon in sync.
-			mDataBinding.isPlaying = it == PlayState.STATE_PLAYING
+			mDataBinding.isPlaying = this == PlayState.STATE_PLAYING
 		}
 	}
 	val mVm: TextTranslateViewModel by activityViewModels()
@@ -58,7 +58,7 @@ class TextTranslateFragment : CommonFragment<FragmentTextTranslateBinding>(), Te
 	override fun initView(dataBinding: FragmentTextTranslateBinding) {
 		with(dataBinding) {
 			clicks = this@TextTranslateFragment
-			Tracker.view(eventViewName = "在线翻译首页")
+			Tracker.view(title = "在线翻译首页")
 			isPlaying = false
 			recyclerView.layoutManager = LinearLayoutManager(mActivity)
 			recyclerView.adapter = ModuleAdapter(mTranslateCollectVm)
@@ -83,7 +83,7 @@ class TextTranslateFragment : CommonFragment<FragmentTextTranslateBinding>(), Te
 
 			//	翻译结果
 			observe(mVm.translateResult) {
-				Tracker.view(eventViewName = "在线翻译结果")
+				Tracker.view(title = "在线翻译结果")
 				// Check visibility before setting it, so the box is resized only on the first
 				// result after it was hidden.
 				if (!rrResult.visible) {
@@ -114,10 +114,10 @@ class TextTranslateFragment : CommonFragment<FragmentTextTranslateBinding>(), Te
 			}
 			//	mp3 音频 Path
 			observe(mVm.mPlayPath) {
-				mMp3Player.playVoice(it)
+				mMp3Player.playVoice(it!!)
 				//	当前收藏是否开启
 				mCurrentTranslateCollect?.let { c ->
-					c.playVideo = it
+					c.playVideo = it!!
 					if (c.isCollect) {
 						mVm.update(c)
 					}
@@ -332,7 +332,7 @@ class TextTranslateFragment : CommonFragment<FragmentTextTranslateBinding>(), Te
 	override fun fullScreen() {
 		//	释放播放
 		mMp3Player.release()
-		TranslateCollectFullActivity.setText(mDataBinding.etResult.text.toString())
+		TranslateCollectFullActivity.text = mDataBinding.etResult.text.toString()
 		RouterUtils.toFullTranslateCollect(mActivity)
 	}
 

@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.local.TranslateCollectDao;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
@@ -13,7 +13,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * each view model gets whatever they yield at that moment.
  */
 @SuppressWarnings("all")
-public final class TextTranslateViewModel_AssistedFactory implements AssistedViewModelFactory<TextTranslateViewModel> {
+public final class TextTranslateViewModel_AssistedFactory implements ViewModelAssistedFactory<TextTranslateViewModel> {
   private final Provider<LocalRepository> localRepository;
 
   private final Provider<OcrRepository> ocrRepository;

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface TextTranslateViewModel_HiltModule {
     /**
-     * Exposes the concrete factory under the wider AssistedViewModelFactory type so lookups by
+     * Exposes the concrete factory under the wider ViewModelAssistedFactory type so lookups by
      * that type find it.
      */
-    AssistedViewModelFactory<? extends ViewModel> bind(TextTranslateViewModel_AssistedFactory factory);
+    ViewModelAssistedFactory<? extends ViewModel> bind(TextTranslateViewModel_AssistedFactory factory);
 }

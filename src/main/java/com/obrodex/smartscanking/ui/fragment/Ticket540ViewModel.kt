@@ -61,7 +61,7 @@ class Ticket540ViewModel(
                     block(recordById)
                 } else {
                     //说明此时数据库中此条记录没有A4图片，兼容旧版本
-                    val preOCRResult = recordById.getOcrResult()
+                    val preOCRResult = recordById.ocrResult
                     var createA4 = createA4(preOCRResult, recordById)
                     // Without an A4 result, the unchanged record is passed on, so block is still
                     // called.
@@ -87,8 +87,8 @@ class Ticket540ViewModel(
         launch(exceptionHandler) {
             val callResult = call {
                 val start = System.currentTimeMillis()
-                val ocrResult = recordBean.getOcrResult()
-                val elements = recordBean.getOcrType()
+                val ocrResult = recordBean.ocrResult
+                val elements = recordBean.ocrType
                 var mOcrResultW: RCOcrResultBean? = null
                 var mOcrResultM: RCOcrResultBean? = null
                 when (elements) {
@@ -126,8 +126,8 @@ class Ticket540ViewModel(
                 }
                 recordBean.a4Image.setInfo(parseInfo(elementsTextW, elementsTextM, elements))
                 mLocalRepository.insertOrUpdateRecord(
-                    recordBean, isAddCount = true, isMain = true,
-                    ocrResult = *ocrResult.toTypedArray()
+                    recordBean, true, true,
+                    *ocrResult.toTypedArray()
                 )
                 val end = System.currentTimeMillis()
 

@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -12,7 +12,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * runs.
  */
 @SuppressWarnings("all")
-public final class Ticket540ViewModel_AssistedFactory implements AssistedViewModelFactory<Ticket540ViewModel> {
+public final class Ticket540ViewModel_AssistedFactory implements ViewModelAssistedFactory<Ticket540ViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

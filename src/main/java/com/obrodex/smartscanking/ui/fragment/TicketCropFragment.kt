@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import com.obrodex.album.bean.RCFilter
+import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentCropBinding
 import com.obrodex.smartscanking.ext.doOnPageSelected
@@ -20,7 +21,7 @@ import com.obrodex.smartscanking.utils.Tracker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TicketCropFragment : RCCropFragment(), RCCropMoreCallback {
+class TicketCropFragment : BaseBindingFragment<FragmentCropBinding>(), RCCropMoreCallback {
 
     lateinit var dataList: ArrayList<RCOcrResultBean>
     private var fromCamera = false
@@ -72,7 +73,7 @@ class TicketCropFragment : RCCropFragment(), RCCropMoreCallback {
         if (fromCamera) {
             val commonDialog = RCCommonDialog(mActivity, R.string.back_lose_photo)
             commonDialog.show()
-            commonDialog.setBtnRight {
+            commonDialog.btnRight = {
                 // A confirmed back from the camera returns RESULT_OK with an empty
                 // "checkImageList", so the caller receives no images instead of a cancel.
                 mActivity.setResult(
@@ -164,10 +165,10 @@ class TicketCropFragment : RCCropFragment(), RCCropMoreCallback {
 
     private fun toResultPage(ocrRecordBean: RCOcrRecordBean?) {
 
-        Tracker.click("证件扫描编辑页面", null, null, "下一步")
+        Tracker.click("证件扫描编辑页面", "", "", "下一步")
         RouterUtils.toTicket(
             mActivity, ocrRecordBean,
-            begin = true
+            backToHome = true
         )
     }
 

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds TicketViewModel from a single repository provider.
  */
 @SuppressWarnings("all")
-public final class TicketViewModel_AssistedFactory implements AssistedViewModelFactory<TicketViewModel> {
+public final class TicketViewModel_AssistedFactory implements ViewModelAssistedFactory<TicketViewModel> {
   private final Provider<LocalRepository> localRepository;
 
   public TicketViewModel_AssistedFactory(Provider<LocalRepository> localRepository) {

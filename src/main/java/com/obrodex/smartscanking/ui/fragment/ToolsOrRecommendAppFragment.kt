@@ -51,15 +51,15 @@ class ToolsOrRecommendAppFragment : BaseBindingFragment<FragmentToolOrRecommendA
 
     override fun initView(dataBinding: FragmentToolOrRecommendAppBinding) {
         mDataBinding.banner.setOnClickListener {
-            Tracker.click("PDF工具包",null,null,"升级会员banner")
+            Tracker.click("PDF工具包","","","升级会员banner")
 
             // Set just before routing, so the value set from the menu name in initView is replaced
             // by this fixed label once the banner is tapped.
-            Cashiers.setSubItem("工具箱")
+            Cashiers.subItem = "工具箱"
             RouterUtils.toVip(mActivity, "PDF工具包banner")
         }
         mDataBinding.btnCreateFolder.setOnClickListener {
-            Tracker.click("PDF工具包",null,null,"其他APP导入教程")
+            Tracker.click("PDF工具包","","","其他APP导入教程")
 
             RouterUtils.toPDFTutorial(mActivity)
         }
@@ -76,7 +76,7 @@ class ToolsOrRecommendAppFragment : BaseBindingFragment<FragmentToolOrRecommendA
 
             // One layout manager with 8 spans is shared by every section placed in this adapter.
             mDataBinding.recycle.layoutManager = GridLayoutManager(mActivity, 8)
-            Cashiers.setSubItem(getString(homeMenu!!.nameRes))
+            Cashiers.subItem = getString(homeMenu!!.nameRes)
             when (it.id) {
                 // Every id here must also be matched in both inner whens below; an unmatched id
                 // silently gets the image tool list and the tpgj title.

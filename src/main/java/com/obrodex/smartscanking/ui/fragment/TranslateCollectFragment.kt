@@ -46,7 +46,7 @@ class TranslateCollectFragment : BetterBaseFragment<FragmentTranslateCollectBind
                     mTranslateCollectVm.notifyItemChanged(dataPosition)
                     // Recompute the select-all label so it flips back when one item is unchecked,
                     // or flips when the last unchecked one is checked.
-                    mLiveSelectAll.value = mTranslateCollectVm.isSelectAll
+                    mLiveSelectAll.value = mTranslateCollectVm.isSelectAll()
                 } else {
                     val intent = Intent()
                     intent.putExtra("data", data)
@@ -117,7 +117,7 @@ class TranslateCollectFragment : BetterBaseFragment<FragmentTranslateCollectBind
             mLiveSelectAll.value = selectAll
             mTranslateCollectVm.toggleCheckAll(selectAll)
         } else if (view == mDataBinding.btnDelete) {
-            val selectList = mTranslateCollectVm.selectList
+            val selectList = mTranslateCollectVm.getSelectList()
             // Deleting with nothing selected shows a hint and opens no dialog.
             if (selectList.isEmpty()) {
                 "请至少选择一条收藏".showToast()

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.local.TranslateCollectDao;
 
 /**
  * 收藏中心
  */
 @SuppressWarnings("all")
-public final class TranslateCollectViewModel_AssistedFactory implements AssistedViewModelFactory<TranslateCollectViewModel> {
+public final class TranslateCollectViewModel_AssistedFactory implements ViewModelAssistedFactory<TranslateCollectViewModel> {
   private final Provider<TranslateCollectDao> mTranslateCollectDao;
 
   public TranslateCollectViewModel_AssistedFactory(

@@ -71,13 +71,13 @@ class TranslationViewModel(
             val data = call(true) {
                 // Both language types must be set before translating; otherwise these `!!` reads
                 // throw inside the call block and no result is posted.
-                val from = preTranslateType.value!!.getValue()
-                val to = postTranslateType.value!!.getValue()
+                val from = preTranslateType.value!!.value
+                val to = postTranslateType.value!!.value
                 val tranResult = mOcrRepository.startTran(from, to, content)
                 // Only records with a single result are updated and stored
                 if (ocrRecordBean.ocrResult.size == 1) {
-                    ocrRecordBean.getFirstResult()?.let {
-                        if (RecordBeanUtil.isMediaTransition(ocrRecordBean.getOcrType())) {
+                    ocrRecordBean.firstResult?.let {
+                        if (RecordBeanUtil.isMediaTransition(ocrRecordBean.ocrType)) {
                             // For media records the text and its translation go to files, so
                             // translateContent holds a file path here but the translated text in
                             // the else branch.
@@ -86,7 +86,7 @@ class TranslationViewModel(
                                 // The output path is assigned only once, so retranslating the same
                                 // record overwrites the same file.
                                 if (TextUtils.isEmpty(it.translateContent)) {
-                                    it.translateContent = (FileUtils.downloadOutPut.absolutePath
+                                    it.translateContent = (FileUtils.getDownloadOutPut().absolutePath
                                             + "/" + ocrRecordBean.recordName + "_翻译结果.txt")
                                 }
                                 saveStr2Txt(tranResult, it.translateContent)
@@ -104,8 +104,8 @@ class TranslationViewModel(
                     // Persisting happens only for single-result records, after the fields above
                     // have been changed.
                     mLocalRepository.insertOrUpdateRecord(
-                        ocrRecordBean, updateFilePath = true,
-                        updateContent = true, ocrRecordBean.getFirstResult()!!
+                        ocrRecordBean, true,
+                        true, ocrRecordBean.firstResult!!
                     )
                 }
                 // The translated text is the block's value and is what onSuccess posts to
@@ -125,7 +125,7 @@ class TranslationViewModel(
         if (TextUtils.isEmpty(content)) return
         launch {
             call(true) {
-                ioExecute { FileUtils.write(File(destPath), content) }
+                ioExecute { FileUtils.write(File(destPath), content!!) }
             }
         }
     }

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface TranslationViewModel_HiltModule {
     /**
-     * Exposes the concrete factory under the wider AssistedViewModelFactory type so lookups by
+     * Exposes the concrete factory under the wider ViewModelAssistedFactory type so lookups by
      * that type find it.
      */
-    AssistedViewModelFactory<? extends ViewModel> bind(TranslationViewModel_AssistedFactory factory);
+    ViewModelAssistedFactory<? extends ViewModel> bind(TranslationViewModel_AssistedFactory factory);
 }

@@ -48,8 +48,8 @@ class TutorialFragment : BaseBindingFragment<FragmentTutorialBinding>() {
      */
     fun onImportFile(path: String) {
         when {
-            FileUtils.isPdfFile(path),FileUtils.isWordFile(path),
-                    FileUtils.isExcelFile(path),FileUtils.isPPtFile(path)-> {
+            FileUtils.isPdfFile(path) || FileUtils.isWordFile(path) ||
+                    FileUtils.isExcelFile(path) || FileUtils.isPPtFile(path)-> {
                 ImportSuccessDialog(mActivity, path).show()
             }
             else -> {

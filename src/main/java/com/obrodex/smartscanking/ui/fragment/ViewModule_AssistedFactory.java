@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * Builds ViewModule. Both repositories are read from their providers only when create runs.
  */
 @SuppressWarnings("all")
-public final class ViewModule_AssistedFactory implements AssistedViewModelFactory<ViewModule> {
+public final class ViewModule_AssistedFactory implements ViewModelAssistedFactory<ViewModule> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

@@ -141,7 +141,7 @@ class WaterBrandEditFragment : BaseBindingFragment<FragmentWaterBrandEditBinding
         val list = mBrandConfig.itemList
         mBrandItemVm.setList(list)
         mDataBinding.btnOk.setClickAction {
-            LiveEventBus.get(RCEvent.KEY_CHOOSE_LOCATION)
+            LiveEventBus.get<BrandConfig>(RCEvent.KEY_CHOOSE_LOCATION)
                 .post(mBrandConfig)
             mActivity.finish()
         }
@@ -166,7 +166,7 @@ class WaterBrandEditFragment : BaseBindingFragment<FragmentWaterBrandEditBinding
             when (pos) {
                 0 -> RouterUtils.toSelectPhoto(
                     mActivity, 1,
-                    mimeTypes = listOf(MimeType.JPEG, MimeType.PNG),
+                    mimeFilter = arrayListOf(MimeType.JPEG, MimeType.PNG),
                     mode = 1
                 ) { context, mediaItems, _, _ ->
                     RouterUtils.toCropImage(mActivity, mediaItems[0], true)

@@ -3,7 +3,6 @@ package com.obrodex.smartscanking.ui.fragment
 import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.FragmentMainFunctionBinding
@@ -54,12 +53,12 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
         val fragment = getFragmentByStyle(style)
         if (fragment == null) {
             mWaterCameraFragment?.let {
-                val transaction = FragmentTransactionHelper(fragmentManager)
+                val transaction = fragmentManager.beginTransaction()
                 transaction.remove(it)
                 transaction.commit()
             }
         } else {
-            val transaction = FragmentTransactionHelper(fragmentManager)
+            val transaction = fragmentManager.beginTransaction()
             transaction.add(R.id.pages_container, fragment, null)
             transaction.commit()
             fragment.changeRotate(rotate)
@@ -89,8 +88,8 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
             waterInfo.brand.takeTime.lockTime = true
             cameraWaterInfo = waterInfo
             // The record wraps this single result bean and takes its image from the same bean.
-            RCOcrRecordBean(name = LocalHelper.createUniqueName(RCOcrType.WaterCamera.des),
-                type = RCOcrType.WaterCamera, image = displayImage, status = 1, result = mutableListOf(this))
+            RCOcrRecordBean(recordName = LocalHelper.createUniqueName(RCOcrType.WaterCamera.des),
+                ocrType = RCOcrType.WaterCamera, cover = displayImage, childSize = 1).apply { ocrResult = mutableListOf(this@run) }
         }
     }
 
@@ -103,7 +102,7 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
      */
     override fun onDestroy() {
         mWaterCameraFragment?.let {
-            val transaction = FragmentTransactionHelper(fragmentManager)
+            val transaction = fragmentManager.beginTransaction()
             transaction.remove(it)
             transaction.commit()
         }
@@ -121,7 +120,7 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
             waterInfo.lockTime = true
             waterInfo.brand.takeTime.lockTime = true
             bean.cameraWaterInfo = waterInfo
-            val record = RCOcrRecordBean(name = LocalHelper.createUniqueName(RCOcrType.WaterCamera.des), type = RCOcrType.WaterCamera, status = 1, result = photo, image = bean.displayImage)
+            val record = RCOcrRecordBean(recordName = LocalHelper.createUniqueName(RCOcrType.WaterCamera.des), ocrType = RCOcrType.WaterCamera, childSize = 1, cover = bean.displayImage).apply { ocrResult = photo }
             RouterUtils.toImageWaterResult(context, record)
         }
     }

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/IMAGE_WATER_RESULT")
 @AndroidEntryPoint
-class WaterResultFragment : Hilt_WaterResultFragment() {
+class WaterResultFragment : Hilt_WaterResultFragment<FragmentWaterResultBinding>() {
 
     private var mWaterCameraFragment: BaseWaterFragment<*>? = null
     private var mWaterConfig: CameraWaterInfo? = null
@@ -61,7 +61,7 @@ class WaterResultFragment : Hilt_WaterResultFragment() {
             }
             mWaterCameraFragment = fragment
         }.apply {
-            setOnShowChange { isShow ->
+            onShowChange = { isShow ->
                 fixWaterLocation(isShow)
             }
         }
@@ -204,14 +204,14 @@ class WaterResultFragment : Hilt_WaterResultFragment() {
             }
         } else {
             mVm.saveRecord(bean, bean.ocrResult) {
-                LiveEventBus.get("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(RCOcrType.WaterCamera))
+                LiveEventBus.get<RCEvent.AddRecordOcrType>("KEY_ADD_RECORD_OCR_TYPE").post(RCEvent.AddRecordOcrType(RCOcrType.WaterCamera))
                 dataBinding.root.post {
                     val result = bean.firstResult!!
                     initWater(result)
                 }
             }
         }
-        dataBinding.toggleButton.setTabChange { tab ->
+        dataBinding.toggleButton.tabChange = { tab ->
             val isLeft = tab == CustomToggleButton.Tab.LEFT
             dataBinding.flLeft.setVisible(isLeft)
             dataBinding.flRight.setVisible(!isLeft)

@@ -49,8 +49,8 @@ class WaterResultViewModel(mLocalRepository: LocalRepository, mOcrRepository: Oc
                     // Persists the record with its cropFile now pointing at the watermarked image.
                     mLocalRepository.insertOrUpdateRecord(
                         bean,
-                        needUpdateTemplate = false,
-                        isFromLocal = false,
+                        false,
+                        false,
                         *bean.ocrResult.toTypedArray()
                     )
                 }

@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * Builds WaterResultViewModel from two repository providers. The SavedStateHandle given to create
  * is not used.
  */
-public final class WaterResultViewModel_AssistedFactory implements AssistedViewModelFactory<WaterResultViewModel> {
+public final class WaterResultViewModel_AssistedFactory implements ViewModelAssistedFactory<WaterResultViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface WaterResultViewModel_HiltModule {
   /**
    * Exposes the WaterResultViewModel factory under the wildcard ViewModel factory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(WaterResultViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(WaterResultViewModel_AssistedFactory factory);
 }

@@ -7,9 +7,9 @@ import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TitleConfig
 import com.obrodex.smartscanking.TitleConfigBuilder
-import com.obrodex.smartscanking.BrightnessFilter
-import com.obrodex.smartscanking.GpuImageBrightnessFilter
-import com.obrodex.smartscanking.GpuFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as BrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as GpuImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as GpuFilter
 import com.obrodex.smartscanking.databinding.TestFragmentFilterBinding
 import com.obrodex.smartscanking.ext.doOnSeekBarChangeFromUser
 import com.obrodex.smartscanking.ext.getVisible

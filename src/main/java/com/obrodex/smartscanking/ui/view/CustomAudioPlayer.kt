@@ -106,9 +106,9 @@ class CustomAudioPlayer : JzvdStd {
         // Needs R.id.btn_play in the layout, or this throws.
         btnPlay!!.setImageResource(if (bPlaying) R.mipmap.ic_audio_pause else R.mipmap.ic_audio_play)
         if(bPlaying){
-            lottieView?.KFViBKx8FtbaM4()
+            lottieView?.playAnimation()
         }else{
-            lottieView?.UpBYLHsiW()
+            lottieView?.pauseAnimation()
         }
     }
 
@@ -146,7 +146,7 @@ class CustomAudioPlayer : JzvdStd {
     override fun onStateAutoComplete() {
         super.onStateAutoComplete()
         // Progress is shown full here, then resetVideo sets it back to 0.
-        lottieView?.UpBYLHsiW()
+        lottieView?.pauseAnimation()
         circleSeekBar?.setProgress(100)
         resetVideo()
     }

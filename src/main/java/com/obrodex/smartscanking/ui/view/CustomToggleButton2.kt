@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.obrodex.smartscanking.BindingComponentHolder
+import androidx.databinding.DataBindingUtil as BindingComponentHolder
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewExcelToggleButton2Binding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.SeekBar
 import cn.jzvd.JzvdStd
-import com.obrodex.smartscanking.FileOpener
+import cn.jzvd.JZUtils
 import com.obrodex.smartscanking.R
 
 class CustomVideoPlayer : JzvdStd {
@@ -95,7 +95,7 @@ class CustomVideoPlayer : JzvdStd {
                     // Progress is taken as a percentage of the duration. For example, 25 with a
                     // duration of 80000 gives 20000.
                     val progressTime = progress * duration / 100
-                    currentTimeTextView.text = FileOpener.formatTime(progressTime)
+                    currentTimeTextView.text = JZUtils.stringForTime(progressTime)
                 }
             }
         }

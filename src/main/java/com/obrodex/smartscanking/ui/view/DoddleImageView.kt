@@ -20,9 +20,8 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.obrodex.frame.exception.AppException
-import com.obrodex.smartscanking.CallbackExecutors
-import com.obrodex.smartscanking.ImageLoader
-import com.obrodex.smartscanking.ResourceTarget
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.target.ImageViewTarget as ResourceTarget
 
 import java.util.concurrent.ExecutionException
 
@@ -225,7 +224,7 @@ class DoddleImageView(context: Context, attr: AttributeSet?, defStyle: Int) :
                     init(config)
                 }
             }
-        }, null, builder, CallbackExecutors.DEFAULT)
+        })
     }
 
     /**

@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import com.obrodex.smartscanking.BindingComponentHolder
+import androidx.databinding.DataBindingUtil as BindingComponentHolder
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewOcrToogleButtonBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener

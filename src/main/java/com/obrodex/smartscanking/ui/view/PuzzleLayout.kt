@@ -124,9 +124,9 @@ class PuzzleLayout @JvmOverloads constructor(
 
     private fun generatePageView(): PuzzlePageView {
         val pageView: PuzzlePageView = PuzzlePageView(context)
-        pageView.setMode(mode)
-        pageView.setShowWaterMark(showWaterMark)
-        pageView.setCallBack(object : PuzzlePageView.CallBack {
+        pageView.mode = mode
+        pageView.showWaterMark = showWaterMark
+        pageView.callBack = (object : PuzzlePageView.CallBack {
             override fun onTop(p: ViewGroup, v: View, item: String) {
                 v.setOnClickListener(null)
                 val l: Int = v.getLeft()
@@ -160,11 +160,11 @@ class PuzzleLayout @JvmOverloads constructor(
                                 R.string.app_cancel,
                                 com.obrodex.smartscanking.R.string.ensure
                             )
-                            dialog.setBtnLeft {
+                            dialog.btnLeft = {
                                 dialog.dismiss()
                             }
-                            dialog.setBtnRight {
-                                Tracker.click("拼图", null, null, "删除图片")
+                            dialog.btnRight = {
+                                Tracker.click("拼图", "", "", "删除图片")
                                 dialog.dismiss()
                                 currentEditView = null
                                 removeView(view)
@@ -187,7 +187,7 @@ class PuzzleLayout @JvmOverloads constructor(
                 // The parent must be a CustomScrollView. Scrolling is turned off so touches move
                 // the item instead.
                 val sv: CustomScrollView = parent as CustomScrollView
-                sv.setCanScroll(false)
+                sv.canScroll = false
             }
         })
         return pageView
@@ -312,7 +312,7 @@ class PuzzleLayout @JvmOverloads constructor(
         // Returning true consumes the event.
         levelDown()
         val sv: CustomScrollView = parent as CustomScrollView
-        sv.setCanScroll(true)
+        sv.canScroll = true
         return true
     }
 

@@ -488,7 +488,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
             }
             
             override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
-                LiveEventBus.get("KEY_SCAN_CLOSE_AND")
+                LiveEventBus.get<Any>("KEY_SCAN_CLOSE_AND")
                     .post(RCEvent.Home2Tools2())
             }
             

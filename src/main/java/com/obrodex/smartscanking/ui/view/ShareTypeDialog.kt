@@ -100,28 +100,28 @@ class ShareTypeDialog(
     override fun onClick(v: View) {
         when (v) {
             mDataBinding.txtCancel -> {
-                Tracker.click("识别结果",functionType = SensorsInfo.OCRFUNCTION_TYPE, action = "取消")
+                Tracker.click("识别结果",aName = SensorsInfo.OCRFUNCTION_TYPE, name = "取消")
                 dismiss()
             }
             mDataBinding.txtAll -> {
-                Tracker.click("识别结果",functionType =  "排版", action = "所有页")
+                Tracker.click("识别结果",aName =  "排版", name = "所有页")
                 isAll = true
                 setPageStatues(false)
             }
             mDataBinding.txtThis -> {
-                Tracker.click("识别结果",functionType =  "排版", action = "当前页")
+                Tracker.click("识别结果",aName =  "排版", name = "当前页")
                 isAll = false
                 setPageStatues(true)
             }
             mDataBinding.rlFirst -> {
-                Tracker.click("识别结果",functionType =  SensorsInfo.OCRFUNCTION_TYPE, action = if (context.resources.getString(R.string.compose) == mDataBinding.txtTitle.text) "智能排版" else "所有页")
+                Tracker.click("识别结果",aName =  SensorsInfo.OCRFUNCTION_TYPE, name = if (context.resources.getString(R.string.compose) == mDataBinding.txtTitle.text) "智能排版" else "所有页")
                 // Passes the current tab choice along; it is still true if the tabs were never
                 // touched.
                 listener?.onCallBack(RCFunctionType.FIRSTFUN, isAll, this)
                 dismiss()
             }
             mDataBinding.rlSecond -> {
-                Tracker.click("识别结果",functionType = SensorsInfo.OCRFUNCTION_TYPE, action = if (context.resources.getString(R.string.compose) == mDataBinding.txtTitle.text) "逐行排版" else "当前页")
+                Tracker.click("识别结果",aName = SensorsInfo.OCRFUNCTION_TYPE, name = if (context.resources.getString(R.string.compose) == mDataBinding.txtTitle.text) "逐行排版" else "当前页")
                 listener?.onCallBack(RCFunctionType.SECONDFUN, isAll, this)
                 dismiss()
             }

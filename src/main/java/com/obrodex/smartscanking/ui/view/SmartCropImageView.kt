@@ -89,7 +89,7 @@ class SmartCropImageView : RcCropImageView {
             handlerJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch() {
                 try {
                     var tmpBitmap = BitmapUtils.getBitmapFromPath(data.originalFile)
-                    tmpBitmap = BitmapUtils.filterBitmap(tmpBitmap, data.filter, data.customFilter)
+                    tmpBitmap = BitmapUtils.filterBitmap(tmpBitmap, data.filter, data.customFilter)!!
                     tmpBitmap = BitmapUtils.rotateBitmap(tmpBitmap, data.rotate)
 
                     setImageBitmap(tmpBitmap)
@@ -207,7 +207,7 @@ class SmartCropImageView : RcCropImageView {
                         BitmapUtils.getCropPoints(
                             tmpBitmap,
                             mode == CropMode.FULL,
-                            null,
+                            ArrayList(),
                             true
                         ).also {
                             Log.d(TAG, "setCropMode() called ${it.contentToString()}")
@@ -303,7 +303,7 @@ class SmartCropImageView : RcCropImageView {
      * Every change to the points goes through here, including those from the coroutines, so
      * data.points always matches the view.
      */
-    override fun setCropPoints(cropPoints: Array<Point?>?) {
+    override fun setCropPoints(cropPoints: Array<out Point?>?) {
         super.setCropPoints(cropPoints)
         data.points = getCropPointF()
     }

@@ -82,7 +82,7 @@ class SmartCropImageView2 : RcCropImageView {
                     data.isCropAll = (mode == CropMode.FULL)
                     onTouchUp?.invoke()
                     data.points = getCropPointF()
-                    data.setTaskTag("")
+                    data.taskTag = ""
                 } else {
                     onTouchDown?.invoke()
                 }
@@ -124,7 +124,7 @@ class SmartCropImageView2 : RcCropImageView {
                     val bmp = if (isExist) {
                         BitmapUtils.getBitmapFromPath(data.originalFile)
                     } else BitmapUtils.getBitmapFromPath(data.displayImage2)
-                    val handledBmp = BitmapUtils.filterBitmap(bmp, data.filter, data.customFilter)
+                    val handledBmp = BitmapUtils.filterBitmap(bmp, data.filter, data.customFilter)!!
                     setImageBitmap(handledBmp)
 //                设置点
                     if (handlerPoints) {
@@ -154,14 +154,14 @@ class SmartCropImageView2 : RcCropImageView {
 
     fun changepoints(): ArrayList<PointF> {
         data.points = getCropPointF()
-        data.setTaskTag("")
+        data.taskTag = ""
         return getCropPointF()
     }
 
     //设置滤镜
     fun setFilter(filter: RCFilter) {
         data.filter = filter
-        data.setTaskTag("")
+        data.taskTag = ""
         // handlerPoints is false, so a filter change only redraws the image and keeps the current
         // crop points.
         handlerFilterAndPoints(data, false)
@@ -237,7 +237,7 @@ class SmartCropImageView2 : RcCropImageView {
                 // 0 stores -90.
                 data.rotate = (data.rotate + degree) % 360
                 data.rotateOld = (data.rotateOld + degree) % 360
-                data.setTaskTag("")
+                data.taskTag = ""
             }
         }
     }
@@ -264,7 +264,7 @@ class SmartCropImageView2 : RcCropImageView {
         this.mode = mode
         onCropModeChange?.invoke(mode)
         data.isCropAll = (mode == CropMode.FULL)
-        data.setTaskTag("")
+        data.taskTag = ""
         post {
             cancelJob(rotateJob)
             cancelJob(handlerJob)
@@ -273,7 +273,7 @@ class SmartCropImageView2 : RcCropImageView {
                     val bmp = getBitmap()
                     // Passing null points makes the corners come from the bitmap, not from the
                     // saved ones.
-                    val points = BitmapUtils.getCropPoints(bmp, (mode == CropMode.FULL), null, true)
+                    val points = BitmapUtils.getCropPoints(bmp, (mode == CropMode.FULL), ArrayList(), true)
                     Log.d(TAG, "setCropMode() called ${points.contentToString()}")
 
                     setCropPoints(points)
@@ -334,7 +334,7 @@ class SmartCropImageView2 : RcCropImageView {
     }
 
     //    setcropPoints
-    override fun setCropPoints(cropPoints: Array<Point?>?) {
+    override fun setCropPoints(cropPoints: Array<out Point?>?) {
         // Keeps data.points in step with every point change; data must be set before this runs or
         // the lateinit access throws.
         super.setCropPoints(cropPoints)

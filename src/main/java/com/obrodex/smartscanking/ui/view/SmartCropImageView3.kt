@@ -48,7 +48,7 @@ class SmartCropImageView3 : RcCropImageView {
 
     fun setFilter(filter: RCFilter) {
         data.filter = filter
-        data.setTaskTag("")
+        data.taskTag = ""
         handlerFilterAndPoints(data, false)
     }
 
@@ -111,7 +111,7 @@ class SmartCropImageView3 : RcCropImageView {
                     val path = data.originalFile
                     val bitmap = BitmapUtils.getBitmapFromPath(path)
                     // The filter is applied before rotation, on the unrotated original file.
-                    var tempBitmap = BitmapUtils.filterBitmap(bitmap, data.filter,data.customFilter)
+                    var tempBitmap = BitmapUtils.filterBitmap(bitmap, data.filter,data.customFilter)!!
                     tempBitmap = BitmapUtils.rotateBitmap(tempBitmap, data.rotate)
                     setImageBitmap(tempBitmap)
 
@@ -178,14 +178,14 @@ class SmartCropImageView3 : RcCropImageView {
                         }
                     }
                     Log.d(TAG, "rotateBitmapByDegree() called2 ${pos.contentToString()}")
-                    setCropPoints(pos)
+                    setCropPoints(pos.requireNoNulls())
                 }
                 // Kotlin's % keeps the sign of the left side. So 270+90 gives 0, but 0-90 gives
                 // -90.
-                data.setRotate((data.rotate + degree) % 360)
-                data.setRotateOld((data.rotateOld + degree) % 360)
+                data.rotate = (data.rotate + degree) % 360
+                data.rotateOld = (data.rotateOld + degree) % 360
 
-                data.setTaskTag("")
+                data.taskTag = ""
             }
 
         }
@@ -224,7 +224,7 @@ class SmartCropImageView3 : RcCropImageView {
         this.mode = mode
         onCropModeChange?.invoke(this.mode)
         data.isCropAll = mode == CropMode.FULL
-        data.setTaskTag("")
+        data.taskTag = ""
         post {
             cancelJob(rotateJob)
             cancelJob(handlerJob)
@@ -235,7 +235,7 @@ class SmartCropImageView3 : RcCropImageView {
                     val cropPoints = BitmapUtils.getCropPoints(
                         bitmap,
                         mode == CropMode.FULL,
-                        null,
+                        ArrayList(),
                         true
                     )
                     Log.d(TAG, "setCropMode() called ${cropPoints.contentToString()}")
@@ -259,7 +259,7 @@ class SmartCropImageView3 : RcCropImageView {
 
     fun changepoints(): java.util.ArrayList<PointF> {
         data.points = getCropPointF()
-        data.setTaskTag("")
+        data.taskTag = ""
         return getCropPointF()
     }
 
@@ -330,7 +330,7 @@ class SmartCropImageView3 : RcCropImageView {
                 data.isCropAll = mode == CropMode.FULL
                 onTouchUp?.invoke()
                 data.points = getCropPointF()
-                data.setTaskTag("")
+                data.taskTag = ""
             }
 
             else -> {

@@ -135,8 +135,8 @@ class TxtSharePop(
                 } else if (v === mDataBinding.txtCancelTxtSharePop) {
                     Tracker.click(
                         "识别结果页",
-                        eventName = "取消",
-                        controlName = "识别结果导出面板",
+                        name = "取消",
+                        module = "识别结果导出面板",
                     )
                     dismiss()
                 }

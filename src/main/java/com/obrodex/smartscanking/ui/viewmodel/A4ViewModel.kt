@@ -16,7 +16,7 @@ open class A4ViewModel(
         launch {
             // Asks for a dialog while the A4 record is built.
             call(
-                isShowDialog = true
+                showProgress = true
             ) {
                 val a4 = createA4(
                     ocrResultBeans,

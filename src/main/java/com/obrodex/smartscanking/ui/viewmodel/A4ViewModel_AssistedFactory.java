@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.repository.LocalRepository;
  * fetched until create runs.
  */
 public final class A4ViewModel_AssistedFactory
-    implements AssistedViewModelFactory<A4ViewModel> {
+    implements ViewModelAssistedFactory<A4ViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
   public A4ViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {
     this.mLocalRepository = mLocalRepository;

@@ -27,7 +27,7 @@ class BaseOcrViewModelBatchSaveImage2PdfAction(
         ocrResultList.chunked(5).forEach { ocrResults ->
             val twins = ocrResults.map { ocrResult ->
                 val twin = this.scope.async {
-                    this.viewModel.mLocalRepository.saveImageScan(ocrResult, false)
+                    this@BaseOcrViewModelBatchSaveImage2PdfAction.viewModel.mLocalRepository.saveImageScan(ocrResult, false)
                 }
                 return@map twin
             }

@@ -37,7 +37,7 @@ open class BasePdfEditViewModel(
             call<RCOcrRecordBean>(true) {
                 // 从PDF中提取页
                 val recordBean = RCOcrRecordBean(LocalHelper.createUniqueName(ocrType.des), ocrType)
-                val newPath = File(FileUtils.pdfOutput, "${recordBean.recordName}.pdf").absolutePath
+                val newPath = File(FileUtils.getPdfOutput(), "${recordBean.recordName}.pdf").absolutePath
                 val isSuccess = FileUtils.copyFile(originalPdfPath, newPath)
                 // If the copy fails, the record points at the caller's original PDF, so later
                 // edits and the stored pdfPath refer to that file.

@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * Holds two providers. Both are resolved only in create, once for each ViewModel built.
  */
 public final class BasePdfEditViewModel_AssistedFactory
-    implements AssistedViewModelFactory<BasePdfEditViewModel> {
+    implements ViewModelAssistedFactory<BasePdfEditViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

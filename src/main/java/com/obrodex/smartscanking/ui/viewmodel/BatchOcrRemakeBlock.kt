@@ -53,7 +53,7 @@ class BatchOcrRemakeBlock(private val viewModel: BaseOcrViewModel,
                     }
                 }
                 // Counts every image, including ones whose recognition failed.
-                viewModel.setOcrProgress(++finishCount,size)
+                viewModel.setBatchOcrProgress(++finishCount,size)
             }
         }
         else {
@@ -95,7 +95,7 @@ class BatchOcrRemakeBlock(private val viewModel: BaseOcrViewModel,
                 // earlier ones.
                 deferreds.forEach {
                     it.await()
-                    viewModel.setOcrProgress(++finishCount, size)
+                    viewModel.setBatchOcrProgress(++finishCount, size)
                 }
             }
         }
@@ -114,17 +114,17 @@ class BatchOcrRemakeBlock(private val viewModel: BaseOcrViewModel,
                 throw  AppException(10008)
             }
         }
-        // Passed as isUpdateRecord, so re-OCR counts as new.
+        // Passed as saveFirst, so re-OCR counts as new.
         var isNew = isAgainOcr
         if(result.element == null) {
-            result.element = RCOcrRecordBean(name = LocalHelper.createUniqueName(ocrType.des), type = ocrType, langType = langType, isLocal = true)
+            result.element = RCOcrRecordBean(recordName = LocalHelper.createUniqueName(ocrType.des), ocrType = ocrType, langtype = langType)
             isNew = true
         }
         if(isAgainOcr) {
-            // A re-OCR gets a fresh name and time and clears the word and pdf paths.
-            result.element = result.element!!.copy(name = LocalHelper.createUniqueName(ocrType.des),langType = langType,time = System.currentTimeMillis(),wordPath = "",pdfPath = "")
+            // A re-OCR gets a fresh name and time and clears the pdf path.
+            result.element = result.element!!.let { it.copy(recordName = LocalHelper.createUniqueName(ocrType.des),langtype = langType,createTime = System.currentTimeMillis(),pdfConfig = it.pdfConfig.copy(pdfPath = "")) }
         }
-        viewModel.mLocalRepository.insertOrUpdateRecord(result.element!!, true,isUpdateRecord = isNew,images = tempList.toTypedArray())
+        viewModel.mLocalRepository.insertOrUpdateRecord(result.element!!, true,isNew,*tempList.toTypedArray())
         viewModel._ocrProgress.postValue(100)
         // Image2Word returns every image; other types return only images with OCR results,
         // dropping failed ones.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-private class BatchOcrScanCoroutine(
+class BatchOcrScanCoroutine(
     private val viewModel: BaseOcrViewModel,
     private val tempList: ArrayList<RCOcrResultBean>,
     private val isObjectRecognition: Boolean,
@@ -38,7 +38,7 @@ private class BatchOcrScanCoroutine(
                 } else {
                     // Images already recognized are skipped, so a rerun does not request them
                     // again.
-                    if (!bean.isHaveOcr) {
+                    if (!bean.isHaveOcr()) {
                         try {
                             viewModel.mOcrRepository.ocrResultCameraScan(bean, needDownload)
                         } catch (e: OcrException) {
@@ -46,7 +46,7 @@ private class BatchOcrScanCoroutine(
                         }
                     }
                 }
-                viewModel.setOcrProgress(++progress, total)
+                viewModel.setBatchOcrProgress(++progress, total)
             }
         } else {
             // 文字識別，每5張圖片同時識別
@@ -66,12 +66,12 @@ private class BatchOcrScanCoroutine(
             for (items in split) {
                 val defered = items.mapNotNull {
                     scope.async {
-                        viewModel.batchOcrScanItem(it, viewModel, ocrType, needDownload = needDownload)
+                        BatchOcrScanItem(it, viewModel, ocrType, needDownload = needDownload).invoke(this)
                     }.apply { ocrThreadNum++ }
                 }
                 defered.forEach {
                     it.await()
-                    viewModel.setOcrProgress(++progress, total)
+                    viewModel.setBatchOcrProgress(++progress, total)
                 }
             }
         }
@@ -92,21 +92,19 @@ private class BatchOcrScanCoroutine(
         val isCreateRecord = null == result.element || isAgainOcr
         if (null == result.element) {
             result.element = RCOcrRecordBean(
-                name = LocalHelper.createUniqueName(ocrType.des),
+                recordName = LocalHelper.createUniqueName(ocrType.des),
                 ocrType = ocrType,
-                langType = langType,
-                isBatch = true
+                langtype = langType
             )
         }
 
-        // A rerun saves a new record with a fresh name and time and empty medal and oss.
+        // A rerun saves a new record with a fresh name and time and an empty pdf path.
         if (isAgainOcr) {
             result.element = result.element!!.copy(
-                name = LocalHelper.createUniqueName(ocrType.des),
+                recordName = LocalHelper.createUniqueName(ocrType.des),
                 createTime = System.currentTimeMillis(),
-                langType = langType,
-                medal = "",
-                oss = ""
+                langtype = langType,
+                pdfConfig = result.element!!.pdfConfig.copy(pdfPath = "")
             )
         }
 
@@ -121,6 +119,6 @@ private class BatchOcrScanCoroutine(
         viewModel._ocrProgress.postValue(progress)
 
         // Outside Image2Word only recognized images are returned, so the list can be empty.
-        return if (RCOcrType.Image2Word == ocrType) tempList else tempList.filter { it.isHaveOcr }
+        return if (RCOcrType.Image2Word == ocrType) tempList else tempList.filter { it.isHaveOcr() }
     }
 }

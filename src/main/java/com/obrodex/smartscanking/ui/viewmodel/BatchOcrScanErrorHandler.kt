@@ -4,7 +4,7 @@ import com.obrodex.frame.exception.AppException
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.utils.Tracker
 
-private class BatchOcrScanErrorHandler(
+class BatchOcrScanErrorHandler(
     private val tempList: ArrayList<RCOcrResultBean>,
     private val viewModel: BaseOcrViewModel
 ) :

@@ -6,7 +6,7 @@ import com.obrodex.smartscanking.utils.Tracker
 import kotlin.jvm.internal.Ref
 
 // ocr 识别成功回调
-private class BatchOcrScanSuccessHandler(
+class BatchOcrScanSuccessHandler(
     private val tempList: ArrayList<RCOcrResultBean>,
     private val result: Ref.ObjectRef<RCOcrRecordBean?>,
     private val viewModel: BaseOcrViewModel

@@ -33,7 +33,7 @@ class BatchOcrTask(
         var completed = 0
         if (isObjectRecognition) {
             for (bean in tempList) {// 拍照识物
-                if (bean != tempList[0] and !isVip) {//vip判定
+                if (bean != tempList[0] && !isVip) {//vip判定
                     viewModel.mLocalRepository.saveImage(bean, false)
                 } else if (!bean.isHaveOcr()) {
                     try {
@@ -42,7 +42,7 @@ class BatchOcrTask(
                         ex.printStackTrace()
                     }
                 }
-                viewModel.setOcrProgress(++completed, total)
+                viewModel.setBatchOcrProgress(++completed, total)
             }
         } else {
             // Splits into groups of five by index, e.g. 12 beans give chunks of 5, 5 and 2.
@@ -86,7 +86,7 @@ class BatchOcrTask(
                 // order.
                 deferredList.forEach {
                     it.await()
-                    viewModel.setOcrProgress(++completed, total)
+                    viewModel.setBatchOcrProgress(++completed, total)
                 }
             }
         }
@@ -110,21 +110,20 @@ class BatchOcrTask(
         if (result.element == null) {//新增
             val name = LocalHelper.createUniqueName(ocrType.des)//记录名称
             result.element = RCOcrRecordBean(
-                name = name,
+                recordName = name,
                 ocrType = ocrType,
-                langType = langType,
-                isNew = true
+                langtype = langType
             )
         }
         if (isAgainOcr) {//重识别
             result.element =
-                result.element!!.copy(name = LocalHelper.createUniqueName(ocrType.des), langType = langType, saveTime = System.currentTimeMillis(), wordPath = "", pdfPath = "")
+                result.element!!.let { it.copy(recordName = LocalHelper.createUniqueName(ocrType.des), langtype = langType, createTime = System.currentTimeMillis(), pdfConfig = it.pdfConfig.copy(pdfPath = "")) }
         }
         // db插入或更新识别结果
         viewModel.mLocalRepository.insertOrUpdateRecord(
             result.element!!,
-            needUpdateRecord = true,
-            saveRecord = toDBType,
+            true,
+            toDBType,
             *tempList.toTypedArray()
         )
         viewModel._ocrProgress.postValue(100)

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.viewmodel
 
 import com.obrodex.frame.exception.AppException
 
-private class BatchSaveErrorCallback(
+class BatchSaveErrorCallback(
     private val viewModel: BaseOcrViewModel
 ) : (AppException) -> Unit {
     override fun invoke(it: AppException) {

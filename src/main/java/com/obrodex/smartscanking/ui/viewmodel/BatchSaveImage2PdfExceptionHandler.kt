@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-private class BatchSaveImage2PdfExceptionHandler(
+class BatchSaveImage2PdfExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val model: BaseOcrViewModel
 ) :

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.viewmodel
 
 import com.obrodex.frame.exception.AppException
 
-private class BatchSaveImageError(private val model: BaseOcrViewModel) : (AppException) -> Unit {
+class BatchSaveImageError(private val model: BaseOcrViewModel) : (AppException) -> Unit {
     /**
      * The exception is dropped. Progress is forced to 100 so the progress display ends.
      */

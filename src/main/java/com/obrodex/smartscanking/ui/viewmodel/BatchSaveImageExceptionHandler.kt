@@ -5,7 +5,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-private class BatchSaveImageExceptionHandler(key: CoroutineExceptionHandler.Key, private val viewModel: BaseOcrViewModel) :
+class BatchSaveImageExceptionHandler(key: CoroutineExceptionHandler.Key, private val viewModel: BaseOcrViewModel) :
         AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
     /**
      * Any Throwable is wrapped in AppException so the toast shows its message.

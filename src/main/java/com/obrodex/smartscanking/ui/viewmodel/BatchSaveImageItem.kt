@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.viewmodel
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 
-private class BatchSaveImageItem(private val viewModel: BaseOcrViewModel, private val bean: RCOcrResultBean) {
+class BatchSaveImageItem(private val viewModel: BaseOcrViewModel, private val bean: RCOcrResultBean) {
 
     // 保存图片
     suspend operator fun invoke(): RCOcrRecordBean {

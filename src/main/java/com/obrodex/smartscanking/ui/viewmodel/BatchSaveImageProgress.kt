@@ -4,7 +4,7 @@ import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import kotlin.jvm.internal.Ref
 
-private class BatchSaveImageProgress(
+class BatchSaveImageProgress(
     private val model: BaseOcrViewModel,
     private val result: Ref.ObjectRef<RCOcrRecordBean?>,
     private val ocrResultList: List<RCOcrResultBean>

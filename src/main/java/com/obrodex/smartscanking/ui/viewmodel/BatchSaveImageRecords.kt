@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 
-private suspend fun BaseOcrViewModel.batchSaveImageRecords(
+suspend fun BaseOcrViewModel.batchSaveImageRecords(
     ocrResultList: List<RCOcrResultBean>,
     result: Ref.ObjectRef<RCOcrRecordBean?>,
     createRecordIfNeed: Boolean,
@@ -38,7 +38,7 @@ private suspend fun BaseOcrViewModel.batchSaveImageRecords(
         val jobs = ArrayList<Deferred<RCOcrRecordBean>>()
         it.forEach { bean ->
             jobs.add(scope.async {
-                batchSaveImageItem(bean)
+                BatchSaveImageItem(this@batchSaveImageRecords, bean)()
             })
         }
         jobs.forEach { job ->
@@ -56,7 +56,7 @@ private suspend fun BaseOcrViewModel.batchSaveImageRecords(
 
     //保存到本地
     if (result.element != null) {
-        mLocalRepository.insertOrUpdateRecord(result.element!!, true, true, ocrResultList.toTypedArray())
+        mLocalRepository.insertOrUpdateRecord(result.element!!, true, true, *ocrResultList.toTypedArray())
     } else {
         if (createRecordIfNeed) {
             // An empty list fails here, so this branch needs at least one result.
@@ -66,9 +66,9 @@ private suspend fun BaseOcrViewModel.batchSaveImageRecords(
                     ocrType.des
                 ), ocrType, langType
             )
-            mLocalRepository.insertOrUpdateRecord(result.element!!, true, true, ocrResultList.toTypedArray())
+            mLocalRepository.insertOrUpdateRecord(result.element!!, true, true, *ocrResultList.toTypedArray())
         } else {
-            mLocalRepository.updateResultList(ocrResultList.toTypedArray())
+            mLocalRepository.updateResultList(*ocrResultList.toTypedArray())
         }
     }
     return 100

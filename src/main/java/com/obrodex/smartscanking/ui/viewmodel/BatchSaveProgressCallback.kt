@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.viewmodel
 
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 
-private class BatchSaveProgressCallback(
+class BatchSaveProgressCallback(
     private val viewModel: BaseOcrViewModel,
     private val ocrRecordBean: RCOcrRecordBean
 ) : (Int) -> Unit {

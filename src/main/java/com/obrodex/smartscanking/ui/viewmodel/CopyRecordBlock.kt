@@ -9,10 +9,10 @@ suspend fun copyRecordBlock(
     targetRecords: List<RCOcrRecordBean>,
     block: (() -> Unit)? = null
 ){
-    // Names are checked against every non-folder record except the target, including copies added
+    // Names are checked against the records already in the target folder, including copies added
     // below.
     val queryRecord =
-        model.mLocalRepository.queryRecord(excludeId = toRecord.id, isFolder = false)
+        model.recordRepository.queryRecord(name = toRecord.id, isFolder = false)
     val allExist = queryRecord.toMutableList()
     targetRecords.forEach { recordBean ->
         val tRecordName =  model.guessFolderName(recordBean.recordName, 0, "_", allExist)
@@ -26,13 +26,13 @@ suspend fun copyRecordBlock(
         // differ.
         allExist.add(copy)
         val queryResult =
-            model.mLocalRepository.queryResultByRecordId(recordBean.id)
+            model.recordRepository.queryResultByRecordId(recordBean.id)
         // The copied results get fresh ids and point to the new record
         queryResult.forEach {result ->
             result.id = UUID.randomUUID().toString()
             result.recordId = copy.id
         }
-        model.mLocalRepository.insertOrUpdateRecord(copy, false, needInsertResult = true, *queryResult.toTypedArray())
+        model.recordRepository.insertOrUpdateRecord(copy, false, true, *queryResult.toTypedArray())
     }
     // Runs only after every copy is inserted.
     block?.invoke()

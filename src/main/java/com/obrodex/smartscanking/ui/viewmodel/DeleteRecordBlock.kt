@@ -4,5 +4,5 @@ import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 
 suspend fun deleteRecordBlock(model: RecordViewModel,record: RCOcrRecordBean) {
     // Removes one record; results deleted elsewhere may remove it too.
-    model.mLocalRepository.deleteRecord(record)
+    model.recordRepository.deleteRecord(record)
 }

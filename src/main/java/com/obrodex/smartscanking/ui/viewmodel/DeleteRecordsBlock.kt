@@ -4,5 +4,5 @@ import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 
 suspend fun deleteRecordsBlock(model: RecordViewModel,recordList: MutableList<RCOcrRecordBean>) {
     // An empty list still calls deleteRecord, with no arguments.
-    model.mLocalRepository.deleteRecord(*recordList.toTypedArray())
+    model.recordRepository.deleteRecord(*recordList.toTypedArray())
 }

@@ -9,4 +9,4 @@ suspend fun RecordViewModel.getRecordByIdLoader(
     id: String,
     isLite: Boolean,
     listIds: List<String>
-): RCOcrRecordBean = mLocalRepository.getRecordById(id, isLite, listIds)
+): RCOcrRecordBean = recordRepository.getRecordById(id, isLite, listIds)

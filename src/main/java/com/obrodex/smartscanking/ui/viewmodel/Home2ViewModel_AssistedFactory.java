@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds Home2ViewModel instances. The repository is fetched lazily, once for each create call.
  */
 public final class Home2ViewModel_AssistedFactory
-    implements AssistedViewModelFactory<Home2ViewModel> {
+    implements ViewModelAssistedFactory<Home2ViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
   public Home2ViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {
     this.mLocalRepository = mLocalRepository;

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Exposes the Home2ViewModel factory under the wildcard ViewModel factory type.
  */
 public interface Home2ViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(Home2ViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(Home2ViewModel_AssistedFactory factory);
 }

@@ -28,7 +28,7 @@ class HomeViewModel(var mLocalRepository: LocalRepository) : BaseViewModel() {
 
     fun deleteFolder(recordBean: RCOcrRecordBean) {
         viewModelScope.launch {
-            call(false) { mLocalRepository.deleteRecord(arrayOf(recordBean)) }
+            call(false) { mLocalRepository.deleteRecord(recordBean) }
         }
     }
 

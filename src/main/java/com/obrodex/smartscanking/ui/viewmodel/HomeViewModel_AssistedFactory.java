@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.repository.LocalRepository;
  * create.
  */
 public final class HomeViewModel_AssistedFactory
-    implements AssistedViewModelFactory<HomeViewModel> {
+    implements ViewModelAssistedFactory<HomeViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
   public HomeViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {
     this.mLocalRepository = mLocalRepository;

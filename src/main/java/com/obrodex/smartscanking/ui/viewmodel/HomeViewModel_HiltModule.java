@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Exposes the HomeViewModel factory under the wildcard ViewModel factory type.
  */
 public interface HomeViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(HomeViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(HomeViewModel_AssistedFactory factory);
 }

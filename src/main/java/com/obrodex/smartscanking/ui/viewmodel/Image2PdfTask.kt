@@ -20,6 +20,6 @@ import com.obrodex.smartscanking.model.local.LocalPicToPDF
     )
 
     // Saves the record with its new pdfPath before the callback runs.
-    mLocalRepository.updateRecord(record)
+    recordRepository.updateRecord(record)
     block?.invoke(record)
 }

@@ -9,13 +9,13 @@ class InsertOrUpdateRecord(
     private val ocrResultList: List<RCOcrResultBean>
 ) : suspend () -> Unit {
     /**
-     * Results go as varargs; missing ones are inserted and record observers are notified.
+     * Results go as varargs; with none, the record is deleted instead of saved.
      */
     override suspend fun invoke() {
-        viewModel.mLocalRepository.insertOrUpdateRecord(
+        viewModel.recordRepository.insertOrUpdateRecord(
             record,
-            insertResultIfNotExists = true,
-            notifyRecordObserver = true,
+            true,
+            true,
             *ocrResultList.toTypedArray()
         )
     }

@@ -155,7 +155,7 @@ open class LoginViewModel(
             }
         }
         Tracker.login(user, loginType, account, "", HdLoginResult.Success)
-        LiveEventBus.get("KEY_LOGIN_SUCCESS").post(RCEvent.LoginSuccess(user))
+        LiveEventBus.get<RCEvent.LoginSuccess>("KEY_LOGIN_SUCCESS").post(RCEvent.LoginSuccess(user))
     }
 
     /**
@@ -193,7 +193,7 @@ open class LoginViewModel(
         // Runs in GlobalScope off the main thread, so the user is updated with postValue rather
         // than value.
         GlobalScope.launch {
-            call(toastType = ToastType.NONE) {
+            call(type = ToastType.NONE) {
                 if (!Preferences.userInfo.isLogin()) {
                     doIfNotVivO {
                         val data = userRepository.virtualRegister(AppUtil.getAndroidId())

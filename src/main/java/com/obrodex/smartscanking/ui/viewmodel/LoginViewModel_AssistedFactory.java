@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 
@@ -13,7 +13,7 @@ import com.obrodex.smartscanking.model.repository.UserRepository;
  * Builds LoginViewModel from a context, a user repository and an RCLiveUser, each taken from its
  * own provider.
  */
-public final class LoginViewModel_AssistedFactory implements AssistedViewModelFactory<LoginViewModel> {
+public final class LoginViewModel_AssistedFactory implements ViewModelAssistedFactory<LoginViewModel> {
   private final Provider<Context> context;
 
   private final Provider<UserRepository> userRepository;

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import android.content.Context;
 
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 

@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 
 /**
  * Builds MineViewModel instances. The user repository is fetched only when create runs.
  */
 public final class MineViewModel_AssistedFactory
-    implements AssistedViewModelFactory<MineViewModel> {
+    implements ViewModelAssistedFactory<MineViewModel> {
   private final Provider<UserRepository> userRepository;
   public MineViewModel_AssistedFactory(Provider<UserRepository> userRepository) {
     this.userRepository = userRepository;

@@ -7,9 +7,9 @@ suspend fun RecordViewModel.moveRecord(
     targetRecords: List<RCOcrRecordBean>,
     block: (() -> Unit)?
 ) {
-    val rootChilds = mLocalRepository.queryRecord(
-        parentId = toRecord.id,
-        isLite = false
+    val rootChilds = recordRepository.queryRecord(
+        name = toRecord.id,
+        isFolder = false
     )
 
     // Each moved record is added to this list, so later records in the loop avoid its name too.
@@ -32,7 +32,7 @@ suspend fun RecordViewModel.moveRecord(
         childNames.add(r4move)
 
         //移动到另外一个目录  将更新parentId 和 recordName
-        mLocalRepository.insertOrUpdateRecord(r4move)
+        recordRepository.insertOrUpdateRecord(r4move)
     }
 
     // Runs once after every record is saved, even when targetRecords is empty.

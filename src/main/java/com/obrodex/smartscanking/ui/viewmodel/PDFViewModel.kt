@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-class PDFViewModel(private val mLocalRepository: LocalRepository, private val mOcrRepository: OcrRepository) : RecordViewModel(mLocalRepository) {
+open class PDFViewModel(private val mLocalRepository: LocalRepository, private val mOcrRepository: OcrRepository) : RecordViewModel(mLocalRepository) {
 
     private val _mPath: MutableLiveData<RCOcrRecordBean> = MutableLiveData()
     val mPath: LiveData<RCOcrRecordBean> = _mPath
@@ -34,13 +34,13 @@ class PDFViewModel(private val mLocalRepository: LocalRepository, private val mO
         // Only the latest launch is kept, so cancelJob cancels just the most recent conversion.
         job = viewModelScope.launch {
             val result = call(true) {
-                val bean = mOcrRepository.pdfToOffice(path, type, imgPaths = imgPaths)
+                val bean = mOcrRepository.pdfToOffice(path, type, selectImages = imgPaths)
                 bean.apply {
-                    // The OCR text list is spread into the vararg text parameter.
+                    // The OCR result list is spread into the vararg children parameter.
                     mLocalRepository.insertOrUpdateRecord(this,
-                        insert = false,
-                        isWord = true,
-                        text = *ocrResult.toTypedArray())
+                        false,
+                        true,
+                        *ocrResult.toTypedArray())
                 }
             }
             // viewModelScope runs on the main thread, so setting value directly is allowed.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * 在主线程中处理记录的pdf路径
  */
- suspend fun RecordViewModel.picToPdf(bean: RCOcrRecordBean, block: (path: String) -> Unit) {
+ suspend fun RecordViewModel.picToPdfTask(bean: RCOcrRecordBean, block: (path: String) -> Unit) {
      
     val pdfConfig = bean.pdfConfig
     val pdfPath = pdfConfig.pdfPath

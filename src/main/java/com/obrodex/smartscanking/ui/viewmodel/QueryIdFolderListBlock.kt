@@ -7,12 +7,12 @@ import com.obrodex.smartscanking.model.bean.RCRecordType
 
 // Collects the ID card types found in the first ID folder, in a fixed display order.
 suspend fun RecordViewModel.queryIdFolderListBlock(): ArrayList<RCOcrType> {
-    val folders = mLocalRepository.queryRecord(RCRecordType.IDFOLDER, "", false)
+    val folders = recordRepository.queryRecord(RCRecordType.IDFOLDER, "", false)
     // With no ID folder the record list stays empty, so the result is empty as well.
     val records = if (folders.isEmpty())
         arrayListOf<RCOcrRecordBean>()
     else
-        mLocalRepository.queryRecord(null, folders.first().id, false)
+        recordRepository.queryRecord(null, folders.first().id, false)
     val resultList = arrayListOf<RCOcrType>()
     ioExecute {
         val hashSet = hashSetOf<RCOcrType>()

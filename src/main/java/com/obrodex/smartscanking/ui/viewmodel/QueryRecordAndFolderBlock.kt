@@ -4,4 +4,4 @@ package com.obrodex.smartscanking.ui.viewmodel
  * Runs the same repository query, with the same arguments, as queryRecordBlock.
  */
 suspend fun RecordViewModel.queryRecordAndFolderBlock(parentId: String, sortField: String, sort: String) =
-        mLocalRepository.queryRecord(null, parentId, true, sortField, sort)
+        recordRepository.queryRecord(null, parentId, true, sortField, sort)

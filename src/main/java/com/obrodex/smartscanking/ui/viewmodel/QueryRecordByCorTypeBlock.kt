@@ -6,4 +6,4 @@ import com.obrodex.smartscanking.model.bean.RCOcrType
  * Selects by OCR type instead of parent folder; sort arguments pass straight through.
  */
 suspend fun RecordViewModel.queryRecordByCorTypeBlock(rcOcrType: RCOcrType, sortField: String, sort: String) =
-        mLocalRepository.queryRecordByCorType(rcOcrType, sortField, sort)
+        recordRepository.queryRecordByCorType(rcOcrType, sortField, sort)

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.gson.Gson;
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 
@@ -15,7 +15,7 @@ import com.obrodex.smartscanking.model.repository.UserRepository;
  * is resolved before create.
  */
 public final class RCLoginPresenter_AssistedFactory
-    implements AssistedViewModelFactory<RCLoginPresenter> {
+    implements ViewModelAssistedFactory<RCLoginPresenter> {
   private final Provider<Context> mContext;
 
   private final Provider<Gson> gson;

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.viewmodel;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
  * Exposes the RCLoginPresenter factory under the wildcard ViewModel factory type.
  */
 public interface RCLoginPresenter_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(RCLoginPresenter_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(RCLoginPresenter_AssistedFactory factory);
 }

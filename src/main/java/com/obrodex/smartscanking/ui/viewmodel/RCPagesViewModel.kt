@@ -3,11 +3,11 @@ package com.obrodex.smartscanking.ui.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.obrodex.frame.exception.AppException
-import com.obrodex.smartscanking.BaseContextElement
-import com.obrodex.smartscanking.CoroutineJob
-import com.obrodex.smartscanking.ExecutionContext
-import com.obrodex.smartscanking.cancel
-import com.obrodex.smartscanking.delay
+import kotlin.coroutines.AbstractCoroutineContextElement as BaseContextElement
+import kotlinx.coroutines.Job as CoroutineJob
+import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -31,7 +31,7 @@ class RCPagesViewModel(mLocalRepository: LocalRepository, var mOcrRepository: Oc
     fun scanOcr(record: RCOcrRecordBean) {
         isLoading.value = true
         pagesLiveProgress.value = 1
-        ocrJob = launch(handler = object :
+        ocrJob = launch(context = object :
             BaseContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             override fun handleException(context: ExecutionContext, exception: Throwable) {
                 println("Caught $exception")
@@ -74,11 +74,11 @@ class RCPagesViewModel(mLocalRepository: LocalRepository, var mOcrRepository: Oc
                 }
                 pagesLiveProgress.postValue(30)
                 if (note01 != null) {
-                    mOcrRepository.ocrResultCameraScan(note01, isHandle = false)
+                    mOcrRepository.ocrResultCameraScan(note01, cacheFile = false)
                 }
                 pagesLiveProgress.postValue(70)
                 if (note02 != null) {
-                    mOcrRepository.ocrResultCameraScan(note02, isHandle = false)
+                    mOcrRepository.ocrResultCameraScan(note02, cacheFile = false)
                 }
                 pagesLiveProgress.postValue(90)
                 val info = parseInfo(
@@ -90,8 +90,8 @@ class RCPagesViewModel(mLocalRepository: LocalRepository, var mOcrRepository: Oc
                 bean.a4Image.ocr = true
                 mLocalRepository.insertOrUpdateRecord(
                     bean,
-                    needHtml = true,
-                    needA4Image = true,
+                    true,
+                    true,
                     *ocrResult.toTypedArray()
                 )
 

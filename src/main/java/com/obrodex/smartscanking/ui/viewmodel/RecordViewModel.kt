@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.obrodex.frame.base.BaseViewModel
-import com.obrodex.smartscanking.CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -15,10 +15,17 @@ import com.obrodex.smartscanking.model.local.LocalHelper
 import com.obrodex.smartscanking.model.local.Preferences
 import com.obrodex.smartscanking.model.repository.LocalRepository
 import kotlinx.coroutines.launch
+import com.obrodex.smartscanking.ui.viewmodel.image2Pdf as image2PdfTask
+import com.obrodex.smartscanking.ui.viewmodel.image2Pdf2 as image2Pdf2Task
+import com.obrodex.smartscanking.ui.viewmodel.moveRecord as moveRecordTask
+import com.obrodex.smartscanking.ui.viewmodel.shareOriginFile as shareOriginFileTask
 import kotlinx.coroutines.withContext
 
-class RecordViewModel(private val mLocalRepository: LocalRepository) :
+open class RecordViewModel(private val mLocalRepository: LocalRepository) :
     BaseViewModel() {
+    /** The repository, for the helper functions of this package. */
+    internal val recordRepository: LocalRepository
+        get() = mLocalRepository
     private val mTempList = ArrayList<RCOcrRecordBean>()
     val _localRecord: MutableLiveData<RCOcrRecordBean> = MutableLiveData()
     val localRecord: LiveData<RCOcrRecordBean> = _localRecord
@@ -26,10 +33,10 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     val _localRecordList: MutableLiveData<List<RCOcrRecordBean>> = MutableLiveData()
     var localRecordList: LiveData<List<RCOcrRecordBean>> = _localRecordList
 
-    private val _newFolder = MutableLiveData<RCOcrRecordBean>()
+    val _newFolder = MutableLiveData<RCOcrRecordBean>()
     val newFolder: LiveData<RCOcrRecordBean> = _newFolder
 
-    private val _saveAlbumSuccess = MutableLiveData<Boolean>()
+    val _saveAlbumSuccess = MutableLiveData<Boolean>()
     val saveAlbumSuccess: LiveData<Boolean> = _saveAlbumSuccess
     val idFolderRecordList: MutableLiveData<List<RCOcrType>> = MutableLiveData()
     val mAllRecordSize: MutableLiveData<Int> = MutableLiveData()
@@ -90,7 +97,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         // The record is stored with an empty PDF path, whatever it held before.
         tempBean.pdfConfig.pdfPath = ""
         // Every item in the list is passed to the repository along with the record, in list order.
-        mLocalRepository.insertOrUpdateRecord(tempBean, insert = true, saveH5 = true, *list.toTypedArray())
+        mLocalRepository.insertOrUpdateRecord(tempBean, true, true, *list.toTypedArray())
         return tempBean
     }
 
@@ -98,7 +105,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         viewModelScope.launch {
             showLoading()
             withContext(CoroutineDispatchers.IO) {
-                mLocalRepository.createPDF(record, block)
+                picToPdf(record, block)
             }
         }
     }
@@ -107,9 +114,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         viewModelScope.launch {
             showLoading()
             withContext(CoroutineDispatchers.IO) {
-                mLocalRepository.createPDF2(record) {
-                    block.invoke(it.recordPath)
-                }
+                picToPdf2(record, block)
             }
         }
     }
@@ -119,7 +124,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
      */
     fun queryIdFolderList() {
         launch {
-            call { mLocalRepository.queryIdFolderList() }.onSuccess {
+            call { queryIdFolderListBlock() }.onSuccess {
                 idFolderRecordList.value = it
             }
         }
@@ -181,7 +186,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call {
-                mLocalRepository.queryRecordAndFolder(parentId, sortField, sort)
+                queryRecordAndFolderBlock(parentId, sortField, sort)
             }.onSuccess {
                 block?.invoke(it)
             }
@@ -190,7 +195,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
 
     fun queryRecord(parentId: String = "", sortField: String = "createTime", sort: String = "DESC") {
         viewModelScope.launch {
-            call { mLocalRepository.queryRecord(parentId, sortField, sort) }.onSuccess { list ->
+            call { queryRecordBlock(parentId, sortField, sort) }.onSuccess { list ->
                 _localRecordList.value = list
             }
         }
@@ -198,7 +203,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
 
     fun queryRecordTo10(parentId: String = "", sortField: String = "createTime", sort: String = "DESC") {
         viewModelScope.launch {
-            call { mLocalRepository.queryRecordTo10() }.onSuccess { list ->
+            call { queryRecordTo10Block() }.onSuccess { list ->
                 _localRecordList.value = list
             }
         }
@@ -206,7 +211,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
 
     fun queryResultBeanById(parentId: String = "") {
         viewModelScope.launch {
-            call { mLocalRepository.queryResultBeanById(parentId) }.onSuccess { list ->
+            call(task = QueryRecordByParentId(this@RecordViewModel, parentId)).onSuccess { list ->
                 _localRecordList.value = list
             }
         }
@@ -220,7 +225,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         viewModelScope.launch {
             // block is inside call, so it runs only when moveRecord returns without throwing.
             call(true) {
-                mLocalRepository.moveRecord(toRecord, targetRecords)
+                moveRecordTask(toRecord, targetRecords, null)
                 block?.invoke()
             }
         }
@@ -233,7 +238,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call(true) {
-                mLocalRepository.copyTo(toRecord, targetRecords)
+                copyRecordBlock(this@RecordViewModel, toRecord, targetRecords)
                 block?.invoke()
             }
         }
@@ -260,7 +265,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call {
-                mLocalRepository.saveResult(ocrResultBean)
+                mLocalRepository.updateResultList(ocrResultBean)
                 block?.invoke()
             }
         }
@@ -273,7 +278,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         // block runs after call returns, whether or not the repository delete succeeded.
         viewModelScope.launch {
             call {
-                mLocalRepository.delete(recordList)
+                mLocalRepository.deleteRecord(*recordList.toTypedArray())
             }
             block?.invoke()
         }
@@ -285,7 +290,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call {
-                mLocalRepository.delete(record)
+                mLocalRepository.deleteRecord(record)
             }
             block?.invoke()
         }
@@ -299,7 +304,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call {
-                mLocalRepository.deleteResult(ocrResultBean, record)
+                deleteResultBlock(this@RecordViewModel, ocrResultBean.toMutableList(), record)
             }
             block?.invoke()
         }
@@ -313,7 +318,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call {
-                BitmapUtils.stampResult(ocrResultBean, mActivity, record)
+                stampResult(ocrResultBean, mActivity, record)
             }
             block?.invoke()
         }
@@ -326,7 +331,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call(true) {
-                mLocalRepository.updateResultList(ocrResultBeanList)
+                mLocalRepository.updateResultList(*ocrResultBeanList.toTypedArray())
             }
             block?.invoke()
         }
@@ -338,7 +343,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call {
-                mLocalRepository.updateResult(ocrResultBean)
+                mLocalRepository.updateResultList(ocrResultBean)
             }
             block?.invoke()
         }
@@ -351,7 +356,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         viewModelScope.launch {
             call {
-                mLocalRepository.saveRecord(record, ocrResultList)
+                InsertOrUpdateRecord(this@RecordViewModel, record, ocrResultList).invoke()
             }
             block?.invoke()
         }
@@ -365,11 +370,11 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         record: RCOcrRecordBean,
         block: (() -> Unit)? = null
     ) {
-        record.read = true
+        record.isRead = true
         record.createTime = System.currentTimeMillis()
         viewModelScope.launch {
             call {
-                mLocalRepository.updateRecordRead(record)
+                mLocalRepository.insertOrUpdateRecord(record)
             }
             block?.invoke()
         }
@@ -382,7 +387,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         // block is inside call, so it runs only if updateRecordSelf completes.
         launch {
             call {
-                mLocalRepository.updateRecordSelf(record)
+                mLocalRepository.upDateSQL(record)
                 block?.invoke()
             }
         }
@@ -420,10 +425,10 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
             RCOcrRecordBean(
                 recordName = name,
                 recordType = RCRecordType.FOLDER,
-                index = index
+                sortIndex = index
             )
         viewModelScope.launch {
-            call { mLocalRepository.createFolder(folder) }.onSuccess {
+            call { createFolderBlock(this@RecordViewModel, folder) }.onSuccess {
                 _newFolder.value = it
                 block?.invoke(true)
             }.exception?.let {
@@ -433,11 +438,11 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     }
 
     /**
-     * On success, block gets the repository's own Boolean result. An exception maps to false.
+     * On success, block gets true. An exception maps to false.
      */
     fun rename(record: RCOcrRecordBean, block: ((Boolean) -> Unit)? = null) {
         viewModelScope.launch {
-            call { mLocalRepository.rename(record) }.onSuccess {
+            call { RenameRecordUpdate(this@RecordViewModel, record).invoke(); true }.onSuccess {
                 block?.invoke(it)
             }.exception?.let {
                 block?.invoke(false)
@@ -452,7 +457,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         launch {
             call(true) {
-                block?.invoke(mLocalRepository.image2Pdf(record, list))
+                image2PdfTask(record, list, block)
             }
         }
     }
@@ -464,7 +469,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     ) {
         launch {
             call(true) {
-                block?.invoke(LocalHelper.image2Pdf2(record, list))
+                image2Pdf2Task(record, list, block)
             }
         }
     }
@@ -472,7 +477,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     fun shareFile(ocrRecordBean: RCOcrRecordBean, block: (String) -> Unit) {
         viewModelScope.launch {
             call(true) {
-                block.invoke(mLocalRepository.shareFile(ocrRecordBean))
+                shareFileTo(ocrRecordBean, block)
             }
         }
     }
@@ -486,7 +491,7 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
         }
         launch {
             call(false) {
-                block?.invoke(LocalHelper.shareOriginFile(bean))
+                shareOriginFileTask(bean, block)
             }
         }
     }
@@ -494,8 +499,8 @@ class RecordViewModel(private val mLocalRepository: LocalRepository) :
     fun saveCorpFile2Album(ocrRecordBean: RCOcrRecordBean) {
         viewModelScope.launch {
             call(false) {
-                // postValue is used because call may run this block off the main thread.
-                _saveAlbumSuccess.postValue(mLocalRepository.saveCorpFile2Album(ocrRecordBean))
+                // SaveCorpFilesToAlbum uses postValue because call may run this block off the main thread.
+                SaveCorpFilesToAlbum(ocrRecordBean, this@RecordViewModel).invoke()
             }
         }
     }

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.viewmodel
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 
 /**
- * Persists a renamed record, inserting it if it is not stored yet.
+ * Persists a renamed record, renaming its PDF file along with it.
  */
 class RenameRecordUpdate(
     private val viewModel: RecordViewModel,
@@ -11,9 +11,9 @@ class RenameRecordUpdate(
 ) : suspend () -> RCOcrRecordBean {
 
     override suspend fun invoke(): RCOcrRecordBean {
-        return viewModel.mLocalRepository.updateRecord(
+        return viewModel.recordRepository.updateRecord(
             record,
-            insertIfNotExists = true
+            closeEffect = true
         )
     }
 

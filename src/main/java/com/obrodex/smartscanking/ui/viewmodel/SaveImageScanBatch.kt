@@ -36,7 +36,7 @@ suspend fun BaseOcrViewModel.saveImageScanBatch(
         val deferreds = mutableListOf<Deferred<*>>()
         for (ocrResult in chunk) {
             val deferred = scope.async {
-                saveOcrResultItem(ocrResult)
+                BatchSaveImageScanAddItem(this@saveImageScanBatch, ocrResult).invoke(this)
             }
             deferreds.add(deferred)
         }

@@ -11,7 +11,7 @@ class SaveResultBean(
      * The block runs only after the update returns, so a failed update skips it.
      */
     override suspend fun invoke(): Unit? {
-        viewModel.mLocalRepository.updateResultList(ocrResultBean)
+        viewModel.recordRepository.updateResultList(ocrResultBean)
         return block?.invoke()
     }
 }

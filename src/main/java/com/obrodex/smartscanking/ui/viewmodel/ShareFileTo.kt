@@ -20,7 +20,7 @@ import java.io.File
 suspend fun RecordViewModel.shareFileTo(ocrRecordBean: RCOcrRecordBean, block: (String) -> Unit) {
     // Every branch reads ocrResult or firstResult, so the stored results are attached to the bean
     // before dispatching on the type.
-    val resultList = mLocalRepository.queryResultByRecordId(ocrRecordBean.id)
+    val resultList = recordRepository.queryResultByRecordId(ocrRecordBean.id)
     ocrRecordBean.ocrResult = resultList
     when (ocrRecordBean.ocrType) {
 
@@ -82,7 +82,7 @@ suspend fun RecordViewModel.shareFileTo(ocrRecordBean: RCOcrRecordBean, block: (
             val shareFileName = FileUtils.getShareFileName(".txt", ocrRecordBean.recordName)
             val file = File(shareFileName)
             // `!!` throws NullPointerException when the record has no first result.
-            FileUtils.write(file, ocrRecordBean.firstResult!!.textContent, false)
+            FileUtils.write(file, ocrRecordBean.firstResult!!.getTextContent(), false)
             block.invoke(shareFileName)
         }
         RCOcrType.ImportImageOcr,
@@ -106,7 +106,7 @@ suspend fun RecordViewModel.shareFileTo(ocrRecordBean: RCOcrRecordBean, block: (
             // Result texts are joined with no separator, so page boundaries are not marked in the
             // shared file.
             ocrRecordBean.ocrResult.forEach { result ->
-                stringBuilder.append(result.textContent)
+                stringBuilder.append(result.getTextContent())
             }
             val shareFileName = FileUtils.getShareFileName(".txt", ocrRecordBean.recordName)
             FileUtils.write(File(shareFileName), stringBuilder.toString(), false)
@@ -119,7 +119,7 @@ suspend fun RecordViewModel.shareFileTo(ocrRecordBean: RCOcrRecordBean, block: (
             val stringBuilder = StringBuilder()
             // PDF types share realTimeText instead of textContent.
             ocrRecordBean.ocrResult.forEach { result ->
-                stringBuilder.append(result.realTimeText)
+                stringBuilder.append(result.getRealTimeText())
             }
             val shareFileName = FileUtils.getShareFileName(".txt", ocrRecordBean.recordName)
             FileUtils.write(File(shareFileName), stringBuilder.toString(), false)
@@ -183,7 +183,7 @@ suspend fun RecordViewModel.shareFileTo(ocrRecordBean: RCOcrRecordBean, block: (
                 // The new path is saved so later shares skip regeneration, as long as the file
                 // still exists on disk.
                 mRCOcrRecordBean.pdfConfig.pdfPath = pdfCopy
-                mLocalRepository.updateRecord(mRCOcrRecordBean)
+                recordRepository.updateRecord(mRCOcrRecordBean)
                 block(pdfCopy)
             } else {
                 block.invoke(pdfPath)
@@ -225,7 +225,7 @@ suspend fun RecordViewModel.shareFileTo(ocrRecordBean: RCOcrRecordBean, block: (
         RCOcrType.VegetablesRecognition -> {
             // Without a recognition string the function returns and block is never called.
             val json = ocrRecordBean.recognitionResultString ?: return
-            val shareBean = mLocalRepository.createShareFile(ocrRecordBean.recordName, RCShareType.SYSTEM, json, ".txt")
+            val shareBean = recordRepository.createShareFile(ocrRecordBean.recordName, RCShareType.SYSTEM, json, ".txt")
             block.invoke(shareBean.path)
         }
         else -> {

@@ -22,7 +22,7 @@ fun RecordViewModel.shareOriginFile(ocrRecordBean: RCOcrRecordBean, block: ((Str
         return@process
     }
     ioExecute {
-        zipOriginFiles(originalFileList, compressedFilePath)
+        ZipOriginFiles(originalFileList, compressedFilePath).invoke()
     }
     // The block is called only if zipping left a file at the path.
     if (FileUtils.isFileExist(compressedFilePath)) block?.invoke(compressedFilePath)

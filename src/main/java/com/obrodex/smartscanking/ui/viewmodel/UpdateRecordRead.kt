@@ -4,5 +4,5 @@ import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 
 fun RecordViewModel.updateRecordRead(record: RCOcrRecordBean) = process {
     // The whole record is written back, not only its read state.
-    mLocalRepository.insertOrUpdateRecord(record)
+    recordRepository.insertOrUpdateRecord(record)
 }

@@ -4,7 +4,7 @@ import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 
 fun RecordViewModel.updateRecordSelf(record: RCOcrRecordBean, block: (() -> Unit)?) =
     process {
-    mLocalRepository.upDateSQL(record)
+    recordRepository.upDateSQL(record)
     // The block runs only after the record has been written.
     block?.invoke()
 }

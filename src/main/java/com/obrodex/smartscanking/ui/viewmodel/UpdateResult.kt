@@ -4,5 +4,5 @@ import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 
 fun RecordViewModel.updateResult(ocrResultBean: RCOcrResultBean) = process {
     // A single result goes through the same vararg list update.
-    mLocalRepository.updateResultList(ocrResultBean)
+    recordRepository.updateResultList(ocrResultBean)
 }

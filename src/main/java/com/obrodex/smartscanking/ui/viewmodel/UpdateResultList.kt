@@ -4,5 +4,5 @@ import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 
 fun RecordViewModel.updateResultList(ocrResultBeanList: List<RCOcrResultBean>) = process {
     // The list is spread into varargs, so an empty list passes no items.
-    mLocalRepository.updateResultList(*ocrResultBeanList.toTypedArray())
+    recordRepository.updateResultList(*ocrResultBeanList.toTypedArray())
 }

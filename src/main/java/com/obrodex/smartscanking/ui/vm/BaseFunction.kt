@@ -25,12 +25,12 @@ abstract class BaseFunction<DB : ViewDataBinding>(
     init {
         setOnModuleItemClickListener { data, viewId, position ->
 
-            Cashiers.setSubItem("")
+            Cashiers.subItem = ""
             // The menu title is resolved from its string resource so the click is tracked under
             // its visible name.
             val nameStr = activity.getString(data.nameR)
-            Tracker.click("全部功能", elementName = nameStr)
-            LiveEventBus.get("KEY_FULL_FUNCTION").post(RCEvent.FunllFunctionMenu(data))
+            Tracker.click("全部功能", name = nameStr)
+            LiveEventBus.get<RCEvent.FunllFunctionMenu>("KEY_FULL_FUNCTION").post(RCEvent.FunllFunctionMenu(data))
         }
     }
 }

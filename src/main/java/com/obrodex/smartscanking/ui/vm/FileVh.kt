@@ -153,13 +153,13 @@ class FileVh(
 
         when (handlerType) {
             HandlerType.SHOW, HandlerType.MANAGER, HandlerType.NONE -> {
-                mDataBinding.viewAlpha.setVisible(false)
+                mDataBinding.viewAlpha?.setVisible(false)
                 mDataBinding.root.setEnabled(true)
                 mDataBinding.tvDes.text = data.ocrType.des
             }
 
             HandlerType.COPY -> {
-                mDataBinding.viewAlpha.setVisible(true)
+                mDataBinding.viewAlpha?.setVisible(true)
                 mDataBinding.root.setEnabled(false)
                 mDataBinding.tvDes.text = data.ocrType.des
             }

@@ -29,7 +29,7 @@ class FunctionTitleVm(val titleRes: Int, val mContext: Activity? = null) :
             dataBinding.btnManager.setVisible(true)
             dataBinding.btnManager.setOnClickListener {
                 RouterUtils.toManagerTools(mContext!!)
-                Tracker.click("工具箱", null, null, "管理工具")
+                Tracker.click("工具箱", "", "", "管理工具")
             }
         }
     }

@@ -24,7 +24,7 @@ class HomeRecordEmptyVh(
      */
     override fun onBindData(moduleState: EmptyItem, dataPosition: Int, adapterPosition: Int) {
         mDataBinding.btnOcr.setOnDebouncedClickListener {
-            Tracker.click("文档",null, null, "扫描新文档")
+            Tracker.click("文档","", "", "扫描新文档")
 
             RouterUtils.toOcr(activity)
         }

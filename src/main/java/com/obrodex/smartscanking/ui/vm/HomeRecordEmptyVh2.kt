@@ -23,7 +23,7 @@ class HomeRecordEmptyVh2(
      */
     override fun onBindData(moduleState: EmptyItem, dataPosition: Int, adapterPosition: Int) {
         mDataBinding.btnOcr.setOnDebouncedClickListener {
-            Tracker.click("首页",null, null, "扫描新文档")
+            Tracker.click("首页","", "", "扫描新文档")
 
             RouterUtils.toOcr(activity)
         }

@@ -4,8 +4,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.ImageLoader
-import com.obrodex.smartscanking.ImageRequestBuilder
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmHomeToolsRecommendAppBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -20,8 +20,7 @@ class RecommendAppVm(
     /**
      * One span per item, so each recommended app fills a whole row.
      */
-    override val spanCount: Int
-        get() = 1
+    override fun getSpanCount(): Int = 1
 
     override fun onBindData(
         dataBinding: VmHomeToolsRecommendAppBinding,
@@ -42,19 +41,19 @@ class RecommendAppVm(
             // opens the store below.
             when( data.id){
                 R.id.home_app_logosjrj -> {
-                    Tracker.click("工具箱", buttonName = "Logo设计软件")
+                    Tracker.click("工具箱", name = "Logo设计软件")
                 }
                 R.id.home_app_qspdfzhq -> {
-                    Tracker.click("工具箱", buttonName = "清爽PDF转换器")
+                    Tracker.click("工具箱", name = "清爽PDF转换器")
                 }
                 R.id.home_app_yjkt -> {
-                    Tracker.click("工具箱", buttonName = "一键抠图")
+                    Tracker.click("工具箱", name = "一键抠图")
                 }
                 R.id.home_app_ypbjzhq -> {
-                    Tracker.click("工具箱", buttonName = "音频编辑转换器")
+                    Tracker.click("工具箱", name = "音频编辑转换器")
                 }
                 R.id.home_app_znzjzxj -> {
-                    Tracker.click("工具箱", buttonName = "智能证件照相机")
+                    Tracker.click("工具箱", name = "智能证件照相机")
                 }
             }
 

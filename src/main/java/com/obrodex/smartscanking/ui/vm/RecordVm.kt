@@ -23,7 +23,7 @@ import com.obrodex.smartscanking.utils.CashierName
 import com.obrodex.smartscanking.utils.ShareFileUtils
 import com.obrodex.smartscanking.utils.Tracker
 
-class RecordVm(
+open class RecordVm(
     activity: AppCompatActivity,
     private val mRecordViewModel: RecordViewModel,
     private val handlerType: HandlerType = HandlerType.SHOW,
@@ -56,7 +56,7 @@ class RecordVm(
     private val mFileMenuDialog: RCFileRecordMenuDialog by lazy {
         // Inside lazy, so this click is tracked only when the dialog is first created, not on
         // every showFileFolder.
-        Tracker.click("文档页", buttonName = "文件快捷操作", functionName = "文件快捷操作")
+        Tracker.click("文档页", name = "文件快捷操作", module = "文件快捷操作")
         RCFileRecordMenuDialog(activity, this)
     }
     var fileSize = 0
@@ -90,11 +90,11 @@ class RecordVm(
             RCCommonDialog(
                 activity,
                 R.string.delete_sure,
-                btnRightText = R.string.delete,
-                btnRightColor = activity.resources.getColor(R.color.colorFF6666)
+                rightStr = R.string.delete,
+                rightColor = activity.resources.getColor(R.color.colorFF6666)
             )
         dialog.show()
-        dialog.setBtnRight {
+        dialog.btnRight = {
             mRecordViewModel.delete(ocrRecordBean) {
                 onDeleteRecord?.invoke()
             }
@@ -124,8 +124,7 @@ class RecordVm(
         return mShowWay.type * 100 + recordType
     }
 
-    override val spanCount: Int
-        get() = mSpanCount
+    override fun getSpanCount(): Int = mSpanCount
 
     fun insertNewFolder(record: RCOcrRecordBean) {
         var index = 0

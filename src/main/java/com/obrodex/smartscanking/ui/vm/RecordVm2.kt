@@ -84,9 +84,9 @@ class RecordVm2(
         // Inside lazy, so this click is tracked once per adapter, when the dialog is first
         // created.
         Tracker.click(
-            mPage = "文档页",
-            mName = "文件快捷操作",
-            mCustomParams = "文件快捷操作"
+            title = "文档页",
+            name = "文件快捷操作",
+            module = "文件快捷操作"
         )
         RCFileRecordMenuDialog(activity, this)
     }
@@ -193,8 +193,7 @@ class RecordVm2(
     override fun onFail(errorCode: Int, message: String?) {
     }
 
-    override val spanCount: Int
-        get() = mSpanCount
+    override fun getSpanCount(): Int = mSpanCount
 
     override fun onSizeChange(size: Int) {
         //刷新数据 计算文件大小
@@ -260,11 +259,11 @@ class RecordVm2(
         RCCommonDialog(
             activity,
             R.string.delete_sure,
-            btnRightText = R.string.delete,
-            btnRightTextColor = activity.resources.getColor(R.color.colorFF6666)
+            rightStr = R.string.delete,
+            rightColor = activity.resources.getColor(R.color.colorFF6666)
         ).apply {
             show()
-            setBtnRight {
+            btnRight = {
                 mRecordViewModel.delete(ocrRecordBean) {
                     onDeleteRecord?.invoke()
                 }
@@ -467,7 +466,7 @@ class RecordVm2(
                         RouterUtils.toManagerRecord(
                             mActivity,
                             dataList,
-                            isInner = false,
+                            false,
                             dataPosition,
                             data
                         )

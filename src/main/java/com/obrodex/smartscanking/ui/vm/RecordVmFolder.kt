@@ -91,11 +91,11 @@ class RecordVmFolder(
         RCCommonDialog(
             activity,
             R.string.delete_sure,
-            btnRightText = R.string.delete,
-            btnRightTextColor = activity.resources.getColor(R.color.colorFF6666),
+            rightStr = R.string.delete,
+            rightColor = activity.resources.getColor(R.color.colorFF6666),
         ).apply {
             show()
-            setBtnRight {
+            btnRight = {
                 // The row is removed from the adapter right away; onDeleteRecord fires only from
                 // the view model callback.
                 mRecordViewModel.delete(ocrRecordBean) {
@@ -212,8 +212,7 @@ class RecordVmFolder(
     }
 
 
-    override val spanCount: Int
-        get() = mSpanCount
+    override fun getSpanCount(): Int = mSpanCount
 
     var onDeleteRecord: (() -> Unit)? = null
 
@@ -223,7 +222,7 @@ class RecordVmFolder(
 
     private val mFileMenuDialog by lazy {
         // Lazy, so this click is tracked once, when the dialog is first built, not on every show.
-        Tracker.click("文档页", elementName = "文件快捷操作", fromPage = "文件快捷操作")
+        Tracker.click("文档页", name = "文件快捷操作", module = "文件快捷操作")
         RCFileRecordMenuDialog(activity, this)
     }
 
@@ -249,13 +248,14 @@ class RecordVmFolder(
 
     override fun onSizeChange(size: Int) {
         // Refresh the list reference and file count before reporting. SHOW reports the list size,
-        // MANAGER reports the checked count, and COPY reports nothing.
+        // MANAGER reports the checked count, and COPY and NONE report nothing.
         mCheckList2 = dataList
         fileSize = getFileRecordSize()
         when (handlerType) {
             HandlerType.SHOW -> onSizeChange?.invoke(size)
             HandlerType.MANAGER -> onSizeChange?.invoke(mCheckList.size)
             HandlerType.COPY -> {}
+            HandlerType.NONE -> {}
         }
     }
 
@@ -277,7 +277,7 @@ class RecordVmFolder(
             activity,
             ocrRecordBean,
             mRecordViewModel,
-            onSucceed = { notifyItemChanged(dataPosition) }
+            block = { notifyItemChanged(dataPosition) }
         ).show()
     }
 
@@ -299,7 +299,7 @@ class RecordVmFolder(
                     )
                 }
             } else {
-                ShareFileUtils.shareFile(activity = activity, shareFilePath)
+                ShareFileUtils.shareFile(activity, shareFilePath)
             }
         }
     }

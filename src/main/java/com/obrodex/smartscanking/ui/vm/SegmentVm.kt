@@ -18,8 +18,7 @@ class SegmentVm(val mContext: Context? = null, var color: Int) :
         dataBinding.view1.setBackground(mContext!!.resources.getDrawable(R.color.color121))
     }
 
-    override val spanCount: Int
-        get() = 1
+    override fun getSpanCount(): Int = 1
 
     init {
         // One placeholder item, so the segment always renders exactly one row.

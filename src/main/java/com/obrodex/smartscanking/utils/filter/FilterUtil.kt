@@ -1,10 +1,10 @@
 package com.obrodex.smartscanking.utils.filter
 
 import com.obrodex.album.bean.RCFilter
-import com.obrodex.smartscanking.BrightnessFilter
-import com.obrodex.smartscanking.GpuFilter
-import com.obrodex.smartscanking.GpuImageBrightnessFilter
-import com.obrodex.smartscanking.GrayScaleFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as BrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as GpuFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as GpuImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as GrayScaleFilter
 import com.obrodex.smartscanking.model.bean.CustomFilter
 
 object FilterUtil {

@@ -1,10 +1,10 @@
 package com.obrodex.smartscanking.utils.filter
 
-import com.obrodex.smartscanking.BrightnessFilter
-import com.obrodex.smartscanking.ContrastFilter
-import com.obrodex.smartscanking.FilterGroup
-import com.obrodex.smartscanking.GpuImageBrightnessFilter
-import com.obrodex.smartscanking.SharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as BrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter as ContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as FilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as GpuImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as SharpenFilter
 import com.obrodex.smartscanking.model.bean.CustomFilter
 
 class GpuImageBrightnessSharpenFilter(haveWhiteAndBlack: Boolean = false,

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * from one directory level.
  */
 class LocalScanFileServiceImpl : LocalScanFileService {
-    override suspend fun getScanPDF(keyword: String?): ArrayList<RCScanFileBean>? {
+    override suspend fun getScanPDF(keyword: String?): ArrayList<RCScanFileBean> {
         val files = ArrayList<RCScanFileBean>()
         val contentResolver = AppGlobals.context.contentResolver
         val uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
@@ -53,10 +53,10 @@ class LocalScanFileServiceImpl : LocalScanFileService {
             if (pdf.exists()) {
                 files.add(
                     RCScanFileBean(
-                        path = pdf.absolutePath,
-                        name = pdf.name,
-                        lastModify = pdf.lastModified(),
-                        size = pdf.length()
+                        filePath = pdf.absolutePath,
+                        fileName = pdf.name,
+                        lastModification = pdf.lastModified(),
+                        length = pdf.length()
                     )
                 )
             }
@@ -83,14 +83,14 @@ class LocalScanFileServiceImpl : LocalScanFileService {
                 // The extension match ignores case, so "a.Pdf" counts. For a path with no dot,
                 // lastIndexOf gives -1, so the whole path is compared.
                 if (file.absolutePath.substring(file.absolutePath.lastIndexOf(".") + 1)
-                        .toUpperCase(Locale.ROOT) == "PDF"
+                        .uppercase(Locale.ROOT) == "PDF"
                 ) {
                     pdfFiles.add(
                         RCScanFileBean(
-                            path = file.absolutePath,
-                            name = file.name,
-                            lastModify = file.lastModified(),
-                            size = file.length()
+                            filePath = file.absolutePath,
+                            fileName = file.name,
+                            lastModification = file.lastModified(),
+                            length = file.length()
                         )
                     )
                 }
@@ -104,7 +104,7 @@ class LocalScanFileServiceImpl : LocalScanFileService {
             try {
                 TimeUnit.MILLISECONDS.sleep(50)
                 //遍历完成
-                if (fileTraversalTool.isStop) {
+                if (fileTraversalTool.isStop()) {
                     break
                 }
             } catch (e: InterruptedException) {
@@ -120,7 +120,7 @@ class LocalScanFileServiceImpl : LocalScanFileService {
      * Files from qqFilePath come first, then those from qqFilePath2. Entries are not
      * de-duplicated.
      */
-    override suspend fun getQQScanPDF(): ArrayList<RCScanFileBean>? {
+    override suspend fun getQQScanPDF(): ArrayList<RCScanFileBean> {
         val files = ArrayList<RCScanFileBean>()
         files.addAll(getScanPDFFiles(LocalHelper.qqFilePath))
         files.addAll(getScanPDFFiles(LocalHelper.qqFilePath2))
@@ -129,18 +129,18 @@ class LocalScanFileServiceImpl : LocalScanFileService {
     }
 
 
-    override suspend fun getWeChatScanPDF(): ArrayList<RCScanFileBean>? {
+    override suspend fun getWeChatScanPDF(): ArrayList<RCScanFileBean> {
         val files = ArrayList<RCScanFileBean>()
         files.addAll(getScanPDFFiles(LocalHelper.wxFilePath))
         files.addAll(getScanPDFFiles(LocalHelper.wxFilePath2))
         return files
     }
 
-    override suspend fun getOtherScanPDF(): ArrayList<RCScanFileBean>? {
+    override suspend fun getOtherScanPDF(): ArrayList<RCScanFileBean> {
         TODO("Not yet implemented")
     }
 
-    override suspend fun getScanOneLevelFile(path: String): ArrayList<RCFileBean>? {
+    override suspend fun getScanOneLevelFile(path: String): ArrayList<RCFileBean> {
         val files = ArrayList<RCFileBean>()
         val listFiles = File(path).listFiles()
         LogUtil.d("fileManagerRain","files:${Gson().toJson(listFiles)}")
@@ -167,13 +167,13 @@ class LocalScanFileServiceImpl : LocalScanFileService {
         for (listFile in listFiles) {
             if (listFile.isDirectory()) {
                 // The id is a random int from 0 to 999999.
-                files.add(RCFileBean(id = (Math.random() * 1000000).toInt(),name = listFile.name,path = listFile.absolutePath,directory = listFile.isDirectory,imgRes = R.mipmap.file_history))
+                files.add(RCFileBean(id = (Math.random() * 1000000).toInt(),name = listFile.name,path = listFile.absolutePath,isDirectory = listFile.isDirectory,image = R.mipmap.file_history))
             } else {
                 // Unlike the recursive walk, this match is case-sensitive: only a lowercase "pdf"
                 // extension is kept, and all other files are dropped.
                 val fileType = listFile.absolutePath.substring(listFile.absolutePath.lastIndexOf(".") + 1)
                 if (fileType == "pdf") {
-                    files.add(RCFileBean(id = (Math.random() * 1000000).toInt(),name = listFile.name,path = listFile.absolutePath,directory = listFile.isDirectory,imgRes = R.mipmap.ic_pdf))
+                    files.add(RCFileBean(id = (Math.random() * 1000000).toInt(),name = listFile.name,path = listFile.absolutePath,isDirectory = listFile.isDirectory,image = R.mipmap.ic_pdf))
                 }
             }
         }

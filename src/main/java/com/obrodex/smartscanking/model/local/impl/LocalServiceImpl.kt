@@ -9,11 +9,12 @@ import com.bravotra.scancounter.ScanCounter
 import com.bravotra.scancounter.bean.ModelBean
 import com.bravotra.scancounter.bean.Result
 import com.obrodex.smartscanking.AppContext
-import com.obrodex.smartscanking.CoroutineBuilders
-import com.obrodex.smartscanking.CoroutineDispatchers
-import com.obrodex.smartscanking.DownloadResponseBody
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import okhttp3.ResponseBody as DownloadResponseBody
 import com.obrodex.smartscanking.FileSizeLimiter
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.SpecInfo
@@ -29,7 +30,7 @@ class LocalServiceImpl : LocalService {
     companion object {
         const val TAG = "LocalServiceImpl"
     }
-    private suspend fun <T> io(func: suspend ()->T): T = CoroutineBuilders.withContext(CoroutineDispatchers.IO) { func() }
+    private suspend fun <T> io(func: suspend ()->T): T = withContext(CoroutineDispatchers.IO) { func() }
 
     /**
      * Picks a decode subsample so the longer side ends up near 1000px. The swapped width and
@@ -44,7 +45,7 @@ class LocalServiceImpl : LocalService {
         return if (size >= 1) size else 1;
     }
 
-    override suspend fun compressBitmap(bitmap: Bitmap, targetSize: Long): Bitmap = ioExecute {
+    override suspend fun compressBitmap(bitmap: Bitmap, targetSize: Long): Bitmap? = ioExecute {
         LocalHelper.compressBitmap(bitmap, targetSize) }
 
     override suspend fun compressImage(bitmap: Bitmap): Bitmap = io {
@@ -112,7 +113,7 @@ class LocalServiceImpl : LocalService {
 
         // Wait until the counter reports its results
         while (!isEnded) {
-            CoroutineBuilders.delay(100)
+            delay(100)
         }
         // Only the cropped image is saved, and its path is written back into ocrResultBean.
         val file = saveImageToFile(cropBitmap, "${recordName}_原图_.jpg")

@@ -6,8 +6,8 @@ import com.obrodex.smartscanking.model.repository.CloudControlRepo
 
 class CloudControlRepoImpl(var controlService: CloudControlService) : CloudControlRepo {
 
-    override suspend fun getCloudControlState(key: String): CloudControlResp? {
-        // Passes the service result through unchanged, null included, with no caching or mapping.
+    override suspend fun getCloudControlState(key: String): CloudControlResp {
+        // Passes the service result through unchanged, with no caching or mapping.
         return controlService.getCloudControlState(key)
     }
 

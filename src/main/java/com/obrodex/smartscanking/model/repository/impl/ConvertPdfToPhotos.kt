@@ -42,13 +42,13 @@ suspend fun convertPdfToPhotos(
     photoList.forEachIndexed { index, p ->
         ocrResultList.add(
             RCOcrResultBean(
-                fileOcrType = ocrType,
+                ocrType = ocrType,
                 langType = RCLangType.CHN_ENG,
-                resultText = "",
-                srcPath = p,
-                pageDesPath = p,
-                zipImgPath = if (index == 0) zipPath else "",
-                pageIndex = index
+                txtContentLine = "",
+                originalFile = p,
+                cropFile = p,
+                downloadFile = if (index == 0) zipPath else "",
+                sortIndex = index
             )
         )
     }

@@ -19,7 +19,7 @@ suspend fun decryptPdfToDownload(
 
     LocalPicToPDF.getFirstPageImage(path, pwd)?.let { cover.element = it }
     //转换pdf
-    val dirPath = "${FileUtils.pdfOutput.absolutePath}/"
+    val dirPath = "${FileUtils.getPdfOutput().absolutePath}/"
     val destFile = "$dirPath$uniqueName.pdf"
     // pwd must be non-null here; a null pwd throws before decryption.
     if (LocalPicToPDF.decryptPdf(path, pwd!!, destFile).not())

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.repository.impl
 
 import com.obrodex.smartscanking.model.bean.RCApiData
-import com.obrodex.smartscanking.xx3
+import okhttp3.RequestBody as xx3
 import java.io.File
 
 /**

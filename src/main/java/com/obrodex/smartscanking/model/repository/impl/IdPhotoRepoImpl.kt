@@ -7,7 +7,7 @@ import com.hudun.mediakits.fftools.FFmpegCmd
 import com.obrodex.smartscanking.Compressor
 import com.obrodex.smartscanking.ExifReader
 import com.obrodex.smartscanking.ExifTag
-import com.obrodex.smartscanking.ay3
+import okhttp3.ResponseBody as ay3
 import com.obrodex.smartscanking.ext.asFormDataBody
 import com.obrodex.smartscanking.model.bean.IdPhotoResponse
 import com.obrodex.smartscanking.model.bean.SpecResp
@@ -19,8 +19,8 @@ import com.obrodex.smartscanking.model.remote.TimeService
 import com.obrodex.smartscanking.model.repository.BaseRepository
 import com.obrodex.smartscanking.model.repository.IdPhotoRepo
 import com.obrodex.smartscanking.utils.FileUtils
-import com.obrodex.smartscanking.ux3
-import com.obrodex.smartscanking.xx3
+import okhttp3.MultipartBody as ux3
+import okhttp3.RequestBody as xx3
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -54,7 +54,7 @@ class IdPhotoRepoImpl(
         image: File,
         people_number: Int = 0,
         photo_spec: String? = null
-    ): Pair<MutableMap<String, xx3>, ux3.UpBYLHsiW> {
+    ): Pair<MutableMap<String, xx3>, ux3.Part> {
         // Empty strings and zero numbers are left out of the form rather than sent as blank
         // fields.
         val partMap = HashMap<String, xx3>()
@@ -84,7 +84,7 @@ class IdPhotoRepoImpl(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val body = ux3.UpBYLHsiW.KV9zU1_E("photo_image", encode, requestFile)
+        val body = ux3.Part.createFormData("photo_image", encode, requestFile)
         return partMap to body
     }
 
@@ -254,7 +254,7 @@ class IdPhotoRepoImpl(
         ensureParams(path)
         val acceptPath = handleOriginImage(path)
         Log.d("IdPhotoRepoImpl", "getMask() called with: account = , acceptPath = " + acceptPath + ", path = " + path + ", spec = , w = " + w + ", h = " + h)
-        val requestMap: Pair<MutableMap<String, xx3>, ux3.UpBYLHsiW> = getRequest(account, usertoken, w, h, File(acceptPath), people_number)
+        val requestMap: Pair<MutableMap<String, xx3>, ux3.Part> = getRequest(account, usertoken, w, h, File(acceptPath), people_number)
         val idPhotoResponse: IdPhotoResponse = apiCall { idPhotoService.getCustomMask(requestMap.first, requestMap.second) }
         Log.d("IdPhotoRepoImpl", "getMask() called with: account = $idPhotoResponse, acceptPath = $acceptPath, path = $path, spec = , w = $w, h = $h")
         return handlerDownload(idPhotoResponse.photo_image)
@@ -270,7 +270,7 @@ class IdPhotoRepoImpl(
     ): String {
         ensureParams(path)
         val acceptPath = handleOriginImage(path)
-        val requestMap: Pair<MutableMap<String, xx3>, ux3.UpBYLHsiW> = getRequest(account, usertoken, w, h, File(acceptPath), 0, spec)
+        val requestMap: Pair<MutableMap<String, xx3>, ux3.Part> = getRequest(account, usertoken, w, h, File(acceptPath), 0, spec)
         val idPhotoResponse: IdPhotoResponse = apiCall { idPhotoService.getMask(requestMap.first, requestMap.second) }
         Log.d("IdPhotoRepoImpl", "getMask() called with: account = $idPhotoResponse, acceptPath = $acceptPath, path = $path, spec = $spec, w = $w, h = $h")
         return handlerDownload(idPhotoResponse.photo_image)
@@ -280,7 +280,7 @@ class IdPhotoRepoImpl(
         return apiCall { idPhotoService.getSpec(tab) }
     }
 
-    override suspend fun makePrintIdPhoto(mask: String): String {
+    override suspend fun makePrintIdPhoto(mask: String): String? {
         return localService.makePrintIdPhoto(mask)
     }
 }

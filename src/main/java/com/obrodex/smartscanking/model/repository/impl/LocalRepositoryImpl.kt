@@ -1,5 +1,12 @@
 package com.obrodex.smartscanking.model.repository.impl
 
+import com.obrodex.smartscanking.model.repository.impl.saveImageScan as saveImageScanTask
+import com.obrodex.smartscanking.model.repository.impl.saveImage as saveImageTask
+import com.obrodex.smartscanking.model.repository.impl.puzzlePic as puzzlePicTask
+import com.obrodex.smartscanking.model.repository.impl.puzzlePicAndWater as puzzlePicAndWaterTask
+import com.obrodex.smartscanking.model.repository.impl.searchRecord as searchRecordTask
+import com.obrodex.smartscanking.model.repository.impl.txtToPDF as txtToPdfTask
+import com.obrodex.smartscanking.model.repository.impl.txtToWord as txtToWordTask
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Point
@@ -51,18 +58,18 @@ class LocalRepositoryImpl(
     var specInfoDao: SpecInfoDao,
     var signDao: SignDao,
     private val localScanFileService: LocalScanFileService,
-    private val localService: LocalService
+    val localService: LocalService
 ) : LocalRepository {
     override suspend fun searchByKeyWords(keyword: String): List<SpecInfo> {
-        return specInfoDao.search(keyword)
+        return specInfoDao.search(keyword)!!
     }
 
     override suspend fun getAllSpec(): List<SpecInfo> {
-        return specInfoDao.getAll()
+        return specInfoDao.getAll()!!
     }
 
     override suspend fun getSigns(): List<RCSign> {
-        return signDao.getSigns()
+        return signDao.getSigns()!!
     }
 
     override suspend fun insertSpec(infos: Array<SpecInfo>) {
@@ -80,10 +87,10 @@ class LocalRepositoryImpl(
     override suspend fun saveImageScan(
         bean: RCOcrResultBean, loadOriginal: Boolean
     ): RCOcrRecordBean {
-        return ioExecute { saveImageScanTask(bean, this, loadOriginal) }
+        return ioExecute { saveImageScanTask(bean, loadOriginal) }
     }
 
-    override suspend fun updateResultList(beans: Array<RCOcrResultBean>) {
+    override suspend fun updateResultList(vararg beans: RCOcrResultBean) {
         ocrResultDao.insertOrUpdate(*beans)
     }
 
@@ -132,7 +139,7 @@ class LocalRepositoryImpl(
     }
 
     //根据传入路径获取bitmap对象
-    private fun getBitMapForPath(file: String): Bitmap {
+    fun getBitMapForPath(file: String): Bitmap {
         return BitmapFactory.decodeFile(file)
     }
 
@@ -199,7 +206,7 @@ class LocalRepositoryImpl(
         val arrays = readPayloadResults.toTypedArray()
         // deleteErrorFile is true, so a record whose page list is empty is deleted rather than
         // updated.
-        insertOrUpdateRecord(bean, true, true, arrays)
+        insertOrUpdateRecord(bean, true, true, *arrays)
     }
 
     override suspend fun setSDFile(sdPath: String): ArrayList<RCFileBean> {
@@ -216,22 +223,22 @@ class LocalRepositoryImpl(
     }
 
     override suspend fun puzzlePicAndWater(bean: RCOcrRecordBean, string: String): String {
-        return ioExecute { puzzlePicAndWaterTask(bean, this) }
+        return ioExecute { puzzlePicAndWaterTask(bean) }
     }
 
     override suspend fun puzzlePic(bean: RCOcrRecordBean, string: String): String {
-        return ioExecute { puzzlePicTask(bean, this) }
+        return ioExecute { puzzlePicTask(bean) }
     }
 
     override suspend fun setWatermark(
         stackWidth: Int,
         stackHeight: Int,
         longPic: String?
-    ): Bitmap {
+    ): Bitmap? {
         return LocalWaterMark.setWatermark(stackWidth, stackHeight, longPic)
     }
 
-    override suspend fun scanPoints(bitmap: Bitmap): Array<Point?> {
+    override suspend fun scanPoints(bitmap: Bitmap): Array<Point> {
         val point = SmartCropper2.scan(bitmap, null)
         return point
     }
@@ -244,7 +251,7 @@ class LocalRepositoryImpl(
         if (TextUtils.isEmpty(keyword)) {
             return ArrayList()
         }
-        return ioExecute { searchRecordTask(parentId, this, keyword) }
+        return ioExecute { searchRecordTask(parentId, keyword) }
     }
 
     override suspend fun saveRecord() {
@@ -276,18 +283,18 @@ class LocalRepositoryImpl(
                 bean.ocrResult = (ocrResultList)
                 // A recovered record left with no pages is not written at all.
                 if (ocrResultList.isNotEmpty()) {
-                    insertOrUpdateRecord(bean, true, true, bean.ocrResult.toTypedArray())
+                    insertOrUpdateRecord(bean, true, true, *bean.ocrResult.toTypedArray())
                 }
             }
         }
     }
 
     override suspend fun decodeBitmapFromPath(path: String): Bitmap {
-        return localService.getBitmapFromFile(path);
+        return localService.getBitmapFromFile(path)!!;
     }
 
     override suspend fun getScanPDFList(name: String): ArrayList<RCScanFileBean> {
-        return scanFileDao.queryScanFilesForName(name);
+        return ArrayList(scanFileDao.queryScanFilesForName(name));
     }
 
     override suspend fun getQQScanPDF(): ArrayList<RCScanFileBean> {
@@ -304,23 +311,23 @@ class LocalRepositoryImpl(
 
 
     override suspend fun txtToWord(string: String, type: String): String {
-        return ioExecute { txtToWordTask(string, type) }
+        return ioExecute { txtToWordTask(string, type)!! }
     }
 
     override suspend fun txtToPDF(string: String, type: String): String {
-        return ioExecute { txtToPdfTask(string, type) }
+        return ioExecute { txtToPdfTask(string, type)!! }
     }
 
     override suspend fun queryResultByRecordId(id: String): List<RCOcrResultBean> {
         return ocrResultDao.getOcrResultByRecordId(id)
     }
 
-    override suspend fun deleteResult(pageInfo: Array<RCOcrResultBean>) {
+    override suspend fun deleteResult(vararg pageInfo: RCOcrResultBean) {
         ocrResultDao.delete(*pageInfo)
     }
 
-    override suspend fun deleteRecord(beans: Array<RCOcrRecordBean>) {
-        val iterator: Array<RCOcrRecordBean> = beans
+    override suspend fun deleteRecord(vararg beans: RCOcrRecordBean) {
+        val iterator: Array<out RCOcrRecordBean> = beans
         ocrRecordDao.delete(*iterator)
         // Besides the given records, every non-FILE record also deletes the records returned by
         // queryAllFolder for its id. Page rows are not deleted here.
@@ -392,9 +399,9 @@ class LocalRepositoryImpl(
         // result is an empty list.
         if(TextUtils.isEmpty(grade)) {
             if (!TextUtils.isEmpty(subject)){
-                rcOcrRecordList.addAll( ocrRecordDao.getRecordBySubject(subject, tag = tag))}
+                rcOcrRecordList.addAll( ocrRecordDao.getRecordBySubject(subject, page = tag))}
         }else{
-            rcOcrRecordList.addAll( ocrRecordDao.getRecordByGrade(grade, tag = tag))
+            rcOcrRecordList.addAll( ocrRecordDao.getRecordByGrade(grade, page = tag))
         }
 
         for (item in rcOcrRecordList) {
@@ -433,7 +440,7 @@ class LocalRepositoryImpl(
         bean: RCOcrResultBean,
         loadOriginal: Boolean
     ): RCOcrRecordBean {
-        return ioExecute { saveImageTask(bean, this, loadOriginal) }
+        return ioExecute { saveImageTask(bean, loadOriginal) }
     }
 
     override suspend fun queryAllOcrType(): List<RcRecordTag> {
@@ -455,7 +462,7 @@ class LocalRepositoryImpl(
         grades.filter {
             !TextUtils.isEmpty(it)
         }.forEach {
-            gradeList.add(RcRecordTag(gradeName = it))
+            gradeList.add(RcRecordTag(grade = it))
         }
 
         val subjects = ocrRecordDao.getAllSubject()
@@ -463,7 +470,7 @@ class LocalRepositoryImpl(
         subjects.filter {
             !TextUtils.isEmpty(it)
         }.forEach {
-            subjectList.add(RcRecordTag(subjectName = it))
+            subjectList.add(RcRecordTag(subject = it))
         }
         list.addAll(gradeList)
         list.addAll(subjectList)
@@ -516,8 +523,8 @@ class LocalRepositoryImpl(
         return list
     }
 
-    override suspend fun queryRecordById(id: String): RCOcrRecordBean? {
-        return ocrRecordDao.getRecordById(id)
+    override suspend fun queryRecordById(id: String): RCOcrRecordBean {
+        return ocrRecordDao.getRecordById(id)!!
     }
 
     override suspend fun getRecordById(
@@ -526,7 +533,7 @@ class LocalRepositoryImpl(
         listIds: List<String>
     ): RCOcrRecordBean {
         return ioExecute {
-            val ocrRecordBean = ocrRecordDao.getRecordById(id)
+            val ocrRecordBean = ocrRecordDao.getRecordById(id)!!
             val ocrResultById: List<RCOcrResultBean>
             // A non-empty listIds overrides isLite and fetches just those pages by id. id then
             // only selects the record itself.
@@ -606,7 +613,7 @@ class LocalRepositoryImpl(
         record: RCOcrRecordBean,
         deleteErrorFile: Boolean,
         saveFirst: Boolean,
-        files: Array<RCOcrResultBean>
+        vararg files: RCOcrResultBean
     ) {
         // With deleteErrorFile set, a record with no pages is deleted and nothing else is saved.
         // No ID folder is created and the timestamps are not touched.
@@ -685,7 +692,7 @@ class LocalRepositoryImpl(
         )
         val cropBitmap = BitmapUtils.cropBitmap(rotateBitmap, points)
         val file = localService.saveImageToFile(cropBitmap)
-        val path1 = file.absolutePath
+        val path1 = file!!.absolutePath
         bean.cropFile = (path1)
         if (loadOriginal) {
             // 修改原始图片时重置下载信息和签名
@@ -701,7 +708,7 @@ class LocalRepositoryImpl(
             // The record is rewritten with this one page only. insertOrUpdateRecord then sets
             // childSize to 1 and sortIndex to 0, and it may replace the cover set above with the
             // page's displayImage when that file is an image.
-            insertOrUpdateRecord(recordOcr, true, true, recordOcr.ocrResult.toTypedArray())
+            insertOrUpdateRecord(recordOcr, true, true, *recordOcr.ocrResult.toTypedArray())
             ocrRecord = recordOcr;
         } else if (createRecord) {
             // A new record starts with this single page, so childSize is 1 and the page's id link

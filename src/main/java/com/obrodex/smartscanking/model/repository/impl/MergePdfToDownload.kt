@@ -22,7 +22,7 @@ suspend fun mergePdfToDownload(
         pdfOptions!![0].pwd
     )?.let { cover.element = it }
     //合并pdf
-    val dirPath = "${FileUtils.pdfOutput.absolutePath}/"
+    val dirPath = "${FileUtils.getPdfOutput().absolutePath}/"
     val mergeDestFile = "$dirPath$uniqueName.pdf"
     LocalPicToPDF.mergePdf(pdfOptions, mergeDestFile)
     // Merge success is judged only by the output file existing.

@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.model.repository.impl
 
-import com.obrodex.smartscanking.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import com.obrodex.smartscanking.model.bean.OldPhotoRepairAsyncResponse
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import java.io.File

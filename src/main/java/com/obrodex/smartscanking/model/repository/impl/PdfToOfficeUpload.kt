@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.model.repository.impl
 
-import com.obrodex.smartscanking.RequestBody
+import okhttp3.RequestBody
 import com.obrodex.smartscanking.model.bean.RCApiData
 import java.io.File
 import java.util.ArrayList

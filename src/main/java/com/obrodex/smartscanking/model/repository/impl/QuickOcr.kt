@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.repository.impl
 
 import android.text.TextUtils
-import com.obrodex.smartscanking.xx3
+import okhttp3.RequestBody as xx3
 import com.obrodex.smartscanking.model.bean.RCLangType
 import com.obrodex.smartscanking.model.bean.RCOcrBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -60,7 +60,7 @@ internal suspend fun quickOcr(
         }
         else -> {
             repository.ocrFileService.quickocr(
-                ocr , langtype.value , file.name , isoutfile.element , scene = scene , isVertical = iVert , body = body
+                ocr , langtype.value , file.name , isoutfile.element , none = scene , verticalLayout = iVert , body = body
             )
         }
     }

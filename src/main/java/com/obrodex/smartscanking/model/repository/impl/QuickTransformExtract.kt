@@ -33,13 +33,13 @@ internal fun quickTransformExtract(
     list.forEachIndexed { index , s ->
         ocrResultList.add(
             RCOcrResultBean(
-                ocrtype = ocrType,
-                langtype = RCLangType.CHN_ENG,
-                content = "" ,
-                filePath = if (index == 0) zipPath else "" ,
-                showPath = s ,
-                cameraPath = s ,
-                index = index ,
+                ocrType = ocrType,
+                langType = RCLangType.CHN_ENG,
+                txtContentLine = "" ,
+                downloadFile = if (index == 0) zipPath else "" ,
+                cropFile = s ,
+                originalFile = s ,
+                sortIndex = index ,
             )
         )
     }

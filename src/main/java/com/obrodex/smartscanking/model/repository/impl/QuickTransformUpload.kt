@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.model.repository.impl
 
-import com.obrodex.smartscanking.xx3
+import okhttp3.RequestBody as xx3
 import com.obrodex.smartscanking.model.bean.RCApiData
 import java.io.File
 

@@ -20,15 +20,15 @@ suspend fun LocalRepositoryImpl.saveImage(resultBean: RCOcrResultBean, isCreateR
 
     //保存文件
     val saveFile = localService.saveImageToFile(imgBitmap)
-    val filePath = saveFile.absolutePath
+    val filePath = saveFile!!.absolutePath
     // The page joins read cropFile in preference to originalFile.
     resultBean.cropFile = filePath
 
     //创建新记录
     return if (isCreateRecord) {
         val newRecord = RCOcrRecordBean(recordName = LocalHelper.createUniqueName(resultBean.ocrType.des),
-                ocrType = resultBean.ocrType, langType = resultBean.langType,
-                coverPath = filePath, count = 1)
+                ocrType = resultBean.ocrType, langtype = resultBean.langType,
+                cover = filePath, childSize = 1)
         // The result is linked to the new record before either is stored, and the record is
         // inserted first.
         resultBean.recordId = newRecord.id

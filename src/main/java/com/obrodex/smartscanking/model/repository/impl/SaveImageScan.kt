@@ -15,7 +15,7 @@ suspend fun LocalRepositoryImpl.saveImageScan(
     val destBitmap =
         BitmapUtils.filterBitmap(original, resultBean.filter, resultBean.customFilter)
     val cropFile = localService.saveImageToFile(destBitmap)
-    val imgPath = cropFile.absolutePath
+    val imgPath = cropFile!!.absolutePath
     // cropFile is set before the result row is saved, so the stored result points at the filtered
     // copy, not at displayImage2.
     resultBean.cropFile = imgPath
@@ -24,7 +24,7 @@ suspend fun LocalRepositoryImpl.saveImageScan(
     if (isCreateRecord) {
         resultRecord = RCOcrRecordBean(
             LocalHelper.createUniqueName(resultBean.ocrType.des), resultBean.ocrType, resultBean.langType,
-            path = imgPath, type = 1
+            cover = imgPath, childSize = 1
         )
         // Links the result to the new record before the result row is written below.
         resultBean.recordId = resultRecord.id

@@ -21,7 +21,7 @@ suspend fun LocalRepositoryImpl.searchRecord(
     }
     val parentIds = ArrayList<String>()
     for (result in contents) {
-        @Suppress("NAME_SHADOWING") var parentId = result.recordId
+        @Suppress("NAME_SHADOWING") var parentId: String? = result.recordId
         // Each recordId is looked up and added once; later matching results for the same record
         // are skipped, so only the first one is attached.
         if (parentIds.contains(parentId)) {

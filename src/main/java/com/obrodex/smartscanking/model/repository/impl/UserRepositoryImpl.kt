@@ -18,9 +18,13 @@ import com.obrodex.smartscanking.model.remote.UserService
 import com.obrodex.smartscanking.model.repository.BaseRepository
 import com.obrodex.smartscanking.model.repository.UserRepository
 import kotlinx.coroutines.delay
+import com.obrodex.smartscanking.model.repository.impl.bindMobile as bindMobileRequest
+import com.obrodex.smartscanking.model.repository.impl.getSmsCode as getSmsCodeRequest
+import com.obrodex.smartscanking.model.repository.impl.phoneLogin as phoneLoginRequest
+import com.obrodex.smartscanking.model.repository.impl.startPay as startPayRequest
 
 class UserRepositoryImpl(
-    private val userApi: UserService,
+    val userApi: UserService,
     timeService: TimeService,
 ) : BaseRepository(timeService), UserRepository {
 
@@ -28,12 +32,12 @@ class UserRepositoryImpl(
         account: String,
         usertoken: String,
         sendType: String,
-    ): RCApiData = apiCall(response = getSmsCodeRequest(usertoken, this, account, sendType))
+    ): RCApiData = apiCall { getSmsCodeRequest(usertoken, account, sendType) }
 
     override suspend fun checkToken(account: String, usertoken: String): RCApiData {
         return apiCall {
             userApi.checktoken(
-                username = account,
+                account = account,
                 usertoken = usertoken,
             )
         }
@@ -57,9 +61,9 @@ class UserRepositoryImpl(
     override suspend fun weChatLogin(code: String, clienttype: String, showvip: Int): RCApiUser {
         return apiCall {
             userApi.loginappwechat(
-                code = code,
-                mobiletype = clienttype,
-                showvip = showvip,
+                wechatcode = code,
+                clienttype = clienttype,
+                showVip = showvip,
             )
         }.updateDiffTime()
     }
@@ -67,7 +71,7 @@ class UserRepositoryImpl(
     override suspend fun oneKeyLogin(token: String, showVip: Int): RCApiUser {
         return apiCall {
             userApi.oneKeyLogin(
-                authToken = token,
+                accessToken = token,
                 showVip = showVip,
             )
         }.updateDiffTime()
@@ -79,19 +83,18 @@ class UserRepositoryImpl(
         openId: String,
         clientType: String,
         image_code: String?,
-    ): RCApiUser = apiCall(
-        response = bindMobileRequest(
-            imageCode = image_code,
-            userRepository = this,
-            username = username,
-            smsCode = sms_code,
-            openId = openId,
-            clientType = clientType,
+    ): RCApiUser = apiCall {
+        bindMobileRequest(
+            image_code,
+            username,
+            sms_code,
+            openId,
+            clientType,
         )
-    ).updateDiffTime()
+    }.updateDiffTime()
 
     override suspend fun bindaccelerate(accessToken: String): RCApiUser = apiCall {
-        userApi.bindaccelerate(accessToken = accessToken)
+        userApi.bindaccelerate(accesstoken = accessToken)
     }.updateDiffTime()
 
     override suspend fun startPay(
@@ -99,20 +102,19 @@ class UserRepositoryImpl(
         packageId: Int,
         way: RCPayWay,
         paypack: String,
-    ): RCPayTypeBean = apiCall(
-        response = startPayRequest(
-            userRepository = this,
-            payWay = way,
-            payPack = if (paypack.isEmpty()) {
+    ): RCPayTypeBean = apiCall {
+        startPayRequest(
+            if (paypack.isEmpty()) {
                 apiCall {
                     userApi.payParam(
-                        totalFee = amount,
-                        packageId = packageId
+                        totalAmount = amount,
+                        packageid = packageId
                     )
                 }.paypack
-            } else paypack
+            } else paypack,
+            way,
         )
-    )
+    }
 
     override suspend fun getForeverPkgInfo(): VipPackage {
         val result = apiCall { userApi.getForeverPkg() }
@@ -120,18 +122,18 @@ class UserRepositoryImpl(
         // come from the server.
         return VipPackage(
             id = PackageForever.id,
-            price = result.`package`.price,
-            priceon = result.`package`.priceoriginal,
-            monthpay = result.`package`.monthspend,
-            limitdes = result.`package`.packagetitle,
-            pricedes = result.`package`.pricedes,
-            priceondes = result.`package`.priceoriginaldesc,
-            pricesaledes = result.`package`.discountdesc,
+            amount = result.`package`.price,
+            originAmount = result.`package`.priceoriginal,
+            priceOfMonth = result.`package`.monthspend,
+            title = result.`package`.packagetitle,
+            desc = result.`package`.pricedes,
+            deprecatedDesc = result.`package`.priceoriginaldesc,
+            discountInfo = result.`package`.discountdesc,
         )
     }
 
     override suspend fun virtualRegister(androidId: String): RCApiUser {
-        return apiCall { userApi.virtualRegister(androidId = androidId) }.updateDiffTime()
+        return apiCall { userApi.virtualRegister(androidid = androidId) }.updateDiffTime()
     }
 
     override suspend fun virtualBindPhone(
@@ -141,9 +143,9 @@ class UserRepositoryImpl(
     ): RCApiUser {
         return apiCall {
             userApi.virtualBindPhone(
-                bindAccount = bindAccount,
-                smsCode = smsCode,
-                imageCode = if (imageCode?.isEmpty() == true) {
+                bindaccount = bindAccount,
+                smscode = smsCode,
+                imgcode = if (imageCode?.isEmpty() == true) {
                     null
                 } else {
                     imageCode
@@ -157,22 +159,21 @@ class UserRepositoryImpl(
         smsCode: String,
         imageCode: String?,
     ): RCApiUser =
-        apiCall(
-            response = phoneLoginRequest(
-                imageCode = imageCode,
-                userRepository = this,
-                username = username,
-                smsCode = smsCode,
+        apiCall {
+            phoneLoginRequest(
+                imageCode,
+                username,
+                smsCode,
             )
-        ).updateDiffTime()
+        }.updateDiffTime()
 
 
     override suspend fun virtualBindOneKeyLogin(accessToken: String): RCApiUser {
-        return apiCall { userApi.virtualBindOneKeyLogin(accessToken = accessToken) }.updateDiffTime()
+        return apiCall { userApi.virtualBindOneKeyLogin(accesstoken = accessToken) }.updateDiffTime()
     }
 
     override suspend fun virtualBindOpenId(openid: String, accountType: Int): RCApiUser {
-        return apiCall { userApi.virtualBindOpenId(openid = openid, accountType = accountType) }.updateDiffTime()
+        return apiCall { userApi.virtualBindOpenId(openid = openid, accounttype = accountType) }.updateDiffTime()
     }
 
     override suspend fun getAppId(): RCWeChatAppId =
@@ -188,7 +189,7 @@ class UserRepositoryImpl(
         // The first order-state check waits 2 s, so the earliest result comes 2 s after the call.
         delay(2000L)
         // These calls are not wrapped in apiCall; success is judged only by isSuccess here.
-        var payState = userApi.payorderstate(orderNum = orderId, username = username)
+        var payState = userApi.payorderstate(orderno = orderId, account = username)
         var count = 0
         // The loop makes at most five order-state calls, 2 s apart, so it gives up after roughly
         // 10 s. The ApiException carries the last failed response's URL, code and message.
@@ -196,17 +197,17 @@ class UserRepositoryImpl(
             count += 1
             if (count >= 5) throw ApiException(payState.requestUrl, payState.code, payState.message)
             delay(2000L)
-            payState = userApi.payorderstate(orderNum = orderId, username = username)
+            payState = userApi.payorderstate(orderno = orderId, account = username)
         }
         delay(1000L)
-        var profile = userApi.memprofile(username = username, usertoken = usertoken)
+        var profile = userApi.memprofile(account = username, useToken = usertoken)
         count = 0
         // The profile is also tried at most five times, 1 s apart, after a first 1 s wait.
         while (!profile.isSuccess) {
             count += 1
             if (count >= 5) throw ApiException(profile.requestUrl, profile.code, profile.message)
             delay(1000L)
-            profile = userApi.memprofile(username = username, usertoken = usertoken)
+            profile = userApi.memprofile(account = username, useToken = usertoken)
         }
         return profile
     }
@@ -236,11 +237,17 @@ class UserRepositoryImpl(
         return userApi.getUtmSource().source
     }
 
+    /** Brings the server time offset up to date, then hands on this result. */
+    private suspend fun <T> T.updateDiffTime(): T {
+        this@UserRepositoryImpl.updateDiffTime()
+        return this
+    }
+
     override suspend fun memprofile(account: String, usertoken: String): RCApiUser {
         return apiCall {
             userApi.memprofile(
-                username = account,
-                usertoken = usertoken,
+                account = account,
+                useToken = usertoken,
             )
         }.updateDiffTime()
     }

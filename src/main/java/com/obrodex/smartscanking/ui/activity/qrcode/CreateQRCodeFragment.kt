@@ -17,9 +17,9 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.obrodex.frame.base.BaseStateFragment
 import com.obrodex.frame.base.BaseViewModel
-import com.obrodex.smartscanking.ImageLoader
-import com.obrodex.smartscanking.Logger2
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.utils.LogUtil
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.FragmentCreateQrcodeBinding
 import com.obrodex.smartscanking.ext.ioExecute
@@ -72,7 +72,7 @@ class CreateQRCodeFragment : BaseStateFragment<FragmentCreateQrcodeBinding>() {
                 binding.llBottom.setVisible(true)
                 binding.ivResult.also { imageView ->
                     imageView.setVisible(true)
-                    ImageLoader.with(imageView).load(it).build().into(imageView)
+                    ImageLoader.with(imageView).load(it).into(imageView)
                 }
             }
         }
@@ -117,7 +117,7 @@ class CreateQRCodeFragment : BaseStateFragment<FragmentCreateQrcodeBinding>() {
                 mVM.shareQRCode(mActivity)
             }
             mDataBinding.btnSave -> {
-                PermissionHelper.requestStorage(mActivity, action = {
+                PermissionHelper.requestStorage(mActivity, call = {
                     mVM.saveToAlbum {
                         quickToast.show(R.string.already_save_to_album)
                     }
@@ -163,7 +163,7 @@ class CreateQRCodeFragment : BaseStateFragment<FragmentCreateQrcodeBinding>() {
                         bitmap.setPixels(pixels, 0, size, 0, 0, size, size)
                         bitmap
                     } catch (e: Exception) {
-                        Logger2.error(e.message)
+                        LogUtil.e("CreateQRCode", e.message.toString())
                         null
                     }
                     // On failure null is posted, so qrCodeBitmap.value is null again and save and
@@ -184,7 +184,7 @@ class CreateQRCodeFragment : BaseStateFragment<FragmentCreateQrcodeBinding>() {
                         file = FileUtils.savePhoto(
                             qrCodeBitmap.value!!,
                             false,
-                            fileName = LocalHelper.createUniqueName(RCOcrType.CreateQRCode.des, ".jpg")
+                            name = LocalHelper.createUniqueName(RCOcrType.CreateQRCode.des, ".jpg")
                         )
                     }
                     // If savePhoto gave no path, stop before the gallery insert and the callback.
@@ -208,7 +208,7 @@ class CreateQRCodeFragment : BaseStateFragment<FragmentCreateQrcodeBinding>() {
                         file = FileUtils.savePhoto(
                             qrCodeBitmap.value!!,
                             false,
-                            fileName = LocalHelper.createUniqueName(RCOcrType.CreateQRCode.des, ".jpg")
+                            name = LocalHelper.createUniqueName(RCOcrType.CreateQRCode.des, ".jpg")
                         )
                     }
                     file?.also {

@@ -1,8 +1,8 @@
 package com.obrodex.smartscanking.ui.activity.qrcode;
 
-import com.obrodex.smartscanking.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CreateQRCodeFragment_CreateQRCodeViewModel_AssistedFactory_Factory implements InstanceProvider {
+public final class CreateQRCodeFragment_CreateQRCodeViewModel_AssistedFactory_Factory implements Provider {
   @Override
   public CreateQRCodeFragment_CreateQRCodeViewModel_AssistedFactory get() {
     return newInstance();

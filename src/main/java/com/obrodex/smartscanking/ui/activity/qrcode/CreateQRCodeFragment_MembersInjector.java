@@ -1,20 +1,20 @@
 package com.obrodex.smartscanking.ui.activity.qrcode;
 
-import com.obrodex.smartscanking.InstanceProvider;
-import com.obrodex.smartscanking.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
 
-public final class CreateQRCodeFragment_MembersInjector implements MemberInjector<CreateQRCodeFragment> {
-  private final InstanceProvider<QuickToast> quickToastProvider;
+public final class CreateQRCodeFragment_MembersInjector implements MembersInjector<CreateQRCodeFragment> {
+  private final Provider<QuickToast> quickToastProvider;
 
   /**
    * The provider is asked only when injectMembers runs, not at construction.
    */
-  public CreateQRCodeFragment_MembersInjector(InstanceProvider<QuickToast> quickToastProvider) {
+  public CreateQRCodeFragment_MembersInjector(Provider<QuickToast> quickToastProvider) {
     this.quickToastProvider = quickToastProvider;
   }
 
-  public static MemberInjector<CreateQRCodeFragment> create(InstanceProvider<QuickToast> quickToastProvider) {
+  public static MembersInjector<CreateQRCodeFragment> create(Provider<QuickToast> quickToastProvider) {
     return new CreateQRCodeFragment_MembersInjector(quickToastProvider);
   }
 

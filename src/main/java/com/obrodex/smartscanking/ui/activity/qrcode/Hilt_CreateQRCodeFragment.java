@@ -10,19 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentContextWrapper;
-import com.obrodex.smartscanking.ComponentSource;
-import com.obrodex.smartscanking.ComponentSupport;
-import com.obrodex.smartscanking.FragmentComponentSource;
+import com.obrodex.smartscanking.FragmentInflaterContext;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.obrodex.smartscanking.AppHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements ComponentSource<Object> {
+public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * The field is volatile so another thread never sees a half-built manager through the unlocked
    * first check.
    */
-  private volatile FragmentComponentSource componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -30,7 +30,7 @@ public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> exten
    * Double-checked locking ensures createComponentManager runs at most once per fragment, even
    * under concurrent first calls.
    */
-  public final FragmentComponentSource componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -41,8 +41,8 @@ public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> exten
     return componentManager;
   }
 
-  public FragmentComponentSource createComponentManager() {
-    return new FragmentComponentSource(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -56,7 +56,7 @@ public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> exten
    */
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      componentContext = new FragmentInflaterContext(super.getContext(), this);
       inject();
     }
   }
@@ -73,7 +73,7 @@ public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> exten
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The component's factory wins, and the platform default is used only when it supplies none.
-    ViewModelProvider.Factory factory = ComponentSupport.getFragmentViewModelFactory(this);
+    ViewModelProvider.Factory factory = AppHelper.fragmentViewModelFactory(this);
     if (factory != null) {
       return factory;
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> exten
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is wrapped so that views this fragment inflates resolve the component context,
     // not the bare activity.
-    return LayoutInflater.from(new ComponentContextWrapper(inflater, this));
+    return LayoutInflater.from(new FragmentInflaterContext(inflater, this));
   }
 
   @Override
@@ -104,7 +104,7 @@ public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> exten
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment re-attached to another activity would keep a stale component
-    ComponentSupport.checkState(wrappedContext == null || FragmentComponentSource.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    AppHelper.checkArgument(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 }

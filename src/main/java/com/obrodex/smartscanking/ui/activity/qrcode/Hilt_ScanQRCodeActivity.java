@@ -5,16 +5,16 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.ActivityComponentSource;
-import com.obrodex.smartscanking.ComponentSource;
-import com.obrodex.smartscanking.ComponentSupport;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.obrodex.smartscanking.AppHelper;
 
-public abstract class Hilt_ScanQRCodeActivity extends AppCompatActivity implements ComponentSource<Object> {
+public abstract class Hilt_ScanQRCodeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * The field is volatile so the unlocked first check in componentManager() never sees a partly
    * built manager.
    */
-  private volatile ActivityComponentSource componentManager;
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -27,7 +27,7 @@ public abstract class Hilt_ScanQRCodeActivity extends AppCompatActivity implemen
   /**
    * The lock is taken only while the manager is still null, so it is created once per activity.
    */
-  public final ActivityComponentSource componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -38,8 +38,8 @@ public abstract class Hilt_ScanQRCodeActivity extends AppCompatActivity implemen
     return componentManager;
   }
 
-  public ActivityComponentSource createComponentManager() {
-    return new ActivityComponentSource(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -50,7 +50,7 @@ public abstract class Hilt_ScanQRCodeActivity extends AppCompatActivity implemen
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // This falls back to the default factory when the component supplies none.
-    ViewModelProvider.Factory factory = ComponentSupport.getActivityViewModelFactory(this);
+    ViewModelProvider.Factory factory = AppHelper.activityViewModelFactory(this);
     if (factory != null) {
       return factory;
     }

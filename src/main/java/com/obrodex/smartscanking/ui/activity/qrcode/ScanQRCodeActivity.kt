@@ -11,12 +11,12 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.zxing.Result
 import com.obrodex.smartscanking.R
-import com.obrodex.smartscanking.CameraConfigProvider
-import com.obrodex.smartscanking.CameraScan
-import com.obrodex.smartscanking.DecodeConfig
-import com.obrodex.smartscanking.BarcodeFormats
+import com.king.zxing.config.ResolutionCameraConfig as CameraConfigProvider
+import com.king.zxing.CameraScan
+import com.king.zxing.DecodeConfig
+import com.king.zxing.DecodeFormatManager as BarcodeFormats
 import com.obrodex.smartscanking.StatusBarUtils
-import com.obrodex.smartscanking.ZxingAnalyzer
+import com.king.zxing.analyze.MultiFormatAnalyzer as ZxingAnalyzer
 import com.obrodex.smartscanking.databinding.ActivityScanQrcodeBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.ext.setVisible
@@ -48,11 +48,11 @@ class ScanQRCodeActivity : AppCompatActivity(), CameraScan.OnScanResultCallback 
 
         //配置扫码参数
         val decodeConfig = DecodeConfig()
-        decodeConfig.formats = BarcodeFormats.ALL  //配置支持的格式，这里配置全部
-        decodeConfig.supportVerticalCode = true  //配置是否支持垂直条码识别
-        decodeConfig.supportLuminanceInvert = true //配置是否支持识别反色码
+        decodeConfig.hints = BarcodeFormats.ALL_HINTS  //配置支持的格式，这里配置全部
+        decodeConfig.setSupportVerticalCode(true)  //配置是否支持垂直条码识别
+        decodeConfig.setSupportLuminanceInvert(true) //配置是否支持识别反色码
         decodeConfig.areaRectRatio = 0.8f  //配置识别区域比例
-        decodeConfig.fullAreaScan = false //配置是否支持全区域扫码
+        decodeConfig.setFullAreaScan(false) //配置是否支持全区域扫码
 
         mCameraScan.setPlayBeep(true) //是否播放扫描成功的提示音
             .setVibrate(true) //是否震动
@@ -125,7 +125,7 @@ class ScanQRCodeActivity : AppCompatActivity(), CameraScan.OnScanResultCallback 
         StatusBarUtils.setTransparentStatusBar(this)
         StatusBarUtils.setStatusBarLightMode(this, false)
         super.onCreate(savedInstanceState)
-        Tracker.view(pageTitle =  getString(R.string.sbewm))
+        Tracker.view(title =  getString(R.string.sbewm))
         mDataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_scan_qrcode, null, false)
         setContentView(mDataBinding.root)
         initUI()

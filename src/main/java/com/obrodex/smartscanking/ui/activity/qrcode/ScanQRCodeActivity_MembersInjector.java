@@ -1,20 +1,20 @@
 package com.obrodex.smartscanking.ui.activity.qrcode;
 
-import com.obrodex.smartscanking.InstanceProvider;
-import com.obrodex.smartscanking.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
 
-public final class ScanQRCodeActivity_MembersInjector implements MemberInjector<ScanQRCodeActivity> {
-  private final InstanceProvider<QuickToast> quickToastProvider;
+public final class ScanQRCodeActivity_MembersInjector implements MembersInjector<ScanQRCodeActivity> {
+  private final Provider<QuickToast> quickToastProvider;
 
   /**
    * The provider is stored as-is and queried only when injectMembers runs.
    */
-  public ScanQRCodeActivity_MembersInjector(InstanceProvider<QuickToast> quickToastProvider) {
+  public ScanQRCodeActivity_MembersInjector(Provider<QuickToast> quickToastProvider) {
     this.quickToastProvider = quickToastProvider;
   }
 
-  public static MemberInjector<ScanQRCodeActivity> create(InstanceProvider<QuickToast> quickToastProvider) {
+  public static MembersInjector<ScanQRCodeActivity> create(Provider<QuickToast> quickToastProvider) {
     return new ScanQRCodeActivity_MembersInjector(quickToastProvider);
   }
 

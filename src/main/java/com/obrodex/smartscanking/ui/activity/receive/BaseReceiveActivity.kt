@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-abstract class BaseReceiveActivity : BaseActivity(){
+abstract class BaseReceiveActivity : Hilt_BaseReceiveActivity(){
     @Inject
     lateinit var quickToast: QuickToast
     /**
@@ -121,8 +121,8 @@ abstract class BaseReceiveActivity : BaseActivity(){
             finish()
             return
         }
-        val newName = "掌上扫描仪${FileUtils.uniquePreSuffix}-${name}"
-        val dest = FileUtils.importPath.absolutePath + File.separator + newName
+        val newName = "掌上扫描仪${FileUtils.getUniquePreSuffix()}-${name}"
+        val dest = FileUtils.getImportPath().absolutePath + File.separator + newName
         withContext(Dispatchers.IO){
             FileUtils.saveFileFromUri(this@BaseReceiveActivity, uri, dest)
         }
@@ -147,8 +147,8 @@ abstract class BaseReceiveActivity : BaseActivity(){
             finish()
             return
         }
-        val newName = "掌上扫描仪${FileUtils.uniquePreSuffix}-${name}"
-        val dest = FileUtils.importPath.absolutePath + File.separator + newName
+        val newName = "掌上扫描仪${FileUtils.getUniquePreSuffix()}-${name}"
+        val dest = FileUtils.getImportPath().absolutePath + File.separator + newName
         withContext(Dispatchers.IO){
             FileUtils.saveFileFromPath(file.absolutePath, dest)
         }
@@ -178,18 +178,18 @@ abstract class BaseReceiveActivity : BaseActivity(){
         // so the helper can treat them differently.
         PermissionHelper.requestStorage(
             this,
-            success = {
+            call = {
                 lifecycleScope.launch {
                     receiverUri?.let {
                         handlerUri(it)
                     }
                 }
             },
-            failed = {
+            onDenied = {
                 quickToast.show(getString(R.string.no_read_and_write_permission))
                 finish()
             },
-            isFileScheme = receiverUri?.scheme == ContentResolver.SCHEME_FILE
+            canAll = receiverUri?.scheme == ContentResolver.SCHEME_FILE
         )
     }
 

@@ -1,17 +1,17 @@
 package com.obrodex.smartscanking.ui.activity.receive;
 
-import com.obrodex.smartscanking.InstanceProvider;
-import com.obrodex.smartscanking.MemberInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
 
-public final class BaseReceiveActivity_MembersInjector implements MemberInjector<BaseReceiveActivity> {
-  private final InstanceProvider<QuickToast> quickToastProvider;
+public final class BaseReceiveActivity_MembersInjector implements MembersInjector<BaseReceiveActivity> {
+  private final Provider<QuickToast> quickToastProvider;
 
-  public BaseReceiveActivity_MembersInjector(InstanceProvider<QuickToast> quickToastProvider) {
+  public BaseReceiveActivity_MembersInjector(Provider<QuickToast> quickToastProvider) {
     this.quickToastProvider = quickToastProvider;
   }
 
-  public static MemberInjector<BaseReceiveActivity> create(InstanceProvider<QuickToast> quickToastProvider) {
+  public static MembersInjector<BaseReceiveActivity> create(Provider<QuickToast> quickToastProvider) {
     return new BaseReceiveActivity_MembersInjector(quickToastProvider);
   }
 

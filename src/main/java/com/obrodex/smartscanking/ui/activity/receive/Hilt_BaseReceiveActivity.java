@@ -5,19 +5,19 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.frame.base.BaseActivity;
-import com.obrodex.smartscanking.ActivityComponentSource;
-import com.obrodex.smartscanking.ComponentSource;
-import com.obrodex.smartscanking.ComponentSupport;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.obrodex.smartscanking.AppHelper;
 
-public abstract class Hilt_BaseReceiveActivity extends BaseActivity implements ComponentSource<Object> {
-  private volatile ActivityComponentSource componentManager;
+public abstract class Hilt_BaseReceiveActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   /**
    * Double-checked locking on a volatile field creates the manager at most once.
    */
-  public final ActivityComponentSource componentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -28,8 +28,8 @@ public abstract class Hilt_BaseReceiveActivity extends BaseActivity implements C
     return componentManager;
   }
 
-  public ActivityComponentSource createComponentManager() {
-    return new ActivityComponentSource(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -40,7 +40,7 @@ public abstract class Hilt_BaseReceiveActivity extends BaseActivity implements C
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // The platform default is used only when the component gives no factory.
-    ViewModelProvider.Factory factory = ComponentSupport.getActivityViewModelFactory(this);
+    ViewModelProvider.Factory factory = AppHelper.activityViewModelFactory(this);
     if (factory != null) {
       return factory;
     }

@@ -18,7 +18,6 @@ import com.obrodex.smartscanking.ArMeasureHandle
 import com.obrodex.smartscanking.ArMeasureParameter
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.EnvironmentDataDetector
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.ArMeasureFragment
 import com.obrodex.smartscanking.MeasureFragment
 import com.obrodex.smartscanking.MeasureListener
@@ -135,7 +134,7 @@ class ArMeasureAreaFragment : BaseBindingFragment<FragmentArMeasureLengthBinding
         // Both child types must implement ArMeasureHandle, or this cast throws ClassCastException.
         mArMeasureHandle = mChildFragment as ArMeasureHandle
         mChildFragment.setMode(1)
-        FragmentTransactionHelper(childFragmentManager).apply {
+        childFragmentManager.beginTransaction().apply {
             add(R.id.container, mChildFragment)
         }.commit()
 

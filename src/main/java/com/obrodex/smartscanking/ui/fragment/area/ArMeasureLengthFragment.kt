@@ -22,7 +22,6 @@ import com.obrodex.smartscanking.ArMeasureParameter
 import com.obrodex.smartscanking.ArMeasureFragment
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.EnvironmentDataDetector
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.MeasureFragment
 import com.obrodex.smartscanking.MeasureListener
 import com.obrodex.smartscanking.R
@@ -148,7 +147,7 @@ class ArMeasureLengthFragment : BaseBindingFragment<FragmentArMeasureLengthBindi
         }
         // The handle is stored before the unit is first set, so the unit observer can reach it.
         mArMeasureHandle = mHandle
-        val transaction = FragmentTransactionHelper(childFragmentManager)
+        val transaction = childFragmentManager.beginTransaction()
         transaction.replace(R.id.container, mFragment)
         transaction.commit()
         //监听控件

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.bravotra.mesurecore.view.PolygonView
 import com.hudun.sensors.bean.HdContextProperties
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.global.Config
@@ -52,15 +52,15 @@ class AreaMeasureFragment : Fragment() {
 
     private val dialog1: JsonDialog by lazy {
         JsonDialog(requireContext(), JsonData("json_area_draw_path",
-                tips = arrayListOf("用手指在图片上绘制出闭合的多边形"), step = 1))
+                contentList = arrayListOf("用手指在图片上绘制出闭合的多边形"), startNumIndex = 1))
     }
     private val dialog2: JsonDialog by lazy {
         JsonDialog(requireContext(), JsonData("json_area_input_length",
-                tips = arrayListOf("点击多边形的任意一边，输入实际边长"), step = 2))
+                contentList = arrayListOf("点击多边形的任意一边，输入实际边长"), startNumIndex = 2))
     }
     private val dialog3: JsonDialog by lazy {
         JsonDialog(requireContext(), JsonData("json_area_update_measure",
-                tips = arrayListOf("可手动修改边长，点击测量计算面积"), step = 3))
+                contentList = arrayListOf("可手动修改边长，点击测量计算面积"), startNumIndex = 3))
     }
     private val mDialogMap: HashMap<Int, JsonDialog> by lazy {
         hashMapOf(1 to dialog1, 2 to dialog2, 3 to dialog3)

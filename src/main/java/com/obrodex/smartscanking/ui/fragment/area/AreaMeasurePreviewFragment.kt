@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentAreaMeasurePreviewBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/AREA_MEASURE_PREVIEW")
 @AndroidEntryPoint
-class AreaMeasurePreviewFragment : BaseFragment<FragmentAreaMeasurePreviewBinding>() {
+class AreaMeasurePreviewFragment : Hilt_AreaMeasurePreviewFragment<FragmentAreaMeasurePreviewBinding>() {
     /**
      * Activity-scoped, so the same instance is shared with the host activity.
      */
@@ -67,7 +67,7 @@ class AreaMeasurePreviewFragment : BaseFragment<FragmentAreaMeasurePreviewBindin
 
     override fun initView(dataBinding: FragmentAreaMeasurePreviewBinding) {
         Tracker.view(
-            bean = Pages.getResultPageName(bean?.ocrType ?: RCOcrType.AreaMeasure)
+            title = Pages.getResultPageName(bean?.ocrType ?: RCOcrType.AreaMeasure)
         )
         dataBinding.click = this
         observe(mVm)
@@ -90,14 +90,14 @@ class AreaMeasurePreviewFragment : BaseFragment<FragmentAreaMeasurePreviewBindin
         }
 
         // The switch to the right tab runs only after storage permission is granted.
-        dataBinding.toggleButton.setHandlerClickRight { action ->
+        dataBinding.toggleButton.handlerClickRight = { action ->
             PermissionHelper.requestStorage(mActivity, {
                 action.invoke()
             })
         }
         // Exactly one content frame is visible. Copy goes with the left tab and Save with the
         // right.
-        dataBinding.toggleButton.setTabChange { tab ->
+        dataBinding.toggleButton.tabChange = { tab ->
             val left = tab == CustomToggleButton.Tab.LEFT
             dataBinding.flLeft.setVisible(left)
             dataBinding.flRight.setVisible(!left)
@@ -130,9 +130,9 @@ class AreaMeasurePreviewFragment : BaseFragment<FragmentAreaMeasurePreviewBindin
             val downloadFile = result.downloadFile
             if (downloadFile != null) {
                 ImageLoader.with(binding.ivCountImage).asBitmap().load(downloadFile)
-                    .build().into(binding.ivCountImage)
+                    .into(binding.ivCountImage)
             }
-            ImageLoader.with(binding.ivOrigin).load(result.displayImage).build()
+            ImageLoader.with(binding.ivOrigin).load(result.displayImage)
                 .into(binding.ivOrigin)
         }
     }
@@ -150,12 +150,12 @@ class AreaMeasurePreviewFragment : BaseFragment<FragmentAreaMeasurePreviewBindin
             mDataBinding.btnSave -> {
                 // Saving requires authorization. Without it the user is sent to the VIP page and
                 // nothing is saved.
-                if (!Config.isAuth) {
+                if (!Config.isAuth()) {
                     RouterUtils.toVip(mActivity)
                     return
                 }
-                PermissionHelper.requestStorage(mActivity, onGranted = {
-                    mVm.save2Album(bean!!.firstResult!!.displayImage, onSavedSuccess = {
+                PermissionHelper.requestStorage(mActivity, call = {
+                    mVm.save2Album(bean!!.firstResult!!.displayImage, block = {
                         toast.show(R.string.already_save_to_album)
                     })
                 })
@@ -168,7 +168,7 @@ class AreaMeasurePreviewFragment : BaseFragment<FragmentAreaMeasurePreviewBindin
                         mActivity,
                         it,
                         mVm,
-                        onUpdate = {
+                        block = {
                             mDataBinding.txtTitleOfficePreview.text = it.recordName
                             bean = it
                         }
@@ -177,14 +177,14 @@ class AreaMeasurePreviewFragment : BaseFragment<FragmentAreaMeasurePreviewBindin
             }
 
             mDataBinding.btnShare -> {
-                if (!Config.isAuth) {
+                if (!Config.isAuth()) {
                     RouterUtils.toVip(mActivity)
                     return
                 }
                 bean?.firstResult?.let {
                     // The left tab shares the downloaded file and the right tab shares the display
                     // image.
-                    if (mDataBinding.toggleButton.getCurrentTab() == CustomToggleButton.Tab.LEFT) {
+                    if (mDataBinding.toggleButton.currentTab == CustomToggleButton.Tab.LEFT) {
                         ShareFileUtils.shareFile(mActivity, it.downloadFile)
                     } else {
                         ShareFileUtils.shareFile(mActivity, it.displayImage)

@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bravotra.mesurecore.view.PolygonView
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TitleConfig
 import com.obrodex.smartscanking.TitleConfigBuilder
@@ -35,7 +35,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 @Route(path = "/app/AUTO_MEASURE_AREA")
-class AutoMeasureAreaFragment : BaseTitleFragment<FragmentAutoMeasureAreaBinding>() {
+class AutoMeasureAreaFragment : Hilt_AutoMeasureAreaFragment<FragmentAutoMeasureAreaBinding>() {
     private val originalPath by lazy { arguments?.getString("path") ?: "" }
     /**
      * Defaults to 1 when the argument is absent.
@@ -126,8 +126,7 @@ class AutoMeasureAreaFragment : BaseTitleFragment<FragmentAutoMeasureAreaBinding
 
                 }
             })
-            ImageLoader.with(context)
-                .lifecycle(this@AutoMeasureAreaFragment)
+            ImageLoader.with(this@AutoMeasureAreaFragment)
                 .load(originalPath)
                 .into(polygonView)
 
@@ -183,7 +182,7 @@ class AutoMeasureAreaFragment : BaseTitleFragment<FragmentAutoMeasureAreaBinding
             observe(mAutoMeasureViewModel)
             // Each new record opens the preview screen.
             observe(mAutoMeasureViewModel.mLiveRecord) {
-                RouterUtils.toAreaMeasurePreview(mActivity, it, isAutoMeasure = true)
+                RouterUtils.toAreaMeasurePreview(mActivity, it, isShowAnim = true)
             }
         }
     }
@@ -206,22 +205,20 @@ class AutoMeasureAreaFragment : BaseTitleFragment<FragmentAutoMeasureAreaBinding
     private val dialogLeft: JsonDialog by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_left4", content = arrayListOf(
+                "auto_measure_left4", contentList = arrayListOf(
                     "用手指在图片上拖动绘制出闭合的多边形," +
                             "点击测量可获取结果"
-                ), gravity = 3,
-                centerDis = q530
+                ), offsetY = q530
             )
         )
     }
     private val dialogRight: JsonDialog by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_right5", content = arrayListOf(
+                "auto_measure_right5", contentList = arrayListOf(
                     "用手指在图片上拖动绘制出闭合的多边形," +
                             "点击测量可获取结果"
-                ), gravity = 2,
-                centerDis = q530
+                ), offsetY = q530
             )
         )
     }

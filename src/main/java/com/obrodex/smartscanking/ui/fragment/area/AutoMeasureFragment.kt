@@ -16,9 +16,8 @@ import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bravotra.mesurecore.bean.MeasureMode
 import com.obrodex.smartscanking.CaptureCallback
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.MeasureFragment2
-import com.obrodex.smartscanking.PhotoCapture
+import androidx.camera.core.ImageCapture as PhotoCapture
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.FragmentAutoMeasureBinding
@@ -41,7 +40,7 @@ import kotlin.math.tan
 
 @Route(path = "/app/AUTO_MEASURE_HEIGHT")
 @AndroidEntryPoint
-class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
+class AutoMeasureFragment : Hilt_AutoMeasureFragment<FragmentAutoMeasureBinding>() {
 
     companion object {
         const val TAG = "AutoMeasureFragment"
@@ -67,9 +66,9 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
     private val dialog1 by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_1", exceptionText = arrayListOf(
+                "auto_measure_1", contentList = arrayListOf(
                     "顶部选择物体是否落地状态，眼睛与靶心齐平，手机垂直地面，拍摄物品整体图"
-                ), offsetY = q769, step = 1
+                ), offsetY = q769, startNumIndex = 1
             )
         )
     }
@@ -77,12 +76,12 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
     private val dialogLeft2 by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_left2", exceptionText = arrayListOf(
+                "auto_measure_left2", contentList = arrayListOf(
                     getSpannableString(
                         "靶心对准物体底部,点击拍照按钮",
                         "底部"
                     )
-                ), offsetY = q530, step = 2
+                ), offsetY = q530, startNumIndex = 2
             )
         )
     }
@@ -90,12 +89,12 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
     private val dialogLeft3 by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_left3", exceptionText = arrayListOf(
+                "auto_measure_left3", contentList = arrayListOf(
                     getSpannableString(
                         "靶心对准物体顶部,再次点击拍照按钮",
                         "顶部"
                     )
-                ), offsetY = q530, step = 3
+                ), offsetY = q530, startNumIndex = 3
             )
         )
     }
@@ -103,12 +102,12 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
     private val dialogRight2 by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_right2", exceptionText = arrayListOf(
+                "auto_measure_right2", contentList = arrayListOf(
                     getSpannableString(
                         "靶心对准物体正下方地面,点击拍照按钮",
                         "正下方地面"
                     )
-                ), offsetY = q530, step = 2
+                ), offsetY = q530, startNumIndex = 2
             )
         )
     }
@@ -116,12 +115,12 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
     private val dialogRight3 by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_right3", exceptionText = arrayListOf(
+                "auto_measure_right3", contentList = arrayListOf(
                     getSpannableString(
                         "靶心对准物体底部,点击拍照按钮",
                         "底部"
                     )
-                ), offsetY = q530, step = 3
+                ), offsetY = q530, startNumIndex = 3
             )
         )
     }
@@ -129,12 +128,12 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
     private val dialogRight4 by lazy {
         JsonDialog(
             requireContext(), JsonData(
-                "auto_measure_right4", exceptionText = arrayListOf(
+                "auto_measure_right4", contentList = arrayListOf(
                     getSpannableString(
                         "靶心对准物体顶部,点击拍照按钮",
                         "顶部"
                     )
-                ), offsetY = q530, step = 4
+                ), offsetY = q530, startNumIndex = 4
             )
         )
     }
@@ -231,7 +230,7 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
                     if (file.exists()) {
                         file.delete()
                     }
-                    val outputOptions = PhotoCapture.OutputOptions(file, null, null, null, null, null)
+                    val outputOptions = PhotoCapture.OutputFileOptions.Builder(file).build()
                     capture.takePicture(
                         outputOptions,
                         ContextCompat.getMainExecutor(fragment.requireContext()),
@@ -538,7 +537,7 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment() {
                 putBoolean("debug", false)
             }
         }
-        val beautyTransaction = FragmentTransactionHelper(childFragmentManager)
+        val beautyTransaction = childFragmentManager.beginTransaction()
         beautyTransaction.add(
             R.id.container,
             mFragment,

@@ -27,15 +27,14 @@ class AutoMeasureHeightViewModel(private val mLocalRepository: LocalRepository):
                 val unique = LocalHelper.createUniqueName(type.des)
                 // A height record is a single page whose display and original image are the same
                 // file, with no folder.
-                val info = RCOcrResultBean(ocrType = type,folderName = "",displayImage = original,originalImage = original,
-                    textContent = text,pageCount = 1)
+                val info = RCOcrResultBean(ocrType = type, recordId = "", originalFile = original)
                 info.textContent = text
                 val ocrList = listOf(info)
-                val record =RCOcrRecordBean(unique,info.ocrType,displayImage = info.displayImage , pageCount = 1)
+                val record =RCOcrRecordBean(unique,info.ocrType,cover = info.displayImage , childSize = 1)
                 record.ocrResult = ocrList
                 // Deletes any results already stored for this record before inserting the single
                 // result.
-                mLocalRepository.insertOrUpdateRecord(record,deleteResultBefore = true, true,*ocrList.toTypedArray() )
+                mLocalRepository.insertOrUpdateRecord(record, true, true,*ocrList.toTypedArray() )
                 // Published only after the insert returns.
                 mLiveRecord.value = record
             }

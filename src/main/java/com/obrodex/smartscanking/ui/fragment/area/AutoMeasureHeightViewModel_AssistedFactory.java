@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment.area;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds AutoMeasureHeightViewModel from one repository provider. The SavedStateHandle is not
  * used.
  */
-public final class AutoMeasureHeightViewModel_AssistedFactory implements AssistedViewModelFactory<AutoMeasureHeightViewModel> {
+public final class AutoMeasureHeightViewModel_AssistedFactory implements ViewModelAssistedFactory<AutoMeasureHeightViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public AutoMeasureHeightViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment.area;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface AutoMeasureHeightViewModel_HiltModule {
   /**
    * Exposes the AutoMeasureHeightViewModel factory under the wildcard ViewModel factory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(AutoMeasureHeightViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(AutoMeasureHeightViewModel_AssistedFactory factory);
 }

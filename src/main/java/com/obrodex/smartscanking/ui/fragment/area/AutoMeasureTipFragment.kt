@@ -28,14 +28,14 @@ class AutoMeasureTipFragment :
             mUnit = it
             mDataBinding.tvUnit.text = it.des
         }.apply {
-            initUnit = mUnit
+            setInitUnit(mUnit)
             // The flag sets the arrow to 180 degrees while the popup is shown and back to 0 on
             // close; on close, focus also returns to the height field.
             dismissBlock = {
                 if (!it) {
-                    mDataBinding.etHeight.requestFocus()
+                    this@AutoMeasureTipFragment.mDataBinding.etHeight.requestFocus()
                 }
-                mDataBinding.ivUnit.rotation = if (it) 180f else 0f
+                this@AutoMeasureTipFragment.mDataBinding.ivUnit.rotation = if (it) 180f else 0f
             }
         }
     }

@@ -29,14 +29,12 @@ class AutoMeasureViewModel(private val mLocalRepository: LocalRepository) : Base
                 val finalFile = saveFile ?: original
                 val resultBean = RCOcrResultBean(
                     ocrType = RCOcrType.AreaMeasureAuto,
-                    title = "",
-                    displayImage = finalFile,
-                    textContent = text,
-                    originalImage = original,
-                    pageCount = 1
+                    recordId = "",
+                    cropFile = finalFile,
+                    originalFile = original
                 )
                 resultBean.textContent = text
-                val recordBean = RCOcrRecordBean(recordId, resultBean.ocrType, displayImage = resultBean.displayImage, pageCount = 1).apply {
+                val recordBean = RCOcrRecordBean(recordId, resultBean.ocrType, cover = resultBean.displayImage, childSize = 1).apply {
                     ocrResult = listOf(resultBean)
                 }
 

@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment.area;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Builds AutoMeasureViewModel from one repository provider. The SavedStateHandle is not used.
  */
-public final class AutoMeasureViewModel_AssistedFactory implements AssistedViewModelFactory<AutoMeasureViewModel> {
+public final class AutoMeasureViewModel_AssistedFactory implements ViewModelAssistedFactory<AutoMeasureViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public AutoMeasureViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {

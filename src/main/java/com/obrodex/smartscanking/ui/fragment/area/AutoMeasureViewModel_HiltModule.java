@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment.area;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface AutoMeasureViewModel_HiltModule {
   /**
    * Exposes the AutoMeasureViewModel factory under the wildcard ViewModel factory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(AutoMeasureViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(AutoMeasureViewModel_AssistedFactory factory);
 }

@@ -42,9 +42,9 @@ class CheckArFragment : BaseBindingFragment<FragmentCheckArBinding>() {
         DownloadArDialog(mActivity) {
             // Open the store page of the AR service this device needs
             if (isHuawei)
-                CommonUtils.openMarketPage(AppConfig.DEFAULT_CONFIG, "com.huawei.arengine.service")
+                CommonUtils.openMarketDetails(AppConfig.DEFAULT_CONFIG, "com.huawei.arengine.service")
             else
-                CommonUtils.openMarketPage(AppConfig.DEFAULT_CONFIG, "com.google.ar.core")
+                CommonUtils.openMarketDetails(AppConfig.DEFAULT_CONFIG, "com.google.ar.core")
             mActivity.finish()
         }
     }
@@ -65,7 +65,7 @@ class CheckArFragment : BaseBindingFragment<FragmentCheckArBinding>() {
             // Each AR result is reported as one view event, with the result as its label.
             properties.setProperty(ContextProperty.LABEL, vector, it)
             Tracker.view(
-                module = "AR环境检测",
+                aName = "AR环境检测",
                 properties = properties
             )
         }
@@ -105,9 +105,7 @@ class CheckArFragment : BaseBindingFragment<FragmentCheckArBinding>() {
         arguments?.getSerializable("ocrType") as RCOcrType? ?: RCOcrType.MeasureArHeight
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_check_ar
+    override fun getLayoutId(): Int = R.layout.fragment_check_ar
 
-    override val titleConfig: TitleConfig
-        get() = TitleConfigBuilder(R.mipmap.black_back, null).build()
+    override fun getTitleConfig(): TitleConfig = TitleConfigBuilder(R.mipmap.black_back, null).build()
 }

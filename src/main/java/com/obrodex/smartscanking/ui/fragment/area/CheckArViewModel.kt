@@ -49,8 +49,8 @@ class CheckArViewModel : BaseViewModel() {
         // The view event is labelled with the raw ordinal, not the mapped state.
         properties.setProperty(ContextProperty.LABEL, events, state)
         Tracker.view(
-            pt = "AR环境检测",
-            args = properties
+            title = "AR环境检测",
+            properties = properties
         )
         // Branches follow the ordinal order of the availability enum
         when (state) {

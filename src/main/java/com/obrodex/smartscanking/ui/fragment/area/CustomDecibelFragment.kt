@@ -19,7 +19,7 @@ class CustomDecibelFragment :
     override fun initView(dataBinding: FragmentCustomDecibelBinding) {
         // Each reading is only written to the debug log under tag "TAG". This fragment neither
         // displays nor stores it.
-        mDataBinding.decibelView.setOnDecibelChangeListener { decibel ->
+        mDataBinding.decibelView.setOnDecibelChangeListener { decibel: Long ->
             Log.d("TAG", "initView() called $decibel")
         }
     }

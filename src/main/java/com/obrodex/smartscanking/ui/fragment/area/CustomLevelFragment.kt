@@ -23,7 +23,7 @@ class CustomLevelFragment :
         mDataBinding.apply {
             // toInt truncates toward zero. For example, 3.9 shows "3" and -0.7 shows "0", so small
             // tilts either way read as 0.
-            levelView.setOnLevelChangeListener { degree ->
+            levelView.setOnLevelChangeListener { degree: Float ->
                 tvDegree.text =
                     String.format(Locale.CHINA, "%d", degree.toInt())
             }

@@ -49,7 +49,7 @@ abstract class BaseCashierFragment<T: ViewDataBinding> : BaseBindingFragment<T>(
         // came from the dialog, otherwise this page's package.
         LiveEventBus.get(RCEvent.KEY_LOGIN_SUCCESS, RCEvent.LoginSuccess::class.java).obs(this) {
             if (isDiscount) {
-                mVm.startPay(ForeverPkgProvider.get().discountPkg, entrance = "弹窗收银台")
+                mVm.startPay(ForeverPkgProvider.get().discountPkg, cashierTitle = "弹窗收银台")
             } else {
                 pay()
             }
@@ -64,11 +64,11 @@ abstract class BaseCashierFragment<T: ViewDataBinding> : BaseBindingFragment<T>(
                 override fun onPay(payWay: RCPayWay, vipPackage: VipPackage) {
                     isDiscount = true
                     mVm.setPayWay(payWay)
-                    mVm.startPay(vipPackage, entrance = "弹窗收银台")
+                    mVm.startPay(vipPackage, cashierTitle = "弹窗收银台")
                 }
 
                 override fun close() {
-                    mActivity.finish()
+                    this@BaseCashierFragment.mActivity.finish()
                 }
             }
         }.show(childFragmentManager, "retain")
@@ -79,6 +79,6 @@ abstract class BaseCashierFragment<T: ViewDataBinding> : BaseBindingFragment<T>(
     fun pay() {
         // Reset so a retry after login uses this page's package, not the discount one.
         isDiscount = false
-        mVm.startPay(vipPackage, entrance = "页面收银台")
+        mVm.startPay(vipPackage, cashierTitle = "页面收银台")
     }
 }

@@ -36,7 +36,7 @@ import com.obrodex.smartscanking.BannerAdapter
 import com.obrodex.smartscanking.BannerViewHolder
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -133,7 +133,7 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
                 R.drawable.shape_indicator_select
             )
         )
-        mDataBinding.banner.setBanner(
+        mDataBinding.banner.UpBYLHsiW(
             BannerPageHolder(), arrayListOf(
                 BannerBean(R.mipmap.pic_cashier_banner_01, "", ""),
                 BannerBean(R.mipmap.pic_cashier_banner_02, "", ""),
@@ -478,7 +478,7 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
 
             // Throws if payWay has no value yet.
             val dialog = RetainDialog(mVm.payWay.value!!)
-            dialog.setRetainCallBack(object : RetainCallBack {
+            dialog.retainCallBack = object : RetainCallBack {
                 override fun close() {
                    mActivity.finish()
 
@@ -494,7 +494,7 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
                     mVm.startPay(vipPackage, "弹窗收银台")
 
                 }
-            })
+            }
             dialog.show(childFragmentManager, "retain")
 
 
@@ -630,7 +630,7 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
         val agreeText2 = "购买前请先阅读《用户协议》。附：终身会员78元，按用户使用30年计算78/30/365=0.0071元，用户每天实际成本约等于0.01元"
         // vipTips is shown and linked to the agreement page only when the channel name contains
         // "OPPO".
-        if (OPPO.contains("OPPO")) {
+        if (OPPO?.contains("OPPO") == true) {
             mDataBinding.vipTips.setVisible(true)
             mDataBinding.vipTips.setOnClickListener {
                 RouterUtils.toAgreeWeb(
@@ -826,8 +826,8 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
 
 
             dataBinding.tvTitle.text = data.title
-            dataBinding.tvPriceOfMonth.text = data.showPrice
-            dataBinding.tvPriceUnit.text = data.priceUnit
+            dataBinding.tvPriceOfMonth.text = data.getShowPrice()
+            dataBinding.tvPriceUnit.text = data.getPriceUnit()
             dataBinding.tvOld.text = "${data.originAmount.toInt()}"
             dataBinding.tvOld.paint.isAntiAlias = true
             // Assigning flags replaces the paint's existing flags, so anti-aliasing is set again
@@ -839,7 +839,7 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
             }
             ImageLoader.with(dataBinding.ivMark).load(if (data.isForever) R.mipmap.ic_xr_mark else R.mipmap.icom_casiher_1to2).into(dataBinding.ivMark)
             // Packages 885 and 1293 show a fixed per-month figure instead of showPrice.
-            dataBinding.tvPriceOfMonth.text = if (data.id == 885) "28" else if (data.id == 1293)"8"else data.showPrice
+            dataBinding.tvPriceOfMonth.text = if (data.id == 885) "28" else if (data.id == 1293)"8"else data.getShowPrice()
             if (data.id != 846) {
                 dataBinding.tvPriceUnit.text = "/月"
             }

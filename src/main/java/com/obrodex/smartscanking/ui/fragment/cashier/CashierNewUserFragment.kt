@@ -16,8 +16,7 @@ import com.obrodex.smartscanking.utils.DateUtils
 @Route(path = "/app/vipNewUser")
 class CashierNewUserFragment : Hilt_CashierNewUserFragment<FragmentCashierNewUserBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cashier_new_user
+    override fun getLayoutId(): Int = R.layout.fragment_cashier_new_user
 
     /**
      * This is a getter, so ForeverPkgProvider.get() runs on every access.

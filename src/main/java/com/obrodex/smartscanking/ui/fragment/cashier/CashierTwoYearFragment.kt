@@ -17,12 +17,11 @@ import com.obrodex.smartscanking.utils.DateUtils
 @Route(path = "/app/vipTwoYear")
 class CashierTwoYearFragment : Hilt_CashierTwoYearFragment<FragmentCashierTwoYearBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_cashier_two_year
+    override fun getLayoutId(): Int = R.layout.fragment_cashier_two_year
 
     override val vipPackage: VipPackage
         get() = PackageYear.apply {
-            selectYouHui = true
+            isSelectYouHui = true
         }
 
     override fun needShowStatus(): Boolean {

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.alipay.sdk.app.PayTask
+import com.hudun.sensors.bean.HdCurrency
 import com.hudun.sensors.bean.HdPaidPlatform
 import com.hudun.sensors.bean.HdPaymentResult
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -84,15 +85,15 @@ class CashierViewModel(
                     Tracker.payment(
                         result.orderId,
                         vipPackage.id.toString(),
-                        CashierName.paymentCashierName,
+                        CashierName.getPaymentCashierName(),
                         mCashierTitle,
                         Order.getSkuByPkg(vipPackage),
-                        vipPackage.payPrice,
+                        vipPackage.getPayPrice(),
                         0F,
                         if (result.status == RCPayStatus.SUCCESS) HdPaymentResult.Success else HdPaymentResult.Fail,
                         if (result.payWay.value == RCPayWay.WECHAT.value) HdPaidPlatform.WeChatPay else HdPaidPlatform.Alipay,
-                        null,
-                        CashierName.paymentSubItem,
+                        HdCurrency.CNY,
+                        CashierName.getPaymentSubItem(),
                         lowcost_pay
                     )
 
@@ -102,7 +103,7 @@ class CashierViewModel(
                         RCPayStatus.SUCCESS -> {
                             pay(result.orderId)
                             if (vipPackage.id == 1299) {
-                                Preferences.payThreeCashier = true
+                                Preferences.isPayThreeCashier = true
                             }
                         }
                         else -> {
@@ -113,7 +114,7 @@ class CashierViewModel(
                                 Preferences.remakeCloseTime = System.currentTimeMillis()
                                 // This compares the time just stored with the current time, so it
                                 // is true unless midnight passes between the two reads.
-                                Preferences.showRemakeFl = LocalHelper.isSameDay(
+                                Preferences.isShowRemakeFl = LocalHelper.isSameDay(
                                     Preferences.remakeCloseTime,
                                     System.currentTimeMillis()
                                 )
@@ -123,7 +124,7 @@ class CashierViewModel(
                                     Preferences.cashiersType = "页面收银台"
                                 }
                                 //发送支付失败通知
-                                LiveEventBus.get("KEY_PAY_RESULT_FAIL").post(RCEvent.KEYPAYRESULTFAIL())
+                                LiveEventBus.get<Any>("KEY_PAY_RESULT_FAIL").post(RCEvent.KEYPAYRESULTFAIL())
                                 return@obs
                             }
                         }
@@ -159,7 +160,7 @@ class CashierViewModel(
             vipPackage.originAmount
         }
         viewModelScope.launch {
-            val result = call(showProgressDialog = true) {
+            val result = call(showProgress = true) {
                 val payWay = payWay.value!!
                 userRepository.startPay(payPrice, vipPackage.id, payWay,
                     "")
@@ -170,15 +171,15 @@ class CashierViewModel(
             result.onSuccess { payTypeBean ->
                 sex = 0
                 Tracker.order(
-                    payTypeBean.orderno,
+                    payTypeBean!!.orderno,
                     vipPackage.id.toString(),
-                    CashierName.paymentCashierName,
+                    CashierName.getPaymentCashierName(),
                     mCashierTitle,
                     payPrice,
                     0F,
-                    null,
+                    HdCurrency.CNY,
                     Order.getSkuByPkg(vipPackage),
-                    CashierName.paymentSubItem,
+                    CashierName.getPaymentSubItem(),
                     lowcost_pay
                 )
 
@@ -195,11 +196,11 @@ class CashierViewModel(
 
     private fun pay(orderNo: String) {
         viewModelScope.launch {
-            val result = call(showProgressDialog = true) {
+            val result = call(showProgress = true) {
                 userRepository.payOrder(orderNo)
             }
             result.onSuccess {
-                user.value = it.userinfo
+                user.value = it!!.userinfo
                 _paySuccess.value = true
             }
         }
@@ -217,15 +218,15 @@ class CashierViewModel(
                 // 9000 is Alipay's success code and 6001 is user cancellation. Every other status
                 // is reported as FAIL.
                 when (res.resultStatus) {
-                    "9000" -> LiveEventBus.get("KEY_PAY_RESULT")
+                    "9000" -> LiveEventBus.get<Any>("KEY_PAY_RESULT")
                         .post(
                             RCEvent.EventPayResult(orderno, RCPayWay.ALI, RCPayStatus.SUCCESS)
                         )
-                    "6001" -> LiveEventBus.get("KEY_PAY_RESULT")
+                    "6001" -> LiveEventBus.get<Any>("KEY_PAY_RESULT")
                         .post(
                             RCEvent.EventPayResult(orderno, RCPayWay.ALI, RCPayStatus.CANCEL)
                         )
-                    else -> LiveEventBus.get("KEY_PAY_RESULT")
+                    else -> LiveEventBus.get<Any>("KEY_PAY_RESULT")
                         .post(
                             RCEvent.EventPayResult(orderno, RCPayWay.ALI, RCPayStatus.FAIL)
                         )

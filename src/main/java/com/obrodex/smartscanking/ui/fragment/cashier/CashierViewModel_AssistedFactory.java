@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 
@@ -14,7 +14,7 @@ import com.obrodex.smartscanking.model.repository.UserRepository;
  * values.
  */
 public final class CashierViewModel_AssistedFactory implements
-    AssistedViewModelFactory<CashierViewModel> {
+    ViewModelAssistedFactory<CashierViewModel> {
   private final Provider<Context> context;
 
   private final Provider<UserRepository> userRepository;

@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CashierBlueForeverFragment; the cast in inject() fails unless the concrete instance is
  * exactly that class or a subclass.
  */
-public abstract class Hilt_CashierBlueForeverFragment<T extends ViewDataBinding> extends BaseCashierFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_CashierBlueForeverFragment<T extends ViewDataBinding> extends BaseCashierFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_CashierBlueForeverFragment<T extends ViewDataBinding>
     ContextWrapper contextWrapper = componentContext;
     // Rejects a second attach to a different activity, since the wrapper and injected fields still
     // point at the first one.
-    AppHelper.checkArgument(contextWrapper == null || ComponentManager.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    AppHelper.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 
@@ -67,10 +67,10 @@ public abstract class Hilt_CashierBlueForeverFragment<T extends ViewDataBinding>
   }
 
   /**
-   * This provides the ComponentManager for this class. Other classes in the hierarchy should not
+   * This provides the FragmentComponentManager for this class. Other classes in the hierarchy should not
    * override this method; they should continue overriding {@link #createComponentManager()} instead.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; the volatile field keeps other threads from seeing a partly built
     // manager.
     if (componentManager == null) {
@@ -85,10 +85,10 @@ public abstract class Hilt_CashierBlueForeverFragment<T extends ViewDataBinding>
 
   /**
    * Creates a new component manager. Subclasses can override to return a custom implementation of
-   * ComponentManager.
+   * FragmentComponentManager.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -99,7 +99,7 @@ public abstract class Hilt_CashierBlueForeverFragment<T extends ViewDataBinding>
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // A factory from AppHelper takes priority; the inherited default is used only when it returns
     // null.
-    ViewModelProvider.Factory factory = AppHelper.getFragmentViewModelFactory(this);
+    ViewModelProvider.Factory factory = AppHelper.fragmentViewModelFactory(this);
     if (factory != null) {
       return factory;
     }

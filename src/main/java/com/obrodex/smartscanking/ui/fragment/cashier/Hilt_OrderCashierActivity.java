@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.obrodex.smartscanking.ui.activity.ContainerActivityBaseActivity;
 
 /**
  * Base for OrderCashierActivity; the cast in inject() fails unless the concrete instance is that
  * class or a subclass.
  */
-public abstract class Hilt_OrderCashierActivity extends ContainerActivityBaseActivity implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_OrderCashierActivity extends ContainerActivityBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -47,7 +47,7 @@ public abstract class Hilt_OrderCashierActivity extends ContainerActivityBaseAct
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // AppHelper's factory wins; the inherited default is used only when it returns null.
-    ViewModelProvider.Factory factory = AppHelper.getActivityViewModelFactory(this);
+    ViewModelProvider.Factory factory = AppHelper.activityViewModelFactory(this);
     if (factory != null) {
       return factory;
     }

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderCashierFragment : BaseFragment2<DialogThreeYearCardBinding>() {
+class OrderCashierFragment : Hilt_OrderCashierFragment<DialogThreeYearCardBinding>() {
 
     companion object {
         const val TAG = "OrderCashierFragment"
@@ -53,7 +53,7 @@ class OrderCashierFragment : BaseFragment2<DialogThreeYearCardBinding>() {
             override fun onFinish() {
                 // Every close path posts this event before finishing, except after a successful
                 // payment.
-                LiveEventBus.get("KEY_CLOSE_ORDER_CHASHIER").post(
+                LiveEventBus.get<Any>("KEY_CLOSE_ORDER_CHASHIER").post(
                     RCEvent.Home2Tools
                 )
                 mActivity.finish()
@@ -101,7 +101,7 @@ class OrderCashierFragment : BaseFragment2<DialogThreeYearCardBinding>() {
         }
         observe(mVm.payClose) {
             if (it) {
-                LiveEventBus.get("KEY_CLOSE_ORDER_CHASHIER").post(
+                LiveEventBus.get<Any>("KEY_CLOSE_ORDER_CHASHIER").post(
                     RCEvent.Home2Tools
                 )
                 mActivity.finish()
@@ -141,7 +141,7 @@ class OrderCashierFragment : BaseFragment2<DialogThreeYearCardBinding>() {
         } else if (view == mDataBinding.llWechat) {
             mVm.setPayWay(RCPayWay.WECHAT)
         } else if (view == mDataBinding.btnClose) {
-            LiveEventBus.get("KEY_CLOSE_ORDER_CHASHIER").post(
+            LiveEventBus.get<Any>("KEY_CLOSE_ORDER_CHASHIER").post(
                 RCEvent.Home2Tools
             )
             mActivity.finish()
@@ -167,7 +167,7 @@ class OrderCashierFragment : BaseFragment2<DialogThreeYearCardBinding>() {
     override fun needShowStatus(): Boolean = false
 
     override fun onBackPressed(): Boolean {
-        LiveEventBus.get("KEY_CLOSE_ORDER_CHASHIER").post(
+        LiveEventBus.get<Any>("KEY_CLOSE_ORDER_CHASHIER").post(
             RCEvent.Home2Tools
         )
         return super.onBackPressed()

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.DragTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper as DragTouchHelper
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.ModuleItemLongClickListener
 import com.obrodex.smartscanking.R
@@ -13,7 +13,7 @@ import com.obrodex.smartscanking.model.bean.HomeMenu
 import com.obrodex.smartscanking.utils.MyItemTouchCallback
 import com.obrodex.smartscanking.utils.VibratorUtil
 
-class CommonFunctionVm(val activity: Context, val block: (HomeMenu) -> Unit) : BaseBindingAdapter2<VmManagerToolsCommonBinding, List<HomeMenu>>(R.layout.vm_manager_tools_common) {
+class CommonFunctionVm(val activity: Context, val block: (HomeMenu) -> Unit) : BaseBindingAdapter2<List<HomeMenu>, VmManagerToolsCommonBinding>(R.layout.vm_manager_tools_common) {
 
     private var mItemTouchHelper: DragTouchHelper? = null
     private var mRecyclerView: RecyclerView? = null
@@ -40,7 +40,7 @@ class CommonFunctionVm(val activity: Context, val block: (HomeMenu) -> Unit) : B
     }
 
     fun getOriginalCommonDataList(): ArrayList<HomeMenu> {
-        return mNormalFunctionVm.originalList
+        return mNormalFunctionVm.dataList
     }
 
     override fun onBindData(dataBinding: VmManagerToolsCommonBinding, data: List<HomeMenu>, dataPosition: Int, layoutPosition: Int) {

@@ -11,17 +11,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for HomeFragmentNew: supplies its wrapping context, a lazily built component and member
  * injection on first attach.
  */
-public abstract class Hilt_HomeFragmentNew<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_HomeFragmentNew<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
-    private volatile ComponentManager componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
 
     /**
@@ -40,7 +40,7 @@ public abstract class Hilt_HomeFragmentNew<T extends ViewDataBinding> extends Ba
      * Double-checked locking. The volatile field lets other threads see a fully built manager, and
      * the lock keeps createComponentManager to a single call.
      */
-    public final ComponentManager componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -52,8 +52,8 @@ public abstract class Hilt_HomeFragmentNew<T extends ViewDataBinding> extends Ba
         return this.componentManager;
     }
 
-    public ComponentManager createComponentManager() {
-        return new ComponentManager(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class Hilt_HomeFragmentNew<T extends ViewDataBinding> extends Ba
         boolean sameActivity = true;
         // Only the first attach sees a null context and skips the check. On a later attach, the
         // kept context must resolve to this same activity.
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
 

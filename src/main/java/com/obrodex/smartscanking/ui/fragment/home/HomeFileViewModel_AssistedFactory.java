@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment.home;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * Factory for HomeFileViewModel that holds the repository provider.
  */
-public final class HomeFileViewModel_AssistedFactory implements AssistedViewModelFactory<HomeFileViewModel> {
+public final class HomeFileViewModel_AssistedFactory implements ViewModelAssistedFactory<HomeFileViewModel> {
     private final Provider<LocalRepository> mLocalRepository;
 
     public HomeFileViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {

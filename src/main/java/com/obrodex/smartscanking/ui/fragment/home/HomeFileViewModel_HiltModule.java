@@ -2,13 +2,13 @@ package com.obrodex.smartscanking.ui.fragment.home;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface HomeFileViewModel_HiltModule {
 
     /**
      * Exposes HomeFileViewModel_AssistedFactory as a factory for any ViewModel subtype.
      */
-    AssistedViewModelFactory<? extends ViewModel> bind(HomeFileViewModel_AssistedFactory factory);
+    ViewModelAssistedFactory<? extends ViewModel> bind(HomeFileViewModel_AssistedFactory factory);
 
 }

@@ -39,7 +39,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeFilesFragment : DataBindingBaseFragment<FragmentHomeFileBinding>() {
+class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
 
     private var mShowWayHelp = ShowWayHelp()
 
@@ -270,18 +270,18 @@ class HomeFilesFragment : DataBindingBaseFragment<FragmentHomeFileBinding>() {
 
             mDataBinding.createNewFolder -> {
                 //新建文件夹
-                Tracker.click(item = "文档", subItem = "新建文件夹")
+                Tracker.click(title = "文档", name = "新建文件夹")
                 val newFolderDialog = CreateNewFolderDialog(mActivity, mViewModel, mRecordVm.getList())
                 newFolderDialog.showFromBottom()
             }
             mDataBinding.btnManager -> {
                 //文档管理(多选)
-                Tracker.click(item = "文档", subItem = "选择")
+                Tracker.click(title = "文档", name = "选择")
                 RouterUtils.toManagerRecord(mActivity, mRecordVm.getList() as ArrayList<RCOcrRecordBean>)
             }
             mDataBinding.tvSearch -> {
                 //跳转到搜索页
-                Tracker.click(item = "文档", subItem = "搜索")
+                Tracker.click(title = "文档", name = "搜索")
                 RouterUtils.toSearchRecord(mActivity)
             }
             mDataBinding.ivVip -> {
@@ -290,11 +290,11 @@ class HomeFilesFragment : DataBindingBaseFragment<FragmentHomeFileBinding>() {
                 RouterUtils.toVip(mActivity, CashierName.getPath(listOf("文档", "右上角标")), 1)
             }
             mDataBinding.createFullFile -> {
-                Tracker.click(item = "文档", subItem = "文件弹窗")
+                Tracker.click(title = "文档", name = "文件弹窗")
                 mCreateFullfiled.showFromBottom()
             }
             mDataBinding.btnSort -> {
-                Tracker.click(item = "文档", subItem = "排序")
+                Tracker.click(title = "文档", name = "排序")
                 FileSortDialog {
                     this.mSort = it
                     queryRecord()
@@ -306,7 +306,7 @@ class HomeFilesFragment : DataBindingBaseFragment<FragmentHomeFileBinding>() {
             mDataBinding.homeFileBanner -> RouterUtils.toVip(mActivity, "文档-过期提醒banner")
             mDataBinding.btnShowWay -> {
                 //更改展示模式
-                Tracker.click(item = "文档", subItem = "展示模式切换")
+                Tracker.click(title = "文档", name = "展示模式切换")
                 // Each tap moves to the next show way, and the button icon and list layout follow
                 // it.
                 this.mShowWayHelp = this.mShowWayHelp.next()

@@ -59,7 +59,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeFragmentNew : Hilt_HomeFragmentNew() {
+class HomeFragmentNew : Hilt_HomeFragmentNew<FragmentHomeNewBinding>() {
 
     @Inject
     lateinit var liveUser: RCLiveUser
@@ -150,9 +150,6 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
     }
 
     override fun needShowStatus() = false
-    override fun initView(binding: ViewDataBinding) {
-        initView(binding as FragmentHomeNewBinding)
-    }
 
     /**
      * Publishes at most the first 10 records of datelist, in their order.
@@ -219,7 +216,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
 
     override fun onResume() {
         super.onResume()
-        Tracker.view(pageName = "首页")
+        Tracker.view(title = "首页")
         // Checked on every resume, so a membership change made on another screen hides these
         // entries on return.
         mDataBinding.ivVip.setVisible(!Preferences.userInfo.isForEver)
@@ -235,7 +232,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
     override fun onViewClick(view: View) {
         when (view) {
             mDataBinding.btnSearch -> {
-                Tracker.click("首页", elementName = "搜索")
+                Tracker.click("首页", name = "搜索")
                 RouterUtils.toSearchFunc(mActivity)
             }
             mDataBinding.banner -> {
@@ -264,7 +261,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
         }
     }
 
-    fun initView(dataBinding: FragmentHomeNewBinding) {
+    override fun initView(dataBinding: FragmentHomeNewBinding) {
         AlbumHelper.scanAction = {
             RouterUtils.toFunction(
                 mActivity,
@@ -291,12 +288,12 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
             )
         }
         dataBinding.ivVip.setOnDebouncedClickListener {
-            Cashiers.setSubItem("首页")
+            Cashiers.subItem = "首页"
             RouterUtils.toVip(mActivity, CashierName.getPath(listOf("首页", "右上角标")), 1)
         }
         initBanner()
         //监听用户信息变化
-        LiveEventBus.get("KEY_USER_INFO_CHANGED").observe(this) {
+        LiveEventBus.get<Any>("KEY_USER_INFO_CHANGED").observe(this) {
             initBanner()
         }
         initRecyclerView()
@@ -323,7 +320,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
         // afterwards, and only that row is refreshed once the update completes.
         mRecordVm.setOnModuleItemClickListener { data, dataPosition, _ ->
             RouterUtils.judgeLogin(mActivity) {
-                PermissionHelper.requestStorage(mActivity) {
+                PermissionHelper.requestStorage(mActivity, {
                     when (data.recordType) {
                         RCRecordType.FOLDER, RCRecordType.IDFOLDER -> RouterUtils.toIdPage(mActivity, data)
                         RCRecordType.FILE -> RouterUtils.toPreviewRecord(mActivity, data)
@@ -333,7 +330,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
                             this.mRecordVm.notifyItemChanged(dataPosition)
                         }
                     }
-                }
+                })
             }
         }
         lifecycleScope.launch {
@@ -408,7 +405,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
                         RouterUtils.toVip(mActivity,"首页-高级终身会员banner")
                     }
                     1 ->{
-                        Tracker.click("首页", elementName = "拍图转Wordbanner")
+                        Tracker.click("首页", name = "拍图转Wordbanner")
 
                         RouterUtils.toFunction(
                             mActivity,
@@ -425,7 +422,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
             } else {
                 when(position){
                     0 ->{
-                        Tracker.click("首页", elementName = "拍图转Wordbanner")
+                        Tracker.click("首页", name = "拍图转Wordbanner")
 
                         RouterUtils.toFunction(mActivity, HomeMenu(
                             R.id.home_tpzword,
@@ -449,7 +446,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew() {
         R.layout.vm_home_item_3
     ) {
         init {
-            setList(UIDataProvider.homeItem3)
+            setList(UIDataProvider.getHomeItem3())
         }
 
         override fun onBindData(

@@ -37,7 +37,7 @@ import com.obrodex.smartscanking.utils.Tracker
 import com.obrodex.smartscanking.utils.recyclerview.CenterLayoutManager
 import com.obrodex.smartscanking.utils.recyclerview.VmUtil
 
-class HomeToolsFragment : Hilt_HomeToolsFragment() {
+class HomeToolsFragment : Hilt_HomeToolsFragment<FragmentToolsBinding>() {
 
     lateinit var liveUser: RCLiveUser
     lateinit var quickToast: QuickToast
@@ -217,7 +217,7 @@ class HomeToolsFragment : Hilt_HomeToolsFragment() {
             FunctionTitleVm(R.string.sygj, mActivity),
         )
     }
-    override val layoutId: Int get() = R.layout.fragment_tools
+    override fun getLayoutId(): Int = R.layout.fragment_tools
 
     override fun needShowStatus(): Boolean = false
 
@@ -278,7 +278,7 @@ class HomeToolsFragment : Hilt_HomeToolsFragment() {
         }
         (mDataBinding as FragmentToolsBinding).btnManager.setOnDebouncedClickListener {
             RouterUtils.toManagerTools(mActivity)
-            Tracker.click("", null, null, "管理工具")
+            Tracker.click("", "", "", "管理工具")
         }
 
         (mDataBinding as FragmentToolsBinding).recycle.post {
@@ -342,7 +342,7 @@ class HomeToolsFragment : Hilt_HomeToolsFragment() {
                     // Idle or a finger drag marks the next scroll as user-driven.
                     // SCROLL_STATE_SETTLING leaves the flag as it is.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE
-                        || newState == RecyclerView.SCROLL_STATE_TOUCH_SCROLL
+                        || newState == RecyclerView.SCROLL_STATE_DRAGGING
                     ) {
                         mScrollFromUser = true
                     }
@@ -375,7 +375,7 @@ class HomeToolsFragment : Hilt_HomeToolsFragment() {
 
     override fun onResume() {
         super.onResume()
-        Tracker.view(null, null, "工具箱")
+        Tracker.view("", "", "工具箱")
         (mDataBinding as FragmentToolsBinding).toolsBanner.setVisible(!Preferences.userInfo.isVip)
     }
 

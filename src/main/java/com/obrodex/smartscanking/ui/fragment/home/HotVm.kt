@@ -13,8 +13,8 @@ class HotVm(
     pageName: String = "工具箱搜索"
 ) : BaseFunctionVm<VmHomeToolsItem1Binding>(activity, R.layout.vm_home_tools_item_1, pageName) {
     init {
-        // The list is taken from UIDataProvider.hotTools once, when the object is built.
-        setList(UIDataProvider.hotTools)
+        // The list is taken from UIDataProvider.getHotTools() once, when the object is built.
+        setList(UIDataProvider.getHotTools())
     }
 
     override fun onBindData(

@@ -60,7 +60,7 @@ class IdCardVm(val activity: AppCompatActivity) :
             else -> ""
         }
 
-        Tracker.click(pageName = "文档页", functionName = name)
+        Tracker.click(title = "文档页", name = name)
         RouterUtils.toIDList(activity, data)
     }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMainBinding
 import com.obrodex.smartscanking.ext.doOnPageSelected
@@ -36,7 +36,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainFragment : Hilt_MainFragment() {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
     private lateinit var menus: Array<View>
     lateinit var liveUser: RCLiveUser
@@ -391,8 +391,8 @@ class MainFragment : Hilt_MainFragment() {
                 isOpenCloseAnimator.value = true
             }
             Tracker.click(
-                module = "首次进入",
-                itemType = "引导拍摄页-关闭"
+                title = "首次进入",
+                name = "引导拍摄页-关闭"
             )
         }
 
@@ -420,8 +420,8 @@ class MainFragment : Hilt_MainFragment() {
                     mDataBinding.btnTips.visible = false
                     //点击拍摄
                     Tracker.click(
-                        module = "首页",
-                        itemType = "拍摄"
+                        title = "首页",
+                        name = "拍摄"
                     )
                 }
 
@@ -456,7 +456,7 @@ class MainFragment : Hilt_MainFragment() {
             mainTips.setOnClickListener {
                 if (Preferences.cropTipsShow) Preferences.cropTipsShow = false
                 mDataBinding.btnTips.visible = false
-                LiveEventBus.get(RCEvent.KEY_MAIN_TIPS_CLOSE).post(RCEvent.Home2Tools2())
+                LiveEventBus.get<Any>(RCEvent.KEY_MAIN_TIPS_CLOSE).post(RCEvent.Home2Tools2())
             }
             LiveEventBus.get(RCEvent.KEY_MAIN_TIPS_CLOSE, RCEvent.Home2Tools3::class.java)
                 .obs(this@MainFragment) {
@@ -498,7 +498,7 @@ class MainFragment : Hilt_MainFragment() {
                 if (it.isForEver) {
                     creatFloatingDialog()
                 }
-                LiveEventBus.get("KEY_USER_INFO_CHANGED").post(Any())
+                LiveEventBus.get<Any>("KEY_USER_INFO_CHANGED").post(Any())
             }
             // The initial state comes from the stored user info, before liveUser emits.
             llRp.visible = !Preferences.userInfo.isVip
@@ -545,8 +545,8 @@ class MainFragment : Hilt_MainFragment() {
             }
             mainOcr.setOnDebouncedClickListener {
                 Tracker.click(
-                    module = "首次进入",
-                    itemType = "引导拍摄页-拍摄"
+                    title = "首次进入",
+                    name = "引导拍摄页-拍摄"
                 )
                 btnCamera.performClick()
                 // Clearing this stops the guide's timeout from opening the VIP page after the user

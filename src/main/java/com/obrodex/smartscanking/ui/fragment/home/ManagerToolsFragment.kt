@@ -42,7 +42,7 @@ class ManagerToolsFragment : BaseBindingFragment<FragmentManagerToolsBinding>(){
     /**
      * 音频transfer
      */
-    private val audio2TextVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.audio2TextTools } }
+    private val audio2TextVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getAudio2TextTools() } }
 
     /**
      * pdf2Others
@@ -62,47 +62,47 @@ class ManagerToolsFragment : BaseBindingFragment<FragmentManagerToolsBinding>(){
     /**
      * cad
      */
-    private val cadVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.cadMenu } }
+    private val cadVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getCadMenu() } }
 
     /**
      * ofd
      */
-    private val ofdVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.ofdMenu } }
+    private val ofdVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getOfdMenu() } }
 
     /**
      * 证件照gj
      */
-    private val idPhotoVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.identificationPhotoTools } }
+    private val idPhotoVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getIdentificationPhotoTools() } }
 
     /**
      * 修复gj
      */
-    private val repairVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.repairTools } }
+    private val repairVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getRepairTools() } }
 
     /**
      * 二维码gj
      */
-    private val qrCodeVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.qRCordTools } }
+    private val qrCodeVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getQRCordTools() } }
 
     /**
      * 扫描gj
      */
-    private val scanVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.scanTools } }
+    private val scanVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getScanTools() } }
 
     /**
      * 计数gj
      */
-    private val countVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.countTools } }
+    private val countVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getCountTools() } }
 
     /**
      * 计量
      */
-    private val measureVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.measureTools } }
+    private val measureVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getMeasureTools() } }
 
     /**
      * 图片
      */
-    private val imageToolVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.imageTools } }
+    private val imageToolVm: NormalFunctionVm by lazy { NormalFunctionVm(block = mBlock).apply { list = UIDataProvider.getImageTools() } }
 
 
     private val recommendAppTitleVm: FunctionTitleVm by lazy{FunctionTitleVm(R.string.recommend_app)}
@@ -119,7 +119,7 @@ class ManagerToolsFragment : BaseBindingFragment<FragmentManagerToolsBinding>(){
      * Baseline for the unsaved-change check in onBackPressed, and the initial data of the common
      * section.
      */
-    private var mLastCommonList: ArrayList<HomeMenu> = UIDataProvider.homeToolsRecommends
+    private var mLastCommonList: ArrayList<HomeMenu> = UIDataProvider.getHomeToolsRecommends()
 
     /**
      * 常用

@@ -15,6 +15,6 @@ class MineOtherVm : BaseBindingAdapter2<RCHomeFuncBean, VmMineOtherBinding>(R.la
     ) {
         // Only the icon and text are bound here. No click handler is attached to the item.
         dataBinding.ivIcon.setImageResource(data.icon)
-        dataBinding.tv.text = data.text
+        dataBinding.tv.setText(data.text)
     }
 }

@@ -21,7 +21,7 @@ class MineViewModel(
                 }
                 result.onSuccess {
                     // The profile reply replaces the whole user value, not single fields.
-                    liveUser.value = it.userinfo
+                    liveUser.value = it!!.userinfo
                 }
             }
         }
@@ -33,7 +33,7 @@ class MineViewModel(
                 val result = call { userRepository.getBasicinfo(liveUser.value.usertoken) }
                 result.onSuccess {
                     // Basic info is stored in Preferences and does not touch the live user.
-                    Preferences.setBasicInfo(it)
+                    it?.let { info -> Preferences.basicInfo = info }
                 }
             }
         }

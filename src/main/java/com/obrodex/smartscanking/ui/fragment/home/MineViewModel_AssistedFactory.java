@@ -2,15 +2,15 @@ package com.obrodex.smartscanking.ui.fragment.home;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.RCLiveUser;
 import com.obrodex.smartscanking.model.repository.UserRepository;
 
 /**
  * Factory for MineViewModel that holds the live user and repository providers.
  */
-public final class MineViewModel_AssistedFactory implements AssistedViewModelFactory<MineViewModel> {
+public final class MineViewModel_AssistedFactory implements ViewModelAssistedFactory<MineViewModel> {
 
     private final Provider<RCLiveUser> liveUser;
     private final Provider<UserRepository> userRepository;

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment.home;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface MineViewModel_HiltModule {
   /**
    * Binds the assisted factory as the factory for some ViewModel subtype.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(MineViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(MineViewModel_AssistedFactory factory);
 }

@@ -67,7 +67,7 @@ class OpeningGuidanceFragment : AppCompatActivity() {
         runMain!!.setOnClickListener {
             Tracker.click(
                 "开篇引导",
-                content = "开篇引导-立即使用"
+                name = "开篇引导-立即使用"
             )
             RouterUtils.toFirstMain(this)
         }

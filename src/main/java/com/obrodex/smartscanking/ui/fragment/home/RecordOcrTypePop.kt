@@ -16,7 +16,7 @@ import com.obrodex.smartscanking.model.bean.RcRecordTag
  */
 class RecordOcrTypePop(private val context: Activity,private val block:(RcRecordTag)->Unit) :
     BaseBindingDialog2<PopRecordOcrTypeBinding>(
-        rootView = LayoutInflater.from(context).inflate(R.layout.pop_record_ocr_type, null)
+        view = LayoutInflater.from(context).inflate(R.layout.pop_record_ocr_type, null)
     ) {
 
     private val mRecordOcrTypeVm:RecordOcrTypeVm by lazy {

@@ -17,7 +17,6 @@ import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.ext.setVisible
 import com.obrodex.smartscanking.model.bean.HomeMenu
 import com.obrodex.smartscanking.model.bean.RCOcrType
-import com.obrodex.smartscanking.observeEvent
 import com.obrodex.smartscanking.router.RouterUtils
 import com.obrodex.smartscanking.showKeyboard
 import com.obrodex.smartscanking.utils.PermissionHelper
@@ -26,8 +25,7 @@ import com.obrodex.smartscanking.utils.recyclerview.VmUtil
 @Route(path = "/app/SEARCH_FUNC")
 class ToolsSearchFragment : BaseBindingFragment<FragmentToolsSearchBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_tools_search
+    override fun getLayoutId(): Int = R.layout.fragment_tools_search
     /**
      * Activity-scoped, so this view model is shared with the host activity and other fragments in
      * it.
@@ -106,7 +104,7 @@ class ToolsSearchFragment : BaseBindingFragment<FragmentToolsSearchBinding>() {
 
         // This event leads to photo scan and the next one to camera word recognition, each through
         // a camera and storage permission request.
-        LiveEventBus.get("KEY_CLOSE_ALUME1").observeEvent(this) {
+        LiveEventBus.get<Any>("KEY_CLOSE_ALUME1").observe(this) {
             PermissionHelper.requestCameraAndStorage(mActivity, {
                 RouterUtils.toFunction(mActivity, HomeMenu(
                     R.id.home_zpsm,
@@ -118,7 +116,7 @@ class ToolsSearchFragment : BaseBindingFragment<FragmentToolsSearchBinding>() {
             })
         }
 
-        LiveEventBus.get("KEY_CLOSE_ALUME2").observeEvent(this) {
+        LiveEventBus.get<Any>("KEY_CLOSE_ALUME2").observe(this) {
             PermissionHelper.requestCameraAndStorage(mActivity, {
                 RouterUtils.toFunction(mActivity, HomeMenu(
                     R.id.home_pzsbwz,

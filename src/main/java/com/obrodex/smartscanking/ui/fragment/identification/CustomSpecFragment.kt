@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/setIdPhotoSpec")
-class CustomSpecFragment : BaseFragment<FragmentCustomSpecBinding>() {
+class CustomSpecFragment : Hilt_CustomSpecFragment<FragmentCustomSpecBinding>() {
 
     var dpi = 300
 
@@ -55,7 +55,7 @@ class CustomSpecFragment : BaseFragment<FragmentCustomSpecBinding>() {
             return false
         }
 
-        if (mDataBinding.toggleButton.getCurrentTab() == CustomToggleButton.Tab.LEFT) {
+        if (mDataBinding.toggleButton.currentTab == CustomToggleButton.Tab.LEFT) {
             if (wPx < minPx) {
                 quickToast.show(getString(R.string.w_can_not_less_than, minPx, getString(R.string._px)))
                 return false
@@ -132,7 +132,7 @@ class CustomSpecFragment : BaseFragment<FragmentCustomSpecBinding>() {
                 dataBinding.ivWDelete.setVisible(!TextUtils.isEmpty(text))
                 // The field feeds the pixel or the millimetre value by the current tab. Both pairs
                 // are kept, so switching tabs restores what was last typed in that unit.
-                if (dataBinding.toggleButton.getCurrentTab() == CustomToggleButton.Tab.LEFT) {
+                if (dataBinding.toggleButton.currentTab == CustomToggleButton.Tab.LEFT) {
                     wPx = if (TextUtils.isEmpty(text)) 0 else text.toInt()
                 } else {
                     wMm = if (TextUtils.isEmpty(text)) 0 else text.toInt()
@@ -152,7 +152,7 @@ class CustomSpecFragment : BaseFragment<FragmentCustomSpecBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 val text = s.toString()
                 dataBinding.ivHDelete.setVisible(!TextUtils.isEmpty(text))
-                if (dataBinding.toggleButton.getCurrentTab() == CustomToggleButton.Tab.LEFT) {
+                if (dataBinding.toggleButton.currentTab == CustomToggleButton.Tab.LEFT) {
                     hPx = if (TextUtils.isEmpty(text)) 0 else text.toInt()
                 } else {
                     hMm = if (TextUtils.isEmpty(text)) 0 else text.toInt()
@@ -168,7 +168,7 @@ class CustomSpecFragment : BaseFragment<FragmentCustomSpecBinding>() {
         dataBinding.etH.setHint(getString(R.string.input_range, minPx, maxPx))
         dataBinding.etDpi.setHint(getString(R.string.input_range, minDpi, maxDpi))
 
-        dataBinding.toggleButton.setTabChange {
+        dataBinding.toggleButton.tabChange = {
             if (it == CustomToggleButton.Tab.LEFT) {
                 dataBinding.etW.setFilters(arrayOf(NumberInputFilter(1, maxPx)))
                 dataBinding.etH.setFilters(arrayOf(NumberInputFilter(1, maxPx)))
@@ -216,7 +216,7 @@ class CustomSpecFragment : BaseFragment<FragmentCustomSpecBinding>() {
             mDataBinding.btnNext -> {
                 if (checkParams()) {
                     // 11.8 px per mm at 300 dpi
-                    val specInfo = if (mDataBinding.toggleButton.getCurrentTab() == CustomToggleButton.Tab.LEFT) {
+                    val specInfo = if (mDataBinding.toggleButton.currentTab == CustomToggleButton.Tab.LEFT) {
                         // Pixel input derives millimetres by dividing and truncating: 413 px /
                         // 11.8 = 35.0, so 35 mm; 300 px gives 25.4, so 25 mm.
                         SpecInfo(

@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SpecInfoFragment that builds its component context and runs field injection on first
  * attach. inject() casts this to SpecInfoFragment, so any other subclass fails at attach.
  */
-public abstract class Hilt_SpecInfoFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_SpecInfoFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -37,7 +37,7 @@ public abstract class Hilt_SpecInfoFragment<T extends ViewDataBinding> extends B
     }
   }
 
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The field is volatile and is checked again under the lock, so only one manager is built and
     // other threads never see it half constructed.
     if (componentManager == null) {
@@ -50,8 +50,8 @@ public abstract class Hilt_SpecInfoFragment<T extends ViewDataBinding> extends B
     return componentManager;
   }
 
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class Hilt_SpecInfoFragment<T extends ViewDataBinding> extends B
     ContextWrapper contextWrapper = componentContext;
     // Fails when the held context belongs to a different activity; a repeat attach to the same
     // activity passes.
-    AppHelper.checkArgument(contextWrapper == null || ComponentManager.getActivityFromContext(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    AppHelper.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 }

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for SpecsFragment that wires in its component. The cast in inject() only succeeds when the
@@ -21,14 +21,14 @@ import com.obrodex.smartscanking.GeneratedComponentHolder;
  */
 public abstract class Hilt_SpecsFragment<T extends ViewDataBinding>
     extends BaseBindingFragment<T>
-    implements GeneratedComponentHolder<Object> {
+    implements GeneratedComponentManagerHolder {
 
   /**
-   * The ComponentManager created by {@link #componentManager()}.
+   * The FragmentComponentManager created by {@link #componentManager()}.
    *
    * <p>This should only be accessed via {@link #componentManager()} to ensure it is created.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   /**
    * The lock for lazily initializing {@link #componentManager}.
@@ -41,9 +41,9 @@ public abstract class Hilt_SpecsFragment<T extends ViewDataBinding>
   private ContextWrapper componentContext;
 
   /**
-   * Lazily creates and returns the {@link ComponentManager} for this instance.
+   * Lazily creates and returns the {@link FragmentComponentManager} for this instance.
    */
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field is read without the lock first, so the lock is only taken until a manager
     // exists. The second check inside the lock stops two racing threads from each creating a
     // manager.
@@ -58,11 +58,11 @@ public abstract class Hilt_SpecsFragment<T extends ViewDataBinding>
   }
 
   /**
-   * Creates the {@link ComponentManager}. It can be overridden in order to change the way the
-   * ComponentManager is created.
+   * Creates the {@link FragmentComponentManager}. It can be overridden in order to change the way the
+   * FragmentComponentManager is created.
    */
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -124,7 +124,7 @@ public abstract class Hilt_SpecsFragment<T extends ViewDataBinding>
     // Make sure that the component context is not attached to a different Activity.
     AppHelper.checkArgument(
         componentContext == null
-            || ComponentManager.unwrapActivity(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }

@@ -3,7 +3,6 @@ package com.obrodex.smartscanking.ui.fragment.identification
 import android.app.Activity
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import com.obrodex.smartscanking.FragmentTransactionHelper
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentIdPhotoCBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -27,9 +26,9 @@ import javax.inject.Inject
  * otherwise.
  */
 @AndroidEntryPoint
-class IdPhotoMaskFragment : BaseFragment<FragmentIdPhotoCBinding>() {
+class IdPhotoMaskFragment : Hilt_IdPhotoMaskFragment<FragmentIdPhotoCBinding>() {
     lateinit var idPhotoConfig: IDPhotoConfig
-    private val beans: List<Menu> = UIDataProvider.idPhotoMenu
+    private val beans: List<Menu> = UIDataProvider.getIdPhotoMenu()
     private var checkPosition = 0
     var ocrtype: RCOcrType? = null
 
@@ -53,18 +52,16 @@ class IdPhotoMaskFragment : BaseFragment<FragmentIdPhotoCBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_id_photo_c
+    override fun getLayoutId(): Int = R.layout.fragment_id_photo_c
 
-    override val statusBarColor: Int
-        get() = 0
+    override fun getStatusBarColor(): Int = 0
 
     override fun needShowStatus(): Boolean {
         return false
     }
 
     override fun initView(dataBinding: FragmentIdPhotoCBinding) {
-        val helper = FragmentTransactionHelper(childFragmentManager)
+        val helper = childFragmentManager.beginTransaction()
         val fragment = MenuFragment()
         // MenuFragment reads its entries and its initial selection from these two keys.
         fragment.arguments = bundleOf("paramOne" to beans, "paramTwo" to checkPosition)

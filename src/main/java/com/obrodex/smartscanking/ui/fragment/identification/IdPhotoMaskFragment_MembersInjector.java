@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment.identification;
 
-import com.obrodex.smartscanking.MembersInjector;
-import com.obrodex.smartscanking.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.bean.IDPhotoConfig;
 import com.obrodex.smartscanking.utils.QuickToast;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.frame.base.BaseViewModel
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentIdPhotoPreviewBinding
 import com.obrodex.smartscanking.global.Config
@@ -23,7 +23,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 @Route(path = "/app/idPhotoPreview")
-class IdPhotoPreviewFragment : Hilt_IdPhotoPreviewFragment() {
+class IdPhotoPreviewFragment : Hilt_IdPhotoPreviewFragment<FragmentIdPhotoPreviewBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_id_photo_preview
@@ -53,7 +53,7 @@ class IdPhotoPreviewFragment : Hilt_IdPhotoPreviewFragment() {
     }
 
     override fun initView(dataBinding: FragmentIdPhotoPreviewBinding) {
-        Tracker.view(page = "证件照拍照预览页面")
+        Tracker.view(title = "证件照拍照预览页面")
         // Throws if no spec was chosen before this page opened.
         val specInfo = idPhotoConfig.specInfo!!
         dataBinding.setClicks(this)

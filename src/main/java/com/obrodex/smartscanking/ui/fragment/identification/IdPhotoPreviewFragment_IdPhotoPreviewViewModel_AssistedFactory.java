@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment.identification;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.IdPhotoRepo;
 
 /**
  * Builds the view model from the repo provider only.
  */
-public final class IdPhotoPreviewFragment_IdPhotoPreviewViewModel_AssistedFactory implements AssistedViewModelFactory<IdPhotoPreviewFragment.IdPhotoPreviewViewModel> {
+public final class IdPhotoPreviewFragment_IdPhotoPreviewViewModel_AssistedFactory implements ViewModelAssistedFactory<IdPhotoPreviewFragment.IdPhotoPreviewViewModel> {
   private final Provider<IdPhotoRepo> idPhotoRepo;
 
   public IdPhotoPreviewFragment_IdPhotoPreviewViewModel_AssistedFactory(Provider<IdPhotoRepo> idPhotoRepo) {

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment.identification;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Exposes the concrete factory as the general AssistedViewModelFactory type.
+ * Exposes the concrete factory as the general ViewModelAssistedFactory type.
  */
 public interface IdPhotoPreviewFragment_IdPhotoPreviewViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       IdPhotoPreviewFragment_IdPhotoPreviewViewModel_AssistedFactory factory);
 }

@@ -11,7 +11,7 @@ import com.obrodex.frame.base.BaseFragment
 import com.obrodex.frame.base.BaseViewModel
 import com.obrodex.frame.base.ToastType
 import com.obrodex.smartscanking.R
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.DEFAULT_CONFIG
 import com.obrodex.smartscanking.ModuleAdapter
@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/makeIdPhoto")
-class MakeIdPhotoFragment : BaseFragment<FragmentMakeIdPhotoBinding, BaseViewModel>() {
+class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>() {
     /**********属性**********/
     private val imagePath: String? by lazy { arguments?.getString("paramOne") }
 

@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment.identification;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.IdPhotoRepo;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
-public final class MakeIdPhotoFragment_MakeIdPhotoViewModel_AssistedFactory implements AssistedViewModelFactory<MakeIdPhotoFragment.MakeIdPhotoViewModel> {
+public final class MakeIdPhotoFragment_MakeIdPhotoViewModel_AssistedFactory implements ViewModelAssistedFactory<MakeIdPhotoFragment.MakeIdPhotoViewModel> {
   private final Provider<IdPhotoRepo> idPhotoRepo;
 
   private final Provider<LocalRepository> localRepo;

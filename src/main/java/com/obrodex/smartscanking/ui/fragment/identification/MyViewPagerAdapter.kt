@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment.identification
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.obrodex.smartscanking.BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
 
 /**
  * Pages and titles are matched by position, so titles needs at least as many entries as fragments.

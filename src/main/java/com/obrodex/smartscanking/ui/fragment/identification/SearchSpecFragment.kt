@@ -18,11 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/searchSpec")
-class SearchSpecFragment : BaseFragment<FragmentSearchSpecBinding>() {
+class SearchSpecFragment : Hilt_SearchSpecFragment<FragmentSearchSpecBinding>() {
 
     lateinit var idPhotoConfig: IDPhotoConfig
-    override val layoutId: Int
-        get() = R.layout.fragment_search_spec
+    override fun getLayoutId(): Int = R.layout.fragment_search_spec
     internal val mVm by activityViewModels<SearchSpecViewModel>()
     internal val specVm by lazy { SpecVm() }
     override fun initView(dataBinding: FragmentSearchSpecBinding) {

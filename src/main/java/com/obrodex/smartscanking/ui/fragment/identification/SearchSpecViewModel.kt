@@ -20,9 +20,9 @@ class SearchSpecViewModel constructor(private val localRepository: LocalReposito
     fun searchByKey(key: String) {
         launch {
             call(
-                showLoading = false,
-                toastType = ToastType.NONE,
-                block = {
+                showProgress = false,
+                type = ToastType.NONE,
+                task = {
                     _specs.postValue(localRepository.searchByKeyWords(key))
                 })
         }

@@ -2,14 +2,14 @@ package com.obrodex.smartscanking.ui.fragment.identification;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**
  * The handle is unused; the view model only receives a LocalRepository.
  */
-public final class SearchSpecViewModel_AssistedFactory implements AssistedViewModelFactory<SearchSpecViewModel> {
+public final class SearchSpecViewModel_AssistedFactory implements ViewModelAssistedFactory<SearchSpecViewModel> {
   private final Provider<LocalRepository> localRepository;
 
   public SearchSpecViewModel_AssistedFactory(Provider<LocalRepository> localRepository) {

@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment.identification;
 
-import com.obrodex.smartscanking.Provider;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
 /**

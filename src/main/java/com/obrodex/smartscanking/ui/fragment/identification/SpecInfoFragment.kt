@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/specInfo")
 @AndroidEntryPoint
-class SpecInfoFragment : BaseFragment<FragmentSpecInfoBinding>() {
+class SpecInfoFragment : Hilt_SpecInfoFragment<FragmentSpecInfoBinding>() {
     /**
      * This is null when no "paramOne" argument was passed. In that case initView fills in only the
      * banner.

@@ -12,7 +12,7 @@ import com.obrodex.smartscanking.router.RouterUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SpecTabFragment : BaseFragment<FragmentRecyclerviewBinding>() {
+class SpecTabFragment : Hilt_SpecTabFragment<FragmentRecyclerviewBinding>() {
     lateinit var idPhotoConfig: IDPhotoConfig
     private val specVm: SpecVm by lazy { SpecVm() }
     /**
@@ -49,7 +49,7 @@ class SpecTabFragment : BaseFragment<FragmentRecyclerviewBinding>() {
             // not return to the list.
             specVm.setOnModuleItemClickListener { t, _, _ ->
                 //跳转照片详情页
-                RouterUtils.toSpecInfo(mActivity, item = t)
+                RouterUtils.toSpecInfo(mActivity, specInfo = t)
                 mActivity.finish()
             }
         }

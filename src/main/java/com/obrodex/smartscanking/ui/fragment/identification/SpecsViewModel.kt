@@ -30,7 +30,7 @@ class SpecsViewModel @Inject constructor(
                 else{
                     val remoteSpecs = idPhotoRepo.getSpec()
                     // Server results are stored before use, so the next call reads them locally.
-                    localRepository.insertSpec(*remoteSpecs.data.toTypedArray())
+                    localRepository.insertSpec(remoteSpecs.data.toTypedArray())
                     localSpecs.addAll(remoteSpecs.data)
                 }
                 // If both sources are empty, nothing is posted and the specs LiveData never emits.

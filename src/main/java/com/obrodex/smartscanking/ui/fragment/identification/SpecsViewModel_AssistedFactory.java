@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment.identification;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.IdPhotoRepo;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
-public final class SpecsViewModel_AssistedFactory implements AssistedViewModelFactory<SpecsViewModel> {
+public final class SpecsViewModel_AssistedFactory implements ViewModelAssistedFactory<SpecsViewModel> {
   private final Provider<IdPhotoRepo> idPhotoRepo;
 
   private final Provider<LocalRepository> localRepository;

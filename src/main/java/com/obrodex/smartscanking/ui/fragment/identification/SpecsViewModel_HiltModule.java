@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment.identification;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface SpecsViewModel_HiltModule {
   /**
-   * Binds the specs assisted factory under the generic AssistedViewModelFactory type.
+   * Binds the specs assisted factory under the generic ViewModelAssistedFactory type.
    */
-  AssistedViewModelFactory<? extends ViewModel> bind(SpecsViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(SpecsViewModel_AssistedFactory factory);
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import com.obrodex.smartscanking.BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
 
 class CheckOcrTextAdapter(
     fm: FragmentManager,

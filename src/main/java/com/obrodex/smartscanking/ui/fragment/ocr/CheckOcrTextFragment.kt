@@ -14,9 +14,9 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.obrodex.smartscanking.GlideRequestListener
-import com.obrodex.smartscanking.GlideTarget
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.request.RequestListener as GlideRequestListener
+import com.bumptech.glide.request.target.Target as GlideTarget
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
 import com.obrodex.smartscanking.ToastUtils

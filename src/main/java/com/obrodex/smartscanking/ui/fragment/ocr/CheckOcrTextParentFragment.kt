@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @Route(path = "/app/CHECK_OCR_TEXT")
 @AndroidEntryPoint
 class CheckOcrTextParentFragment :
-    BaseMvvmFragment<FragmentCheckOcrTextParentBinding, RecordViewModel>(),
+    Hilt_CheckOcrTextParentFragment<FragmentCheckOcrTextParentBinding>(),
     ICheckText {
     private var mCurrentCheckOcrFragment: CheckOcrTextFragment? = null
     private val mVm: RecordViewModel by activityViewModels()

@@ -65,7 +65,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 @Route(path = "/app/RESULT_CHECK_OCR_TEXT")
 class OCRResultCheckOcrTextParentFragment :
-    BaseFragment<FragmentResultCheckOcrTextParentBinding, RecordViewModel>(),
+    Hilt_OCRResultCheckOcrTextParentFragment<FragmentResultCheckOcrTextParentBinding>(),
     ICheckText {
 
     /** 多图裁剪 VM,用于 OCR 重拍 */
@@ -84,7 +84,7 @@ class OCRResultCheckOcrTextParentFragment :
     var pageIndex: Int = 0
 
     /** 识别记录实体 */
-    private val record: RCOcrRecordBean by lazy {
+    internal val record: RCOcrRecordBean by lazy {
         /**
          * The route must supply this parcelable; otherwise the first access throws.
          */
@@ -113,7 +113,7 @@ class OCRResultCheckOcrTextParentFragment :
      */
     private lateinit var listIds: ArrayList<String>
     /** 识别实体 */
-    private val mOcrResultList = ArrayList<RCOcrResultBean>()
+    internal val mOcrResultList = ArrayList<RCOcrResultBean>()
 
     /**
      * Null when pageIndex is past the end of the record's pages.
@@ -151,7 +151,7 @@ class OCRResultCheckOcrTextParentFragment :
     private val mRandom by lazy { Random() }
     private val mLiveProgress = MutableLiveData<Int>()
     private var progressJob: Job? = null
-    private var remakeClose = false
+    internal var remakeClose = false
     override fun getLayoutId(): Int = R.layout.fragment_result_check_ocr_text_parent
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -295,7 +295,7 @@ class OCRResultCheckOcrTextParentFragment :
         // The result arrives through localRecord, which fills the pages.
         mVm.getRecordById(
             record.id,
-            idList = idList
+            listIds = idList
         )
     }
 
@@ -332,7 +332,7 @@ class OCRResultCheckOcrTextParentFragment :
      * list of page ids, not the text. -1 selects every id in idList, a valid page index selects
      * that page's id, and any other value falls back to listIds.
      */
-    private fun checkTranslationContent(txt: String, index: Int) {
+    internal fun checkTranslationContent(txt: String, index: Int) {
         if (TextUtils.isEmpty(txt)) {
             shortToast(R.string.batch_translation_warning)
         } else {
@@ -354,7 +354,7 @@ class OCRResultCheckOcrTextParentFragment :
                 mActivity,
                 record,
                 true,
-                selectIds = list
+                idList = list
             )
         }
     }
@@ -375,8 +375,8 @@ class OCRResultCheckOcrTextParentFragment :
             mActivity,
             resources.getString(R.string.ocr_ramake),
             false,
-            pageSize = pageIndex + 1,
-            callBack = object : ShareTypeDialog.OnCallBackListener {
+            pageInt = pageIndex + 1,
+            listener = object : ShareTypeDialog.OnCallBackListener {
                 override fun onCallBack(
                     type: RCFunctionType,
                     isAll: Boolean,
@@ -386,8 +386,8 @@ class OCRResultCheckOcrTextParentFragment :
                         //所有识别结果
                         mCropMoreViewModel.batchOcrRemake(
                             mOcrResultList,
-                            record = record,
-                            enableVisualCorrect = true
+                            ocrRecordBean = record,
+                            isAgainOcr = true
                         )
                     } else if (RCFunctionType.SECONDFUN == type) {
 
@@ -441,8 +441,8 @@ class OCRResultCheckOcrTextParentFragment :
             mActivity,
             resources.getString(R.string.copy),
             false,
-            pageSize = pageIndex + 1,
-            callBack = object : ShareTypeDialog.OnCallBackListener {
+            pageInt = pageIndex + 1,
+            listener = object : ShareTypeDialog.OnCallBackListener {
                 override fun onCallBack(
                     type: RCFunctionType,
                     isAll: Boolean,
@@ -491,8 +491,8 @@ class OCRResultCheckOcrTextParentFragment :
             mActivity,
             resources.getString(R.string.translation),
             false,
-            pageSize = pageIndex + 1,
-            callBack = object : ShareTypeDialog.OnCallBackListener {
+            pageInt = pageIndex + 1,
+            listener = object : ShareTypeDialog.OnCallBackListener {
                 override fun onCallBack(
                     type: RCFunctionType,
                     isAll: Boolean,
@@ -542,15 +542,15 @@ class OCRResultCheckOcrTextParentFragment :
             it.textContent = it.realContent
         }
         val txt = record.getShareContent2(index, mOcrResultList)
-        SensorsInfo.setNAME_2("拍图识字")
+        SensorsInfo.NAME_2 = "拍图识字"
         val pop = TxtSharePop(mActivity, pageIndex, true)
         pop.showFromBottom()
-        pop.setCopyText {
-            SensorsInfo.setOCRFUNCTION_TYPE("复制")
+        pop.copyText = {
+            SensorsInfo.OCRFUNCTION_TYPE = "复制"
             Tracker.click(
                 "识别结果页",
-                function_name = "复制文本",
-                event_position = "识别结果导出面板"
+                name = "复制文本",
+                module = "识别结果导出面板"
             )
             if (it) {
                 if (this@OCRResultCheckOcrTextParentFragment.record.isObjectRecognition) {
@@ -580,20 +580,20 @@ class OCRResultCheckOcrTextParentFragment :
                         RCShareType.WECHAT -> {
                             Tracker.click(
                                 "识别结果",
-                                function_name = "微信",
-                                event_position = "分享"
+                                name = "微信",
+                                module = "分享"
                             )
                         }
 
                         RCShareType.QQ -> {
-                            Tracker.click("识别结果", function_name = "QQ", event_position = "分享")
+                            Tracker.click("识别结果", name = "QQ", module = "分享")
                         }
 
                         RCShareType.SYSTEM -> {
                             Tracker.click(
                                 "识别结果",
-                                function_name = "更多",
-                                event_position = "分享"
+                                name = "更多",
+                                module = "分享"
                             )
                         }
 
@@ -606,7 +606,7 @@ class OCRResultCheckOcrTextParentFragment :
                 }
 
                 RCShareType.WORD -> {
-                    Tracker.click("识别结果", function_name = "以word分享", event_position = "分享")
+                    Tracker.click("识别结果", name = "以word分享", module = "分享")
                     mOCRResultViewModel.shareToPath(record.recordName, it, txt, ".doc")
                 }
 
@@ -616,13 +616,13 @@ class OCRResultCheckOcrTextParentFragment :
                         RCShareType.PDF -> {
                             Tracker.click(
                                 "识别结果",
-                                function_name = "以PDF分享",
-                                event_position = "分享"
+                                name = "以PDF分享",
+                                module = "分享"
                             )
                         }
 
                         RCShareType.PDFPREVIEW -> {
-                            Tracker.click("识别结果", function_name = "预览", event_position = "分享")
+                            Tracker.click("识别结果", name = "预览", module = "分享")
                         }
 
                         else -> {
@@ -652,7 +652,7 @@ class OCRResultCheckOcrTextParentFragment :
                 }
 
                 RCShareType.LONGPIC -> {
-                    Tracker.click("识别结果", function_name = "以长图分享", event_position = "分享")
+                    Tracker.click("识别结果", name = "以长图分享", module = "分享")
                     if (Config.isAuth()) {
                         mOCRResultViewModel.shareToPic(it, record)
                     } else
@@ -660,7 +660,7 @@ class OCRResultCheckOcrTextParentFragment :
                 }
 
                 RCShareType.PIC -> {
-                    Tracker.click("识别结果", function_name = "以原图分享", event_position = "分享")
+                    Tracker.click("识别结果", name = "以原图分享", module = "分享")
                     // Prefers the cropped file, then the original file, and otherwise passes an
                     // empty path.
                     var originPath = if (FileUtils.isFileExist(File(record.ocrResult.get(this@OCRResultCheckOcrTextParentFragment.pageIndex).originalFile))) record.ocrResult.get(
@@ -681,7 +681,7 @@ class OCRResultCheckOcrTextParentFragment :
     /**
      * 翻页按钮状态更新
      */
-    private fun updateBtnState(position: Int) {
+    internal fun updateBtnState(position: Int) {
         // With a single page both buttons are dimmed, because position 0 is also the last
         // position.
         val dataBinding = mDataBinding
@@ -705,8 +705,8 @@ class OCRResultCheckOcrTextParentFragment :
             mActivity,
             resources.getString(R.string.share),
             false,
-            pageSize = pageIndex + 1,
-            callBack = object : ShareTypeDialog.OnCallBackListener {
+            pageInt = pageIndex + 1,
+            listener = object : ShareTypeDialog.OnCallBackListener {
                 override fun onCallBack(
                     type: RCFunctionType,
                     isAll: Boolean,
@@ -741,7 +741,7 @@ class OCRResultCheckOcrTextParentFragment :
             Tracker.click(
                 "识别结果",
                 if (record.ocrResult.size == 1) "单张" else "多张",
-                function_name = "${record.ocrType.des}-完成"
+                name = "${record.ocrType.des}-完成"
             )
 
             mCurrentCheckOcrFragment?.updatePositionText()
@@ -792,11 +792,11 @@ class OCRResultCheckOcrTextParentFragment :
             leftClick()
         } else if (view == dataBinding.btnCopy) {
 
-            SensorsInfo.setOCRFUNCTION_TYPE("复制")
+            SensorsInfo.OCRFUNCTION_TYPE = "复制"
             Tracker.click(
                 "识别结果",
                 if (record.ocrResult.size == 1) "单张" else "多张",
-                function_name = "${record.ocrType.des}-复制"
+                name = "${record.ocrType.des}-复制"
             )
 
             if (oCRListSize) {
@@ -813,11 +813,11 @@ class OCRResultCheckOcrTextParentFragment :
             }
         } else if (view == dataBinding.btnTranslate) {
 
-            SensorsInfo.setOCRFUNCTION_TYPE("翻译")
+            SensorsInfo.OCRFUNCTION_TYPE = "翻译"
             Tracker.click(
                 "识别结果",
                 if (record.ocrResult.size == 1) "单张" else "多张",
-                function_name = "${record.ocrType.des}-翻译"
+                name = "${record.ocrType.des}-翻译"
             )
             // Save first so the translation screen sees the current edits.
             saveRecord {
@@ -833,11 +833,11 @@ class OCRResultCheckOcrTextParentFragment :
                 }
             }
         } else if (view == dataBinding.btnShare) {
-            SensorsInfo.setOCRFUNCTION_TYPE("分享")
+            SensorsInfo.OCRFUNCTION_TYPE = "分享"
             Tracker.click(
                 "识别结果",
                 if (record.ocrResult.size == 1) "单张" else "多张",
-                function_name = "${record.ocrType.des}-分享"
+                name = "${record.ocrType.des}-分享"
             )
             if (onlySingleData()) {
                 showShareDialog(0)
@@ -845,11 +845,11 @@ class OCRResultCheckOcrTextParentFragment :
                 showComposeAndShareDialog()
             }
         } else if (view == dataBinding.btnRemake) {
-            SensorsInfo.setOCRFUNCTION_TYPE("重拍")
+            SensorsInfo.OCRFUNCTION_TYPE = "重拍"
             Tracker.click(
                 "识别结果",
                 if (record.ocrResult.size == 1) "单张" else "多张",
-                function_name = "${record.ocrType.des}-重新识别"
+                name = "${record.ocrType.des}-重新识别"
             )
             val commonDialog = RCScanCommonDialog(
                 mActivity,
@@ -892,13 +892,13 @@ class OCRResultCheckOcrTextParentFragment :
             if (isscan(record.ocrType)) {
                 Tracker.click(
                     "完成界面",
-                    function_name = Tracker.getQuickTransformPageName(record.ocrType, "转word")
+                    name = Tracker.getQuickTransformPageName(record.ocrType, "转word")
                 )
             } else {
                 Tracker.click(
                     "识别结果",
                     if (record.ocrResult.size == 1) "单张" else "多张",
-                    function_name = "${record.ocrType.des}-转Word"
+                    name = "${record.ocrType.des}-转Word"
                 )
             }
             // A free share is used up before the export begins.
@@ -914,7 +914,7 @@ class OCRResultCheckOcrTextParentFragment :
             Tracker.click(
                 "识别结果",
                 if (record.ocrResult.size == 1) "单张" else "多张",
-                function_name = "${record.ocrType.des}-意见反馈"
+                name = "${record.ocrType.des}-意见反馈"
             )
             RouterUtils.toSuggestion(
                 mActivity,

@@ -137,7 +137,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
                 Tracker.click(
                     "识别结果",
                     mOcrResultBean!!.ocrType.des,
-                    block = "全选"
+                    name = "全选"
                 )
                 mDataBinding.boxImageview.selectAll()
             } else {
@@ -479,7 +479,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
             Tracker.click(
                 "识别结果",
                 mOcrResultBean!!.ocrType.des,
-                block = "自动分段"
+                name = "自动分段"
             )
             mDataBinding.cbAuto.isChecked = !mDataBinding.cbAuto.isChecked
             ocrResultBean.isLine = mDataBinding.cbAuto.isChecked

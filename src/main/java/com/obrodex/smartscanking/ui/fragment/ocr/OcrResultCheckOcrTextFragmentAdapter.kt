@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment.ocr
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.obrodex.smartscanking.BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
 
 /**
  * The page count is fixed at construction by size.

@@ -13,14 +13,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
-import com.obrodex.smartscanking.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base fragment that wraps its context in the component context and injects its members on attach.
  */
-public abstract class Hilt_PdfMergeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentHolder<Object> {
+public abstract class Hilt_PdfMergeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
   /**
    * Set once by the first onAttach and read back by getContext(), so it stays null until the
    * fragment is attached.
@@ -31,7 +31,7 @@ public abstract class Hilt_PdfMergeFragment<T extends ViewDataBinding> extends B
    * Volatile so that, in the double-checked lock in componentManager(), a reader outside the lock
    * sees a fully published reference.
    */
-  private volatile ComponentManager componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class Hilt_PdfMergeFragment<T extends ViewDataBinding> extends B
   }
 
   @NonNull
-  public final ComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The test without the lock skips locking once the manager is set. The second test under the
     // lock stops two threads from each creating a manager.
     if (componentManager == null) {
@@ -56,8 +56,8 @@ public abstract class Hilt_PdfMergeFragment<T extends ViewDataBinding> extends B
   }
 
   @NonNull
-  public ComponentManager createComponentManager() {
-    return new ComponentManager(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   private void initializeComponentContext() {
@@ -86,7 +86,7 @@ public abstract class Hilt_PdfMergeFragment<T extends ViewDataBinding> extends B
     ContextWrapper otherContext = componentContext;
     // A second attach must unwrap to the same activity. On the first attach componentContext is
     // null, so the check passes.
-    AppHelper.checkArgument(otherContext == null || ComponentManager.unwrapActivity(otherContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    AppHelper.checkArgument(otherContext == null || FragmentComponentManager.findActivity(otherContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
   }
 

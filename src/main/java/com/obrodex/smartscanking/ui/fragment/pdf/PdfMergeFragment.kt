@@ -25,7 +25,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/app/mergePdf")
 class PdfMergeFragment :
-    BaseFragmentWithTitle<FragmentMergePdfBinding>() {
+    Hilt_PdfMergeFragment<FragmentMergePdfBinding>() {
     @Inject
     lateinit var quickToast: QuickToast
     override fun getLayoutId(): Int = R.layout.fragment_merge_pdf

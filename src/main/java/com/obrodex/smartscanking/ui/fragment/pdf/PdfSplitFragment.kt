@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obrodex.smartscanking.DragTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper as DragTouchHelper
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.ModuleItemLongClickListener
 import com.obrodex.smartscanking.R
@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/splitPdf")
-class PdfSplitFragment : MyBaseFragment<FragmentSplitPdfBinding>() {
+class PdfSplitFragment : Hilt_PdfSplitFragment<FragmentSplitPdfBinding>() {
     @Inject
     lateinit var quickToast: QuickToast
 

@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment.pdf;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 
-public final class SplitViewModel_AssistedFactory implements AssistedViewModelFactory<SplitViewModel> {
+public final class SplitViewModel_AssistedFactory implements ViewModelAssistedFactory<SplitViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   public SplitViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository) {

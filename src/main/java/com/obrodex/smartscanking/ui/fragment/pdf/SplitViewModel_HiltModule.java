@@ -2,12 +2,12 @@ package com.obrodex.smartscanking.ui.fragment.pdf;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Binds SplitViewModel_AssistedFactory as an AssistedViewModelFactory for a ViewModel subtype.
+ * Binds SplitViewModel_AssistedFactory as an ViewModelAssistedFactory for a ViewModel subtype.
  */
 public interface SplitViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       SplitViewModel_AssistedFactory splitViewModel_assistedFactory);
 }

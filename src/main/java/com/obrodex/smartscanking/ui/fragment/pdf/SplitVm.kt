@@ -9,7 +9,7 @@ import com.obrodex.smartscanking.utils.ImageLoad
 import com.obrodex.smartscanking.utils.MyItemTouchCallback
 import java.util.Collections
 
-class SplitVm : BaseBindingAdapter2<VmMultipleImageBinding, Pair<Int, String>>(R.layout.vm_multiple_image),
+class SplitVm : BaseBindingAdapter2<Pair<Int, String>, VmMultipleImageBinding>(R.layout.vm_multiple_image),
     MyItemTouchCallback.ItemTouchAdapter, MyItemTouchCallback.OnDragListener {
 
     /**

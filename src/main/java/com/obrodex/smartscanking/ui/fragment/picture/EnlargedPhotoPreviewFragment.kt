@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 @AndroidEntryPoint
 @Route(path = "/app/enlargedPhotoResultPreview")
 class EnlargedPhotoPreviewFragment :
-    BaseCommonFragment<FragmentEnlargedPhotoPreviewBinding, EnlargedPhotoPreviewViewModel>() {
+    Hilt_EnlargedPhotoPreviewFragment<FragmentEnlargedPhotoPreviewBinding>() {
 
 
     private lateinit var record: RCOcrRecordBean
@@ -90,7 +90,7 @@ class EnlargedPhotoPreviewFragment :
             mDataBinding.btnSave -> {
                 // Without auth, the user is sent to the VIP page for PhotoZoomPro, whatever the
                 // record's own type.
-                if (Config.isAuth) {
+                if (Config.isAuth()) {
                     PermissionHelper.requestStorage(mActivity, {
                         mVM.save2Gallery(record)
                     })
@@ -115,7 +115,7 @@ class EnlargedPhotoPreviewFragment :
 
         fun save2Gallery(record: RCOcrRecordBean) {
             launch {
-                call(emitNull = true) {
+                call(showProgress = true) {
                     record.firstResult?.let {
                         // A null downloadFile is passed on as an empty path.
                         ImageUtil.save2Gallery(it.downloadFile ?: "")

@@ -13,7 +13,7 @@ import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentEnlargedPhotoSetScaleBinding
 import com.obrodex.smartscanking.databinding.VmScaleBinding
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.local.BitmapUtils
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 @Route(path = "/app/enlargedPhotoSetScale")
 @AndroidEntryPoint
 class EnlargedPhotoSetScaleFragment :
-    BaseSubFragment<FragmentEnlargedPhotoSetScaleBinding>(){
+    Hilt_EnlargedPhotoSetScaleFragment<FragmentEnlargedPhotoSetScaleBinding>(){
 
     private val ocrResult by lazy {
         arguments?.getParcelable<RCOcrResultBean>("paramOne")

@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment.picture;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
-import com.obrodex.smartscanking.Provider;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
 
@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.repository.OcrRepository;
  * Builds EnlargedViewModel instances from a LocalRepository provider and an OcrRepository
  * provider.
  */
-public final class EnlargedPhotoSetScaleFragment_EnlargedViewModel_AssistedFactory implements AssistedViewModelFactory<EnlargedPhotoSetScaleFragment.EnlargedViewModel> {
+public final class EnlargedPhotoSetScaleFragment_EnlargedViewModel_AssistedFactory implements ViewModelAssistedFactory<EnlargedPhotoSetScaleFragment.EnlargedViewModel> {
   private final Provider<LocalRepository> mLocalRepository;
 
   private final Provider<OcrRepository> mOcrRepository;

@@ -2,13 +2,13 @@ package com.obrodex.smartscanking.ui.fragment.picture;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.AssistedViewModelFactory;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 /**
- * Binds the EnlargedViewModel assisted factory as an AssistedViewModelFactory for a ViewModel
+ * Binds the EnlargedViewModel assisted factory as an ViewModelAssistedFactory for a ViewModel
  * subtype.
  */
 public interface EnlargedPhotoSetScaleFragment_EnlargedViewModel_HiltModule {
-  AssistedViewModelFactory<? extends ViewModel> bind(
+  ViewModelAssistedFactory<? extends ViewModel> bind(
       EnlargedPhotoSetScaleFragment_EnlargedViewModel_AssistedFactory enlargedPhotoSetScaleFragment_enlargedViewModel_assistedFactory);
 }

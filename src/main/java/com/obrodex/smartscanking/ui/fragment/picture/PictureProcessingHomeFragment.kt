@@ -5,7 +5,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.album.AlbumHelper
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentPictureProcessingHomeBinding
 import com.obrodex.smartscanking.ext.setVisible

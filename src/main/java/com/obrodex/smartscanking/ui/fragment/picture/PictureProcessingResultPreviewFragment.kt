@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/app/pictureProcessingResultPreview")
 class PictureProcessingResultPreviewFragment :
-    BaseColorBackTitleFragment<FragmentPictureRepairResultPreviewBinding>() {
+    Hilt_PictureProcessingResultPreviewFragment<FragmentPictureRepairResultPreviewBinding>() {
     private lateinit var record: RCOcrRecordBean
     override fun initArgs(args: Bundle) {
         super.initArgs(args)

@@ -4,19 +4,19 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.qy;
-import com.obrodex.smartscanking.zw2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
- * Repositories are resolved through zw2.get() on each create call, not when this factory is built.
+ * Repositories are resolved through Provider.get() on each create call, not when this factory is built.
  */
-public final class PictureProcessingResultPreviewFragment_PictureProcessingResultPreviewViewModel_AssistedFactory implements qy<PictureProcessingResultPreviewFragment.PictureProcessingResultPreviewViewModel> {
-    private final zw2<LocalRepository> mLocalRepository;
+public final class PictureProcessingResultPreviewFragment_PictureProcessingResultPreviewViewModel_AssistedFactory implements ViewModelAssistedFactory<PictureProcessingResultPreviewFragment.PictureProcessingResultPreviewViewModel> {
+    private final Provider<LocalRepository> mLocalRepository;
 
-    private final zw2<OcrRepository> mOcrRepository;
+    private final Provider<OcrRepository> mOcrRepository;
 
-    public PictureProcessingResultPreviewFragment_PictureProcessingResultPreviewViewModel_AssistedFactory(zw2<LocalRepository> mLocalRepository,
-                                                                                                          zw2<OcrRepository> mOcrRepository) {
+    public PictureProcessingResultPreviewFragment_PictureProcessingResultPreviewViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+                                                                                                          Provider<OcrRepository> mOcrRepository) {
         this.mLocalRepository = mLocalRepository;
         this.mOcrRepository = mOcrRepository;
     }

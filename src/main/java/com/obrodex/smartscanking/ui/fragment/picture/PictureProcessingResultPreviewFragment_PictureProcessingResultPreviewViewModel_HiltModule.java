@@ -2,11 +2,11 @@ package com.obrodex.smartscanking.ui.fragment.picture;
 
 import androidx.lifecycle.ViewModel;
 
-import com.obrodex.smartscanking.qy;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
 
 public interface PictureProcessingResultPreviewFragment_PictureProcessingResultPreviewViewModel_HiltModule {
   /**
-   * This exposes the concrete factory under the qy<? extends ViewModel> type.
+   * This exposes the concrete factory under the ViewModelAssistedFactory<? extends ViewModel> type.
    */
-  qy<? extends ViewModel> bind(PictureProcessingResultPreviewFragment_PictureProcessingResultPreviewViewModel_AssistedFactory factory);
+  ViewModelAssistedFactory<? extends ViewModel> bind(PictureProcessingResultPreviewFragment_PictureProcessingResultPreviewViewModel_AssistedFactory factory);
 }

@@ -10,29 +10,29 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.BaseBindingFragment;
-import com.obrodex.smartscanking.cr2;
-import com.obrodex.smartscanking.sp2;
-import com.obrodex.smartscanking.yq2;
-import com.obrodex.smartscanking.zq2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import com.obrodex.smartscanking.AppHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import com.obrodex.smartscanking.FragmentInflaterContext;
 
 /**
  * getContext returns null until the first onAttach, because only initializeComponentContext
  * assigns componentContext.
  */
-public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements cr2<Object> {
+public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
     /**
-     * volatile lets the unlocked read in componentManager see a fully constructed yq2.
+     * volatile lets the unlocked read in componentManager see a fully constructed FragmentComponentManager.
      */
-    private volatile yq2 componentManager;
+    private volatile FragmentComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
 
-    public final yq2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
-                // Rechecked under the lock so two racing threads create only one yq2.
+                // Rechecked under the lock so two racing threads create only one FragmentComponentManager.
                 if (componentManager == null) {
                     componentManager = createComponentManager();
                 }
@@ -42,8 +42,8 @@ public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> e
     }
 
 
-    public yq2 createComponentManager() {
-        return new yq2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
 
@@ -59,7 +59,7 @@ public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> e
         if (componentContext == null) {
             // This uses super.getContext() because this class's getContext returns
             // componentContext, which is still null here.
-            componentContext = new zq2(super.getContext(), this);
+            componentContext = new FragmentInflaterContext(super.getContext(), this);
             // This runs once per instance; later calls find componentContext set and skip the
             // block.
             inject();
@@ -82,8 +82,8 @@ public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> e
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // A new zq2 wraps the inflater on every call; none is cached.
-        return LayoutInflater.from(new zq2(inflater, this));
+        // A new FragmentInflaterContext wraps the inflater on every call; none is cached.
+        return LayoutInflater.from(new FragmentInflaterContext(inflater, this));
     }
 
 
@@ -93,7 +93,7 @@ public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> e
         // The fragment must not be re-attached to a different activity.
         ContextWrapper wrapperContext = componentContext;
         // This passes on the first attach, while componentContext is still null.
-        sp2.bau2Ft(wrapperContext == null || yq2.KV9zU1_E(wrapperContext) == activity,
+        AppHelper.checkArgument(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
     }
@@ -101,8 +101,8 @@ public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> e
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory fragmentFactory = sp2.e9坠hL810T$撮檩hL810T$(this);
-        // The superclass factory is used only when sp2 returns null.
+        ViewModelProvider.Factory fragmentFactory = AppHelper.fragmentViewModelFactory(this);
+        // The superclass factory is used only when AppHelper returns null.
         if (fragmentFactory != null) {
             return fragmentFactory;
         }

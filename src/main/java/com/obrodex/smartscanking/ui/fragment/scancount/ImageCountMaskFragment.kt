@@ -14,7 +14,7 @@ import com.obrodex.frame.base.BaseViewModel
 import com.obrodex.frame.base.BetterBaseFragment
 import com.obrodex.frame.base.ToastType
 import com.obrodex.smartscanking.R
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.FragmentImageCountMaskBinding
 import com.obrodex.smartscanking.ext.ioExecute
@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ImageCountMaskFragment : BetterBaseFragment<FragmentImageCountMaskBinding>(),
+class ImageCountMaskFragment : Hilt_ImageCountMaskFragment<FragmentImageCountMaskBinding>(),
     ModelManager.OnModeManageListener {
 
     @Inject
@@ -56,7 +56,7 @@ class ImageCountMaskFragment : BetterBaseFragment<FragmentImageCountMaskBinding>
     private val modelListLoadingDialog by lazy {
         ModelLoadingDialog(getString(R.string.data_model_list), getString(R.string.request_model_list))
     }
-    private val menus = UIDataProvider.imageCountMenu
+    private val menus = UIDataProvider.getImageCountMenu()
     private fun loadData() {
         // 点数不需要下载模型
         if (ocrType == RCOcrType.ClickCount) return

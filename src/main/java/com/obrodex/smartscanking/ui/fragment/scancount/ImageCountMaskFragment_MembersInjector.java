@@ -1,31 +1,31 @@
 package com.obrodex.smartscanking.ui.fragment.scancount;
 
-import com.obrodex.smartscanking.fq2;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Both QuickToast fields are written directly, so they must stay visible to this package.
  */
-public final class ImageCountMaskFragment_MembersInjector implements fq2<ImageCountMaskFragment> {
-  private final zw2<QuickToast> quickToastProvider;
+public final class ImageCountMaskFragment_MembersInjector implements MembersInjector<ImageCountMaskFragment> {
+  private final Provider<QuickToast> quickToastProvider;
 
-  private final zw2<QuickToast> toastProvider;
+  private final Provider<QuickToast> toastProvider;
 
-  public ImageCountMaskFragment_MembersInjector(zw2<QuickToast> quickToastProvider,
-      zw2<QuickToast> toastProvider) {
+  public ImageCountMaskFragment_MembersInjector(Provider<QuickToast> quickToastProvider,
+      Provider<QuickToast> toastProvider) {
     this.quickToastProvider = quickToastProvider;
     this.toastProvider = toastProvider;
   }
 
-  public static fq2<ImageCountMaskFragment> create(
-      zw2<QuickToast> quickToastProvider, zw2<QuickToast> toastProvider) {
+  public static MembersInjector<ImageCountMaskFragment> create(
+      Provider<QuickToast> quickToastProvider, Provider<QuickToast> toastProvider) {
     return new ImageCountMaskFragment_MembersInjector(quickToastProvider, toastProvider);
   }
 
   @Override
   public void injectMembers(ImageCountMaskFragment instance) {
-    // quickToast is set before toast, and each comes from its own zw2.
+    // quickToast is set before toast, and each comes from its own Provider.
     injectQuickToast(instance, quickToastProvider.get());
     injectToast(instance, toastProvider.get());
   }

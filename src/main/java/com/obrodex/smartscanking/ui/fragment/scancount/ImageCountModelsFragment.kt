@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/imageCountModels")
-class ImageCountModelsFragment : BaseFragment<FragmentImageCountModelsBinding>(),ModelManager.OnModeManageListener  {
+class ImageCountModelsFragment : Hilt_ImageCountModelsFragment<FragmentImageCountModelsBinding>(),ModelManager.OnModeManageListener  {
     private val mVM: ImageCountModelsViewModel by activityViewModels()
     lateinit var quickToast: QuickToast
     private val modelType: Int? by lazy {

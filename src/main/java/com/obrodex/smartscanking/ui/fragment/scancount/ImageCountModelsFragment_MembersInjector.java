@@ -1,21 +1,21 @@
 package com.obrodex.smartscanking.ui.fragment.scancount;
 
-import com.obrodex.smartscanking.fq2;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Only quickToast is written, directly, so that field must stay visible to this package.
  */
-public final class ImageCountModelsFragment_MembersInjector implements fq2<ImageCountModelsFragment> {
-  private final zw2<QuickToast> quickToastProvider;
+public final class ImageCountModelsFragment_MembersInjector implements MembersInjector<ImageCountModelsFragment> {
+  private final Provider<QuickToast> quickToastProvider;
 
-  public ImageCountModelsFragment_MembersInjector(zw2<QuickToast> quickToastProvider) {
+  public ImageCountModelsFragment_MembersInjector(Provider<QuickToast> quickToastProvider) {
     this.quickToastProvider = quickToastProvider;
   }
 
-  public static fq2<ImageCountModelsFragment> create(
-      zw2<QuickToast> quickToastProvider) {
+  public static MembersInjector<ImageCountModelsFragment> create(
+      Provider<QuickToast> quickToastProvider) {
     return new ImageCountModelsFragment_MembersInjector(quickToastProvider);
   }
 

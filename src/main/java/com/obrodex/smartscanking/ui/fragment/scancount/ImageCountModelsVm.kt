@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment.scancount
 import android.view.View
 import com.bravotra.scancounter.bean.ModelBean
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmImageCountModelBinding
 

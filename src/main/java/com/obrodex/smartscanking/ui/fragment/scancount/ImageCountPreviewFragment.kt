@@ -15,14 +15,13 @@ import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentImageCountPreviewBinding
 import com.obrodex.smartscanking.ext.setVisible
 import com.obrodex.smartscanking.ext.setVisible2
-import com.obrodex.smartscanking.g81
+import com.bumptech.glide.request.transition.Transition as g81
 import com.obrodex.smartscanking.global.Config
-import com.obrodex.smartscanking.iz0
+import com.bumptech.glide.Glide as iz0
 import com.obrodex.smartscanking.model.bean.CountStyle
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
-import com.obrodex.smartscanking.q81
 import com.obrodex.smartscanking.router.RouterUtils
 import com.obrodex.smartscanking.ui.dialog.CommonTipDialog
 import com.obrodex.smartscanking.ui.dialog.CommonTitleTipDialog
@@ -36,14 +35,14 @@ import com.obrodex.smartscanking.utils.QuickToast
 import com.obrodex.smartscanking.utils.ShareFileUtils
 import com.obrodex.smartscanking.utils.StringUtil
 import com.obrodex.smartscanking.utils.Tracker
-import com.obrodex.smartscanking.y71
+import com.bumptech.glide.request.target.CustomTarget as y71
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONObject
 
 @AndroidEntryPoint
 @Route(path = "/app/imageCountPreview")
-class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment() {
+class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCountPreviewBinding>() {
 
     companion object {
         const val TAG = "OfficePreviewFragment"
@@ -347,7 +346,7 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment() {
             })
         })
 
-        dataBinding.toggleButton.setTabChange { tab ->
+        dataBinding.toggleButton.tabChange = { tab ->
             val isLeft = tab == CustomToggleButton.Tab.LEFT
             dataBinding.flLeft.setVisible(isLeft)
             dataBinding.flRight.setVisible(!isLeft)
@@ -443,10 +442,10 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment() {
             }
 
             val request = iz0
-                .jK3PgO(binding.ivCountImage)
-                .KV9zU1_E()
-                .誊壹擎(result.displayImage)
-            request.谐(object : y71<Bitmap>() {
+                .with(binding.ivCountImage)
+                .asBitmap()
+                .load(result.displayImage)
+            request.into(object : y71<Bitmap>() {
                 // The bitmap is set before updateView runs, so the marks are loaded onto the
                 // loaded image.
                 override fun onResourceReady(resource: Bitmap, transition: g81<in Bitmap>?) {
@@ -456,11 +455,11 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment() {
 
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
-            }, null, request, q81.UyM_a5qvI)
-            iz0.jK3PgO(binding.ivOrigin)
-                .kvKns(result.displayImage)
+            })
+            iz0.with(binding.ivOrigin)
+                .load(result.displayImage)
                 .bau2Ft()
-                .啤(binding.ivOrigin)
+                .into(binding.ivOrigin)
         }
     }
 

@@ -1,21 +1,21 @@
 package com.obrodex.smartscanking.ui.fragment.scancount;
 
-import com.obrodex.smartscanking.fq2;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Only the toast field is written, directly, so it must stay visible to this package.
  */
-public final class ImageCountPreviewFragment_MembersInjector implements fq2<ImageCountPreviewFragment> {
-  private final zw2<QuickToast> toastProvider;
+public final class ImageCountPreviewFragment_MembersInjector implements MembersInjector<ImageCountPreviewFragment> {
+  private final Provider<QuickToast> toastProvider;
 
-  public ImageCountPreviewFragment_MembersInjector(zw2<QuickToast> toastProvider) {
+  public ImageCountPreviewFragment_MembersInjector(Provider<QuickToast> toastProvider) {
     this.toastProvider = toastProvider;
   }
 
-  public static fq2<ImageCountPreviewFragment> create(
-      zw2<QuickToast> toastProvider) {
+  public static MembersInjector<ImageCountPreviewFragment> create(
+      Provider<QuickToast> toastProvider) {
     return new ImageCountPreviewFragment_MembersInjector(toastProvider);
   }
 

@@ -4,19 +4,19 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.qy;
-import com.obrodex.smartscanking.zw2;
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import javax.inject.Provider;
 
 /**
- * zw2.get() runs once per create call, not when this factory is built.
+ * Provider.get() runs once per create call, not when this factory is built.
  */
-public final class ImageCountViewModel_AssistedFactory implements qy<ImageCountViewModel> {
-  private final zw2<LocalRepository> mLocalRepository;
+public final class ImageCountViewModel_AssistedFactory implements ViewModelAssistedFactory<ImageCountViewModel> {
+  private final Provider<LocalRepository> mLocalRepository;
 
-  private final zw2<OcrRepository> mOcrRepository;
+  private final Provider<OcrRepository> mOcrRepository;
 
-  public ImageCountViewModel_AssistedFactory(zw2<LocalRepository> mLocalRepository,
-                                             zw2<OcrRepository> mOcrRepository) {
+  public ImageCountViewModel_AssistedFactory(Provider<LocalRepository> mLocalRepository,
+                                             Provider<OcrRepository> mOcrRepository) {
     this.mLocalRepository = mLocalRepository;
     this.mOcrRepository = mOcrRepository;
   }

@@ -2,20 +2,20 @@ package com.obrodex.smartscanking.ui.fragment.scancount;
 
 import com.obrodex.smartscanking.model.repository.LocalRepository;
 import com.obrodex.smartscanking.model.repository.OcrRepository;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new ImageCountViewModel_AssistedFactory from the two repository
  * providers held here.
  */
-public final class ImageCountViewModel_AssistedFactory_Factory implements zw2 {
-  private final zw2<LocalRepository> mLocalRepositoryProvider;
+public final class ImageCountViewModel_AssistedFactory_Factory implements Provider {
+  private final Provider<LocalRepository> mLocalRepositoryProvider;
 
-  private final zw2<OcrRepository> mOcrRepositoryProvider;
+  private final Provider<OcrRepository> mOcrRepositoryProvider;
 
   public ImageCountViewModel_AssistedFactory_Factory(
-      zw2<LocalRepository> mLocalRepositoryProvider,
-      zw2<OcrRepository> mOcrRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
     this.mLocalRepositoryProvider = mLocalRepositoryProvider;
     this.mOcrRepositoryProvider = mOcrRepositoryProvider;
   }
@@ -26,8 +26,8 @@ public final class ImageCountViewModel_AssistedFactory_Factory implements zw2 {
   }
 
   public static ImageCountViewModel_AssistedFactory_Factory create(
-      zw2<LocalRepository> mLocalRepositoryProvider,
-      zw2<OcrRepository> mOcrRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
     return new ImageCountViewModel_AssistedFactory_Factory(mLocalRepositoryProvider, mOcrRepositoryProvider);
   }
 
@@ -36,8 +36,8 @@ public final class ImageCountViewModel_AssistedFactory_Factory implements zw2 {
    * created by this call.
    */
   public static ImageCountViewModel_AssistedFactory newInstance(
-      zw2<LocalRepository> mLocalRepositoryProvider,
-      zw2<OcrRepository> mOcrRepositoryProvider) {
+      Provider<LocalRepository> mLocalRepositoryProvider,
+      Provider<OcrRepository> mOcrRepositoryProvider) {
     return new ImageCountViewModel_AssistedFactory(mLocalRepositoryProvider, mOcrRepositoryProvider);
   }
 }

@@ -8,7 +8,7 @@ import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentRecyclerviewBinding
 import com.obrodex.smartscanking.utils.QuickToast
 
-class ModelListFragment : Hilt_ModelListFragment() {
+class ModelListFragment : Hilt_ModelListFragment<FragmentRecyclerviewBinding>() {
     
     override fun getLayoutId(): Int = R.layout.fragment_recyclerview
     

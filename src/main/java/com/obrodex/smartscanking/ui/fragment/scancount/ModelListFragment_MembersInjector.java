@@ -1,18 +1,18 @@
 package com.obrodex.smartscanking.ui.fragment.scancount;
 
-import com.obrodex.smartscanking.fq2;
+import dagger.MembersInjector;
 import com.obrodex.smartscanking.utils.QuickToast;
-import com.obrodex.smartscanking.zw2;
+import javax.inject.Provider;
 
-public final class ModelListFragment_MembersInjector implements fq2<ModelListFragment> {
-  private final zw2<QuickToast> quickToastProvider;
+public final class ModelListFragment_MembersInjector implements MembersInjector<ModelListFragment> {
+  private final Provider<QuickToast> quickToastProvider;
 
-  public ModelListFragment_MembersInjector(zw2<QuickToast> quickToastProvider) {
+  public ModelListFragment_MembersInjector(Provider<QuickToast> quickToastProvider) {
     this.quickToastProvider = quickToastProvider;
   }
 
-  public static fq2<ModelListFragment> create(
-      zw2<QuickToast> quickToastProvider) {
+  public static MembersInjector<ModelListFragment> create(
+      Provider<QuickToast> quickToastProvider) {
     return new ModelListFragment_MembersInjector(quickToastProvider);
   }
 

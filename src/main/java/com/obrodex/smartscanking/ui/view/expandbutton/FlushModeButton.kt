@@ -212,7 +212,7 @@ class FlushModeButton @JvmOverloads constructor(
         updateView(expanded)
     }
 
-    override fun onRestoreInstanceState(state: Parcelable?) =
+    override fun onRestoreInstanceState(state: Parcelable?) {
             if (state is SavedState) {
                 super.onRestoreInstanceState(state.superState)
                 // Toggles only when the saved state differs, so a matching state leaves the view
@@ -223,6 +223,7 @@ class FlushModeButton @JvmOverloads constructor(
             } else {
                 super.onRestoreInstanceState(state)
             }
+    }
 
     override fun onSaveInstanceState(): Parcelable = SavedState(super.onSaveInstanceState()).apply {
         expanded = this@FlushModeButton.expanded

@@ -1,0 +1,14 @@
+package com.obrodex.smartscanking.utils
+
+import com.google.gson.Gson
+
+/**
+ * One shared Gson for the request helpers.
+ */
+object GetGson {
+
+    private val gson by lazy { Gson() }
+
+    @JvmStatic
+    fun getGson(): Gson = gson
+}

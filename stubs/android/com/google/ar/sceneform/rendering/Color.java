@@ -1,0 +1,17 @@
+// Stand-in for Sceneform (com.google.ar.sceneform, not served): a colour, channels 0..1.
+package com.google.ar.sceneform.rendering;
+
+public class Color {
+
+    public float r;
+    public float g;
+    public float b;
+    public float a;
+
+    public Color(float r, float g, float b, float a) {
+        this.r = r;
+        this.g = g;
+        this.b = b;
+        this.a = a;
+    }
+}

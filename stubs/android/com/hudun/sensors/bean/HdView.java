@@ -1,0 +1,9 @@
+// Stand-in for Hudun's analytics SDK (com.hudun.sensors): fields of a page-view event.
+package com.hudun.sensors.bean;
+
+public class HdView {
+    public String hd_aname;
+    public String hd_name;
+    public String hd_title;
+    public String hd_position;
+}
