@@ -34,7 +34,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
             protected <T extends ViewModel> T create(String key, Class<T> modelClass,
                     SavedStateHandle handle) {
                 Provider<ViewModelAssistedFactory<? extends ViewModel>> provider =
-                        HiltViewModelFactory.this.viewModelFactories.get(modelClass.getName());
+                        HiltViewModelFactory.this.viewModelFactories.get(modelClass.getCanonicalName());
                 return (T) provider.get().create(handle);
             }
         };
@@ -42,7 +42,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        if (viewModelFactories.containsKey(modelClass.getName())) {
+        if (viewModelFactories.containsKey(modelClass.getCanonicalName())) {
             return savedStateFactory.create(modelClass);
         }
         return delegateFactory.create(modelClass);
@@ -50,7 +50,7 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (viewModelFactories.containsKey(modelClass.getName())) {
+        if (viewModelFactories.containsKey(modelClass.getCanonicalName())) {
             return savedStateFactory.create(modelClass, extras);
         }
         return delegateFactory.create(modelClass, extras);

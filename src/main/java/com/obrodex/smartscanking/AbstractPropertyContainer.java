@@ -1,9 +1,13 @@
 package com.obrodex.smartscanking;
 
+import com.itextpdf.layout.element.AbstractElement;
+import com.itextpdf.layout.element.IAccessibleElement;
+import com.itextpdf.layout.element.IBlockElement;
+import com.itextpdf.layout.element.IElement;
 import com.itextpdf.layout.property.OverflowPropertyValue;
 import com.itextpdf.layout.property.UnitValue;
 
-public abstract class AbstractPropertyContainer<T extends Styleable> extends ElementBase<T> implements Accessible, PropertyProvider {
+public abstract class AbstractPropertyContainer<T extends IElement> extends AbstractElement<T> implements IAccessibleElement, IBlockElement {
 
     /**
      * Ids 43 to 50 default to zero converted by UnitValue. Ids 102 to 104 default to FIT. All

@@ -27,6 +27,8 @@ public abstract class AdapterItem<T> {
 
     private boolean stateEnabled;
 
+    private boolean stateFailed;
+
     private final List<DataStateListener> dataStateListeners = new ArrayList<>();
 
     /** Tap on a data row: (data, dataPosition, adapterPosition). */
@@ -89,6 +91,21 @@ public abstract class AdapterItem<T> {
         return null;
     }
 
+    /** The load gave no data: the placeholder row is the empty one. */
+    public void notifyEmpty() {
+        stateFailed = false;
+        notifyDataSetChanged();
+    }
+
+    /** The load failed: the placeholder row is the failure one, and the listeners are told. */
+    public void notifyError(int errorCode, String message) {
+        stateFailed = true;
+        for (DataStateListener listener : new ArrayList<>(dataStateListeners)) {
+            listener.onFail(errorCode, message);
+        }
+        notifyDataSetChanged();
+    }
+
     public void addDataStateChangeListener(DataStateListener listener) {
         if (listener != null && !dataStateListeners.contains(listener)) {
             dataStateListeners.add(listener);
@@ -121,6 +138,10 @@ public abstract class AdapterItem<T> {
 
     boolean isStateRow() {
         return stateEnabled && size() == 0;
+    }
+
+    boolean isFailRow() {
+        return isStateRow() && stateFailed;
     }
 
     /**
@@ -175,6 +196,7 @@ public abstract class AdapterItem<T> {
 
     /** Tells the listeners that a new data list arrived. */
     protected void dispatchSuccess() {
+        stateFailed = false;
         for (DataStateListener listener : new ArrayList<>(dataStateListeners)) {
             listener.onSuccess();
         }

@@ -24,7 +24,7 @@ abstract class BaseBindingDialog2<DB : ViewDataBinding>(view: View, addTarget: B
     PopupWindow.OnDismissListener, View.OnClickListener {
 
     @set:JvmName("assignMDataBinding")
-    var mDataBinding: DB = DataBindingUtil.bind<DB>(view)!!
+    protected var mDataBinding: DB = DataBindingUtil.bind<DB>(view)!!
 
     private val activity: Activity? = findActivity(view.context)
 
@@ -46,6 +46,12 @@ abstract class BaseBindingDialog2<DB : ViewDataBinding>(view: View, addTarget: B
 
     open fun showCenter() {
         showAtLocation(parent, Gravity.CENTER, 0, 0)
+    }
+
+    /** showCenter() with the host activity dimmed (0.6) until the popup is dismissed. */
+    open fun showCenterAlpha() {
+        backgroundAlpha(0.6f)
+        showCenter()
     }
 
     open fun showFromBottom() {

@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
@@ -26,7 +27,7 @@ abstract class BaseBindingDialog3<DB : ViewDataBinding>(
     /** The context the dialog was made with. */
     val mContext: Context = context
 
-    val mDataBinding: DB = DataBindingUtil.bind<DB>(view)!!
+    protected val mDataBinding: DB = DataBindingUtil.bind<DB>(view)!!
 
     val dialog: Dialog = createDialog(context).apply {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -65,6 +66,13 @@ abstract class BaseBindingDialog3<DB : ViewDataBinding>(
 
     open fun dismiss() {
         if (dialog.isShowing) dialog.dismiss()
+    }
+
+    /** Lets the soft keyboard show with the dialog, which resizes for it. */
+    fun setInputMode() {
+        dialog.window?.setSoftInputMode(
+            WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
+        )
     }
 
     open fun onDismiss() {}

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * (mDataBinding) and handed to initView once the view exists; the arguments go to initArgs in
  * onCreate. Above the layout the fragment shows a status bar strip in getStatusBarColor() when
  * needShowStatus() and a title bar when getTitleConfig() is not null. The fragment is the
- * layouts' click listener: clicks reach onViewClick, at most one per 500 ms. The host activity
+ * layouts' click listener: clicks reach onQuickClick, and onViewClick at most one per 500 ms. The host activity
  * (mActivity) is a BetterBaseActivity, which asks onBackPressed() first on back.
  */
 public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fragment implements View.OnClickListener {
@@ -52,6 +52,10 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fr
     }
 
     public void onViewClick(View view) {
+    }
+
+    /** Every click, before the interval check that onViewClick goes through (e.g. for turning an image step by step). */
+    public void onQuickClick(View view) {
     }
 
     public boolean needShowStatus() {
@@ -154,6 +158,9 @@ public abstract class BaseBindingFragment<DB extends ViewDataBinding> extends Fr
 
     @Override
     public void onClick(View v) {
+        if (v != null) {
+            onQuickClick(v);
+        }
         long now = SystemClock.elapsedRealtime();
         if (now - mLastClickTime < CLICK_INTERVAL_MILLIS) {
             return;

@@ -18,3 +18,6 @@ fun View.setOnClickAction(block: () -> Unit) = setOnDebouncedClickListener(block
 
 /** True when the click may go on: the last accepted click was at least 500 ms ago. */
 fun isFastClick(): Boolean = ClickFilter.isValidClick()
+
+/** An import tap goes ahead unless it follows another within the debounce time. */
+fun isImportAllowed(): Boolean = isFastClick()

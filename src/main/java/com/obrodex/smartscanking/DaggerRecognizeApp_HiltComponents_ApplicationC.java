@@ -1491,6 +1491,23 @@ public final class DaggerRecognizeApp_HiltComponents_ApplicationC extends Recogn
     private ActivityRetainedCImpl() {
     }
 
+    private volatile Object lifecycle = new MemoizedSentinel();
+
+    @Override
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      Object local = lifecycle;
+      if (local instanceof MemoizedSentinel) {
+        synchronized (local) {
+          local = lifecycle;
+          if (local instanceof MemoizedSentinel) {
+            local = dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+            lifecycle = DoubleCheck.reentrantCheck(lifecycle, local);
+          }
+        }
+      }
+      return (dagger.hilt.android.ActivityRetainedLifecycle) local;
+    }
+
     /**
      * Most provider fields are volatile and start null. They are expected to be filled on first
      * use in the same way as the application-level providers.
@@ -2846,7 +2863,7 @@ public final class DaggerRecognizeApp_HiltComponents_ApplicationC extends Recogn
        * application-wide state.
        */
       private RCLoginPresenter_AssistedFactory getRCLoginPresenter_AssistedFactory() {
-        return RCLoginPresenter_AssistedFactory_Factory.newInstance(activityProvider, DaggerRecognizeApp_HiltComponents_ApplicationC.this.getGsonProvider(), DaggerRecognizeApp_HiltComponents_ApplicationC.this.getUserRepositoryProvider(), DaggerRecognizeApp_HiltComponents_ApplicationC.this.getRCLiveUserProvider());
+        return RCLoginPresenter_AssistedFactory_Factory.newInstance((Provider) activityProvider, DaggerRecognizeApp_HiltComponents_ApplicationC.this.getGsonProvider(), DaggerRecognizeApp_HiltComponents_ApplicationC.this.getUserRepositoryProvider(), DaggerRecognizeApp_HiltComponents_ApplicationC.this.getRCLiveUserProvider());
       }
 
       /**

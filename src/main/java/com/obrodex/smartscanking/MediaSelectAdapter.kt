@@ -24,7 +24,7 @@ import kotlin.math.min
  * reflects its size after each change.
  */
 class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boolean, val context: Context) :
-    BaseBindingAdapter<Any, ViewDataBinding>(R.layout.album_vm_media) {
+    BaseBindingAdapter<MediaItem, ViewDataBinding>(R.layout.album_vm_media) {
     var emptyText: String = "暂无文档"
     val selectedItems = ArrayList<MediaItem>()
     var maxSelectCount = 1
@@ -90,7 +90,7 @@ class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boo
         }
     }
 
-    override fun onBindData(db: ViewDataBinding, data: Any, position: Int, viewType: Int) {
+    override fun onBindData(db: ViewDataBinding, data: MediaItem, position: Int, viewType: Int) {
         val binding = db as CameraItemBinding
         val item = data as MediaItem
         ImageLoader.with(binding.thumbnail)
@@ -115,7 +115,7 @@ class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boo
                 // dot gives "".
                 item.extension = item.fileName?.let {
                     if (it.contains(".")) {
-                        it.substring(it.lastIndexOf(".") + 1).toUpperCase()
+                        it.substring(it.lastIndexOf(".") + 1).uppercase(Locale.getDefault())
                     } else {
                         ""
                     }
@@ -179,7 +179,7 @@ class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boo
     /**
      * Partial rebind that refreshes only the badge and dimming.
      */
-    override fun onBindData(db: ViewDataBinding, data: Any, position: Int, viewType: Int, payloads: List<Any>) {
+    override fun onBindData(db: ViewDataBinding, data: MediaItem, position: Int, viewType: Int, payloads: List<Any>) {
         db as CameraItemBinding
         val item = data as MediaItem
         updateItemState(db, item)

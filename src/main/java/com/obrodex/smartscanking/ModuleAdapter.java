@@ -71,7 +71,7 @@ public class ModuleAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
         int index = moduleIndexAt(position);
         AdapterItem<?> module = modules.get(index);
         if (module.isStateRow()) {
-            return viewTypeId(index, 1, 0);
+            return viewTypeId(index, module.isFailRow() ? 2 : 1, 0);
         }
         return viewTypeId(index, 0, module.getItemViewType(position - module.startPosition));
     }
@@ -92,7 +92,12 @@ public class ModuleAdapter extends RecyclerView.Adapter<BaseViewHolder<?>> {
         int[] type = viewTypes.get(viewType);
         AdapterItem<?> module = modules.get(type[0]);
         BaseViewHolder<?> holder;
-        if (type[1] == 1) {
+        if (type[1] == 2) {
+            holder = module.onCreateFailHolder(parent);
+            if (holder == null) {
+                holder = module.onCreateEmptyViewHolder(parent);
+            }
+        } else if (type[1] == 1) {
             holder = module.onCreateEmptyViewHolder(parent);
         } else {
             holder = module.onCreateViewHolder(parent, type[2]);

@@ -2,7 +2,11 @@ package com.obrodex.smartscanking;
 
 import com.itextpdf.kernel.pdf.tagutils.AccessibilityProperties;
 import com.itextpdf.kernel.pdf.tagutils.DefaultAccessibilityProperties;
+import com.itextpdf.layout.element.Image;
+import com.itextpdf.layout.property.Leading;
 import com.itextpdf.layout.property.UnitValue;
+import com.itextpdf.layout.renderer.IRenderer;
+import com.itextpdf.layout.renderer.ParagraphRenderer;
 
 public class PdfParagraph extends AbstractPropertyContainer<PdfParagraph> {
     public DefaultAccessibilityProperties accessibilityProperties;
@@ -26,8 +30,8 @@ public class PdfParagraph extends AbstractPropertyContainer<PdfParagraph> {
                 return (T1) Float.valueOf(0f);
             case 33:
                 // a lone child of this type gets a leading of 1.0 instead of 1.35
-                return (T1) new IndexedFloat(2,
-                        children.size() == 1 && children.get(0) instanceof FixedLeadingElement ? 1f : 1.35f);
+                return (T1) new Leading(Leading.MULTIPLIED,
+                        children.size() == 1 && children.get(0) instanceof Image ? 1f : 1.35f);
             case 43:
             case 46:
                 // Both properties get the same converted value of 4.
@@ -42,8 +46,8 @@ public class PdfParagraph extends AbstractPropertyContainer<PdfParagraph> {
     }
     
     @Override
-    public Renderer createRenderer() {
-        return new PdfParagraphRenderer(this);
+    public IRenderer createRenderer() {
+        return new ParagraphRenderer(this);
     }
     
     @Override

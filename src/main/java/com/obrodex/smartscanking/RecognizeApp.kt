@@ -8,6 +8,7 @@ import android.content.res.Resources
 import android.os.Build
 import android.os.Bundle
 import android.preference.PreferenceManager
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bravotra.soDynamicLoading.SoDynamicLoadingModule
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -190,6 +191,12 @@ class RecognizeApp : Hilt_RecognizeApp() {
         // Toast view holder 初始化
         ToastUtils.toastViewHolder = ToastViewHolder(this)
 
+        // ARouter finds its route index by scanning the APK's dex files; it is registered here as
+        // ARouter's build plugin would, so routes open wherever the app runs.
+        LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }.let { register ->
+            listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Providers\$\$app")
+                .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+        }
         ARouter.init(this)
 
         initOpenCv()

@@ -70,9 +70,9 @@ class SoDownloader private constructor() {
     }
 
     companion object {
-        private val instance by lazy { SoDownloader() }
+        private val holder by lazy { SoDownloader() }
 
         @JvmStatic
-        fun getInstance(): SoDownloader = instance
+        fun getInstance(): SoDownloader = holder
     }
 }

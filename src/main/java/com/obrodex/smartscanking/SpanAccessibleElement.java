@@ -2,8 +2,13 @@ package com.obrodex.smartscanking;
 
 import com.itextpdf.kernel.pdf.tagutils.AccessibilityProperties;
 import com.itextpdf.kernel.pdf.tagutils.DefaultAccessibilityProperties;
+import com.itextpdf.layout.element.AbstractElement;
+import com.itextpdf.layout.element.IAccessibleElement;
+import com.itextpdf.layout.element.ILeafElement;
+import com.itextpdf.layout.renderer.IRenderer;
+import com.itextpdf.layout.renderer.TextRenderer;
 
-public class SpanAccessibleElement extends ElementBase<SpanAccessibleElement> implements Styleable, Accessible {
+public class SpanAccessibleElement extends AbstractElement<SpanAccessibleElement> implements ILeafElement, IAccessibleElement {
 
     public com.itextpdf.kernel.pdf.tagutils.DefaultAccessibilityProperties accessibilityProperties;
 
@@ -19,8 +24,8 @@ public class SpanAccessibleElement extends ElementBase<SpanAccessibleElement> im
     }
 
     @Override
-    public ElementRenderer createRendererSubTree() {
-        return new SpanTextRenderer(this, role);
+    public IRenderer createRendererSubTree() {
+        return new TextRenderer(this, role);
     }
 
     @Override

@@ -6,7 +6,10 @@ import android.net.Uri
 import android.util.Log
 import android.util.Size
 import androidx.camera.core.CameraControl
+import androidx.camera.core.impl.SurfaceCombination as SurfaceConfigCombiner
 import androidx.camera.core.impl.SurfaceConfig
+import androidx.camera.core.impl.SurfaceConfig as SurfaceConfigEntry
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -28,23 +31,9 @@ import java.lang.reflect.Type
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.Hashtable
-import java.util.LinkedList
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KMutableProperty1
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
-import org.apache.poi.javax.xml.namespace.QName
-import org.apache.poi.util.HexDump
-import org.apache.xmlbeans.QNameSet
-import org.apache.xmlbeans.SchemaComponent
-import org.apache.xmlbeans.XmlBeans
-import org.apache.xmlbeans.impl.schema.SchemaTypeCodePrinter
-import org.apache.xmlbeans.impl.values.TypeStore
-import org.bouncycastle.asn1.ASN1ObjectIdentifier
-import org.bouncycastle.asn1.ASN1Sequence
-import org.bouncycastle.asn1.ASN1TaggedObject
-import org.bouncycastle.crypto.CipherParameters
-import org.bouncycastle.jcajce.provider.config.ConfigurableProvider
 import org.xmlpull.v1.XmlPullParser
 
 fun scaleAndShiftInt(iInt: Int, iInt2: Int, iInt3: Int, iInt4: Int): Int {
@@ -105,17 +94,6 @@ fun buildStringWithCapacity(iInt: Int, str: String?, iInt2: Int): String {
     return StringBuilder(iInt).append(str).append(iInt2).toString()
 }
 
-fun appendShortHexPair(s: Int, stringBuffer: StringBuffer, str: String?, str2: String?) {
-    stringBuffer.append(HexDump.shortToHex(s))
-    stringBuffer.append(str)
-    stringBuffer.append(str2)
-}
-
-fun charAtSummedIndex(iInt: Int, iInt2: Int, iInt3: Int, charIndex: CharIndex?): Char {
-    // The index sum can wrap on overflow before it reaches at().
-    return charIndex!!.at(iInt + iInt2 + iInt3)
-}
-
 /**
  * iInt is subtracted from the size, so it counts from the back starting at 1: with 5 elements, 1
  * reads index 4 and 5 reads index 0. Zero throws.
@@ -147,7 +125,7 @@ fun appendClassNameAndGet(cls: Class<*>, sb: StringBuilder, str: String?): Strin
 
 fun addConfigAndCreate(arrayList: MutableList<SurfaceConfigEntry?>, it: SurfaceConfigEntry?, configType: SurfaceConfig.ConfigType?, configSize: SurfaceConfig.ConfigSize?): SurfaceConfigEntry {
     arrayList.add(it)
-    return SurfaceConfigEntry(configType!!, configSize!!)
+    return SurfaceConfigEntry.create(configType!!, configSize!!)
 }
 
 fun substringWithOffset(str: String, iInt: Int, length: Int): String {
@@ -156,25 +134,8 @@ fun substringWithOffset(str: String, iInt: Int, length: Int): String {
     return str.substring(length, str.length + iInt)
 }
 
-fun appendHexCharText(s: Int, stringBuffer: StringBuffer, iChar: Char, str: String?) {
-    stringBuffer.append(HexDump.shortToHex(s))
-    stringBuffer.append(iChar)
-    stringBuffer.append(str)
-}
-
 fun concatWithChar(str: String?, iChar: Char, str2: String?): String {
     return str + iChar + str2
-}
-
-fun removeElementSum(iInt: Int, iInt2: Int, typeStore: TypeStore, qNameSet: QNameSet?, iInt3: Int, iInt4: Int): Int {
-    // The removal index is iInt + iInt2. The returned sum uses only iInt3 and iInt4 and is
-    // unrelated to the removal.
-    typeStore.remove_element(qNameSet, iInt + iInt2)
-    return iInt3 + iInt4
-}
-
-fun charAtAltIndex(iInt: Int, iInt2: Int, iInt3: Int, charIndexAlt: CharIndexAlt?): Char {
-    return charIndexAlt!!.at(iInt + iInt2 + iInt3)
 }
 
 fun getFloatPreference(t: Number?, sharedPreferences: SharedPreferences, str: String?): Float {
@@ -196,7 +157,8 @@ fun scaleFloatOffset(f: Float, f2: Float, f3: Float, f4: Float): Float {
 }
 
 fun appendViewExceptionLabel(recyclerView: RecyclerView, sb: StringBuilder): String {
-    sb.append(recyclerView.exceptionLabel())
+    // exceptionLabel() is package-private in RecyclerView, so it is reached by reflection.
+    sb.append(RecyclerView::class.java.getDeclaredMethod("exceptionLabel").apply { isAccessible = true }.invoke(recyclerView))
     return sb.toString()
 }
 
@@ -208,7 +170,7 @@ fun addBothAndCreate(arrayList: MutableList<SurfaceConfigEntry?>, it: SurfaceCon
     return SurfaceConfigCombiner()
 }
 
-fun reportCancellation(str: String, completer: FutureCompleter) {
+fun reportCancellation(str: String, completer: CallbackToFutureAdapter.Completer<*>) {
     completer.setException(CameraControl.OperationCanceledException(str))
 }
 
@@ -242,7 +204,7 @@ fun concatFiveToBuffer(str: String?, str2: String?, str3: String?, str4: String?
     return StringBuffer().append(str).append(str2).append(str3).append(str4).append(str5)
 }
 
-fun getStringOrDefaultJson(preference: Preference, gson: Gson, sharedPreferences: SharedPreferences, str: String?): String? {
+fun getStringOrDefaultJson(preference: Preference<*>, gson: Gson, sharedPreferences: SharedPreferences, str: String?): String? {
     // The default JSON is built on every call, even when the key is present.
     return sharedPreferences.getString(str, gson.toJson(preference.default))
 }
@@ -256,10 +218,6 @@ fun appendExceptionText(exc: Exception, sb: StringBuilder): String {
     return sb.toString()
 }
 
-fun resolveSchemaHandle(cls: Class<*>, str: String?, str2: String?): SchemaComponent? {
-    return XmlBeans.typeSystemForClassLoader(cls.getClassLoader(), str).resolveHandle(str2)
-}
-
 fun getBooleanPreference(z: Boolean, sharedPreferences: SharedPreferences, str: String?): Boolean {
     return sharedPreferences.getBoolean(str, z)
 }
@@ -268,11 +226,6 @@ fun multiplyAddInts(iInt: Int, iInt2: Int, iInt3: Int, iInt4: Int): Int {
     // Int overflow wraps silently, and nothing here checks the range. For example, 3 * 4 + 1 + 2 =
     // 15.
     return (iInt * iInt2) + iInt3 + iInt4
-}
-
-fun delegateHexAndReturnBuilder(keywordSink: KeywordSink?, iInt: Int, str: String?, str2: String?, str3: String?): StringBuilder {
-    keywordSink!!.appendHexAndTwoStrings(iInt, str, str2, str3)
-    return StringBuilder()
 }
 
 fun readIntAtPosition(byteBuffer: ByteBuffer, byteOrder: ByteOrder?): Int {
@@ -315,12 +268,6 @@ fun buildStringLong(str: String?, j: Long, str2: String?): StringBuilder {
     return StringBuilder().append(str).append(j).append(str2)
 }
 
-fun mergeProtoTypes(type: ProtoBuf.Type, type2: ProtoBuf.Type): ProtoBuf.Type {
-    val newBuilder: ProtoBuf.Type.Builder = ProtoBuf.Type.newBuilder(type)
-    newBuilder.bau2Ft(type2)
-    return newBuilder.ZDKiZXXBs()
-}
-
 fun buildTwoStrings(str: String?, str2: String?): StringBuilder {
     return StringBuilder().append(str).append(str2)
 }
@@ -343,17 +290,6 @@ fun appendHexToBuffer(iInt: Int, stringBuffer: StringBuffer): String {
 fun addIntAndSum(iInt: Int, arrayList: ArrayList<Int?>, iInt2: Int, iInt3: Int): Int {
     arrayList.add(iInt)
     return iInt2 + iInt3
-}
-
-fun removeQNameElementSum(iInt: Int, iInt2: Int, typeStore: TypeStore, qName: QName?, iInt3: Int, iInt4: Int): Int {
-    // The removal index is iInt + iInt2. The returned sum uses only iInt3 and iInt4 and is
-    // unrelated to the removal.
-    typeStore.remove_element(qName, iInt + iInt2)
-    return iInt3 + iInt4
-}
-
-fun addCharTokenLast(iChar: Char, linkedList: LinkedList<in Tokens.CharToken>) {
-    linkedList.addLast(Tokens.CharToken(iChar))
 }
 
 fun appendObjectClassName(obj: Any, sb: StringBuilder): String {
@@ -380,56 +316,14 @@ fun putPdfNumber(iInt: Int, pdfDictionary: PdfDictionary?, pdfName: PdfName?) {
     pdfDictionary!!.put(pdfName, PdfNumber(iInt))
 }
 
-fun registerAlgorithmAndBuild(str: String?, str2: String?, configurableProvider: ConfigurableProvider?, str3: String?, str4: String?): StringBuilder {
-    configurableProvider!!.addAlgorithm(str3, str + str2)
-    // The registered value is str + str2 under key str3. The returned builder is new and starts
-    // with str4.
-    return StringBuilder().append(str4)
-}
-
-fun buildWithAlgorithmSpec(str: String?, algorithmSpec: AlgorithmSpec?, str2: String?): StringBuilder {
-    return StringBuilder().append(str).append(algorithmSpec).append(str2)
-}
-
-fun buildWithAlgorithmParams(str: String?, algorithmParams: AlgorithmParams?, str2: String?): StringBuilder {
-    return StringBuilder().append(str).append(algorithmParams).append(str2)
-}
-
-fun appendAndRegisterAlgorithm(sb: StringBuilder, str: String?, str2: String?, configurableProvider: ConfigurableProvider, str3: String?): StringBuilder {
-    sb.append(str)
-    sb.append(str2)
-    // The whole contents of sb are registered under str3. sb is not cleared, and the returned
-    // builder is a separate empty one.
-    configurableProvider.addAlgorithm(str3, sb.toString())
-    return StringBuilder()
-}
-
 fun concatStringIntPair(str: String?, iInt: Int, str2: String?, iInt2: Int): String {
     return str + iInt + str2 + iInt2
-}
-
-fun appendRegisterAndBuild(sb: StringBuilder, str: String?, configurableProvider: ConfigurableProvider?, str2: String?, str3: String?): StringBuilder {
-    sb.append(str)
-    configurableProvider!!.addAlgorithm(str2, sb.toString())
-    return StringBuilder().append(str3)
 }
 
 fun getIntPreference(t: Number?, sharedPreferences: SharedPreferences, str: String?): Int {
     // The default is narrowed with toInt(), so 2.7 becomes 2. A null default throws before the
     // preference is read.
     return sharedPreferences.getInt(str, t!!.toInt())
-}
-
-fun appendAlgorithmSpecName(algorithmSpec: AlgorithmSpec, sb: StringBuilder): String {
-    sb.append(algorithmSpec::class)
-    return sb.toString()
-}
-
-fun registerOidAlgorithm(sb: StringBuilder, aSN1ObjectIdentifier: ASN1ObjectIdentifier?, configurableProvider: ConfigurableProvider, str: String?, str2: String?): StringBuilder {
-    sb.append(aSN1ObjectIdentifier)
-    // The identifier's text, after anything already in sb, becomes the key, and str is the value.
-    configurableProvider.addAlgorithm(sb.toString(), str)
-    return StringBuilder().append(str2)
 }
 
 fun toNoClassDefError(classNotFoundException: ClassNotFoundException?): Throwable {
@@ -486,20 +380,8 @@ fun concatMixedFive(str: String?, iInt: Int, str2: String?, iInt2: Int, str3: St
     return str + iInt + str2 + iInt2 + str3
 }
 
-fun appendTokenAndLookup(keywordSink: KeywordSink?, token: Token?, lookup: Lookups.Lookup?, str: String?, iInt: Int) {
-    keywordSink!!.addToken(token)
-    // The token is added before the lookup runs, so a null lookup throws with the token already in
-    // the sink.
-    keywordSink.appendInt(iInt, lookup!!.lookup(str))
-}
-
 fun concatStringIntToString(str: String?, iInt: Int): String {
     return StringBuffer().append(str).append(iInt).toString()
-}
-
-fun appendAlgorithmParamsName(algorithmParams: AlgorithmParams, sb: StringBuilder): String {
-    sb.append(algorithmParams::class)
-    return sb.toString()
 }
 
 fun concatFiveStrings(str: String?, str2: String?, str3: String?, str4: String?, str5: String?): String {
@@ -534,11 +416,6 @@ fun fileExists(str: String?): Boolean {
     // A null path makes the File constructor throw NullPointerException instead of returning
     // false.
     return File(str).exists()
-}
-
-@Throws(IOException::class)
-fun emitConcatenated(str: String?, str2: String?, str3: String?, schemaTypeCodePrinter: SchemaTypeCodePrinter?) {
-    schemaTypeCodePrinter!!.emit(StringBuffer().append(str).append(str2).append(str3).toString())
 }
 
 fun appendTwoAndGet(sb: StringBuilder, str: String?, str2: String?): String {
@@ -584,18 +461,8 @@ fun logInfoBoolean(str: String?, z: Boolean, str2: String?) {
     TbsLog.i(str2, str + z)
 }
 
-fun concatOidString(aSN1ObjectIdentifier: ASN1ObjectIdentifier?, str: String?): String {
-    // A null identifier renders as "null" rather than throwing.
-    return aSN1ObjectIdentifier.toString() + str
-}
-
 fun concatFragmentString(str: String?, fragment: Fragment?, str2: String?): String {
     return str + fragment + str2
-}
-
-fun appendCipherParamsClassName(cipherParameters: CipherParameters, sb: StringBuilder): String {
-    sb.append(cipherParameters.javaClass.getName())
-    return sb.toString()
 }
 
 fun concatStringObject(str: String?, obj: Any?): String {
@@ -626,11 +493,6 @@ fun appendIntStringIntString(sb: StringBuilder, iInt: Int, str: String?, iInt2: 
     sb.append(str2)
 }
 
-fun appendSequenceSize(aSN1Sequence: ASN1Sequence, sb: StringBuilder): String {
-    sb.append(aSN1Sequence.size())
-    return sb.toString()
-}
-
 fun appendStringCharString(sb: StringBuilder, str: String?, iChar: Char, str2: String?) {
     sb.append(str)
     sb.append(iChar)
@@ -646,13 +508,6 @@ fun appendFourBuffer(stringBuffer: StringBuffer, str: String?, str2: String?, st
 
 fun concatTwoStrings(str: String?, str2: String?): String {
     return str + str2
-}
-
-@Throws(IOException::class)
-fun emitThreeStrings(schemaTypeCodePrinter: SchemaTypeCodePrinter?, str: String?, str2: String?, str3: String?) {
-    schemaTypeCodePrinter!!.emit(str)
-    schemaTypeCodePrinter.emit(str2)
-    schemaTypeCodePrinter.emit(str3)
 }
 
 fun newBufferWith(str: String?): StringBuffer {
@@ -683,31 +538,12 @@ fun concatFiveStringsPlain(str: String?, str2: String?, str3: String?, str4: Str
     return str + str2 + str3 + str4 + str5
 }
 
-fun readBooleanSetting(reader: FlagSet.Reader, iInt: Int, str: String?): Boolean {
-    // Only the int argument selects the flag, and str is not read.
-    return reader.readBoolean(iInt)
-}
-
 fun concatTwoBuffer(str: String?, str2: String?): String {
     return StringBuffer().append(str).append(str2).toString()
 }
 
-fun appendAndRegisterTwo(sb: StringBuilder, str: String?, str2: String?, configurableProvider: ConfigurableProvider, str3: String?) {
-    sb.append(str)
-    sb.append(str2)
-    configurableProvider.addAlgorithm(str3, sb.toString())
-}
-
 fun concatStringFile(str: String?, file: File?): String {
     return str + file
-}
-
-@Throws(IOException::class)
-fun appendAndEmit(stringBuffer: StringBuffer, str: String?, str2: String?, str3: String?, schemaTypeCodePrinter: SchemaTypeCodePrinter?) {
-    stringBuffer.append(str)
-    stringBuffer.append(str2)
-    stringBuffer.append(str3)
-    schemaTypeCodePrinter!!.emit(stringBuffer.toString())
 }
 
 fun sumFourInts(iInt: Int, iInt2: Int, iInt3: Int, iInt4: Int): Int {
@@ -722,18 +558,6 @@ fun hashMultiplyOffset(str: String, iInt: Int, iInt2: Int): Int {
 
 fun concatFourStrings(str: String?, str2: String?, str3: String?, str4: String?): String {
     return str + str2 + str3 + str4
-}
-
-fun appendAndLookupKey(sb: StringBuilder, str: String?, str2: String?, lookup: Lookups.Lookup): Int {
-    sb.append(str)
-    sb.append(str2)
-    // The lookup key is everything in sb after both appends, including any earlier contents.
-    return lookup.lookup(sb.toString())
-}
-
-fun appendTagNumber(aSN1TaggedObject: ASN1TaggedObject, sb: StringBuilder): String {
-    sb.append(aSN1TaggedObject.getTagNo())
-    return sb.toString()
 }
 
 fun charCodeOffset(str: String, iInt: Int, iInt2: Int, iInt3: Int): Int {

@@ -56,12 +56,17 @@ public class PdfFont {
         return font;
     }
 
-    /** text with each character this font cannot show replaced by '?'. */
+    /** text with each character this font cannot show replaced by '?'; line breaks are kept. */
     public static String showable(PDFont font, String text) {
         StringBuilder result = new StringBuilder(text.length());
         for (int i = 0; i < text.length(); ) {
             int codePoint = text.codePointAt(i);
             String ch = new String(Character.toChars(codePoint));
+            if (codePoint == '\n' || codePoint == '\r') {
+                result.append(ch);
+                i += 1;
+                continue;
+            }
             try {
                 font.encode(ch);
                 result.append(ch);

@@ -13,6 +13,7 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.graphics.Region
 import android.util.AttributeSet
+import android.view.MotionEvent
 import com.obrodex.smartscanking.BitmapReadyTask
 import kotlin.math.max
 import kotlin.math.min
@@ -107,37 +108,59 @@ class CropSubImageView(context: Context, attrs: AttributeSet) :
 
     /**
      * Keeps the scaled image covering the whole crop box. The left and top edges may not move
-     * inside it.
+     * inside it. The library keeps its own bounds check private, so the view is moved back after
+     * each touch through its public centre.
      */
-    override fun fitToBounds(center: Boolean, sat: ScaleAndTranslate) {
-        val vTranslate: PointF = sat.vTranslate
-        val scale = limitedScale(sat.scale)
+    private fun fitToBounds() {
+        if (!isReady) return
+        val vTranslate = sourceToViewCoord(0f, 0f) ?: return
+        val scale = scale
         val scaleWidth = scale * sWidth()
         val scaleHeight = scale * sHeight()
-        if (vTranslate.x > cropRect.left) {
-            vTranslate.x = cropRect.left
+        var x = vTranslate.x
+        var y = vTranslate.y
+        if (x > cropRect.left) {
+            x = cropRect.left
         }
-        if (vTranslate.y > cropRect.top) {
-            vTranslate.y = cropRect.top
+        if (y > cropRect.top) {
+            y = cropRect.top
         }
         // 缩小不能小于裁剪框
-        if (vTranslate.x < cropRect.right - scaleWidth) {
-            vTranslate.x = cropRect.right - scaleWidth
+        if (x < cropRect.right - scaleWidth) {
+            x = cropRect.right - scaleWidth
         }
-        if (vTranslate.y < cropRect.bottom - scaleHeight) {
-            vTranslate.y = cropRect.bottom - scaleHeight
+        if (y < cropRect.bottom - scaleHeight) {
+            y = cropRect.bottom - scaleHeight
         }
-        sat.scale = scale
+        if (x != vTranslate.x || y != vTranslate.y) {
+            setScaleAndCenter(scale, PointF((width / 2f - x) / scale, (height / 2f - y) / scale))
+        }
     }
 
-    override fun onBitmapReady(bw: Int, bh: Int, orientation: Int) {
-        post(BitmapReadyTask(this, bw, bh, orientation))
-
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val handled = super.onTouchEvent(event)
+        fitToBounds()
+        return handled
     }
+
+    /** The image is decoded: it is fitted to the crop box once laid out. */
+    override fun onReady() {
+        super.onReady()
+        handlerBitmapReady()
+    }
+
+    private fun handlerBitmapReady() {
+        post(BitmapReadyTask(this, sWidth(), sHeight(), getOrientation()))
+    }
+
+    /** The image's width and height as shown, after its rotation. */
+    private fun sWidth(): Int = if (getOrientation() % 180 == 0) sWidth else sHeight
+
+    private fun sHeight(): Int = if (getOrientation() % 180 == 0) sHeight else sWidth
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val vTranslate = this.translate ?: return
+        val vTranslate = sourceToViewCoord(0f, 0f) ?: return
 
         canvas.save()
         // Dims everything outside the crop box with half-transparent black.

@@ -17,6 +17,9 @@ enum class RCFilter(val type:Int,val des: String,val filterName:Int, val Icom:In
     CustomFilter(7,"自定义",R.string.filter_cst,R.mipmap.icom_filter_yt);
 
     companion object {
+        /** Each filter by its name, the key that the album saves for the chosen filter. */
+        fun filterMap(): Map<String, RCFilter> = values().associateBy { it.name }
+
         /**
          * Excludes LightAndSharpen and CustomFilter; Sharpen comes first.
          */

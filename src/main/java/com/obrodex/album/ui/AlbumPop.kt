@@ -22,7 +22,7 @@ class AlbumPop(context: Context, val options: MediaOptions) :
     lateinit var adapter: AlbumListAdapter
 
     init {
-        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(mContext)
+        mDataBinding.recyclerView.layoutManager = LinearLayoutManager(context)
         adapter = AlbumListAdapter(options)
         mDataBinding.recyclerView.adapter = ModuleAdapter(adapter)
         // The album callback runs before the selection moves and before the dialog is dismissed.

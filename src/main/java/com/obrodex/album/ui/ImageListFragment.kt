@@ -8,14 +8,19 @@ import android.os.Handler
 import android.provider.MediaStore
 import android.text.TextUtils
 import android.util.Log
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -36,7 +41,6 @@ import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import com.obrodex.smartscanking.FilterAdapter
 import com.obrodex.smartscanking.FilterClickListener
 import com.obrodex.smartscanking.GuideDialog
-import com.obrodex.smartscanking.ImportClickListener
 import com.obrodex.smartscanking.MediaLoader
 import com.obrodex.smartscanking.MediaQuery
 import com.obrodex.smartscanking.MediaSelectAdapter
@@ -56,50 +60,61 @@ import java.io.File
 import kotlinx.coroutines.withContext
 
 private const val DEFAULT_FLAG = 0
-class ImageListFragment : BaseBindingFragment(), MediaLoader.Listener, AlbumLoader.Listener,
+class ImageListFragment : BaseBindingFragment<ViewDataBinding>(), MediaLoader.Listener, AlbumLoader.Listener,
     TopBarCallbacks {
     private val handler: Handler = Handler()
-    override val layoutId: Int
-        get() = R.layout.album_fragment_image_list
+    override fun getLayoutId(): Int = R.layout.album_fragment_image_list
+
+    /** The layout is a plain one (no data binding): it is inflated here and set up by initViews. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(getLayoutId(), container, false)
+        initViews(view.findViewById(R.id.recyclerView), view, savedInstanceState)
+        return view
+    }
+
+    override fun initView(dataBinding: ViewDataBinding) {
+    }
 
     private lateinit var options: MediaOptions
     private lateinit var recyclerView: RecyclerView
     private lateinit var importButton: Button
     private var closeView: View? = null
     private var cameraView: View? = null
-    private lateinit var collectTab: TextView
-    private lateinit var shotTab: TextView
-    private lateinit var allTab: View
+    internal lateinit var collectTab: TextView
+    internal lateinit var shotTab: TextView
+    internal lateinit var allTab: View
     private lateinit var albumTitleView: TextView
     private lateinit var albumCloseView: ImageView
-    private var albumPop: AlbumPop? = null
+    internal var albumPop: AlbumPop? = null
     private lateinit var arrowIcon: View
     private var arrowAnimator: ObjectAnimator? = null
     private var maxNum = 1
-    private var minNum = 1
+    internal var minNum = 1
 
-    private lateinit var bottomLayout:View
+    internal lateinit var bottomLayout:View
     private lateinit var filterButton: View
     private lateinit var trimmingButton: View
-    private lateinit var trimmingImage: ImageView
+    internal lateinit var trimmingImage: ImageView
     private lateinit var filterNameView: TextView
 
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
-    private val mmkv: MMKV =MMKV.mmkvWithID("SharedPreferences_Migrated_MMKV");
+    @JvmField
+    internal val mmkv: MMKV =MMKV.mmkvWithID("SharedPreferences_Migrated_MMKV");
     private var oneList: String? = mmkv.getString("oneList","")
-    private var autoTake:Boolean = mmkv.getBoolean("AlbumAutoTake", true)
+    @JvmField
+    internal var autoTake:Boolean = mmkv.getBoolean("AlbumAutoTake", true)
 
 
     private val mediaLoader: MediaLoader = MediaLoader()
-    private val albumLoader: AlbumLoader = AlbumLoader()
+    internal val albumLoader: AlbumLoader = AlbumLoader()
 
-    private val cameraFilterVm by lazy {
+    internal val cameraFilterVm by lazy {
         FilterAdapter()
     }
 
     private val selectedCount: MutableLiveData<Int> = MutableLiveData()
-    private val mediaVm by lazy {
+    internal val mediaVm by lazy {
         MediaSelectAdapter(
             selectedCount,
             // media type 1: video only
@@ -170,17 +185,19 @@ class ImageListFragment : BaseBindingFragment(), MediaLoader.Listener, AlbumLoad
         // The index must match the filter adapter's order. Index 0 pairs with the Sharpen name and
         // index 1 with Original, so the label and the highlight agree.
         if(isScanMode){
-            filterNameView.text = RCFilter.Sharpen.filterName
+            filterNameView.setText(RCFilter.Sharpen.filterName)
             cameraFilterVm.selectedIndex = 0
             cameraFilterVm.notifyDataSetChanged()
         }else{
-            filterNameView.text = RCFilter.Original.filterName
+            filterNameView.setText(RCFilter.Original.filterName)
             cameraFilterVm.selectedIndex = 1
             cameraFilterVm.notifyDataSetChanged()
         }
         trimmingImage.isSelected = autoTake
         trimmingButton.setOnClickListener(TrimToggleListener(this))
-        importButton.setOnClickListener(ImportClickListener(this))
+        importButton.setOnClickListener {
+            lifecycleScope.launch { importSelected(cameraFilterVm.selectedFilter, ArrayList(mediaVm.selectedItems)) }
+        }
         filterButton.setOnClickListener(FilterClickListener(this))
         albumCloseView.setOnClickListener(CloseClickListener(this))
 
@@ -539,7 +556,7 @@ class ImageListFragment : BaseBindingFragment(), MediaLoader.Listener, AlbumLoad
         override fun invoke(rcFilter: RCFilter, vhPosition: Int, adapterPosition: Int) {
             cameraFilterVm.selectedIndex = vhPosition
             cameraFilterVm.notifyDataSetChanged()
-            filterNameView.text = rcFilter.filterName
+            filterNameView.setText(rcFilter.filterName)
         }
     }
 

@@ -16,14 +16,14 @@ class ImagePreviewFragmentInitView1(val dataBinding: PreviewBinding, val fragmen
         }
 
         // An out-of-range currentIndex leaves selection and button state untouched.
-        val currentItem = if (fragment.imageList.isNotEmpty() && fragment.currentIndex < fragment.imageList.size) {
-            fragment.imageList[fragment.currentIndex]
+        val currentItem = if (fragment.imageList.isNotEmpty() && fragment.currentPosition < fragment.imageList.size) {
+            fragment.imageList[fragment.currentPosition]
         }else {
             null
         }
 
         if (currentItem != null) {
-            val isSelected = fragment.selectionHelper.isSelected(currentItem)
+            val isSelected = fragment.selectionModel.isSelected(currentItem)
             dataBinding.selectView.isSelected = isSelected
             val importType = fragment.importType
             // Enabled once position reaches importType, or always when importType is 1.

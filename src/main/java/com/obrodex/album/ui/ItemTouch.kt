@@ -154,14 +154,14 @@ class ItemTouch(rv: RecyclerView, mMediaVm: MediaSelectAdapter) : RecyclerView.O
                         val to = mediaViewModel.getDataPosition(position)
                         when (mode) {
                             OP.REMOVE -> {
-                                mediaViewModel.updateRange2(
+                                mediaViewModel.updateRange(
                                     from,
                                     to,
                                     false
                                 )
                             }
                             OP.ADD -> {
-                                mediaViewModel.updateRange2(
+                                mediaViewModel.updateRange(
                                     from,
                                     to,
                                     true

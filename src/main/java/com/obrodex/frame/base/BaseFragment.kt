@@ -15,6 +15,7 @@ abstract class BaseFragment<DB : ViewDataBinding> : BaseBindingFragment<DB>() {
         this@BaseFragment.observe(this, Observer(block))
     }
 
+    @JvmName("observeViewModel")
     fun BaseViewModel.observe() {
         this@BaseFragment.observe(this)
     }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.DataBindingComponent;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.ui.view.sign.SignView;
 
 import io.github.florent37.shapeofview.shapes.RoundRectView;
@@ -71,6 +72,12 @@ public abstract class FragmentScanSetSignBinding extends ViewDataBinding {
    */
   public View.OnClickListener mClick;
 
+  /**
+   * The last user given to setUser, and null until then.
+   */
+  @Nullable
+  public RCUser mUser;
+
   public FragmentScanSetSignBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout btnCreateSign, ConstraintLayout clTitleCorResult, FrameLayout flContent,
       AppCompatImageView imgEditCorResult, AppCompatImageView ivBack, AppCompatImageView ivVip,
@@ -102,6 +109,14 @@ public abstract class FragmentScanSetSignBinding extends ViewDataBinding {
   @Nullable
   public View.OnClickListener getClick() {
     return mClick;
+  }
+
+  /** Implementations store the signed-in user. */
+  public abstract void setUser(@Nullable RCUser user);
+
+  @Nullable
+  public RCUser getUser() {
+    return mUser;
   }
 
   @NonNull

@@ -118,6 +118,12 @@ public class FragmentScanSetSignBindingImpl extends FragmentScanSetSignBinding {
     }
 
     @Override
+    public void setUser(@Nullable com.obrodex.smartscanking.model.bean.RCUser User) {
+        // No view of this layout reads the user, so storing it is all there is to do.
+        this.mUser = User;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -52,7 +52,7 @@ object RecoverDb {
                 folderList?.forEach {
                     val folderRecord = RCOcrRecordBean(
                         it.recordRealname,
-                        folderTime = it.time,
+                        createTime = it.time,
                         recordType = RCRecordType.FOLDER
                     )
                     allRecord.add(folderRecord)
@@ -279,10 +279,10 @@ object RecoverDb {
     ): RCOcrRecordBean {
         LogUtil.d("itemRain", "FileItem  :${Gson().toJson(item)}")
         LogUtil.d("itemRain", "cropList  :${Gson().toJson(cropList)}")
-        val ocrRecord = RCOcrRecordBean(realName = item.recordRealname)
+        val ocrRecord = RCOcrRecordBean(recordName = item.recordRealname)
         ocrRecord.createTime = item.time
         ocrRecord.ocrType = string2OcrType(item.ocrType)
-        ocrRecord.read = true
+        ocrRecord.isRead = true
         ocrRecord.langtype = string2LangType(item.langType)
         // Only CameraScan records are marked multi-image.
         ocrRecord.multigraph = ocrRecord.ocrType == RCOcrType.CameraScan
@@ -460,6 +460,7 @@ object RecoverDb {
                     }
                 }
             }
+            else -> {}
         }
         ocrRecord.ocrResult = resultArray
 

@@ -51,11 +51,11 @@ object AppUrl {
 
     /***隐私协议地址 */
     var Policy_URL =
-        ABTEST_URL + "wap_pay/privacy/vendor/zh/privacy.html?soft_name=" + SecurityUtils.getAppName() + "&platform=android&packageId=com.obrodex.smartscanking&version=2.8.0.0"
+        ABTEST_URL + "wap_pay/privacy/vendor/zh/privacy.html?soft_name=" + SecurityUtils.appName + "&platform=android&packageId=com.obrodex.smartscanking&version=2.8.0.0"
 
     /***用户协议地址 */
     var h5_URL =
-        ABTEST_URL + "wap_pay/privacy/appbrand/zh/user-agreement.html?soft_name=" + SecurityUtils.getAppName() + "&packageId=com.obrodex.smartscanking&platform=android&version=2.8.0.0"
+        ABTEST_URL + "wap_pay/privacy/appbrand/zh/user-agreement.html?soft_name=" + SecurityUtils.appName + "&packageId=com.obrodex.smartscanking&platform=android&version=2.8.0.0"
 
     /**
      * Returns only after all eight lookups have finished. Code that reads these fields before then

@@ -13,10 +13,10 @@ object TestingServer {
      * This is appended directly to a base URL, which must end with "/".
      */
     var url_fin =
-        "wap_pay/privacy/hudun/zh/privacy.html?soft_name=${SecurityUtils.getAppName()}&platform=android&packageId=com.obrodex.smartscanking&version=2.8.0.0"
+        "wap_pay/privacy/hudun/zh/privacy.html?soft_name=${SecurityUtils.appName}&platform=android&packageId=com.obrodex.smartscanking&version=2.8.0.0"
 
     var url_fin2 =
-        "wap_pay/privacy/obrodex/zh/user-agreement.html?soft_name=${SecurityUtils.getAppName()}&platform=android&packageId=com.obrodex.smartscanking&version=2.8.0.0"
+        "wap_pay/privacy/obrodex/zh/user-agreement.html?soft_name=${SecurityUtils.appName}&platform=android&packageId=com.obrodex.smartscanking&version=2.8.0.0"
 
 
     private val mOkhttpClient: OkHttpClient by lazy {

@@ -25,9 +25,9 @@ class ActivityManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { ActivityManager() }
+        private val holder by lazy { ActivityManager() }
 
         @JvmStatic
-        fun getInstance(): ActivityManager = instance
+        fun getInstance(): ActivityManager = holder
     }
 }

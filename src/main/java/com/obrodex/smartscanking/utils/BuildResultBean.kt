@@ -9,11 +9,11 @@ import com.obrodex.smartscanking.model.local.Preferences
 object BuildResultBean {
 
     /**
-     * Every bean gets the same RCFilter.defaultFilter() instance, replacing any filter it already
+     * Every bean gets the same RCFilter.getSavedFilter() instance, replacing any filter it already
      * had.
      */
     fun handlerFilter(beanList: List<RCOcrResultBean>) {
-        val rcFilter = RCFilter.defaultFilter()
+        val rcFilter = RCFilter.getSavedFilter()
         for (bean in beanList) {
             bean.filter = rcFilter
         }
@@ -28,7 +28,7 @@ object BuildResultBean {
     fun build(list: List<String>, type: RCOcrType = RCOcrType.CameraWords): ArrayList<RCOcrResultBean> {
         return ArrayList(list.map {
             // isCropAll is true only when camera auto-crop is switched off.
-            RCOcrResultBean(type, content = "", filePath = it, isCropAll = !Preferences.cameraAutoCropOpen, filter = RCFilter.defaultFilter())
+            RCOcrResultBean(type, txtContentLine = "", originalFile = it, isCropAll = !Preferences.cameraAutoCropOpen, filter = RCFilter.getSavedFilter())
         })
     }
 
@@ -38,10 +38,10 @@ object BuildResultBean {
      */
     fun buildFromCamera(path: String, points: ArrayList<PointF> = ArrayList()): RCOcrResultBean {
         return RCOcrResultBean(
-            content = "",
-            filePath = path,
-            filter = RCFilter.defaultFilter(),
-            edgePoints = points,
+            txtContentLine = "",
+            originalFile = path,
+            filter = RCFilter.getSavedFilter(),
+            points = points,
             isCropAll = !Preferences.cameraAutoCropOpen && points.isEmpty()
         )
     }
@@ -53,11 +53,11 @@ object BuildResultBean {
      */
     fun build(list: List<String>, type: RCOcrType = RCOcrType.CameraWords, selectFilter: RCFilter = RCFilter.Original, isCropAll: Boolean = !Preferences.cameraAutoCropOpen): ArrayList<RCOcrResultBean> {
 
-        return ArrayList(list.map { RCOcrResultBean(type, content = "", filePath = it, filter = selectFilter, isCropAll = isCropAll) })
+        return ArrayList(list.map { RCOcrResultBean(type, txtContentLine = "", originalFile = it, filter = selectFilter, isCropAll = isCropAll) })
     }
 
     fun build(path: String): RCOcrResultBean {
-        return RCOcrResultBean(content = "", filePath = path, isCropAll = !Preferences.cameraAutoCropOpen, filter = RCFilter.defaultFilter())
+        return RCOcrResultBean(txtContentLine = "", originalFile = path, isCropAll = !Preferences.cameraAutoCropOpen, filter = RCFilter.getSavedFilter())
     }
 
 }

@@ -29,7 +29,7 @@ object CashierName {
     fun getPath(paths: List<String>): String {
 
         // The spread turns the list into the vararg spliceWithInfix takes, keeping list order.
-        return spliceWithInfix(strings = *(paths.toTypedArray()))
+        return spliceWithInfix(args = *(paths.toTypedArray()))
 
     }
 

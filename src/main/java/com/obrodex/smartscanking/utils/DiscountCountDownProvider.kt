@@ -56,7 +56,7 @@ object DiscountCountDownProvider {
         // Ticks every 100 ms. A remainder at or below zero finishes at once with no ticks.
         timer = object : CountDownTimer(triggerTime, INTERVAL) {
             override fun onTick(millisUntilFinished: Long) {
-                LiveEventBus.get("KEY_DISCOUNT_COUNT_DOWN")
+                LiveEventBus.get<Any>("KEY_DISCOUNT_COUNT_DOWN")
                         .post(RCEvent.DiscountCountDown(DateUtils.getCountdownWithHour(millisUntilFinished)))
             }
 

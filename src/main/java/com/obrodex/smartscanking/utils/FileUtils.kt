@@ -303,6 +303,11 @@ object FileUtils {
         }
     }
 
+    /** Deletes file, or a folder with everything in it. */
+    fun deleteWithTreePath(file: File) {
+        file.deleteRecursively()
+    }
+
     /**
      * 文件存在内部存储，清理时会被删除
      */

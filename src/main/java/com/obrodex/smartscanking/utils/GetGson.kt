@@ -7,8 +7,8 @@ import com.google.gson.Gson
  */
 object GetGson {
 
-    private val gson by lazy { Gson() }
+    private val instance by lazy { Gson() }
 
     @JvmStatic
-    fun getGson(): Gson = gson
+    fun getGson(): Gson = instance
 }

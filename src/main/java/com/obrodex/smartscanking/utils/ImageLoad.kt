@@ -85,9 +85,9 @@ object ImageLoad {
                 .apply(
                     t71()
                         .placeholder(placeRes)
-                        .diskCacheStrategy(m11.UyM_a5qvI)
-                        .gEcYTKNvdz()
-                        .T0W2dP5h()
+                        .diskCacheStrategy(m11.ALL)
+                        .centerCrop()
+                        .dontAnimate()
                 )
                 .into(imageView)
         } else {
@@ -99,13 +99,13 @@ object ImageLoad {
                         .placeholder(placeRes)
                         .diskCacheStrategy(
                             if (isWebp(url))
-                                m11.UpBYLHsiW
+                                m11.DATA
                             else if (isGif(url))
-                                m11.KV9zU1_E
+                                m11.NONE
                             else
-                                m11.UyM_a5qvI
+                                m11.ALL
                         )
-                        .T0W2dP5h()
+                        .dontAnimate()
                 )
                 .into(imageView)
         }

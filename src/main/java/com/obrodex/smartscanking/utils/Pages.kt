@@ -12,13 +12,13 @@ object Pages {
      */
     fun trackImport(path: String) {
         if (FileUtils.isPdfFile(path)) {
-            Tracker.view(page = DRPDF)
+            Tracker.view(aName = DRPDF)
         } else if (FileUtils.isWordFile(path)) {
-            Tracker.view(page = DRWORD)
+            Tracker.view(aName = DRWORD)
         } else if (FileUtils.isPPtFile(path)) {
-            Tracker.view(page = DRPPT)
+            Tracker.view(aName = DRPPT)
         } else if (FileUtils.isExcelFile(path)) {
-            Tracker.view(page = DREXCEL)
+            Tracker.view(aName = DREXCEL)
         }
     }
     const val SY = "首页"
@@ -41,23 +41,23 @@ object Pages {
      * slightly between the result variants.
      */
     fun getHomePageName(ocrType: RCOcrType): String {
-        return ocrType.ocrName + "首页"
+        return ocrType.des + "首页"
     }
 
     fun getCropPageName(ocrType: RCOcrType): String {
-        return ocrType.ocrName + "编辑页面"
+        return ocrType.des + "编辑页面"
     }
 
     fun getResultPageName(ocrType: RCOcrType): String {
-        return ocrType.ocrName + "结果页面"
+        return ocrType.des + "结果页面"
     }
 
     fun getResultPageName2(ocrType: RCOcrType): String {
-        return ocrType.ocrName + "结果"
+        return ocrType.des + "结果"
     }
 
     fun getResultPageName4(ocrType: RCOcrType): String {
-        return ocrType.ocrName + "扫描结果"
+        return ocrType.des + "扫描结果"
     }
 
     fun getQuickTransformPageName(ocrType: RCOcrType, state: String): String {

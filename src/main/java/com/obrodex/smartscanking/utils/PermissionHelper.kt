@@ -140,7 +140,7 @@ object PermissionHelper {
                 if (activity is BaseActivity) {
                     val resultLauncher = activity.activityResultLauncher
                     // Re-check the grant once the settings screen returns
-                    resultLauncher.callback = {
+                    resultLauncher.onResult = {
                         if (android.os.Environment.isExternalStorageManager()) call()
                         else
                             onDenied?.invoke()

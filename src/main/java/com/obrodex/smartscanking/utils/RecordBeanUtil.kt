@@ -24,7 +24,7 @@ object RecordBeanUtil {
         // translations are included through isDocumentsTranslate().
         return (ocrType == RCOcrType.Pdf2PPT || ocrType == RCOcrType.Pdf2Word || ocrType == RCOcrType.Pdf2Excel
                 || ocrType == RCOcrType.Pdf2Txt || ocrType == RCOcrType.Pdf2Html || ocrType == RCOcrType.Word2Pdf
-                || ocrType == RCOcrType.Ppt2Pdf || ocrType == RCOcrType.Excel2Pdf || ocrType.isDocumentsTranslate() || ocrType == RCOcrType.ImportAudio2Text
+                || ocrType == RCOcrType.Ppt2Pdf || ocrType == RCOcrType.Excel2Pdf || ocrType.isDocumentsTranslate || ocrType == RCOcrType.ImportAudio2Text
                 || ocrType == RCOcrType.VideoVoice2Text || ocrType == RCOcrType.ImportAudio2Translate || ocrType == RCOcrType.VideoVoiceTranslate || ocrType == RCOcrType.PdfMerge
                 || ocrType == RCOcrType.PdfSplit || ocrType == RCOcrType.PdfDecryption || ocrType == RCOcrType.VoiceTranslate || ocrType == RCOcrType.SimultaneousInterpretation)
     }
@@ -46,7 +46,7 @@ object RecordBeanUtil {
     fun isDocTranslate(ocrType: RCOcrType): Boolean {
         // Covers document, imported-audio and video translation only. VoiceTranslate is not
         // included.
-        return ocrType == RCOcrType.ImportAudio2Translate || ocrType.isDocumentsTranslate() || ocrType == RCOcrType.VideoVoiceTranslate
+        return ocrType == RCOcrType.ImportAudio2Translate || ocrType.isDocumentsTranslate || ocrType == RCOcrType.VideoVoiceTranslate
     }
 
     /**

@@ -188,7 +188,7 @@ object SecurityUtils {
                         }
                     }
                 }
-                LogUtil.e("cocos2d-x", "Network getSubtype : $networkType")
+                LogUtil.e("cocos2d-x", "Network getSubtype : ${networkInfo.subtype}")
             }
         }
         LogUtil.e("cocos2d-x", "Network Type : $netType")
@@ -291,7 +291,7 @@ object SecurityUtils {
             RouterUtils.toAgreeWeb(
                 context,
                 abstractUrl,
-                title = "隐私政策摘要",
+                titleStr = "隐私政策摘要",
             )
         }
     }
@@ -308,7 +308,7 @@ object SecurityUtils {
             RouterUtils.toAgreeWeb(
                 context,
                 personInfoUrl,
-                title ="个人信息收集清单",
+                titleStr ="个人信息收集清单",
             )
         }
     }
@@ -338,7 +338,7 @@ object SecurityUtils {
             RouterUtils.toAgreeWeb(
                 context,
                 mThirdYsUrl,
-                title = "第三方信息共享清单",
+                titleStr = "第三方信息共享清单",
             )
         }
     }

@@ -540,7 +540,7 @@ object Tracker {
                 "paidPrince" + paidPrince)
 
         // An empty or null AB name falls back to "A", so payment events always carry an AB value.
-        var abName = Preferences.getAbName()
+        var abName = Preferences.abName
         if(TextUtils.isEmpty(abName)){
             abName = "A"
         }
@@ -590,7 +590,7 @@ object Tracker {
                 "   paidPrince" + paidPrince)
         // Same "A" fallback as in payment, so order and payment events of one user carry the same
         // AB value.
-        var abName = Preferences.getAbName()
+        var abName = Preferences.abName
         if(TextUtils.isEmpty(abName)){
             abName = "A"
         }
@@ -740,7 +740,7 @@ object Tracker {
         try {
             SensorsTrackerFactory.getSensorsTracker().trackOAID(it)
             Log.d("MiitHelperOAID", "null() called with: ids = $it")
-            Preferences.setOaid(it)
+            Preferences.oaid = it
             appInstall()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -784,7 +784,7 @@ object Tracker {
             if(!TextUtils.isEmpty(subItem)){
                 cashier.hd_subitem =subItem
             }
-            val abName = Preferences.getAbName()
+            val abName = Preferences.abName
             // Same "A" fallback as in payment and order.
             val abValue = if(TextUtils.isEmpty(abName)){
                 "A"

@@ -20,6 +20,40 @@ data class RCWordsPosition(
 
     data class Vertex(var x: Int = 0, var y: Int = 0)
 
+    /*
+     * The state when an editing screen opened (not parcelled): the edited text and the
+     * selection. The screens compare against it to tell whether the user changed anything.
+     */
+    private var preEditWords: String = ""
+    private var preSelected: Boolean = true
+
+    /** Remembers the current text and selection. */
+    fun initPreEdit() {
+        preEditWords = editWords
+        preSelected = selected
+    }
+
+    /** Remembers the current text only (the selection is not compared, see haveChangeEdit2). */
+    fun initPreEditNoselect() {
+        preEditWords = editWords
+    }
+
+    /** Whether the text or the selection differs from the remembered state. */
+    fun haveChangeEdit(): Boolean = editWords != preEditWords || selected != preSelected
+
+    /** Whether the text differs from the remembered text. */
+    fun haveChangeEdit2(): Boolean = editWords != preEditWords
+
+    /** Makes text the remembered text (an edit that was kept). */
+    fun setpreEditWords(text: String) {
+        preEditWords = text
+    }
+
+    /** Puts the remembered text back (an edit that was discarded). */
+    fun setpreEditWordsToEditWords() {
+        editWords = preEditWords
+    }
+
     /**
      * Write order must match the read order in createFromParcel; the corners go as a count and
      * then x, y pairs.

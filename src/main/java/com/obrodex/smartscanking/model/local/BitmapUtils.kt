@@ -52,7 +52,7 @@ object BitmapUtils {
         customFilter: CustomFilter,
         n: String? = null
     ) = ioExecute {
-        bitmap.filterBitmap(filter, customFilter)
+        bitmap.filterBitmap(filter, customFilter)!!
     }
 
     suspend fun bitmap2Base64(bitmap: Bitmap) = ioExecute {
@@ -69,7 +69,7 @@ object BitmapUtils {
 
 
     suspend fun getBitmapFromBase64(base64: String) = ioExecute {
-        base64.getBitmapFromBase64()
+        base64.getBitmapFromBase64()!!
     }
 
     suspend fun getImageCodeBitmapFromString(base64: String) = ioExecute {
@@ -317,7 +317,7 @@ object BitmapUtils {
     suspend fun cropBitmap(
         bitmap: Bitmap, cropPoints: Array<Point>
     ) = ioExecute {
-        bitmap.cropBitmap(cropPoints)
+        bitmap.cropBitmap(cropPoints)!!
     }
 
     suspend fun getCropPoints(

@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun Bitmap.filterBitmap(
     filter: RCFilter, customFilter: CustomFilter?
-): Bitmap? {
+): Bitmap {
     return withContext(Dispatchers.IO) {
-        // The result comes straight from LocalHelper.filterImage and may be null.
+        // The result comes straight from LocalHelper.filterImage.
         LocalHelper.filterImage(filter, this@filterBitmap, customFilter ?: CustomFilter())
     }
 }

@@ -54,19 +54,19 @@ interface LocalService {
         body: DownloadResponseBody,
         directory: String,
         fileName: String
-    ): File?
+    ): File
 
 
     /**
      * 分割文件
      */
-    suspend fun splitFile(file: File): ArrayList<File>?
+    suspend fun splitFile(file: File): ArrayList<File>
 
     /**
      * 获取图片的bitmap
      * [path] 图片路径
      * */
-    suspend fun getBitmapFromFile(path: String): Bitmap?
+    suspend fun getBitmapFromFile(path: String): Bitmap
 
     /**
      * 压缩bitmap
@@ -79,7 +79,7 @@ interface LocalService {
      * 压缩图片
      * [bitmap] 需要压缩的图片的bitmap
      * */
-    suspend fun compressImage(bitmap: Bitmap): Bitmap?
+    suspend fun compressImage(bitmap: Bitmap): Bitmap
 
     /**
      * 将bitmap保存到指定文件
@@ -93,12 +93,12 @@ interface LocalService {
         path: String = "",
         compress: Boolean = false,
         quality: Int = 100
-    ): File?
+    ): File
 
     /**
      * 压缩图片
      * [path] 图片的路径
      * */
-    suspend fun compressImageFile(path: String): Bitmap?
+    suspend fun compressImageFile(path: String): Bitmap
 
 }

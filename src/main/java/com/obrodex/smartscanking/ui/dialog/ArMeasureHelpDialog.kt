@@ -32,7 +32,7 @@ class ArMeasureHelpDialog(activity: AppCompatActivity) : BaseBindingDialog3<Dial
             val module = JsonContentVm(1)
             adapter = ModuleAdapter(module)
             // The tips reach the adapter through the module it wraps.
-            module.setList(list)
+            module.setList(list.toList<CharSequence>())
         }
     }
 }

@@ -39,7 +39,7 @@ class BlueCashierYhDialog(private val payWay: RCPayWay) : BaseBindingDialogFragm
     /**
      * Built on first use, and always with the coupon option selected.
      */
-    private val vipPackage by lazy { ForeverPkgProvider.get().apply { setSelectYouHui(true) } }
+    private val vipPackage by lazy { ForeverPkgProvider.get().apply { isSelectYouHui = true } }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -24,7 +24,7 @@ class CameraFilterVm : BaseBindingAdapter<RCFilter, VmItemCameraFilterBinding>(R
     }
 
     override fun onBindData(dataBinding: VmItemCameraFilterBinding, data: RCFilter, dataPosition: Int, layoutPosition: Int) {
-        dataBinding.ivDemo.setImageResource(data.icom)
+        dataBinding.ivDemo.setImageResource(data.Icom)
         dataBinding.tvTitle.setText(data.filterName)
         dataBinding.root.isSelected = mSelectIndex == dataPosition
     }

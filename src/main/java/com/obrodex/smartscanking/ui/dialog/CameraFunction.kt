@@ -37,51 +37,51 @@ class CameraFunction(context: Activity):
      */
     private val salReconitionVm by lazy{
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullsalReconition)
+        functionVm.setList(UIDataProvider.getFullsalReconition())
         return@lazy functionVm
     }
 
     private val scanServiceVm by lazy{//扫描服务
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullScanService)
+        functionVm.setList(UIDataProvider.getFullScanService())
         return@lazy functionVm
     }
 
     private val identifyServiceVm by lazy{//识别服务
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullIdentifyService)
+        functionVm.setList(UIDataProvider.getFullIdentifyService())
         return@lazy functionVm
     }
 
     private val otherTurnsPDFVm by lazy{//其他转PDF
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullOtherTurnsPDF)
+        functionVm.setList(UIDataProvider.getFullOtherTurnsPDF())
         return@lazy functionVm
     }
 
     private val imageProceVm by lazy{//图片处理
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullImageProce)
+        functionVm.setList(UIDataProvider.getFullImageProce())
         return@lazy functionVm
     }
     private val manipulationVm by lazy{//操作类
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullManipulation)
+        functionVm.setList(UIDataProvider.getFullManipulation())
         return@lazy functionVm
     }
     private val iDPhotoTakenVm by lazy{//拍摄证件照类
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullIDPhotoTaken)
+        functionVm.setList(UIDataProvider.getFullIDPhotoTaken())
         return@lazy functionVm
     }
     private val commonCountsVm by lazy{//常用计数类
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullCommonCounts)
+        functionVm.setList(UIDataProvider.getFullCommonCounts())
         return@lazy functionVm
     }
     private val commonMeasurementsVm by lazy{//常用测量类
         val functionVm= FunctionVm(mActivity,"全部功能")
-        functionVm.setList(UIDataProvider.fullCommonMeasurements)
+        functionVm.setList(UIDataProvider.getFullCommonMeasurements())
         return@lazy functionVm
     }
     /**

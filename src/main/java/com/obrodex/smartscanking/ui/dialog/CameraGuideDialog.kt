@@ -36,23 +36,23 @@ class CameraGuideDialog(val context: Context) : BaseBindingDialog3<DialogCameraG
             mDataBinding.btnOcr->{
                 dismiss()
                 // Set before the callback runs, so the callback already sees exampleNext as true.
-                Preferences.exampleNext=true
+                Preferences.isExampleNext=true
                 ocr?.invoke()
                 Tracker.click(
                     "相机",
                     "拍图识字",
-                    null,
+                    "",
                     "用演示文件识别看看")
             }
             mDataBinding.imgClose->{
                 // Closing clears both flags, so the example is neither shown nor continued.
-                Preferences.exampleShow=false
-                Preferences.exampleNext=false
+                Preferences.isExampleShow=false
+                Preferences.isExampleNext=false
               dismiss()
                 Tracker.click(
                     "相机",
                     "拍图识字",
-                    null,
+                    "",
                     "关闭演示文件")
             }
         }

@@ -20,7 +20,7 @@ class CameraHintDialog(context: Context): BaseBindingDialog3<DialogCameraHintBin
         mDataBinding.sureHint.setOnClickListener {
             // Cleared before dismissing, so code that checks cameraHint will not show this hint
             // again.
-            Preferences.cameraHint=false
+            Preferences.isCameraHint=false
             dismiss()
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
         }

@@ -30,7 +30,7 @@ LayoutInflater.from(activity).inflate(R.layout.dilaog_camera_image_crop,null),fa
         val wi = JsonContentVm(1)
         mDataBinding.recyclerView.adapter = PackageAdapter(wi)
         // Filled after the adapter is attached, so the list appears through the bound view model.
-        wi.setList(list)
+        wi.setList(list.toList<CharSequence>())
     }
 
 }

@@ -65,8 +65,8 @@ class CameraSettingDialog(context: Context) :
                 onDelayChange?.invoke(index)
                 // Index 0 (off or auto) is not tracked.
                 when (index) {
-                    1 -> Tracker.click("拍照-更多设置", layer_name = "延时拍摄-3秒")
-                    2 -> Tracker.click("拍照-更多设置", layer_name = "延时拍摄-6秒")
+                    1 -> Tracker.click("拍照-更多设置", name = "延时拍摄-3秒")
+                    2 -> Tracker.click("拍照-更多设置", name = "延时拍摄-6秒")
                 }
             }
         }
@@ -77,8 +77,8 @@ class CameraSettingDialog(context: Context) :
                 onDirectChange?.invoke(index)
 
                 when (index) {
-                    1 -> Tracker.click("拍照-更多设置", layer_name = "拍摄方向-横屏")
-                    2 -> Tracker.click("拍照-更多设置", layer_name = "拍摄方向-竖屏")
+                    1 -> Tracker.click("拍照-更多设置", name = "拍摄方向-横屏")
+                    2 -> Tracker.click("拍照-更多设置", name = "拍摄方向-竖屏")
                 }
             }
         }
@@ -91,7 +91,7 @@ class CameraSettingDialog(context: Context) :
             mDataBinding.tvCrop.text = if (isChecked) "打开" else "关闭"
             Preferences.cameraAutoCropOpen = isChecked
             if (isChecked){
-                Tracker.click("拍照-更多设置", layer_name = "自动框选")
+                Tracker.click("拍照-更多设置", name = "自动框选")
             }
         }
 
@@ -100,7 +100,7 @@ class CameraSettingDialog(context: Context) :
             Preferences.cameraAutoTake = isChecked
             onAutoCameraOpen?.invoke(isChecked)
             if (isChecked){
-                Tracker.click("拍照-更多设置", layer_name = "自动拍照")
+                Tracker.click("拍照-更多设置", name = "自动拍照")
             }
         }
 

@@ -41,7 +41,7 @@ class CameraSizeListPop(
             if (isBigger800w(data)){
                 // For 4000x3000 the value is 12.0, so the label becomes "1200万像素".
                 val value = data.width * data.height / 1000000.0
-                Tracker.click("相机页",layer_name = "${Math.round(value) * 100}万像素")
+                Tracker.click("相机页",name = "${Math.round(value) * 100}万像素")
             }
             selectData(data)
         }

@@ -27,7 +27,7 @@ class CreateFullfiledDialog(
         // Only btnCreateFolder is handled. The click is tracked first, then the tutorial opens and
         // the dialog closes.
         if (v == mDataBinding.btnCreateFolder) {
-            Tracker.click("文档", null, null, "如何导入外部文档")
+            Tracker.click("文档", "", "", "如何导入外部文档")
             RouterUtils.toTutorial(context)
             dismiss()
         }

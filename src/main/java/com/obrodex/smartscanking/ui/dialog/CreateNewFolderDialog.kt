@@ -30,15 +30,15 @@ class CreateNewFolderDialog(
                 list
             ).show()
             mDataBinding.btnCreateFolder1 -> {
-                Tracker.click("文档", subcategory = "公文包")
+                Tracker.click("文档", name = "公文包")
                 createFolder("公文包", 1)
             }
             mDataBinding.btnCreateFolder2 -> {
-                Tracker.click("文档", subcategory = "试卷错题库")
+                Tracker.click("文档", name = "试卷错题库")
                 createFolder("试卷错题库", 2)
             }
             mDataBinding.btnCreateFolder3 -> {
-                Tracker.click("文档", subcategory = "灵感库")
+                Tracker.click("文档", name = "灵感库")
                 createFolder("灵感库", 3)
             }
         }

@@ -62,11 +62,11 @@ class DiscountDialog : BaseBindingDialogFragment<DialogDiscountBinding>(R.layout
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         Tracker.view(
-            page = "新人专享100元弹窗",
+            aName = "新人专享100元弹窗",
         )
         timer.start()
         dataBinding.btnGet.setOnDebouncedClickListener {
-            Tracker.click("新人专享100元弹窗", subcategory = "立即领取")
+            Tracker.click("新人专享100元弹窗", name = "立即领取")
             // The route opens only while an activity is attached. The dialog is dismissed either
             // way.
             mActivity?.run {

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.Gravity
 import android.view.LayoutInflater
 import com.obrodex.smartscanking.BaseBindingDialog2
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.DialogInputAreaBinding
@@ -35,7 +35,7 @@ class EditTextDialog(val context: Context) :
             mDataBinding.tvUnit.setText(it.des)
             mDataBinding.etFolderName.hint = "注意单位是${mUnit.unitStr}"
         }.also {
-            it.setDismissBlock {
+            it.dismissBlock = {
                 // Focus returns to the input only when the flag is false; the arrow is turned 180
                 // degrees while it is true.
                 if (!it) mDataBinding.etFolderName.requestFocus()
@@ -48,11 +48,11 @@ class EditTextDialog(val context: Context) :
         setMDataBinding(mDataBinding)
         mDataBinding.tvCrateFolder.text = "请输入这条边现实里的实际长度"
         mDataBinding.etFolderName.hint = "注意单位是米"
-        CommonUtils.setClickAction(mDataBinding.tvCancel) {
+        setClickAction(mDataBinding.tvCancel) {
             ToastUtils.hideKeyboard(mDataBinding.etFolderName)
             dismiss()
         }
-        CommonUtils.setClickAction(mDataBinding.tvSure) {
+        setClickAction(mDataBinding.tvSure) {
             ToastUtils.hideKeyboard(mDataBinding.etFolderName)
             dismiss()
             // Runs after dismiss and passes the raw Editable, so surrounding blanks reach the
@@ -82,7 +82,7 @@ class EditTextDialog(val context: Context) :
                 }
             }
         })
-        CommonUtils.setClickAction(mDataBinding.btnSelectUnit){
+        setClickAction(mDataBinding.btnSelectUnit){
             mSelectUnitPop.showAsDropDown(mDataBinding.btnSelectUnit, 0, 0, Gravity.CENTER)
         }
     }
@@ -109,6 +109,6 @@ class EditTextDialog(val context: Context) :
         mDataBinding.etFolderName.postDelayed({
             ToastUtils.showKeyboard(mDataBinding.etFolderName)
         }, 60)
-        Tracker.view(pageName = "面积测量输入边长")
+        Tracker.view(aName = "面积测量输入边长")
     }
 }

@@ -49,8 +49,8 @@ class EditWordDialog :
         dataBinding.btnSure.setOnDebouncedClickListener {
             Tracker.click(
                 "拍图转Word结果页",
-                buttonName = "完成",
-                viewName = "编辑页面",
+                name = "完成",
+                module = "编辑页面",
             )
             SoftKeyboardUtil.hideKeyboard(dataBinding.etContent)
             // Unchanged text closes without calling onSave.
@@ -64,8 +64,8 @@ class EditWordDialog :
     override fun onBackPressed(): Boolean {
         Tracker.click(
             "拍图转Word结果页",
-            buttonName = "取消",
-            viewName = "编辑页面",
+            name = "取消",
+            module = "编辑页面",
         )
         SoftKeyboardUtil.hideKeyboard(dataBinding.etContent)
         // Edited text needs confirmation. Only the "discard" button closes this dialog, and "think
@@ -91,10 +91,10 @@ class EditWordDialog :
                 R.string.think_again,
                 R.string.discard
             )
-            commonDialog.setBtnLeft {
+            commonDialog.btnLeft = {
                 commonDialog.dismiss()
             }
-            commonDialog.setBtnRight {
+            commonDialog.btnRight = {
                 commonDialog.dismiss()
                 dismissAllowingStateLoss()
             }

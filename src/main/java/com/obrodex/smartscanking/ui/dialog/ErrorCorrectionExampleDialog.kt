@@ -25,8 +25,8 @@ class ErrorCorrectionExampleDialog :
         dataBinding.ivClose.setOnDebouncedClickListener {
             Tracker.click(
                 "识别结果页",
-                buttonName = "关闭",
-                viewName = "纠错"
+                name = "关闭",
+                module = "纠错"
             )
             dismiss()
         }

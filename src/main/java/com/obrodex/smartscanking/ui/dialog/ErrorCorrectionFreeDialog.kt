@@ -26,8 +26,8 @@ class ErrorCorrectionFreeDialog :
         dataBinding.tvGiveUp.setOnDebouncedClickListener {
             Tracker.click(
                 "识别结果页",
-                buttonName = "放弃",
-                viewName = "纠错"
+                name = "放弃",
+                module = "纠错"
             )
             dismiss()
         }

@@ -126,7 +126,7 @@ class FilterDialog(
 
             if (itemBean.filter == RCFilter.CustomFilter) {
                 RouterUtils.toCustomFilter(this@FilterDialog.context, origin, config ?: CustomFilter())
-                Tracker.click("滤镜页", label = "自定义滤镜")
+                Tracker.click("滤镜页", name = "自定义滤镜")
             }
         }
     }

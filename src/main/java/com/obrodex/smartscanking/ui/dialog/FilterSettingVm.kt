@@ -29,7 +29,7 @@ class FilterSettingVm : BaseBindingAdapter<RCFilter, VmItemFilterSettingBinding>
         dataPosition: Int,
         layoutPosition: Int
     ) {
-        dataBinding.tvFilterName.text = data.filterName
+        dataBinding.tvFilterName.setText(data.filterName)
         // selectIndex is compared with the data position, so it indexes RCFilter.values().
         dataBinding.root.isSelected = selectIndex == dataPosition
     }

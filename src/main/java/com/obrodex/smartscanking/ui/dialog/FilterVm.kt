@@ -37,7 +37,7 @@ class FilterVm : BaseBindingAdapter2<FilterBean, VmItemFilterBinding>(R.layout.v
             .load(data.bitmap)
             .into(dataBinding.ivImage)
 
-        dataBinding.tvText.text = data.filter.filterName
+        dataBinding.tvText.setText(data.filter.filterName)
         dataBinding.root.isSelected = dataPosition == checkPosition
     }
 

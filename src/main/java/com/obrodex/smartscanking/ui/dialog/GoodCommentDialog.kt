@@ -18,7 +18,7 @@ class GoodCommentDialog(activity: AppCompatActivity) :
 
     init {
         mDataBinding.btnGl.setOnClickListener {
-            Tracker.click("邀请评价", btnName = "给好评")
+            Tracker.click("邀请评价", name = "给好评")
             try {
                 val intent = Intent(
                     Intent.ACTION_VIEW,
@@ -36,11 +36,11 @@ class GoodCommentDialog(activity: AppCompatActivity) :
             dismiss()
         }
         mDataBinding.btnTc.setOnClickListener {
-            Tracker.click("邀请评价", btnName = "我要吐槽")
+            Tracker.click("邀请评价", name = "我要吐槽")
             RouterUtils.toSuggestion(
                 ToastUtils.getContext(),
-                feedbackUrl = "https://feedback.example/feedback?soft_name=掌上扫描仪&soft_version=1.0.0",
-                titleRes = R.string.feedback
+                path = "https://feedback.example/feedback?soft_name=掌上扫描仪&soft_version=1.0.0",
+                title = R.string.feedback
             )
             dismiss()
         }

@@ -90,7 +90,7 @@ public abstract class Hilt_PDFSettingsDialog<T extends ViewDataBinding> extends 
    * and this is a PDFSettingsDialog.
    */
   public void inject() {
-    ((PDFSettingsDialog_GeneratedInjector) generatedComponent()).injectPDFSettingsDialog((PDFSettingsDialog) this);
+    ((PDFSettingsDialog_GeneratedInjector) generatedComponent()).injectPDFSettingsDialog((PDFSettingsDialog) (Object) this);
   }
 
   @Override

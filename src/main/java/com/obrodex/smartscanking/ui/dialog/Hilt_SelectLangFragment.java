@@ -89,7 +89,7 @@ public abstract class Hilt_SelectLangFragment<T extends ViewDataBinding> extends
    * SelectLangFragment_GeneratedInjector and this as SelectLangFragment.
    */
   public void inject() {
-    ((SelectLangFragment_GeneratedInjector) generatedComponent()).injectSelectLangFragment((SelectLangFragment) this);
+    ((SelectLangFragment_GeneratedInjector) generatedComponent()).injectSelectLangFragment((SelectLangFragment) (Object) this);
   }
 
   @Override

@@ -88,7 +88,7 @@ public abstract class Hilt_UpgradeVipDialog<T extends ViewDataBinding> extends B
    * this is not an UpgradeVipDialog.
    */
   public void inject() {
-    ((UpgradeVipDialog_GeneratedInjector) generatedComponent()).injectUpgradeVipDialog((UpgradeVipDialog) this);
+    ((UpgradeVipDialog_GeneratedInjector) generatedComponent()).injectUpgradeVipDialog((UpgradeVipDialog) (Object) this);
   }
 
   @Override

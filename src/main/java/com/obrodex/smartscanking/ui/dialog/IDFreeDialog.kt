@@ -22,8 +22,8 @@ class IDFreeDialog : BaseBindingDialogFragment<DialogIdFreeBinding>(R.layout.dia
         // Closes without calling identify.
         dataBinding.tvGiveUp.setOnDebouncedClickListener {
             Tracker.click(
-                "证件结果页", btnName = "放弃",
-                moduleName = "提取信息弹窗",
+                "证件结果页", name = "放弃",
+                module = "提取信息弹窗",
             )
             dismiss()
         }
@@ -33,8 +33,8 @@ class IDFreeDialog : BaseBindingDialogFragment<DialogIdFreeBinding>(R.layout.dia
         dataBinding.btnIdentify.setOnDebouncedClickListener {
             dismiss()
             Tracker.click(
-                "证件结果页", btnName = "立即识别",
-                moduleName = "提取信息弹窗",
+                "证件结果页", name = "立即识别",
+                module = "提取信息弹窗",
             )
             identify?.invoke()
         }

@@ -157,7 +157,7 @@ class ImportSuccessDialog(private val activity: AppCompatActivity, val path: Str
             // conversion.
             if (FileUtils.isPdfFile(path) && LocalPicToPDF.isEncrypted(path)) {
                 InputPwdDialog().apply {
-                    setConfirm {
+                    confirm = {
                         toOtherFunc(path, rcOcrType, it)
                     }
                 }.show(activity)

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import com.obrodex.smartscanking.BaseBindingDialog3
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.DialogInputContentBinding
@@ -51,12 +51,12 @@ class InputContentDialog(
         // Set after the initial text, so it limits later edits only.
         mDataBinding.etContent.filters = arrayOf(InputFilter.LengthFilter(maxLength))
 
-        CommonUtils.setClickAction(mDataBinding.btnCancel) {
+        setClickAction(mDataBinding.btnCancel) {
             ToastUtils.hideKeyboard(mDataBinding.etContent)
             dismiss()
         }
 
-        CommonUtils.setClickAction(mDataBinding.btnSure) {
+        setClickAction(mDataBinding.btnSure) {
             val content = mDataBinding.etContent.text.toString()
             // Only an empty field is rejected; spaces alone pass.
             if (TextUtils.isEmpty(content)) {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import androidx.recyclerview.widget.GridLayoutManager
 import com.obrodex.smartscanking.BaseBindingDialog3
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
@@ -48,10 +48,10 @@ class InputWeatherDialog(context: Context, weather: Weather, temp : String, bloc
         VmUtil.addItemDecoration(recyclerView,mWeatherVm,context.resources.getDimensionPixelOffset(R.dimen.q43))
         recyclerView.itemAnimator = null
 
-        CommonUtils.setClickAction(mDataBinding.btnCancel) {
+        setClickAction(mDataBinding.btnCancel) {
             ToastUtils.hideSoftInput(mDataBinding.etTemp)
             dismiss() }
-        CommonUtils.setClickAction(mDataBinding.btnSure){
+        setClickAction(mDataBinding.btnSure){
             // This is not trimmed, so only a truly empty field is rejected.
             val temp = mDataBinding.etTemp.text.toString()
             if (TextUtils.isEmpty(temp)) {

@@ -13,8 +13,8 @@ class MakeIdPhotoLoadingDialog(private val tip: String) :
     /**
      * Returns false so the loading dialog cannot be cancelled this way while work runs.
      */
-    override fun getCanceled() = false
-    override fun getDimAmount() = 0F
+    override val canceled get() = false
+    override val dimAmount get() = 0F
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -26,5 +26,5 @@ class MakeIdPhotoLoadingDialog(private val tip: String) :
      */
     override fun getScaleWidth() = 1F
 
-    override fun getWindowHeight() = WindowManager.LayoutParams.MATCH_PARENT
+    override val windowHeight get() = WindowManager.LayoutParams.MATCH_PARENT
 }

@@ -12,7 +12,7 @@ class ModelLoadingDialog(private val title: String, private val subtitle: String
     /**
      * Returns false so the user cannot cancel this loading dialog.
      */
-    override fun getCanceled() = false
+    override val canceled get() = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataBinding.tvTitle.text = title

@@ -37,6 +37,6 @@ class OcrFirstGuideDialog(context: Context) : BaseBindingDialog2<DialogOcrFirstG
      */
     override fun onDismiss() {
         super.onDismiss()
-        Preferences.multipleItemOcr = false
+        Preferences.isMultipleItemOcr = false
     }
 }

@@ -197,79 +197,79 @@ class OcrRemakeScanLoadingPop(
                 mHandler.postDelayed(this, 500)//每间隔0.5秒执行一次runnable.
                 when (count) {
                     1 -> {
-                        setVisible(mDataBinding.text1, true)
-                        setVisible(mDataBinding.text2, false)
-                        setVisible(mDataBinding.text3, false)
-                        setVisible(mDataBinding.text4, false)
+                        mDataBinding.text1.setVisible(true)
+                        mDataBinding.text2.setVisible(false)
+                        mDataBinding.text3.setVisible(false)
+                        mDataBinding.text4.setVisible(false)
 
-                        setVisible(mDataBinding.text5, false)
-                        setVisible(mDataBinding.text6, false)
+                        mDataBinding.text5.setVisible(false)
+                        mDataBinding.text6.setVisible(false)
                         count++
                     }
 
                     2 -> {
-                        setVisible(mDataBinding.text1, true)
-                        setVisible(mDataBinding.text2, true)
-                        setVisible(mDataBinding.text3, false)
-                        setVisible(mDataBinding.text4, false)
+                        mDataBinding.text1.setVisible(true)
+                        mDataBinding.text2.setVisible(true)
+                        mDataBinding.text3.setVisible(false)
+                        mDataBinding.text4.setVisible(false)
 
-                        setVisible(mDataBinding.text5, false)
-                        setVisible(mDataBinding.text6, false)
+                        mDataBinding.text5.setVisible(false)
+                        mDataBinding.text6.setVisible(false)
                         count++
                     }
 
                     3 -> {
-                        setVisible(mDataBinding.text1, true)
-                        setVisible(mDataBinding.text2, true)
-                        setVisible(mDataBinding.text3, true)
-                        setVisible(mDataBinding.text4, false)
+                        mDataBinding.text1.setVisible(true)
+                        mDataBinding.text2.setVisible(true)
+                        mDataBinding.text3.setVisible(true)
+                        mDataBinding.text4.setVisible(false)
 
-                        setVisible(mDataBinding.text5, false)
-                        setVisible(mDataBinding.text6, false)
+                        mDataBinding.text5.setVisible(false)
+                        mDataBinding.text6.setVisible(false)
                         count++
                     }
 
                     4 -> {
-                        setVisible(mDataBinding.text1, true)
-                        setVisible(mDataBinding.text2, true)
-                        setVisible(mDataBinding.text3, true)
-                        setVisible(mDataBinding.text4, true)
+                        mDataBinding.text1.setVisible(true)
+                        mDataBinding.text2.setVisible(true)
+                        mDataBinding.text3.setVisible(true)
+                        mDataBinding.text4.setVisible(true)
 
-                        setVisible(mDataBinding.text5, false)
-                        setVisible(mDataBinding.text6, false)
+                        mDataBinding.text5.setVisible(false)
+                        mDataBinding.text6.setVisible(false)
                         count++
                     }
 
                     5 -> {
-                        setVisible(mDataBinding.text1, true)
-                        setVisible(mDataBinding.text2, true)
-                        setVisible(mDataBinding.text3, true)
-                        setVisible(mDataBinding.text4, true)
+                        mDataBinding.text1.setVisible(true)
+                        mDataBinding.text2.setVisible(true)
+                        mDataBinding.text3.setVisible(true)
+                        mDataBinding.text4.setVisible(true)
 
-                        setVisible(mDataBinding.text5, true)
-                        setVisible(mDataBinding.text6, false)
+                        mDataBinding.text5.setVisible(true)
+                        mDataBinding.text6.setVisible(false)
                         count++
                     }
 
                     6 -> {
-                        setVisible(mDataBinding.text1, true)
-                        setVisible(mDataBinding.text2, true)
-                        setVisible(mDataBinding.text3, true)
-                        setVisible(mDataBinding.text4, true)
+                        mDataBinding.text1.setVisible(true)
+                        mDataBinding.text2.setVisible(true)
+                        mDataBinding.text3.setVisible(true)
+                        mDataBinding.text4.setVisible(true)
 
-                        setVisible(mDataBinding.text5, true)
-                        setVisible(mDataBinding.text6, true)
+                        mDataBinding.text5.setVisible(true)
+                        mDataBinding.text6.setVisible(true)
                         count++
                     }
 
                     else -> {
-                        setVisible(mDataBinding.text1, false)
-                        setVisible(mDataBinding.text2, false)
-                        setVisible(mDataBinding.text3, false)
-                        setVisible(mDataBinding.text4, false)
+                        mDataBinding.text1.setVisible(false)
+                        mDataBinding.text2.setVisible(false)
+                        mDataBinding.text3.setVisible(false)
+                        mDataBinding.text4.setVisible(false)
 
-                        setVisible(mDataBinding.text5, false)
-                        setVisible(mDataBinding.text6, false)
+                        mDataBinding.text5.setVisible(false)
+                        mDataBinding.text6.setVisible(false)
                         count = 1
                     }
                 }

@@ -18,7 +18,7 @@ class PDFOpenVipDialog : BaseBindingDialog<DialogPdfOpenVipBinding>(R.layout.dia
             override fun openVip() {
                 // With no activity attached this does nothing, not even dismiss.
                 mActivity?.let {
-                    Tracker.click("选择系统文件页", buttonName = "开通VIP", popupName = "付费弹窗")
+                    Tracker.click("选择系统文件页", name = "开通VIP", module = "付费弹窗")
                     RouterUtils.toVip(it)
                     dismissAllowingStateLoss()
                 }

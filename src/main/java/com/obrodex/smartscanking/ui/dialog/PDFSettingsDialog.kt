@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.OnModuleItemClickListener
 import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.databinding.DialogPdfSettingsBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.ext.setVisible
 import com.obrodex.smartscanking.global.Config
@@ -25,7 +26,7 @@ import com.obrodex.smartscanking.utils.Tracker
  * Holds working copies of direction, size and password; edits stay local until confirm hands them
  * to the confirm callback, and closing discards them.
  */
-class PDFSettingsDialog(private val ocrType: RCOcrType, pdfConfig: RCPdfConfig) : Hilt_PDFSettingsDialog(R.layout.dialog_pdf_settings) {
+class PDFSettingsDialog(private val ocrType: RCOcrType, pdfConfig: RCPdfConfig) : Hilt_PDFSettingsDialog<DialogPdfSettingsBinding>(R.layout.dialog_pdf_settings) {
     var direction = pdfConfig.direction
     var pdfSize = pdfConfig.size
     var mSecret = pdfConfig.password
@@ -60,14 +61,14 @@ class PDFSettingsDialog(private val ocrType: RCOcrType, pdfConfig: RCPdfConfig) 
                         RCPdfSize.B5 -> "B5"
                         RCPdfSize.Auto -> "自适应"
                     }
-                    Tracker.click("PDF预览", size = name, module = "PDF设置")
+                    Tracker.click("PDF预览", name = name, module = "PDF设置")
                 }
             })
         }
     }
 
-    private var canceled = false
-    override fun getCanceled(): Boolean = canceled
+    private var isCanceled = false
+    override val canceled: Boolean get() = isCanceled
 
     /**
      * A null or empty password both count as no password.
@@ -84,7 +85,7 @@ class PDFSettingsDialog(private val ocrType: RCOcrType, pdfConfig: RCPdfConfig) 
 
     override fun initView() {
         setPassWordText()
-        dataBinding.ivVip.setVisible(Preferences.getUserInfo().isVip().not())
+        dataBinding.ivVip.setVisible(Preferences.userInfo.isVip().not())
         when (direction) {
             RCPdfDirection.Horizontal -> {
                 dataBinding.rbHorizontal.isChecked = true
@@ -99,15 +100,15 @@ class PDFSettingsDialog(private val ocrType: RCOcrType, pdfConfig: RCPdfConfig) 
         dataBinding.rgDirection.setOnCheckedChangeListener { group, checkedId ->
             direction = when (checkedId) {
                 R.id.rb_horizontal -> {
-                    Tracker.click("PDF预览", size = "横向", module = "PDF设置")
+                    Tracker.click("PDF预览", name = "横向", module = "PDF设置")
                     RCPdfDirection.Horizontal
                 }
                 R.id.rb_vertical -> {
-                    Tracker.click("PDF预览", size = "纵向", module = "PDF设置")
+                    Tracker.click("PDF预览", name = "纵向", module = "PDF设置")
                     RCPdfDirection.Vertical
                 }
                 else -> {
-                    Tracker.click("PDF预览", size = "自动调整方向", module = "PDF设置")
+                    Tracker.click("PDF预览", name = "自动调整方向", module = "PDF设置")
                     RCPdfDirection.Auto
                 }
             }
@@ -134,7 +135,7 @@ class PDFSettingsDialog(private val ocrType: RCOcrType, pdfConfig: RCPdfConfig) 
             val activity = mActivity ?: return@setOnDebouncedClickListener
             // Non-VIP users with no free uses left go to the VIP page instead of any password
             // dialog.
-            if (!Preferences.getUserInfo().isVip() && !Config.hasFreeTimes(ocrType)) {
+            if (!Preferences.userInfo.isVip() && !Config.hasFreeTimes(ocrType)) {
                 SensorsInfo.NAME = Tracker.hdEventCashierParameter("PDF设置", "设置密码")
                 RouterUtils.toVip(activity, CashierName.getPathByOcrType(ocrType))
                 return@setOnDebouncedClickListener
@@ -145,20 +146,20 @@ class PDFSettingsDialog(private val ocrType: RCOcrType, pdfConfig: RCPdfConfig) 
             // dialog confirms.
             if (hasPassWord()) {
                 val d = InputPasswordDialog(mSecret)
-                d.setConfirm {
+                d.confirm = {
                     mSecret = ""
                     setPassWordText()
                 }
                 d.show(childFragmentManager, "input_password")
-                Tracker.click("PDF预览", size = "清除密码", module = "PDF设置")
+                Tracker.click("PDF预览", name = "清除密码", module = "PDF设置")
             } else {
                 val d = SetPdfPwdDialog()
-                d.setConfirm {
+                d.confirm = {
                     mSecret = it
                     setPassWordText()
                 }
                 d.show(childFragmentManager, "pwd_dialog")
-                Tracker.click("PDF预览", size = "设置密码", module = "PDF设置")
+                Tracker.click("PDF预览", name = "设置密码", module = "PDF设置")
             }
         }
 

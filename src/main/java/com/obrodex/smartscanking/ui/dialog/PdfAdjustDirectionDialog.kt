@@ -40,17 +40,17 @@ class PdfAdjustDirectionDialog(
                 R.id.rb_horizontal -> {
                     pdfConfig.direction = RCPdfDirection.Horizontal
                     Tracker.click(
-                        elementName = "PDF预览",
-                        ext2 = "横向",
-                        ext4 = "PDF设置"
+                        title = "PDF预览",
+                        name = "横向",
+                        module = "PDF设置"
                     )
                 }
                 R.id.rb_vertical -> {
                     pdfConfig.direction = RCPdfDirection.Vertical
                     Tracker.click(
-                        elementName = "PDF预览",
-                        ext2 = "纵向",
-                        ext4 = "PDF设置"
+                        title = "PDF预览",
+                        name = "纵向",
+                        module = "PDF设置"
                     )
                 }
                 else -> {
@@ -58,9 +58,9 @@ class PdfAdjustDirectionDialog(
                     // Auto.
                     pdfConfig.direction = RCPdfDirection.Auto
                     Tracker.click(
-                        elementName = "PDF预览",
-                        ext2 = "自动调整方向",
-                        ext4 = "PDF设置"
+                        title = "PDF预览",
+                        name = "自动调整方向",
+                        module = "PDF设置"
                     )
                 }
             }

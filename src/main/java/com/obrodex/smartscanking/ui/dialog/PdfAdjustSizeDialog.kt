@@ -40,7 +40,7 @@ class PdfAdjustSizeDialog(
                     adapterPosition: Int
                 ) {
                     pdfSize = data
-                    setSelectedIndex(dataPosition)
+                    selectedIndex = dataPosition
                     // Refreshes every item so the previously selected cell also redraws as
                     // unselected.
                     notifyItemRangeChanged(0, size)
@@ -65,9 +65,9 @@ class PdfAdjustSizeDialog(
                         }
                     }
                     Tracker.click(
-                        elementName = "PDF预览",
-                        ext2 = text,
-                        ext4 = "PDF设置"
+                        title = "PDF预览",
+                        name = text,
+                        module = "PDF设置"
                     )
                 }
             })

@@ -37,21 +37,21 @@ class PdfCompressDialog(
     private val rbClick = View.OnClickListener {
         if (it === mDataBinding.rb1) {
             Tracker.click(
-                elementName = "PDF预览",
-                ext2 = "原始大小",
-                ext4 = "压缩"
+                title = "PDF预览",
+                name = "原始大小",
+                module = "压缩"
             )
         } else if (it === mDataBinding.rb2) {
             Tracker.click(
-                elementName = "PDF预览",
-                ext2 = "轻度压缩",
-                ext4 = "压缩"
+                title = "PDF预览",
+                name = "轻度压缩",
+                module = "压缩"
             )
         } else if (it === mDataBinding.rb3) {
             Tracker.click(
-                elementName = "PDF预览",
-                ext2 = "深度压缩",
-                ext4 = "压缩"
+                title = "PDF预览",
+                name = "深度压缩",
+                module = "压缩"
             )
         }
         if (lastCheckId == it.id) {

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.dialog
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.MutableLiveData
-import com.obrodex.smartscanking.BaseBindingDialog
+import com.obrodex.smartscanking.BaseBindingDialog3
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.PdfDialogWaterMarkSettingBinding
 import com.obrodex.smartscanking.ext.doOnSeekBarChangeFromUser
@@ -19,7 +19,7 @@ class PdfWaterMarkSettingDialog(
     val context: AppCompatActivity,
     val scale: Float = 1f,
     val callback: (mask: RCMask?, isFinish: Boolean, isCancel: Boolean) -> Unit
-) : BaseBindingDialog<PdfDialogWaterMarkSettingBinding>(context, LayoutInflater.from(context).inflate(R.layout.pdf_dialog_water_mark_setting, null), false), PdfWaterMarkSettingClickEvent {
+) : BaseBindingDialog3<PdfDialogWaterMarkSettingBinding>(context, LayoutInflater.from(context).inflate(R.layout.pdf_dialog_water_mark_setting, null), false), PdfWaterMarkSettingClickEvent {
 
     companion object {
         const val MIN_SIZE = 6f
@@ -139,13 +139,13 @@ class PdfWaterMarkSettingDialog(
      */
     override fun editText() {
         EditWaterMarkTextDialog.newInstance(mDataBinding.tvText.text.toString().trimIndent()).apply {
-            setEditWaterMarkTextCallBack(object : EditWaterMarkTextDialog.EditWaterMarkTextCallBack {
+            editWaterMarkTextCallBack = object : EditWaterMarkTextDialog.EditWaterMarkTextCallBack {
                 override fun onConfirm(text: String) {
-                    mDataBinding.tvText.text = text
+                    this@PdfWaterMarkSettingDialog.mDataBinding.tvText.text = text
                     currentMaskConfig?.text = text
                     callback(currentMaskConfig, false, false)
                 }
-            })
+            }
         }.show(context.supportFragmentManager, "edit_content")
     }
 

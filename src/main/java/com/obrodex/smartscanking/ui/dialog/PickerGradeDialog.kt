@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import com.obrodex.smartscanking.BaseBindingDialog
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.BaseBindingDialog3
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogPickerGradeBinding
 import com.obrodex.smartscanking.ext.getVisible
@@ -16,7 +16,7 @@ import com.obrodex.smartscanking.model.local.Preferences
 class PickerGradeDialog(
     context: Context,
     callback: (result: String) -> Unit
-) : BaseBindingDialog<DialogPickerGradeBinding>(context, LayoutInflater.from(context).inflate(R.layout.dialog_picker_grade, null), false) {
+) : BaseBindingDialog3<DialogPickerGradeBinding>(context, LayoutInflater.from(context).inflate(R.layout.dialog_picker_grade, null), false) {
 
     //常规年级的picker数据
     private val mNormalList: ArrayList<String> by lazy { arrayListOf("一年级","二年级","三年级","四年级","五年级","六年级","初一","初二","初三","高一","高二","高三") }
@@ -47,12 +47,12 @@ class PickerGradeDialog(
         }
 
         //关闭弹框
-        CommonUtils.setClickAction(mDataBinding.btnClose) {
+        setClickAction(mDataBinding.btnClose) {
             dismiss()
         }
 
         //确定按钮
-        CommonUtils.setClickAction(mDataBinding.btnSure) {
+        setClickAction(mDataBinding.btnSure) {
             val gradeText = mAllList[mDataBinding.wheelGrade.currentPosition]
             // The term is read even when hidden, then replaced with an empty string below.
             var termText = mTermList[mDataBinding.wheelTerm.currentPosition]

@@ -37,19 +37,19 @@ class RCCameraLightPop(context: Context, var block: ((CameraLightMode) -> Unit))
             mDataBinding.btnLightAuto -> {
                 // The click is tracked before block runs, so it is recorded even if the callback
                 // throws.
-                Tracker.click("相机", buttonName = "自动", moduleName = "闪光灯")
+                Tracker.click("相机", name = "自动", module = "闪光灯")
                 block(CameraLightMode.AUTO)
             }
             mDataBinding.btnLightOpen -> {
-                Tracker.click("相机", buttonName = "打开", moduleName = "闪光灯")
+                Tracker.click("相机", name = "打开", module = "闪光灯")
                 block(CameraLightMode.OPEN)
             }
             mDataBinding.btnLightClose -> {
-                Tracker.click("相机", buttonName = "关闭", moduleName = "闪光灯")
+                Tracker.click("相机", name = "关闭", module = "闪光灯")
                 block(CameraLightMode.CLOSE)
             }
             mDataBinding.btnLightAlways -> {
-                Tracker.click("相机", buttonName = "常亮", moduleName = "闪光灯")
+                Tracker.click("相机", name = "常亮", module = "闪光灯")
                 block(CameraLightMode.ALWAYS)
             }
         }

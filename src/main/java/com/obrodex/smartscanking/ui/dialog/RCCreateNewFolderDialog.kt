@@ -43,7 +43,7 @@ class RCCreateNewFolderDialog(
         )
         // This is set before the TextWatcher is added, so it does not trigger that watcher. The
         // confirm button keeps its layout state until the first edit.
-        mDataBinding.etFolderName.text = s
+        mDataBinding.etFolderName.setText(s)
 
         mDataBinding.tvCancel.setOnClickListener {
             dismiss()

@@ -37,13 +37,13 @@ class RCFileRecordMenuDialog(
                 // Actions need the record stored by showBottom; while it is null a button only
                 // dismisses and nothing is tracked.
                 ocrRecordBean?.run {
-                    Tracker.click("文档页", elementName = "移动", moduleName = "文件快捷操作")
+                    Tracker.click("文档页", name = "移动", module = "文件快捷操作")
                     RouterUtils.toMoveAndCopy(context, arrayListOf(this))
                 }
             }
             mDataBinding.btnCopy -> {
                 ocrRecordBean?.run {
-                    Tracker.click("文档页", elementName = "复制", moduleName = "文件快捷操作")
+                    Tracker.click("文档页", name = "复制", module = "文件快捷操作")
                     // Same route as move; the added false argument is the only difference between
                     // copy and move here.
                     RouterUtils.toMoveAndCopy(context, arrayListOf(this), false)
@@ -53,7 +53,7 @@ class RCFileRecordMenuDialog(
 
             mDataBinding.btnDelete -> {
                 ocrRecordBean?.run {
-                    Tracker.click("文档页", elementName = "删除", moduleName = "文件快捷操作")
+                    Tracker.click("文档页", name = "删除", module = "文件快捷操作")
                     // The stored list position is passed back with the record.
                     homeClick.deleteRecord(this, dataPosition)
 
@@ -63,7 +63,7 @@ class RCFileRecordMenuDialog(
 
             mDataBinding.btnRename -> {
                 ocrRecordBean?.run {
-                    Tracker.click("文档页", elementName = "重命名", moduleName = "文件快捷操作")
+                    Tracker.click("文档页", name = "重命名", module = "文件快捷操作")
                     homeClick.renameRecord(this, dataPosition)
 
                 }
@@ -73,13 +73,13 @@ class RCFileRecordMenuDialog(
 
             mDataBinding.btnShare -> {
                 ocrRecordBean?.run {
-                    Tracker.click("文档页", elementName = "分享", moduleName = "文件快捷操作")
+                    Tracker.click("文档页", name = "分享", module = "文件快捷操作")
                     homeClick.shareFile(this, dataPosition)
                 }
             }
             // Cancel is tracked even when no record is set.
             mDataBinding.btnCancel -> {
-                Tracker.click("文档页", elementName = "取消", moduleName = "文件快捷操作")
+                Tracker.click("文档页", name = "取消", module = "文件快捷操作")
             }
 
         }

@@ -17,12 +17,12 @@ class RCHintMultipleDialog(context: Context) : BaseBindingDialog3<DialogHintMult
      */
     override fun onDismiss() {
         super.onDismiss()
-        Preferences.hintMultiple = false
+        Preferences.isHintMultiple = false
     }
 
     init {
         mDataBinding.txtKnow.setOnClickListener {
-            Preferences.hintMultiple = false
+            Preferences.isHintMultiple = false
             dismiss()
         }
     }

@@ -52,7 +52,7 @@ class RCShareUpdateNewFolderDialog(
                         ToastUtils.hideKeyboard(mDataBinding.etFolderName)
                         dismiss()
                         block.invoke(ocrRecordBean)
-                        LiveEventBus.get("KEY_RECORD_REFRESH").post(RCEvent.RecordFresh)
+                        LiveEventBus.get<Any>("KEY_RECORD_REFRESH").post(RCEvent.RecordFresh)
                     }else{
                         // The duplicate-name toast shows only when isScanMove is true. In every
                         // failure case the dialog stays open for another try.
@@ -94,7 +94,7 @@ class RCShareUpdateNewFolderDialog(
 
         mDataBinding.etFolderName.requestFocus()
         // Puts the cursor after the prefilled name.
-        mDataBinding.etFolderName.setSelection(mDataBinding.etFolderName.text.length)
+        mDataBinding.etFolderName.setSelection(mDataBinding.etFolderName.text!!.length)
         // The 60 ms delay lets focus settle before the keyboard is requested.
         mDataBinding.etFolderName.postDelayed({
             ToastUtils.showKeyboard(mDataBinding.etFolderName)

@@ -59,7 +59,7 @@ class RCUpdateNewFolderDialog(
                         ToastUtils.hideSoftInput(mDataBinding.etFolderName)
                         dismiss()
                         block.invoke()
-                        LiveEventBus.get<RCEvent>("KEY_RECORD_REFRESH").post(RCEvent.RecordFresh)
+                        LiveEventBus.get<Any>("KEY_RECORD_REFRESH").post(RCEvent.RecordFresh)
                     } else {
                         // The duplicate-name toast appears only for scan moves. In other flows a
                         // failed rename shows nothing and the dialog stays open.

@@ -31,7 +31,7 @@ class RemoveWaterYDialog(val context: Context,val bean : RCOcrRecordBean,val blo
             RouterUtils.toVip(context, Pages.getResultPageName4(bean.ocrType).plus("-一键去水印"))
             dismiss()
         }else if(v == mDataBinding.btnContinue){
-            Tracker.click("选择-首次分享", null, null, "继续分享")
+            Tracker.click("选择-首次分享", "", "", "继续分享")
             dismiss()
         }
     }
@@ -48,7 +48,7 @@ class RemoveWaterYDialog(val context: Context,val bean : RCOcrRecordBean,val blo
         // filled in.
         BitmapFactory.decodeFile(imagePath, options)
         ImageLoader.with(mDataBinding.ivCover)
-            .options()
+            .asBitmap()
             .load(imagePath)
             .into(mDataBinding.ivCover)
         super.show()

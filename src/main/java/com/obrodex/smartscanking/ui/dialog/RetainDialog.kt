@@ -66,9 +66,8 @@ class RetainDialog(private val payWay: RCPayWay) :
         }
     }
 
-    override fun getWindowWidth(): Int {
-        return resources.getDimensionPixelSize(R.dimen.q941)
-    }
+    override val windowWidth: Int
+        get() = resources.getDimensionPixelSize(R.dimen.q941)
 
     override val canceled: Boolean
         get() = false

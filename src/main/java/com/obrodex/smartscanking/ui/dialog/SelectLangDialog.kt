@@ -22,7 +22,7 @@ class SelectLangDialog : BaseBindingDialog<DialogSelectLangBinding>(
     override fun initView() {
         dataBinding.rcySelectLang.layoutManager = LinearLayoutManager(context)
         dataBinding.rcySelectLang.adapter = ModuleAdapter(mLangTypeVm)
-        val list = UIDataProvider.langTypeList
+        val list = UIDataProvider.getLangTypeList()
         val preLangType = Preferences.langType
 
         // Falls back to the first entry when nothing matches. If several entries match, the last

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/SELECT_LANG")
-class SelectLangFragment : HiltBaseDialogFragment() {
+class SelectLangFragment : Hilt_SelectLangFragment<FragmentSelectLangBinding>() {
     private var isChange = false
     var onLangChange: ((RCLangType) -> Unit)? = null
     private val mLangTypeVm = LangTypeVm()
@@ -88,7 +88,8 @@ class SelectLangFragment : HiltBaseDialogFragment() {
         return R.layout.fragment_select_lang
     }
 
-    override fun initView(binding: ViewDataBinding) {
+    @JvmName("initViewBridge")
+    fun initView(binding: ViewDataBinding) {
         initView(binding as FragmentSelectLangBinding)
     }
 
@@ -144,12 +145,12 @@ class SelectLangFragment : HiltBaseDialogFragment() {
         }
     }
 
-    fun initView(dataBinding: FragmentSelectLangBinding) {
+    override fun initView(dataBinding: FragmentSelectLangBinding) {
         mDataBinding.rcySelectLang.layoutManager = LinearLayoutManager(context)
         mDataBinding.rcySelectLang.adapter = ModuleAdapter(mLangTypeVm)
-        mAllFuncList = UIDataProvider.langTypeList2 as ArrayList<RCLangType>
+        mAllFuncList = UIDataProvider.getLangTypeList2() as ArrayList<RCLangType>
         var checkPosition = 0
-        val data = UIDataProvider.langTypeList2
+        val data = UIDataProvider.getLangTypeList2()
         // The "langType" argument is required: a missing or non-RCLangType value makes this cast
         // throw. It is also kept as mLangType222, which onBackPressed restores.
         var checkList = mlangType as RCLangType

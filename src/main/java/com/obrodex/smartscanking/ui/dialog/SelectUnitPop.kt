@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import com.obrodex.smartscanking.BaseBindingDialog2
-import com.obrodex.smartscanking.CommonUtils
+import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.PopSelectUnitBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -51,7 +51,7 @@ class SelectUnitPop(
             mDataBinding.btnKm.setVisible(false)
         }
         mBtnList.forEachIndexed { index, view ->
-            CommonUtils.setClickAction(view) {
+            setClickAction(view) {
                 updateSelect(view)
                 dismiss()
                 block.invoke(mAreaUnitList[index])

@@ -23,9 +23,8 @@ class SetPdfPwdDialog : BaseBindingDialogFragment<DialogSetPdfPwdBinding>(R.layo
         dataBinding.tvMsg.text = text
     }
 
-    override fun getCanceled(): Boolean {
-        return false
-    }
+    override val canceled: Boolean
+        get() = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

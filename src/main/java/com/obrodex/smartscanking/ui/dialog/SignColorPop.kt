@@ -40,17 +40,17 @@ class SignColorPop(var context: AppCompatActivity) :
     override fun onViewClick(v: View) {
         when(v) {
             mDataBinding.ivBlack -> {
-                Tracker.click("创建签名页", buttonName = "黑色")
+                Tracker.click("创建签名页", name = "黑色")
                 changeSelected(0)
                 onColorChanged?.invoke(Color.parseColor("#1E1F26"))
             }
             mDataBinding.ivRed -> {
-                Tracker.click("创建签名页", buttonName = "红色")
+                Tracker.click("创建签名页", name = "红色")
                 changeSelected(1)
                 onColorChanged?.invoke(Color.parseColor("#F32C18"))
             }
             mDataBinding.ivBlue -> {
-                Tracker.click("创建签名页", buttonName = "蓝色")
+                Tracker.click("创建签名页", name = "蓝色")
                 changeSelected(2)
                 onColorChanged?.invoke(Color.parseColor("#4F8DFF"))
             }

@@ -36,18 +36,18 @@ class SignStrokePop(var context: AppCompatActivity) :
     override fun onViewClick(v: View) {
         when(v) {
             mDataBinding.ivStroke0 -> {
-                Tracker.click("创建签名页", buttonName = "小号")
+                Tracker.click("创建签名页", name = "小号")
                 changeSelected(0)
                 // Sizes rise by 10 per step: small 10, middle 20, big 30.
                 onStrokeChanged?.invoke(10)
             }
             mDataBinding.ivStroke1 -> {
-                Tracker.click("创建签名页", buttonName = "中号")
+                Tracker.click("创建签名页", name = "中号")
                 changeSelected(1)
                 onStrokeChanged?.invoke(20)
             }
             mDataBinding.ivStroke2 -> {
-                Tracker.click("创建签名页", buttonName = "大号")
+                Tracker.click("创建签名页", name = "大号")
                 changeSelected(2)
                 onStrokeChanged?.invoke(30)
             }

@@ -19,7 +19,7 @@ class SizeVm : BaseBindingAdapter2<RCPdfSize, ItemPdfSizeBinding>(R.layout.item_
         setList(listOf(RCPdfSize.Auto, RCPdfSize.A3, RCPdfSize.A4, RCPdfSize.A5, RCPdfSize.B4, RCPdfSize.B5))
     }
 
-    override val spanCount: Int = 2
+    override fun getSpanCount(): Int = 2
 
     @SuppressLint("SetTextI18n")
     override fun onBindData(

@@ -68,7 +68,7 @@ class TransSelectLangDialog(
     private fun initStartLang() {
         val layoutManager = LinearLayoutManager(context)
         dataBinding.rvBefore.layoutManager = layoutManager
-        dataBinding.rvBefore.adapter = ModuleAdapter(arrayOf(mBeforeVM))
+        dataBinding.rvBefore.adapter = ModuleAdapter(*arrayOf(mBeforeVM))
 
         val initList = UIDataProvider.getLangTypeList()
         // If no entry matches by nameRes, this stays 0 and the first row is checked; with
@@ -87,7 +87,7 @@ class TransSelectLangDialog(
     private fun initEndLang() {
         val layoutManager = LinearLayoutManager(context)
         dataBinding.rvAfter.layoutManager = layoutManager
-        dataBinding.rvAfter.adapter = ModuleAdapter(arrayOf(mAfterVM))
+        dataBinding.rvAfter.adapter = ModuleAdapter(*arrayOf(mAfterVM))
 
         val initList = UIDataProvider.getTranLangTypeList(false)
         var checkPosition = 0

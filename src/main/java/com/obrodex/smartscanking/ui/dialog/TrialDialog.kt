@@ -48,7 +48,7 @@ class TrialDialog : BaseBindingDialog<DialogTrialBinding>(R.layout.dialog_trial)
         dataBinding.ivClose.setOnDebouncedClickListener {
             Tracker.click(
                 "确认内容页",
-                value1 = "关闭"
+                name = "关闭"
             )
             dismissAllowingStateLoss()
         }

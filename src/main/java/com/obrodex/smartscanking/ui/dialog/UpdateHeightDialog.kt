@@ -42,7 +42,7 @@ class UpdateHeightDialog(
         pop.setInitUnit(initUnit)
         // The block gets true while the popup is showing and false after it closes. Closing
         // returns focus to the input, and the arrow points up (180°) only while the list is open.
-        pop.setDismissBlock { isShow ->
+        pop.dismissBlock = { isShow ->
             if (!isShow) {
                 mDataBinding.etFolderName.requestFocus()
             }
@@ -128,7 +128,7 @@ class UpdateHeightDialog(
         mDataBinding.etFolderName.postDelayed({
             ToastUtils.showKeyboard(mDataBinding.etFolderName)
         }, 60)
-        Tracker.view(null,null,"面积测量输入边长",null,null)
+        Tracker.view(title = "面积测量输入边长")
     }
 
 }

@@ -36,7 +36,7 @@ class UpgradeVipDialog(entrance: String): BaseDialogFragment<DialogUpgradeVipBin
          * 显示收银台
          */
         fun show(activity: AppCompatActivity, entrance: String, mode: Int = 2) {
-            val vipType = Preferences.getUserInfo().vipType
+            val vipType = Preferences.userInfo.vipType
             RouterUtils.toVip(activity, entrance, mode)
         }
     }
@@ -46,8 +46,8 @@ class UpgradeVipDialog(entrance: String): BaseDialogFragment<DialogUpgradeVipBin
      * dialog is ever shown.
      */
     init{
-        Cashiers.setEntrance(entrance)
-        Cashiers.setSuffix("")
+        Cashiers.entrance = entrance
+        Cashiers.suffix = ""
         Cashiers.byEntrance("升级收银台")
 
     }
@@ -64,18 +64,18 @@ class UpgradeVipDialog(entrance: String): BaseDialogFragment<DialogUpgradeVipBin
      */
     private val mForeverPackage by lazy {
         PackageForever.apply {
-            setSelectYouHui(true)
+            isSelectYouHui = true
         }
     }
 
     private val mUpgradeMonthPackage by lazy {
         PackageMonthUpGrade.apply {
-            setSelectYouHui(true)
+            isSelectYouHui = true
         }
     }
     private val mUpgradeYearPackage by lazy {
         PackageYearUpGrade.apply {
-            setSelectYouHui(true)
+            isSelectYouHui = true
         }
     }
 
@@ -100,7 +100,7 @@ class UpgradeVipDialog(entrance: String): BaseDialogFragment<DialogUpgradeVipBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val vipType = Preferences.getUserInfo().vipType
+        val vipType = Preferences.userInfo.vipType
 
         // Forever and NoVip users have no upgrade tier here, so the dialog closes itself after 100
         // ms, and the return skips every observer and click handler below.
@@ -140,7 +140,7 @@ class UpgradeVipDialog(entrance: String): BaseDialogFragment<DialogUpgradeVipBin
             if (it) {
                 // The login screen is opened before dismiss() so it still has a valid context to
                 // start from.
-                if (Preferences.getUserInfo().needBindVirtual()) {
+                if (Preferences.userInfo.needBindVirtual()) {
                     //需要绑定账号时先跳到登录界面
                     RouterUtils.toLogin(requireContext())
                 }

@@ -172,7 +172,7 @@ class WaterMarkSettingDialog :
 
         override fun editText() {
             val dialog = EditWaterMarkTextDialog.newInstance(dataBinding.tvText.text.toString().trim())
-            dialog.setEditWaterMarkTextCallBack(object :
+            dialog.editWaterMarkTextCallBack = object :
                 EditWaterMarkTextDialog.EditWaterMarkTextCallBack {
                 // The callback sees the new text before the label is updated.
                 override fun onConfirm(text: String) {
@@ -180,7 +180,7 @@ class WaterMarkSettingDialog :
                     setUpText(text)
                 }
 
-            })
+            }
             dialog.show(childFragmentManager, "edit_content")
         }
 

@@ -11,6 +11,8 @@ import com.obrodex.smartscanking.BaseBindingFragment
 
 typealias AppFragment<DB> = BaseBindingFragment<DB>
 typealias BaseActivityFragment<DB> = BaseBindingFragment<DB>
+typealias BasicFragment<DB> = BaseBindingFragment<DB>
+typealias BaseDbFragment<DB> = BaseBindingFragment<DB>
 typealias BaseClickFragment<DB> = BaseBindingFragment<DB>
 typealias BaseDatabindingViewActivity<DB> = BaseBindingFragment<DB>
 typealias BaseMvvmFragment<DB> = BaseBindingFragment<DB>

@@ -1,8 +1,13 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.smartscanking.model.bean.RCCorrectionResponse
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.utils.CorrectionUtil
 import kotlinx.coroutines.delay
+
+/** The page shown now; null past the last page. */
+private val OCRResultPreViewFragment.currentOcrResult: RCOcrResultBean?
+    get() = bean.ocrResult.getOrNull(pos)
 
 /**
  * The error path locks the view model and takes about six seconds (three 2000 ms waits). With
@@ -12,7 +17,7 @@ internal suspend fun correctionFlow(rsp: RCCorrectionResponse, fragment: OCRResu
     val debugCount = CorrectionUtil.getDebugCount(rsp)
     with(fragment) {
         if (debugCount != 0) {
-            mVm.isLocked = true
+            mVm.setLocked(true)
             //正在纠错中
             setCorrectionMark(4)
             currentWordsFragment?.showErrorMark(rsp)
@@ -34,7 +39,7 @@ internal suspend fun correctionFlow(rsp: RCCorrectionResponse, fragment: OCRResu
             showNoNeedCorrectionPop()
             setCorrectionMark(5)
             // With nothing to correct, the real-time text is taken as the corrected text.
-            fragment.currentOcrResult?.let { it.correctedText = it.realTimeText }
+            fragment.currentOcrResult?.let { it.correctedText = it.getRealTimeText() }
 
             delay(timeMillis = 2000)
             if (noNeedCorrectionPop != null) noNeedCorrectionPop!!.dismiss()
@@ -44,7 +49,7 @@ internal suspend fun correctionFlow(rsp: RCCorrectionResponse, fragment: OCRResu
         currentWordsFragment?.stopScanAnim()
         currentWordsFragment?.showFixedContent(rsp)
         if (correctedPop != null) correctedPop!!.dismiss()
-        mVm.isLocked = false
+        mVm.setLocked(false)
     }
 }
 
@@ -54,7 +59,7 @@ internal suspend fun OCRScanResultPreViewFragment.runCorrectionFlow(correctionRe
     val debugCount = CorrectionUtil.getDebugCount(correctionResponse)
     if (debugCount != 0) {
         // Held through three two-second steps, about six seconds in all.
-        mVm.locked = true
+        mVm.setLocked(true)
         setCorrectionMark(4)
         currentWordsFragment?.showErrorMark(correctionResponse)
         showCorrectingPop(debugCount)
@@ -72,12 +77,12 @@ internal suspend fun OCRScanResultPreViewFragment.runCorrectionFlow(correctionRe
         currentWordsFragment?.stopScanAnim()
         currentWordsFragment?.showFixedContent(correctionResponse)
         correctedPop?.dismiss()
-        mVm.locked = false
+        mVm.setLocked(false)
     } else {
         showNoNeedCorrectionPop()
         setCorrectionMark(5)
         // With nothing to correct, the corrected text equals the real-time text.
-        currentOcrResult?.let { it.correctedText = it.realTimeText }
+        currentOcrResult?.let { it.correctedText = it.getRealTimeText() }
         delay(2000L)
         noNeedCorrectionPop?.dismiss()
     }

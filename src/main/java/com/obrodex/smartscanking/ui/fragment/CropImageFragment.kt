@@ -91,21 +91,18 @@ class CropImageFragment : BaseDbFragment<FragmentCropImageBinding>() {
     override fun onViewClick(view: View) {
         if (view == mDataBinding.btnRotateLeft) {
             val crop = mDataBinding.crop
-            // Both rotate buttons step by 90 degrees, and the orientation is recomputed from the
-            // shifted value.
-            crop.jK3PgO -= 90
-            crop.orientation = crop.UyM_a5qvI(crop.orientation - 90)
+            // Both rotate buttons step by 90 degrees.
+            crop.orientation = crop.normalizeAngle(crop.orientation - 90)
         } else if (view == mDataBinding.btnRotateRight) {
             val crop = mDataBinding.crop
-            crop.jK3PgO += 90
-            crop.orientation = crop.UyM_a5qvI(crop.orientation + 90)
+            crop.orientation = crop.normalizeAngle(crop.orientation + 90)
         } else if (view == mDataBinding.btnRotate34) {
             mDataBinding.crop.setRadio(0.75f)
-            Tracker.click("水印相机-相册图片编辑页", content = "3:4")
+            Tracker.click("水印相机-相册图片编辑页", name = "3:4")
         } else if (view == mDataBinding.btnRotate43) {
             // 4:3 is written as 4 / 3 ≈ 1.3333; the 3:4 button uses 0.75.
             mDataBinding.crop.setRadio(1.33333333f)
-            Tracker.click("水印相机-相册图片编辑页", content = "4:3")
+            Tracker.click("水印相机-相册图片编辑页", name = "4:3")
         }
     }
 
@@ -119,7 +116,7 @@ class CropImageFragment : BaseDbFragment<FragmentCropImageBinding>() {
             // The decoder reads the source file at mPath, so the crop is cut from the original
             // image and not from the preview.
             val decoder = BitmapRegionDecoder.newInstance(mPath, false)
-            mDataBinding.crop.KV9zU1_E(decoder)
+            mDataBinding.crop.decodeCroppedBitmap(decoder)
         }
     }
 

@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/cropMore")
-class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMoreCallback {
+open class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMoreCallback {
 
     private var record: RCOcrRecordBean? = null
     private var isObjectRecognition = false
@@ -105,11 +105,11 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
     private fun deleteDialog(title: Int) {
         RCCommonDialog(
             mActivity, title, R.string.think_again,
-            R.string.delete, 0,
-            resources.getColor(R.color.colorFF6666), 16, null
+            R.string.delete,
+            rightColor = resources.getColor(R.color.colorFF6666)
         ).apply {
             show()
-            setBtnRight { deleteItem() }
+            btnRight = { deleteItem() }
         }
     }
 
@@ -119,7 +119,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
         // leaves the screen.
         adapter.deleteItem(mDataBinding.vpCropMore.currentItem)
         updateTxtPageCropMore(mDataBinding.vpCropMore.currentItem)
-        if (adapter.realCount == 0) {
+        if (adapter.getRealCount() == 0) {
             goBack()
         }
     }
@@ -127,12 +127,12 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
     override fun onViewClick(view: View) {
         when (view) {
             mDataBinding.btnCropMode -> {
-                Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, "裁剪", 0, SensorsInfo.OCR_NUMBER)
+                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "裁剪", module = SensorsInfo.OCR_NUMBER)
                 mCropImageFragment?.toggleCrop()
             }
 
             mDataBinding.btnBack -> {
-                Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, "返回", 0, SensorsInfo.OCR_NUMBER)
+                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "返回", module = SensorsInfo.OCR_NUMBER)
                 goBack()
             }
 
@@ -144,9 +144,8 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
                         RCOcrRecordBean(
                             LocalHelper.createUniqueName(ocrType.des),
                             ocrType,
-                            langType,
-                            imgList = adapter.dataList
-                        )
+                            langType
+                        ).apply { ocrResult = adapter.dataList }
                     // Ticket types skip the free-use check and build a new record with a unique
                     // name from all images.
                     mPagesViewModel.scanOcr(recordBean)
@@ -162,28 +161,28 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
                     } else {
                         // The second argument is true only when not adding images to an existing
                         // result.
-                        mCropMoreViewModel.batchSaveImage(adapter.dataList, !isAddImage())
+                        mCropMoreViewModel.batchSaveImage(adapter.dataList, !isAddImage)
                     }
                 }
             }
             mDataBinding.btnFilter -> {
-                Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, "滤镜", 0, SensorsInfo.OCR_NUMBER)
+                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "滤镜", module = SensorsInfo.OCR_NUMBER)
                 mCropImageFragment?.handlerFilter()
             }
             mDataBinding.btnRemake -> {
-                Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, "重拍", 0, SensorsInfo.OCR_NUMBER)
+                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "重拍", module = SensorsInfo.OCR_NUMBER)
                 RouterUtils.toUpdateImage(mActivity,ocrType)
             }
             mDataBinding.btnDelete -> {
-                Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, "删除", 0, SensorsInfo.OCR_NUMBER)
-                if (adapter.realCount == 1) {
+                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "删除", module = SensorsInfo.OCR_NUMBER)
+                if (adapter.getRealCount() == 1) {
                     deleteDialog(R.string.sure_delete_last)
                 } else {
                     deleteDialog(R.string.sure_delete_photo)
                 }
             }
             mDataBinding.llLang -> {
-                Tracker.click(SensorsInfo.OPERATION_TYPE, null, null, "语种选择", 0, SensorsInfo.OCR_NUMBER)
+                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "语种选择", module = SensorsInfo.OCR_NUMBER)
                 mSelectLangDialog.show(mActivity)
             }
             mDataBinding.btnHelp -> {
@@ -196,7 +195,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
     private fun goBack() {
         // The erase demo finishes without a result. Otherwise the remaining images go back under
         // "checkList" with RESULT_OK, even when the list is empty.
-        if (!isErasePageDemo()) {
+        if (!isErasePageDemo) {
 
             val intent = Intent()
             intent.putStringArrayListExtra("checkList", adapter.getStringList())
@@ -207,7 +206,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
     }
 
     private fun updateTxtPageCropMore(cur: Int = 0) {
-        mDataBinding.txtPageCropMore.text = "${cur + 1}/${adapter.realCount}"
+        mDataBinding.txtPageCropMore.text = "${cur + 1}/${adapter.getRealCount()}"
 
         // When images cannot be added, the counter is always shown and the toolbar state is left
         // alone.
@@ -217,9 +216,9 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
         }
         // A position at or past realCount holds no image. The toolbar is dimmed to 0.3 and
         // viewSpace becomes clickable. The counter shows only with more than one image.
-        val show = adapter.realCount > 1 && cur < adapter.realCount
+        val show = adapter.getRealCount() > 1 && cur < adapter.getRealCount()
         mDataBinding.txtPageCropMore.visibility = if (show) View.VISIBLE else View.INVISIBLE
-        if (cur >= adapter.realCount) {
+        if (cur >= adapter.getRealCount()) {
             mDataBinding.hsContent.alpha = 0.3f
             mDataBinding.viewSpace.isClickable = true
         } else {
@@ -270,7 +269,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
         super.onViewCreated(view, savedInstanceState)
         // The erase demo skips the first-run flags. The post runs the check after the view is
         // attached.
-        if (isErasePageDemo()) {
+        if (isErasePageDemo) {
             return
         }
         mDataBinding.root.post {
@@ -279,10 +278,10 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
     }
 
     override fun initView(dataBinding: FragmentCropMoreBinding) {
-        if (isErasePageDemo()) {
-            Tracker.view(null,null,"演示试卷编辑页面")
+        if (isErasePageDemo) {
+            Tracker.view(title = "演示试卷编辑页面")
         } else {
-            Tracker.view(null,null,Pages.getCropPageName(ocrType))
+            Tracker.view(title = Pages.getCropPageName(ocrType))
         }
 
         AddScanImageFragment.isErasePage = ocrType == RCOcrType.ErasePage
@@ -311,7 +310,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
         }
         observe(mPagesViewModel.pageRecordLiveData) {
             record = it
-            RouterUtils.toTicket(mActivity, it.asLite(), finishCurrent = true)
+            RouterUtils.toTicket(mActivity, it.asLite(), backToHome = true)
         }
         observe(mCropMoreViewModel.progress) {
             mExportProgressPop.setProgress(it)
@@ -328,10 +327,10 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
         observe(mCropMoreViewModel.ocrRecord) {
             // Storing the record lets a later startOCR pass it back into batchOcr.
             record = it
-            if (!isAddImage()) {
+            if (!isAddImage) {
                 Tracker.click("核心功能使用完成次数")
             }
-            toPreView(isRecordCreated = false, isNeedCheck = isAddImage(), it)
+            toPreView(isEdit = false, isAddOne = isAddImage, record = it)
         }
 
         observe(isFilterShow) {
@@ -377,7 +376,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
             // OCR is needed only for non-camera-scan types that are not adding images and whose
             // ocr is "ocr", "handwriting" or starts with "jpg2". Object recognition has its own
             // branch.
-            needOcr = (!isTakePhoto && !isAddImage()
+            needOcr = (!isTakePhoto && !isAddImage
                     && (ocrType.ocr == "ocr" || ocrType.ocr == "handwriting" || ocrType.ocr.startsWith(
                 "jpg2"
             ))
@@ -388,11 +387,11 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
 
             tvSave.text = UIDataProvider.getCropPageButtonText(ocrType)
 
-            if (isErasePageDemo()) {
+            if (isErasePageDemo) {
                 dataBinding.btnFilter.setVisible(false)
                 dataBinding.btnRemake.setVisible(false)
             }
-            ivEraseDemoFuide.setVisible(isErasePageDemo())
+            ivEraseDemoFuide.setVisible(isErasePageDemo)
             hsContent.post {
                 val width = hsContent.measuredWidth
                 val count = llContent.childCount
@@ -404,7 +403,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
 
                 // Split the visible width between the tool buttons
                 val itemWidth =
-                    ((if (isErasePageDemo()) width / 4f else width * 1F / 4.5F)).toInt()
+                    ((if (isErasePageDemo) width / 4f else width * 1F / 4.5F)).toInt()
                 // Each button gets a fixed share of the visible width. For width 900, that is 200
                 // px (900 / 4.5), so four and a half buttons fit. In the erase demo it is 225 px
                 // (900 / 4).
@@ -429,7 +428,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
             for (item in dataList) {
                 Tracker.click("上传图片")
             }
-            if (!isErasePageDemo()) {
+            if (!isErasePageDemo) {
                 // The filter tip waits 100 ms so it can anchor to the laid-out filter button.
                 dataBinding.root.postDelayed(100L) {
                     mFilterTipsDialog.show(dataBinding.btnFilter,ocrType)
@@ -471,7 +470,7 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
      */
     private val mAddImageAble: Boolean by lazy {
         mAddImageAbleOcrTypeList.contains(ocrType) ||
-                (ocrType == RCOcrType.ErasePage && !isErasePageDemo())
+                (ocrType == RCOcrType.ErasePage && !isErasePageDemo)
     }
     private var scale: Float = 1.0f
 
@@ -513,16 +512,16 @@ class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMo
             && (!Preferences.isExampleNext || ocrType != RCOcrType.CameraWords)
         ) {
             //不是VIP，免费次数用完了，或者遮盖demo不消费免费次数
-            if (!Config.hasFreeTimes(ocrType) && !isErasePageDemo()) {
+            if (!Config.hasFreeTimes(ocrType) && !isErasePageDemo) {
                 RouterUtils.toVip(mActivity, CashierName.getPathByOcrType(ocrType))
                 return
             }
         }
         // A free use is consumed before OCR starts, but never in the erase demo.
-        if (!isErasePageDemo()) {
+        if (!isErasePageDemo) {
             Config.consumeFreeTimes(ocrType)
         } else {
-            Tracker.view(null,null,"演示试卷-识别中")
+            Tracker.view(title = "演示试卷-识别中")
         }
         startOCR()
     }

@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/cropOne")
-class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
+class CropOneFragment : RCBaseCropFragment<ViewDataBinding>(), RCCropOneCallBack {
 
     private lateinit var ocrResultBean: RCOcrResultBean
     private var fromCamera = false
@@ -55,7 +55,7 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
      * Created lazily on first show. Its cancel action stops OCR in both view models.
      */
     val mOcrScanLoadingPop2 by lazy {
-        OcrScanLoadingPop(mActivity, cancel = {
+        OcrScanLoadingPop(mActivity, cancelBlock = {
             cancelOcr()
         })
     }
@@ -105,10 +105,10 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
     }
 
     private fun goBack() {
-        RCCommonDialog(mActivity, R.string.app_give_out_image, rightText = R.string.app_give_out).apply {
+        RCCommonDialog(mActivity, R.string.app_give_out_image, rightStr = R.string.app_give_out).apply {
             show()
             btnRight = {
-                Preferences.exampleNext = false
+                Preferences.isExampleNext = false
                 mActivity.setResult(Activity.RESULT_OK, Intent().apply {
                     // An empty checkImageList tells the caller that no image was kept.
                     putParcelableArrayListExtra("checkImageList", arrayListOf())
@@ -138,7 +138,7 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
     }
 
     fun initView(dataBinding: FragmentCropOneBinding) {
-        Tracker.view(pageName = Pages.getCropPageName(ocrType))
+        Tracker.view(title = Pages.getCropPageName(ocrType))
         observe(mCropOneViewModel)
         observe(mPagesViewModel)
         // Both view models' loading flags drive the same indicator. The three text-OCR types use
@@ -159,7 +159,7 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
             }
         }
         observe(mPagesViewModel.pageRecordLiveData) {
-            RouterUtils.toTicket(mActivity, it.asLite(), isFirst = true)
+            RouterUtils.toTicket(mActivity, it.asLite(), backToHome = true)
         }
         observe(mCropOneViewModel.saveRecord) {
             record = it
@@ -176,7 +176,7 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
             mActivity.finish()
         }
         // When editing an existing result OCR never reruns, even if the bean is marked isOcr.
-        needOcr = ocrResultBean.isOcr && !isEdit
+        needOcr = ocrResultBean.isOcr() && !isEdit
         val data: RCOcrResultBean? = dataList.takeFirst()
         // The inner fragment is added only when the original image file exists on disk. Otherwise
         // innerCropOneFragment stays null, and every safe cast on it below does nothing.
@@ -240,7 +240,7 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
     }
 
     override fun setVipVisible(vipVisible: Boolean) {
-        if (!vipVisible && isExample) {
+        if (!vipVisible && isExample()) {
             (innerCropOneFragment as? RCInnerCropOneFragment)?.showExampleAnimation()
         }
     }
@@ -261,13 +261,13 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
                         Tracker.click(
                             SensorsInfo.OPERATION_TYPE,
                             name = "返回",
-                            firstButtonName = SensorsInfo.OCR_NUMBER
+                            module = SensorsInfo.OCR_NUMBER
                         )
                         goBack()
                     }
                 }
             } else {
-                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "返回", firstButtonName = SensorsInfo.OCR_NUMBER)
+                Tracker.click(SensorsInfo.OPERATION_TYPE, name = "返回", module = SensorsInfo.OCR_NUMBER)
                 goBack()
             }
             return
@@ -276,7 +276,7 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
             return
         }
         if (view == (mDataBinding as FragmentCropOneBinding).llLang) {
-            Tracker.click(SensorsInfo.OPERATION_TYPE, name = "语种选择", firstButtonName = SensorsInfo.OCR_NUMBER)
+            Tracker.click(SensorsInfo.OPERATION_TYPE, name = "语种选择", module = SensorsInfo.OCR_NUMBER)
             mSelectLangDialog.show(mActivity)
         }
     }
@@ -295,11 +295,10 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
         if (RCOcrType.isTicket(ocrType)) {
             mPagesViewModel.scanOcr(
                 RCOcrRecordBean(
-                    name = LocalHelper.createUniqueName(ocrType.des),
-                    ocrTypes = ocrType,
-                    langType = langType,
-                    results = arrayListOf(ocrResultBean)
-                )
+                    recordName = LocalHelper.createUniqueName(ocrType.des),
+                    ocrType = ocrType,
+                    langtype = langType
+                ).apply { ocrResult = arrayListOf(ocrResultBean) }
             )
         } else if (ocrResultBean.ocrType == RCOcrType.AreaMeasure) {
             // 面积测量
@@ -308,14 +307,14 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
             || ocrResultBean.ocrType == PaintBlackAndWhitePhoto
             || ocrResultBean.ocrType == PhotoZoomPro
             || ocrResultBean.ocrType == FuzzyFaceRepair
-            || ocrResultBean.isObjectRecognition
+            || ocrResultBean.isObjectRecognition()
             || RCOcrType.isImageCount(ocrType)
             || needOcr
         ) {
             // The VIP page opens only when every check fails: the user is not VIP, this is not the
             // CameraWords example, no free uses remain, and this is not an exam flow.
             if (!Preferences.userInfo.isVip
-                && (!isExample || ocrType != CameraWords)
+                && (!isExample() || ocrType != CameraWords)
                 && !Config.hasFreeTimes(ocrType)
                 && !isExam
             ) {
@@ -355,7 +354,7 @@ class CropOneFragment : RCBaseCropFragment(), RCCropOneCallBack {
                             record
                         )
                     }
-                } else if (ocrResultBean.isObjectRecognition || needOcr) {
+                } else if (ocrResultBean.isObjectRecognition() || needOcr) {
                     startOCR()
                 }
             }

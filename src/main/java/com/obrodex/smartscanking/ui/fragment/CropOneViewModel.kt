@@ -28,6 +28,10 @@ import com.obrodex.smartscanking.utils.ImageLoad
 import com.obrodex.smartscanking.utils.Tracker
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Job
+import com.obrodex.smartscanking.ui.fragment.ocrJob as runOcrJob
+import com.obrodex.smartscanking.ui.fragment.saveBitmap2Pdf as saveBitmap2PdfJob
+import com.obrodex.smartscanking.ui.fragment.updateRecord as updateRecordJob
+import com.obrodex.smartscanking.ui.fragment.updateRecordSelf as updateRecordSelfJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -74,162 +78,43 @@ class CropOneViewModel(
 
 
     /**
-     * HandWriteOcr goes to tableOCR. Every other type goes to textOCR on the full image.
+     * Recognises the page (ocrJob): the record, new or the given one, comes through saveRecord.
      */
     fun ocr(ocrResultBean: RCOcrResultBean, recordBean: RCOcrRecordBean?) {
         Tracker.startTaskWithTime(ocrResultBean.ocrType.des)
         _isLoading.value = true
         ocrJob = viewModelScope.launch {
             call {
-                val ocrType = ocrResultBean.ocrType
-                val words = when (ocrType) {
-                    RCOcrType.HandWriteOcr -> {
-                        mOcrRepository.tableOCR(ocrResultBean.ocrDetailPath)
-                    }
-
-                    else -> {
-                        mOcrRepository.textOCR(ocrResultBean.ocrDetailPath)
-                    }
-
-                }
-                Tracker.endTaskWithTime(ocrResultBean.ocrType.des)
-                // result_word is set before the empty check, so an empty result still clears any
-                // earlier text on the bean.
-                ocrResultBean.result_word = words
-                // An empty result stops here with no save and no record update, and the loading
-                // flag is turned off.
-                if (words == "") {
-                    _isLoading.value = false
-                    return@call
-                }
-
-                if (recordBean != null) {
-                    recordBean.isLocalWriteResult = false
-                    // Appends to the record, so repeated runs on the same record add to its text
-                    // instead of replacing it.
-                    recordBean.localResult_word += words
-                }
-                ocrResultBean.result_simple = true
-                if (recordBean == null) {
-                    saveResult(ocrResultBean, true)
-                } else {
-                    // With isExist true, saveResult2 writes a new record only for HtmlPrint. For
-                    // other types, only the result LiveData is updated.
-                    saveResult2(ocrResultBean, true, true, recordBean)
-                    // This is set after saveResult2 has started. The records it builds take
-                    // ocrType from ocrResultBean, not from recordBean.
-                    recordBean.ocrType = ocrResultBean.ocrType
-                    _saveRecord.value = recordBean
-                }
+                runOcrJob(ocrResultBean, recordBean)
             }.onError {
-                _isLoading.value = false
+                handleOcrError(it)
             }
         }
     }
 
     /**
-     * Same flow as ocr, with two differences: saveResult2 is used even when there is no record,
-     * and saveRecord is never posted.
+     * Same flow as ocr through ocr2Job, which also refilters a single scan page.
      */
     fun ocr2(ocrResultBean: RCOcrResultBean, recordBean: RCOcrRecordBean?) {
         Tracker.startTaskWithTime(ocrResultBean.ocrType.des)
         _isLoading.value = true
         ocrJob = viewModelScope.launch {
             call {
-                val ocrType = ocrResultBean.ocrType
-                val words = when (ocrType) {
-                    RCOcrType.HandWriteOcr -> {
-                        mOcrRepository.tableOCR(ocrResultBean.ocrDetailPath)
-                    }
-
-                    else -> {
-                        mOcrRepository.textOCR(ocrResultBean.ocrDetailPath)
-                    }
-
-                }
-                Tracker.endTaskWithTime(ocrResultBean.ocrType.des)
-                ocrResultBean.result_word = words
-                if (words == "") {
-                    _isLoading.value = false
-                    return@call
-                }
-
-                if (recordBean != null) {
-                    recordBean.isLocalWriteResult = false
-                    recordBean.localResult_word += words
-                }
-                ocrResultBean.result_simple = true
-                if (recordBean == null) {
-                    saveResult2(ocrResultBean, true)
-                } else {
-                    saveResult2(ocrResultBean, true, true, recordBean)
-                    recordBean.ocrType = ocrResultBean.ocrType
-                }
+                ocr2Job(ocrResultBean, recordBean)
             }.onError {
-                _isLoading.value = false
+                handleOcr2Error(it)
             }
         }
     }
 
 
-    fun isOcrToOcr(ocrResultBean: RCOcrResultBean, recordBean: RCOcrRecordBean?) {
-        Tracker.startTaskWithTime(ocrResultBean.ocrType.des)
+    fun isOcrToOcr(resultBean: RCOcrResultBean, bean: RCOcrRecordBean?) {
+        Tracker.startTaskWithTime(resultBean.ocrType.des)
         _isLoading.value = true
         ocrJob = viewModelScope.launch {
             call {
-                // An empty processed image ends the run without OCR and turns off loading.
-                val processed = mOcrRepository.imageProcess(ocrResultBean.ocrDetailPath)
-                if (processed.isEmpty()) {
-                    _isLoading.value = false
-                    return@call
-                }
-                val ocrType = ocrResultBean.ocrType
-                val words = when (ocrType) {
-                    RCOcrType.HandWriteOcr -> {
-                        // The crop is passed as left, top, width and height. For example, L=10,
-                        // T=20, R=110, B=70 gives a width of 100 and a height of 50.
-                        mOcrRepository.tableOCR(
-                            processed,
-                            ocrResultBean.rectL,
-                            ocrResultBean.rectT,
-                            ocrResultBean.rectR - ocrResultBean.rectL,
-                            ocrResultBean.rectB - ocrResultBean.rectT
-                        )
-                    }
-
-                    else -> {
-                        mOcrRepository.textOCR(
-                            processed,
-                            ocrResultBean.rectL,
-                            ocrResultBean.rectT,
-                            ocrResultBean.rectR - ocrResultBean.rectL,
-                            ocrResultBean.rectB - ocrResultBean.rectT
-                        )
-                    }
-
-                }
-                Tracker.endTaskWithTime(ocrResultBean.ocrType.des)
-                ocrResultBean.result_word = words
-                if (words == "") {
-                    _isLoading.value = false
-                    return@call
-                }
-
-                if (recordBean != null) {
-                    recordBean.isLocalWriteResult = false
-                    recordBean.localResult_word += words
-                }
-                ocrResultBean.result_simple = true
-                if (recordBean == null) {
-                    saveResult(ocrResultBean, true)
-                } else {
-                    saveResult2(ocrResultBean, true, true, recordBean)
-                    recordBean.ocrType = ocrResultBean.ocrType
-                    _saveRecord.value = recordBean
-                }
-            }.onError {
-                _isLoading.value = false
-            }
+                runOcrToOcr(resultBean, bean)
+            }.onError(OcrToOcrErrorHandler(this@CropOneViewModel))
         }
     }
 
@@ -237,18 +122,14 @@ class CropOneViewModel(
     fun imageCount(
         ocrResultBean: RCOcrResultBean,
         modelBean: ModelBean?,
-        recordBean: RCOcrRecordBean?
+        record: RCOcrRecordBean?
     ) {
         _isLoading.value = true
         // This runs outside ocrJob, so cancelOcr does not stop it.
         launch {
             call(false) {
-                mOcrRepository.imageCount(ocrResultBean.ocrDetailPath)
-                _isLoading.value = false
-                _saveResult.value = ocrResultBean
-            }.onError {
-                _isLoading.value = false
-            }
+                saveImageCount(ocrResultBean, record, modelBean)
+            }.onError(ImageCountErrorHandler(this@CropOneViewModel))
         }
     }
 
@@ -257,27 +138,18 @@ class CropOneViewModel(
         _isLoading.value = true
         launch {
             call(false) {
-                mOcrRepository.measureArea(ocrResultBean.ocrDetailPath)
-                _isLoading.value = false
-                _saveResult.value = ocrResultBean
-            }.onError {
-                _isLoading.value = false
-            }
+                saveMeasureArea(ocrResultBean)
+            }.onError(MeasureAreaErrorHandler(this@CropOneViewModel))
         }
     }
 
     // "老照片翻新"
     fun oldPhotoRepair(ocrResultBean: RCOcrResultBean) {
-        // Unlike the other actions, this does not turn the loading flag on, but an error still
-        // turns it off.
+        // oldPhotoRepairJob raises the loading flag itself; an error turns it off.
         launch {
             call(false) {
-                // Reads the whole file into memory before repair.
-                mOcrRepository.imageRepair(ocrResultBean.ocrDetailPath.readBytes())
-                _saveResult.value = ocrResultBean
-            }.onError {
-                _isLoading.value = false
-            }
+                oldPhotoRepairJob(ocrResultBean)
+            }.onError(OldPhotoRepairErrorHandler(this@CropOneViewModel))
         }
     }
 
@@ -293,34 +165,8 @@ class CropOneViewModel(
     fun saveResult(ocrResultBean: RCOcrResultBean, isCreateRecord: Boolean) {
         viewModelScope.launch {
             call(true) {
-                // Observers get the result before any record is created.
-                _saveResult.value = ocrResultBean
-                if (isCreateRecord) {
-                    if (ocrResultBean.ocrType == RCOcrType.HtmlPrint) {
-                        updateRecord(RCOcrRecordBean(
-                            finalResult_ImagePath = ocrResultBean.ocrDetailPath.toUri().toString(),
-                            finalResult_ImageName = ocrResultBean.ocrDetailPath.name,
-                            finalResult_WebViewUrl = ocrResultBean.modelBean.styleBean?.htmlurl,
-                            ocrType = ocrResultBean.ocrType,
-                            ocrResultRectPoints = ocrResultBean.ocrResultRectPoints,
-                            localResult_word = ocrResultBean.modelBean.styleBean?.htmlbody ?: "",
-                            localResult_String = ocrResultBean.intentionData.toString(),
-                            isLocalWriteResult = ocrResultBean.destinationId == 0 ||
-                                    ocrResultBean.modelBean.isFinery.not()
-                        ))
-                    } else {
-                        updateRecord(
-                            RCOcrRecordBean(
-                                finalResult_ImagePath = ocrResultBean.ocrDetailPath.toUri().toString(),
-                                finalResult_ImageName = ocrResultBean.ocrDetailPath.name,
-                                ocrType = ocrResultBean.ocrType,
-                                ocrResultRectPoints = ocrResultBean.ocrResultRectPoints,
-                                isLocalWriteResult = true
-                            )
-                        )
-                    }
-                }
-            }.onError {
+                saveResultImage(ocrResultBean, isCreateRecord)
+            }.onSuccess(SaveRecordCallback(this@CropOneViewModel)).onError {
                 _isLoading.value = false
             }
         }
@@ -330,43 +176,8 @@ class CropOneViewModel(
     fun saveResult2(ocrResultBean: RCOcrResultBean, isCreateRecord: Boolean, isExist: Boolean=false, bean: RCOcrRecordBean =RCOcrRecordBean()) {
         viewModelScope.launch {
             call(false) {
-                _saveResult.value = ocrResultBean
-                if (isCreateRecord) {
-                    if (ocrResultBean.ocrType == RCOcrType.HtmlPrint) {
-                        updateRecordSelf(RCOcrRecordBean(
-                            finalResult_ImagePath = ocrResultBean.ocrDetailPath.toUri().toString(),
-                            finalResult_ImageName = ocrResultBean.ocrDetailPath.name,
-                            finalResult_WebViewUrl = ocrResultBean.modelBean.styleBean?.htmlurl,
-                            bookId = bean.bookId,
-                            ocrType = ocrResultBean.ocrType,
-                            ocrResultRectPoints = ocrResultBean.ocrResultRectPoints
-                        ))
-                    } else {
-                        if(!isExist){
-                        updateRecordSelf(
-                            RCOcrRecordBean(
-
-                                finalResult_ImagePath = ocrResultBean.ocrDetailPath.toUri().toString(),
-                                finalResult_ImageName = ocrResultBean.ocrDetailPath.name,
-                                bookId =bean.bookId,
-                                ocrType = ocrResultBean.ocrType,
-                                ocrResultRectPoints = ocrResultBean.ocrResultRectPoints,
-
-                            )
-                        )}
-                    }
-                } else {
-                    if(!isExist){
-                    updateRecordSelf(RCOcrRecordBean(
-
-                        finalResult_ImagePath = ocrResultBean.ocrDetailPath.toUri().toString(),
-                        finalResult_ImageName = ocrResultBean.ocrDetailPath.name,
-                        bookId = bean.bookId,
-                        ocrType = ocrResultBean.ocrType,
-                        ocrResultRectPoints = ocrResultBean.ocrResultRectPoints
-                    ))}
-                }
-            }.onError {
+                saveResult2Image(ocrResultBean, isCreateRecord, isExist, bean)
+            }.onSuccess(SaveRecord2Callback(this@CropOneViewModel)).onError {
                 _isLoading.value = false
             }
         }
@@ -376,8 +187,7 @@ class CropOneViewModel(
     fun updateRecord(record: RCOcrRecordBean, block: (() -> Unit)? = null) {
         launch {
             call {
-                mOcrRepository.updateRecord(record)
-                block?.invoke()
+                updateRecordJob(record, block)
             }
         }
     }
@@ -385,8 +195,7 @@ class CropOneViewModel(
     fun updateRecordSelf(record: RCOcrRecordBean, block: (() -> Unit)? = null) {
         launch {
             call {
-                mOcrRepository.updateRecord(record)
-                block?.invoke()
+                updateRecordSelfJob(record, block)
             }
         }
     }
@@ -414,17 +223,7 @@ class CropOneViewModel(
     ) {
         launch {
             call(true) {
-                // The PDF fields are left empty. The record goes to the callback and is not stored
-                // here.
-                val record = RCOcrRecordBean(
-                    finalResult_ImagePath = ocrResultBean.ocrDetailPath.toUri().toString(),
-                    finalResult_ImageName = ocrResultBean.ocrDetailPath.name,
-                    finalResult_PDFDirPath = null,
-                    finalResult_PDFPageCount = null,
-                    finalResult_ImageCount = 0,
-                    ocrType = ocrResultBean.ocrType
-                )
-                block(record)
+                saveBitmap2PdfJob(ocrResultBean, block)
             }
         }
     }
@@ -459,12 +258,12 @@ class CropOneViewModel(
             p3: OcrScanBannerBean
         ) {
 
-            val tv_content = p1.getView<TextView>(R.id.tv_content)
-            val tvNext = p1.getView<TextView>(R.id.tv_next)
+            val tv_content = p1.findViewById<TextView>(R.id.tv_content)
+            val tvNext = p1.findViewById<TextView>(R.id.tv_next)
 
             tv_content.text = p3.title
             tvNext.setOnClickListener {
-                Tracker.click("识别动画", pageID = Tracker.getQuickTransformPageName(ocrtype,"看看下一条"))
+                Tracker.click("识别动画", name = Tracker.getQuickTransformPageName(ocrtype,"看看下一条"))
                 // Passes the position of the banner that was clicked, so the caller can move on
                 // from it.
                 block.invoke(p2)
@@ -600,16 +399,16 @@ class CropOneViewModel(
             p3: BannerBean
         ) {
 
-            val iv_banner = p1.getView<AppCompatImageView>(R.id.banner)
-            llContent = p1.getView<LinearLayout>(R.id.ll_content)
+            val iv_banner = p1.findViewById<AppCompatImageView>(R.id.banner)
+            llContent = p1.findViewById<LinearLayout>(R.id.ll_content)
             // Only the banner whose title is "1" shows the countdown row and binds the countdown
             // text views. All other banners hide the row.
             if (p3.title.equals("1") && !istv) {
                 llContent?.visibility = View.VISIBLE
-                tvM = p1.getView<AppCompatTextView>(R.id.tv_m)
-                tvS = p1.getView<AppCompatTextView>(R.id.tv_s)
-                tvMs = p1.getView<AppCompatTextView>(R.id.tv_ms)
-                tvH = p1.getView<AppCompatTextView>(R.id.tv_h)
+                tvM = p1.findViewById<AppCompatTextView>(R.id.tv_m)
+                tvS = p1.findViewById<AppCompatTextView>(R.id.tv_s)
+                tvMs = p1.findViewById<AppCompatTextView>(R.id.tv_ms)
+                tvH = p1.findViewById<AppCompatTextView>(R.id.tv_h)
 
             } else if (p3.title.equals("1")) {
                 llContent?.visibility = View.VISIBLE

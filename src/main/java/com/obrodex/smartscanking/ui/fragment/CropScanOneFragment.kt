@@ -34,6 +34,7 @@ import com.obrodex.smartscanking.ui.dialog.JsonDialog
 import com.obrodex.smartscanking.ui.dialog.OcrScanLoadingPop
 import com.obrodex.smartscanking.ui.dialog.RCCommonDialog
 import com.obrodex.smartscanking.ui.fragment.area.AreaMeasureFragment
+import com.obrodex.smartscanking.ui.viewmodel.RCPagesViewModel
 import com.obrodex.smartscanking.utils.CashierName
 import com.obrodex.smartscanking.utils.Pages
 import com.obrodex.smartscanking.utils.QuickToast
@@ -42,11 +43,12 @@ import com.obrodex.smartscanking.utils.Tracker
 import java.io.File
 import java.util.Random
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Route(path = "/app/cropScanOne")
-class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
+class CropScanOneFragment : Hilt_CropScanOneFragment<FragmentCropScanOneBinding>(), RCCropOneCallBack {
 
     //是否编辑
     private var isEdit = false
@@ -102,12 +104,12 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
         // empty "checkImageList".
         RCCommonDialog(
             mActivity,
-            titleText = R.string.app_give_out_image,
-            leftText = R.string.app_give_out
+            R.string.app_give_out_image,
+            leftStr = R.string.app_give_out
         ).run {
             show()
-            setBtnRight {
-                Preferences.exampleNext = false
+            btnRight = {
+                Preferences.isExampleNext = false
                 val intent = Intent()
                 intent.putParcelableArrayListExtra("checkImageList", arrayListOf())
                 mActivity.setResult(Activity.RESULT_OK, intent)
@@ -125,7 +127,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
 
     //识图时loading
     private val mOcrScanLoadingPop2 by lazy {
-        OcrScanLoadingPop(mActivity, cacel = {
+        OcrScanLoadingPop(mActivity, cancelBlock = {
             cancelOcr()
         })
     }
@@ -144,8 +146,8 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
     private val mMeasureHelpDialog by lazy {
         JsonDialog(
             mActivity, JsonData(
-                fileName = "json_area_help",
-                title = "开始测量",
+                "json_area_help",
+                "开始测量",
                 arrayListOf(
                     "手指在图片上拖到绘制出闭合的多边形",
                     "点击多边形的任意一边，输入实际边长",
@@ -332,7 +334,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
     }
 
     override fun initView(dataBinding: FragmentCropScanOneBinding) {
-        Tracker.view(pageName = Pages.getCropPageName(ocrType))
+        Tracker.view(title = Pages.getCropPageName(ocrType))
         observe(mCropOneViewModel)
         observe(mPagesViewModel)
         StatusBarUtils.setStatusBarLightMode(mActivity, false)
@@ -405,7 +407,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
         observe(mPagesViewModel.pageRecordLiveData) {
             RouterUtils.toTicket(
                 mActivity, it.asLite(),
-                isSucceed = true
+                backToHome = true
             )
         }
 
@@ -421,7 +423,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
             mActivity.finish()
         }
         // Only fresh results flagged isOcr trigger OCR. Results opened for editing never do.
-        needOcr = ocrResultBean.isOcr && !isEdit
+        needOcr = ocrResultBean.isOcr() && !isEdit
         val bean1 = dataList.takeFirst()
         if (bean1 != null && File(bean1.originalFile).exists()
         ) {
@@ -431,7 +433,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                 )
             } else {
                 RCInnerScanCropOneFragment.instance(
-                    record = bean1,
+                    ocrResultBean = bean1,
                     needOcr = needOcr,
                     isExist = isExist
                 )
@@ -459,7 +461,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                     )
                 } else {
                     RCInnerScanCropOneFragment.instance(
-                        record = bean,
+                        ocrResultBean = bean,
                         needOcr = needOcr,
                         isExist = isExist
                     )
@@ -561,7 +563,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
     override fun setVipVisible(vipVisible: Boolean) {
         if (vipVisible && isExample2() && null != innerCropOneFragment && innerCropOneFragment is RCInnerScanCropOneFragment) {
             (innerCropOneFragment as RCInnerScanCropOneFragment).showExampleAnimation()
-            Tracker.view(pageName = "智能扫描演示-编辑页面")
+            Tracker.view(title = "智能扫描演示-编辑页面")
         }
     }
 
@@ -637,11 +639,11 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                         R.string.back_cancel_ocr
                     ).run {
                         show()
-                        setBtnRight {
+                        btnRight = {
                             cancelOcr()
                             Tracker.click(
                                 SensorsInfo.OPERATION_TYPE,
-                                desc = "返回", eventFrequency = SensorsInfo.OCR_NUMBER
+                                name = "返回", module = SensorsInfo.OCR_NUMBER
                             )
                             goBack()
                         }
@@ -649,7 +651,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                 } else {
                     Tracker.click(
                         SensorsInfo.OPERATION_TYPE,
-                        desc = "返回", eventFrequency = SensorsInfo.OCR_NUMBER
+                        name = "返回", module = SensorsInfo.OCR_NUMBER
                     )
                     goBack()
                 }
@@ -664,7 +666,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                     mDataBinding.llLang -> {
                         Tracker.click(
                             SensorsInfo.OPERATION_TYPE,
-                            desc = "语种选择", eventFrequency = SensorsInfo.OCR_NUMBER
+                            name = "语种选择", module = SensorsInfo.OCR_NUMBER
                         )
                         RouterUtils.SelectLang(
                             mActivity, ocrType, dataList[0].langType
@@ -709,9 +711,8 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                     ocrType.des
                 ),
                 ocrType = ocrType,
-                langType = langType,
-                jsonList = arrayListOf(ocrResultBean)
-            )
+                langtype = langType
+            ).apply { ocrResult = arrayListOf(ocrResultBean) }
             mPagesViewModel.scanOcr(recordBean)
         } else {
             if (ocrResultBean.ocrType == RCOcrType.AreaMeasure) {
@@ -726,7 +727,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                     ||
                     ocrResultBean.ocrType == RCOcrType.FuzzyFaceRepair
                     ||
-                    ocrResultBean.isObjectRecognition
+                    ocrResultBean.isObjectRecognition()
                     ||
                     RCOcrType.isImageCount(ocrType)
                     || needOcr
@@ -787,7 +788,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment(), RCCropOneCallBack {
                         }
                         return
                     }
-                    if (ocrResultBean.isObjectRecognition || needOcr) {
+                    if (ocrResultBean.isObjectRecognition() || needOcr) {
                         testProgress()
                         // Supplementing an existing record of a word-OCR type goes through
                         // isOcrToOcr with bean. Everything else goes through ocr2 with record.

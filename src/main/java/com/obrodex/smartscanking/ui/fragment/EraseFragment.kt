@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * Reached by route path; the record to edit arrives in the arguments under "paramOne".
  */
 @Route(path = "/app/ERASE_PAGE")
-class EraseFragment : Hilt_EraseFragment() {
+class EraseFragment : Hilt_EraseFragment<FragmentEraseBinding>() {
 
     /**
      * Scoped to the activity, so the same view model instance is shared with anything else using
@@ -114,7 +114,7 @@ class EraseFragment : Hilt_EraseFragment() {
         when (view) {
             mDataBinding.btnPre -> {
                 Tracker.click(
-                    "扫描-手动擦除", desc = Tracker.getQuickTransformPageName(
+                    "扫描-手动擦除", name = Tracker.getQuickTransformPageName(
                         bean!!.ocrType, "撤回"
                     )
                 )
@@ -122,7 +122,7 @@ class EraseFragment : Hilt_EraseFragment() {
             }
             mDataBinding.btnNext -> {
                 Tracker.click(
-                    "扫描-手动擦除", desc = Tracker.getQuickTransformPageName(
+                    "扫描-手动擦除", name = Tracker.getQuickTransformPageName(
                         bean!!.ocrType, "前进"
                     )
                 )
@@ -130,7 +130,7 @@ class EraseFragment : Hilt_EraseFragment() {
             }
             mDataBinding.btnReset -> {
                 Tracker.click(
-                    "扫描-手动擦除", desc = Tracker.getQuickTransformPageName(
+                    "扫描-手动擦除", name = Tracker.getQuickTransformPageName(
                         bean!!.ocrType, "重置"
                     )
                 )
@@ -138,7 +138,7 @@ class EraseFragment : Hilt_EraseFragment() {
             }
             mDataBinding.ivSave -> {
                 Tracker.click(
-                    "扫描-手动擦除", desc = Tracker.getQuickTransformPageName(
+                    "扫描-手动擦除", name = Tracker.getQuickTransformPageName(
                         bean!!.ocrType, "完成"
                     )
                 )
@@ -181,7 +181,7 @@ class EraseFragment : Hilt_EraseFragment() {
                 mDataBinding.rbErase.isEnabled = false
                 mCurrentChildFragment?.updateImageParams(isErase = false)
                 Tracker.click(
-                    "扫描-手动擦除", desc = Tracker.getQuickTransformPageName(
+                    "扫描-手动擦除", name = Tracker.getQuickTransformPageName(
                         bean!!.ocrType, "涂抹消除"
                     )
                 )
@@ -191,7 +191,7 @@ class EraseFragment : Hilt_EraseFragment() {
                 mDataBinding.rbErase.isEnabled = true
                 mCurrentChildFragment?.updateImageParams(isErase = true)
                 Tracker.click(
-                    "扫描-手动擦除", desc = Tracker.getQuickTransformPageName(
+                    "扫描-手动擦除", name = Tracker.getQuickTransformPageName(
                         bean!!.ocrType, "涂抹恢复"
                     )
                 )

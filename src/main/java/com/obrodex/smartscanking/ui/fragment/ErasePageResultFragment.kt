@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/ERASE_PAGE_RESULT")
-class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentErasePageResultBinding>() {
+class ErasePageResultFragment: BaseFragment<FragmentErasePageResultBinding>() {
     /**
      * Scoped to the host activity, so dialogs given this ViewModel share its state.
      */
@@ -104,10 +104,10 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
                 bean?.let {
                     // Only a value of true opens the stored OCR result. Null, before updateView
                     // has posted a value, starts a new batch OCR.
-                    if (mLiveHaveOcr.value == true) RouterUtils.toOCRResult(mActivity, it, 0, null, false, false, false)
+                    if (mLiveHaveOcr.value == true) RouterUtils.toOCRResult(mActivity, it, 0, preview = false, boxMode = false, backToHome = false)
                     else mErasePageResultViewModel.batchOcr(it.ocrResult, it, true)
                 }
-                Tracker.click("试卷擦除结果页",args2 = "识别")
+                Tracker.click("试卷擦除结果页", name = "识别")
             }
             mDataBinding.btnPdfEdit -> {
                 bean?.let {
@@ -115,7 +115,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
                         RouterUtils.toPdfImagePreview(mActivity, record, false)
                     }
                 }
-                Tracker.click("试卷擦除结果页",args2 = "编辑PDF")
+                Tracker.click("试卷擦除结果页", name = "编辑PDF")
             }
             mDataBinding.btnShare -> {
                 PermissionHelper.requestStorage(mActivity, {
@@ -123,7 +123,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
                         bean?.ocrResult?.let {
                             showShareDialogType(it)
                         }
-                        Tracker.click("试卷擦除结果页",args2 = "分享")
+                        Tracker.click("试卷擦除结果页", name = "分享")
                     } else ShareFileUtils.shareFile(mActivity, mOriginalAdapter.getItem(mDataBinding.vpo.currentItem)?.cropFile ?: "")
                 })
             }
@@ -135,7 +135,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
                             it.downloadFile ?: ""
                         } ?: emptyList()
                         mErasePageResultViewModel.saveImage(*files.toTypedArray())
-                        Tracker.click("试卷擦除结果页",args2 = "保存结果")
+                        Tracker.click("试卷擦除结果页", name = "保存结果")
                     } else {
                         // The original tab saves only the current page's crop file.
                         mErasePageResultViewModel.saveImage(mOriginalAdapter.getItem(mDataBinding.vpo.currentItem)?.cropFile ?: "")
@@ -147,7 +147,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
                     RouterUtils.toMain(mActivity)
                     // Main opens first, so the erase function screen is stacked on top of it.
                     RouterUtils.toFunction(mActivity, HomeMenu.erasePageMenu)
-                    Tracker.click("试卷擦除-演示文件结果页",args2 = "拍其他试卷")
+                    Tracker.click("试卷擦除-演示文件结果页", name = "拍其他试卷")
                 } else {
                     mPickerPageTypeDialog.showFromBottom()
                 }
@@ -174,7 +174,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
     internal fun updateView(bean: RCOcrRecordBean) {
         // postValue applies on the main thread later, so mLiveHaveOcr.value can still be old right
         // after this call. A missing first result counts as no OCR.
-        mLiveHaveOcr.postValue(bean.firstResult?.isHaveOcr ?: false)
+        mLiveHaveOcr.postValue(bean.firstResult?.isHaveOcr() ?: false)
         mDataBinding.txtTitleOfficePreview.text = bean.recordName
 
         mDataBinding.llBottom.setVisible(true)
@@ -182,7 +182,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
     }
 
     override fun initView(dataBinding: FragmentErasePageResultBinding) {
-        if (isDemo) Tracker.view(null, null, "演示试卷结果页面")
+        if (isDemo) Tracker.view(title = "演示试卷结果页面")
         dataBinding.click = this
         observe(mErasePageResultViewModel)
         observe(mErasePageResultViewModel.localRecord) {
@@ -201,7 +201,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
         observe(mErasePageResultViewModel.ocrRecord) {
             bean = it
             updateView(it)
-            RouterUtils.toOCRResult(mActivity, it, 0, null, false, false, false)
+            RouterUtils.toOCRResult(mActivity, it, 0, preview = false, boxMode = false, backToHome = false)
         }
         observe(mLiveHaveOcr) {
             if (it) {
@@ -241,7 +241,7 @@ class ErasePageResultFragment: BaseFragment<ErasePageResultViewModel, FragmentEr
         })
 
         // OCR and PDF editing are offered only on the result tab.
-        dataBinding.toggleButton.setTabChange {
+        dataBinding.toggleButton.tabChange = {
             val isLeft = it == CustomToggleButton.Tab.LEFT
             dataBinding.flLeft.setVisible2(isLeft)
             dataBinding.flRight.setVisible2(!isLeft)

@@ -72,8 +72,8 @@ class FileGroupFragment: BasicFragment<FragmentItemScanPdfBinding>() {
     private fun initLottie(){
         mDataBinding.lvScaningItemScanPdf.setImageAssetsFolder("images/")
         mDataBinding.lvScaningItemScanPdf.setAnimation("scaning.json")
-        mDataBinding.lvScaningItemScanPdf.kvKns(true)
-        mDataBinding.lvScaningItemScanPdf.KFViBKx8FtbaM4()
+        mDataBinding.lvScaningItemScanPdf.loop(true)
+        mDataBinding.lvScaningItemScanPdf.playAnimation()
     }
 
     private fun initRecycleView() {
@@ -104,7 +104,7 @@ class FileGroupFragment: BasicFragment<FragmentItemScanPdfBinding>() {
             if (FileUtils.isPdfFile(item.path) && LocalPicToPDF.isEncrypted(item.path)){
                 //需要输入密码
                 val dialog = InputPwdDialog()
-                dialog.setConfirm {
+                dialog.confirm = {
                     toTrans(item.path,it)
                 }
                 dialog.show(mActivity)

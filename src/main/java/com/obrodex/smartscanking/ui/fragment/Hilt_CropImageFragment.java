@@ -118,6 +118,6 @@ public abstract class Hilt_CropImageFragment<T extends ViewDataBinding> extends 
    * Injects this fragment's members through the generated component.
    */
   public void inject() {
-    ((CropImageFragment_GeneratedInjector) this.generatedComponent()).injectCropImageFragment(((CropImageFragment) this));
+    ((CropImageFragment_GeneratedInjector) this.generatedComponent()).injectCropImageFragment(((CropImageFragment) (Object) this));
   }
 }

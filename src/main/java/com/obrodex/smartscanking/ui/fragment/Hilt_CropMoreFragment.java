@@ -116,6 +116,6 @@ public abstract class Hilt_CropMoreFragment<T extends ViewDataBinding> extends R
    * Injects this fragment's members through the generated component.
    */
   public void inject() {
-    ((CropMoreFragment_GeneratedInjector) this.generatedComponent()).injectCropMoreFragment(((CropMoreFragment) this));
+    ((CropMoreFragment_GeneratedInjector) this.generatedComponent()).injectCropMoreFragment(((CropMoreFragment) (Object) this));
   }
 }

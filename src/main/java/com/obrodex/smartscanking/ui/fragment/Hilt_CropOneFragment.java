@@ -117,6 +117,6 @@ public abstract class Hilt_CropOneFragment<T extends ViewDataBinding> extends RC
    * Injects this fragment's members through the generated component.
    */
   public void inject() {
-    ((CropOneFragment_GeneratedInjector) this.generatedComponent()).injectCropOneFragment(((CropOneFragment) this));
+    ((CropOneFragment_GeneratedInjector) this.generatedComponent()).injectCropOneFragment(((CropOneFragment) (Object) this));
   }
 }

@@ -79,7 +79,7 @@ public abstract class Hilt_CropScanOneFragment<T extends ViewDataBinding>
    * its injector.
    */
   public void inject() {
-    ((CropScanOneFragment_GeneratedInjector) generatedComponent()).injectCropScanOneFragment((CropScanOneFragment) this);
+    ((CropScanOneFragment_GeneratedInjector) generatedComponent()).injectCropScanOneFragment((CropScanOneFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_EraseFragment<T extends ViewDataBinding> extends Base
    * injector.
    */
   public void inject() {
-    ((EraseFragment_GeneratedInjector) generatedComponent()).injectEraseFragment((EraseFragment) this);
+    ((EraseFragment_GeneratedInjector) generatedComponent()).injectEraseFragment((EraseFragment) (Object) this);
   }
 
   @Override

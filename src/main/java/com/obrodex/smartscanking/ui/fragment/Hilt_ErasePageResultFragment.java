@@ -80,7 +80,7 @@ public abstract class Hilt_ErasePageResultFragment<T extends ViewDataBinding>
    * implements its injector.
    */
   public void inject() {
-    ((ErasePageResultFragment_GeneratedInjector) generatedComponent()).injectErasePageResultFragment((ErasePageResultFragment) this);
+    ((ErasePageResultFragment_GeneratedInjector) generatedComponent()).injectErasePageResultFragment((ErasePageResultFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_EraseScanResultFragment<T extends ViewDataBinding>
    * implements its injector.
    */
   public void inject() {
-    ((EraseScanResultFragment_GeneratedInjector) generatedComponent()).injectEraseScanResultFragment((EraseScanResultFragment) this);
+    ((EraseScanResultFragment_GeneratedInjector) generatedComponent()).injectEraseScanResultFragment((EraseScanResultFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_ExeclDomeFragment<T extends ViewDataBinding>
    * injector.
    */
   public void inject() {
-    ((ExeclDomeFragment_GeneratedInjector) generatedComponent()).injectExeclDomeFragment((ExeclDomeFragment) this);
+    ((ExeclDomeFragment_GeneratedInjector) generatedComponent()).injectExeclDomeFragment((ExeclDomeFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_FileGroupFragment<T extends ViewDataBinding>
    * injector.
    */
   public void inject() {
-    ((FileGroupFragment_GeneratedInjector) generatedComponent()).injectFileGroupFragment((FileGroupFragment) this);
+    ((FileGroupFragment_GeneratedInjector) generatedComponent()).injectFileGroupFragment((FileGroupFragment) (Object) this);
   }
 
   @Override

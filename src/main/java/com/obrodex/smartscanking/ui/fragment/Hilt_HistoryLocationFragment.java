@@ -80,7 +80,7 @@ public abstract class Hilt_HistoryLocationFragment<T extends ViewDataBinding>
    * implements its injector.
    */
   public void inject() {
-    ((HistoryLocationFragment_GeneratedInjector) generatedComponent()).injectHistoryLocationFragment((HistoryLocationFragment) this);
+    ((HistoryLocationFragment_GeneratedInjector) generatedComponent()).injectHistoryLocationFragment((HistoryLocationFragment) (Object) this);
   }
 
   @Override

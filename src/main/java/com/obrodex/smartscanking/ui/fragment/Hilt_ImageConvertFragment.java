@@ -80,7 +80,7 @@ public abstract class Hilt_ImageConvertFragment<T extends ViewDataBinding>
    * its injector.
    */
   public void inject() {
-    ((ImageConvertFragment_GeneratedInjector) generatedComponent()).injectImageConvertFragment((ImageConvertFragment) this);
+    ((ImageConvertFragment_GeneratedInjector) generatedComponent()).injectImageConvertFragment((ImageConvertFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_MainFunctionFragment<T extends ViewDataBinding>
    * its injector.
    */
   public void inject() {
-    ((MainFunctionFragment_GeneratedInjector) generatedComponent()).injectMainFunctionFragment((MainFunctionFragment) this);
+    ((MainFunctionFragment_GeneratedInjector) generatedComponent()).injectMainFunctionFragment((MainFunctionFragment) (Object) this);
   }
 
   @Override

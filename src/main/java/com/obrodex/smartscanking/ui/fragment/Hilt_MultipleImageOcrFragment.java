@@ -105,6 +105,6 @@ public abstract class Hilt_MultipleImageOcrFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not a MultipleImageOcrFragment.
    */
   public void inject() {
-    ((MultipleImageOcrFragment_GeneratedInjector) generatedComponent()).injectMultipleImageOcrFragment((MultipleImageOcrFragment) this);
+    ((MultipleImageOcrFragment_GeneratedInjector) generatedComponent()).injectMultipleImageOcrFragment((MultipleImageOcrFragment) (Object) this);
   }
 }

@@ -105,6 +105,6 @@ public abstract class Hilt_NumberOcrFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not a NumberOcrFragment.
    */
   public void inject() {
-    ((NumberOcrFragment_GeneratedInjector) generatedComponent()).injectNumberOcrFragment((NumberOcrFragment) this);
+    ((NumberOcrFragment_GeneratedInjector) generatedComponent()).injectNumberOcrFragment((NumberOcrFragment) (Object) this);
   }
 }

@@ -105,6 +105,6 @@ public abstract class Hilt_OCRResultPreViewFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not an OCRResultPreViewFragment.
    */
   public void inject() {
-    ((OCRResultPreViewFragment_GeneratedInjector) generatedComponent()).injectOCRResultPreViewFragment((OCRResultPreViewFragment) this);
+    ((OCRResultPreViewFragment_GeneratedInjector) generatedComponent()).injectOCRResultPreViewFragment((OCRResultPreViewFragment) (Object) this);
   }
 }

@@ -105,6 +105,6 @@ public abstract class Hilt_OCRScanResultPreViewFragment<T extends ViewDataBindin
    * The casts throw ClassCastException if this is not an OCRScanResultPreViewFragment.
    */
   public void inject() {
-    ((OCRScanResultPreViewFragment_GeneratedInjector) generatedComponent()).injectOCRScanResultPreViewFragment((OCRScanResultPreViewFragment) this);
+    ((OCRScanResultPreViewFragment_GeneratedInjector) generatedComponent()).injectOCRScanResultPreViewFragment((OCRScanResultPreViewFragment) (Object) this);
   }
 }

@@ -105,6 +105,6 @@ public abstract class Hilt_OfdPreviewFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not an OfdPreviewFragment.
    */
   public void inject() {
-    ((OfdPreviewFragment_GeneratedInjector) generatedComponent()).injectOfdPreviewFragment((OfdPreviewFragment) this);
+    ((OfdPreviewFragment_GeneratedInjector) generatedComponent()).injectOfdPreviewFragment((OfdPreviewFragment) (Object) this);
   }
 }

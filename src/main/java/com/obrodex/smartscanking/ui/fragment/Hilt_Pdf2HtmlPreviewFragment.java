@@ -105,6 +105,6 @@ public abstract class Hilt_Pdf2HtmlPreviewFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not a Pdf2HtmlPreviewFragment.
    */
   public void inject() {
-    ((Pdf2HtmlPreviewFragment_GeneratedInjector) generatedComponent()).injectPdf2HtmlPreviewFragment((Pdf2HtmlPreviewFragment) this);
+    ((Pdf2HtmlPreviewFragment_GeneratedInjector) generatedComponent()).injectPdf2HtmlPreviewFragment((Pdf2HtmlPreviewFragment) (Object) this);
   }
 }

@@ -105,6 +105,6 @@ public abstract class Hilt_Pdf2ImagePreviewFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not a Pdf2ImagePreviewFragment.
    */
   public void inject() {
-    ((Pdf2ImagePreviewFragment_GeneratedInjector) generatedComponent()).injectPdf2ImagePreviewFragment((Pdf2ImagePreviewFragment) this);
+    ((Pdf2ImagePreviewFragment_GeneratedInjector) generatedComponent()).injectPdf2ImagePreviewFragment((Pdf2ImagePreviewFragment) (Object) this);
   }
 }

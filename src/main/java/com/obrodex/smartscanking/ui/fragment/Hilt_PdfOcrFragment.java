@@ -105,6 +105,6 @@ public abstract class Hilt_PdfOcrFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not a PdfOcrFragment.
    */
   public void inject() {
-    ((PdfOcrFragment_GeneratedInjector) generatedComponent()).injectPdfOcrFragment((PdfOcrFragment) this);
+    ((PdfOcrFragment_GeneratedInjector) generatedComponent()).injectPdfOcrFragment((PdfOcrFragment) (Object) this);
   }
 }

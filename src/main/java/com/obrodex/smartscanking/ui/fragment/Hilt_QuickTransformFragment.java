@@ -105,6 +105,6 @@ public abstract class Hilt_QuickTransformFragment<T extends ViewDataBinding>
    * The casts throw ClassCastException if this is not a QuickTransformFragment.
    */
   public void inject() {
-    ((QuickTransformFragment_GeneratedInjector) generatedComponent()).injectQuickTransformFragment((QuickTransformFragment) this);
+    ((QuickTransformFragment_GeneratedInjector) generatedComponent()).injectQuickTransformFragment((QuickTransformFragment) (Object) this);
   }
 }

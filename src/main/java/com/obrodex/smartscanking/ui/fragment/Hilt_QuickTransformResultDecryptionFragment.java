@@ -80,7 +80,7 @@ public abstract class Hilt_QuickTransformResultDecryptionFragment<T extends View
    * Throws ClassCastException unless this is a QuickTransformResultDecryptionFragment.
    */
   public void inject() {
-    ((QuickTransformResultDecryptionFragment_GeneratedInjector) generatedComponent()).injectQuickTransformResultDecryptionFragment((QuickTransformResultDecryptionFragment) this);
+    ((QuickTransformResultDecryptionFragment_GeneratedInjector) generatedComponent()).injectQuickTransformResultDecryptionFragment((QuickTransformResultDecryptionFragment) (Object) this);
   }
 
   /**

@@ -80,7 +80,7 @@ public abstract class Hilt_QuickTransformResultFragment<T extends ViewDataBindin
    * Throws ClassCastException unless this is a QuickTransformResultFragment.
    */
   public void inject() {
-    ((QuickTransformResultFragment_GeneratedInjector) generatedComponent()).injectQuickTransformResultFragment((QuickTransformResultFragment) this);
+    ((QuickTransformResultFragment_GeneratedInjector) generatedComponent()).injectQuickTransformResultFragment((QuickTransformResultFragment) (Object) this);
   }
 
   /**

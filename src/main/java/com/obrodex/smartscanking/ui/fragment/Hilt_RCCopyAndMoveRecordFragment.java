@@ -80,7 +80,7 @@ public abstract class Hilt_RCCopyAndMoveRecordFragment<T extends ViewDataBinding
    * Throws ClassCastException unless this is an RCCopyAndMoveRecordFragment.
    */
   public void inject() {
-    ((RCCopyAndMoveRecordFragment_GeneratedInjector) generatedComponent()).injectRCCopyAndMoveRecordFragment((RCCopyAndMoveRecordFragment) this);
+    ((RCCopyAndMoveRecordFragment_GeneratedInjector) generatedComponent()).injectRCCopyAndMoveRecordFragment((RCCopyAndMoveRecordFragment) (Object) this);
   }
 
   /**

@@ -80,7 +80,7 @@ public abstract class Hilt_RCCreateSignFragment<T extends ViewDataBinding> exten
    * Throws ClassCastException unless this is an RCCreateSignFragment.
    */
   public void inject() {
-    ((RCCreateSignFragment_GeneratedInjector) generatedComponent()).injectRCCreateSignFragment((RCCreateSignFragment) this);
+    ((RCCreateSignFragment_GeneratedInjector) generatedComponent()).injectRCCreateSignFragment((RCCreateSignFragment) (Object) this);
   }
 
   /**

@@ -80,7 +80,7 @@ public abstract class Hilt_RCCropImageInnerFragment<T extends ViewDataBinding> e
    * Throws ClassCastException unless this is an RCCropImageInnerFragment.
    */
   public void inject() {
-    ((RCCropImageInnerFragment_GeneratedInjector) generatedComponent()).injectRCCropImageInnerFragment((RCCropImageInnerFragment) this);
+    ((RCCropImageInnerFragment_GeneratedInjector) generatedComponent()).injectRCCropImageInnerFragment((RCCropImageInnerFragment) (Object) this);
   }
 
   /**

@@ -80,7 +80,7 @@ public abstract class Hilt_RCCropImageInnerOneFragment<T extends ViewDataBinding
    * Throws ClassCastException unless this is an RCCropImageInnerOneFragment.
    */
   public void inject() {
-    ((RCCropImageInnerOneFragment_GeneratedInjector) generatedComponent()).injectRCCropImageInnerOneFragment((RCCropImageInnerOneFragment) this);
+    ((RCCropImageInnerOneFragment_GeneratedInjector) generatedComponent()).injectRCCropImageInnerOneFragment((RCCropImageInnerOneFragment) (Object) this);
   }
 
   /**

@@ -80,7 +80,7 @@ public abstract class Hilt_RCCropImageMoveAndOneInnerFragment<T extends ViewData
    * Throws ClassCastException unless this is an RCCropImageMoveAndOneInnerFragment.
    */
   public void inject() {
-    ((RCCropImageMoveAndOneInnerFragment_GeneratedInjector) generatedComponent()).injectRCCropImageMoveAndOneInnerFragment((RCCropImageMoveAndOneInnerFragment) this);
+    ((RCCropImageMoveAndOneInnerFragment_GeneratedInjector) generatedComponent()).injectRCCropImageMoveAndOneInnerFragment((RCCropImageMoveAndOneInnerFragment) (Object) this);
   }
 
   /**

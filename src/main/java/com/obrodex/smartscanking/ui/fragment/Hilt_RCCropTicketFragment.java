@@ -80,7 +80,7 @@ public abstract class Hilt_RCCropTicketFragment<T extends ViewDataBinding> exten
    * Throws ClassCastException unless this is an RCCropTicketFragment.
    */
   public void inject() {
-    ((RCCropTicketFragment_GeneratedInjector) generatedComponent()).injectRCCropTicketFragment((RCCropTicketFragment) this);
+    ((RCCropTicketFragment_GeneratedInjector) generatedComponent()).injectRCCropTicketFragment((RCCropTicketFragment) (Object) this);
   }
 
   /**

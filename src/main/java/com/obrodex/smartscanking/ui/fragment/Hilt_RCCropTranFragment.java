@@ -80,7 +80,7 @@ public abstract class Hilt_RCCropTranFragment<T extends ViewDataBinding> extends
    * Throws ClassCastException unless this is an RCCropTranFragment.
    */
   public void inject() {
-    ((RCCropTranFragment_GeneratedInjector) generatedComponent()).injectRCCropTranFragment((RCCropTranFragment) this);
+    ((RCCropTranFragment_GeneratedInjector) generatedComponent()).injectRCCropTranFragment((RCCropTranFragment) (Object) this);
   }
 
   /**

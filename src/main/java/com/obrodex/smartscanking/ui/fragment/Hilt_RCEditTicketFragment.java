@@ -74,7 +74,7 @@ public abstract class Hilt_RCEditTicketFragment<T extends ViewDataBinding> exten
   }
 
   public void inject() {
-    ((RCEditTicketFragment_GeneratedInjector) generatedComponent()).injectRCEditTicketFragment((RCEditTicketFragment) this);
+    ((RCEditTicketFragment_GeneratedInjector) generatedComponent()).injectRCEditTicketFragment((RCEditTicketFragment) (Object) this);
   }
 
   @Override

@@ -74,7 +74,7 @@ public abstract class Hilt_RCFolderFragment<T extends ViewDataBinding> extends B
   }
 
   public void inject() {
-    ((RCFolderFragment_GeneratedInjector) generatedComponent()).injectRCFolderFragment((RCFolderFragment) this);
+    ((RCFolderFragment_GeneratedInjector) generatedComponent()).injectRCFolderFragment((RCFolderFragment) (Object) this);
   }
 
   @Override

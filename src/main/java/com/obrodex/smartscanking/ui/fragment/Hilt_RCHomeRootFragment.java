@@ -74,7 +74,7 @@ public abstract class Hilt_RCHomeRootFragment<T extends ViewDataBinding> extends
   }
 
   public void inject() {
-    ((RCHomeRootFragment_GeneratedInjector) generatedComponent()).injectRCHomeRootFragment((RCHomeRootFragment) this);
+    ((RCHomeRootFragment_GeneratedInjector) generatedComponent()).injectRCHomeRootFragment((RCHomeRootFragment) (Object) this);
   }
 
   @Override

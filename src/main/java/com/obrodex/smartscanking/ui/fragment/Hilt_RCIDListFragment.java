@@ -74,7 +74,7 @@ public abstract class Hilt_RCIDListFragment<T extends ViewDataBinding> extends B
   }
 
   public void inject() {
-    ((RCIDListFragment_GeneratedInjector) generatedComponent()).injectRCIDListFragment((RCIDListFragment) this);
+    ((RCIDListFragment_GeneratedInjector) generatedComponent()).injectRCIDListFragment((RCIDListFragment) (Object) this);
   }
 
   @Override

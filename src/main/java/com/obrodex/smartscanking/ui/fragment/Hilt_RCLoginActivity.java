@@ -58,7 +58,7 @@ public abstract class Hilt_RCLoginActivity extends AppCompatActivity implements 
   }
 
   public void inject() {
-    ((RCLoginActivity_GeneratedInjector) generatedComponent()).injectRCLoginActivity((RCLoginActivity) this);
+    ((RCLoginActivity_GeneratedInjector) generatedComponent()).injectRCLoginActivity((RCLoginActivity) (Object) this);
   }
 
   @Override

@@ -52,7 +52,7 @@ public abstract class Hilt_RCMultipleImageOcrActivity extends ContainerActivityB
 
   public void inject() {
     ((RCMultipleImageOcrActivity_GeneratedInjector) generatedComponent())
-        .injectRCMultipleImageOcrActivity((RCMultipleImageOcrActivity) this);
+        .injectRCMultipleImageOcrActivity((RCMultipleImageOcrActivity) (Object) this);
   }
 
   @Override

@@ -74,7 +74,7 @@ public abstract class Hilt_RCOcResultContinueFragment<T extends ViewDataBinding>
   }
 
   public void inject() {
-    ((RCOcResultContinueFragment_GeneratedInjector) generatedComponent()).injectRCOcResultContinueFragment((RCOcResultContinueFragment) this);
+    ((RCOcResultContinueFragment_GeneratedInjector) generatedComponent()).injectRCOcResultContinueFragment((RCOcResultContinueFragment) (Object) this);
   }
 
   @Override

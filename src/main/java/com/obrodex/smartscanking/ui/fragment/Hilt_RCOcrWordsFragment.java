@@ -74,7 +74,7 @@ public abstract class Hilt_RCOcrWordsFragment<T extends ViewDataBinding> extends
   }
 
   public void inject() {
-    ((RCOcrWordsFragment_GeneratedInjector) generatedComponent()).injectRCOcrWordsFragment((RCOcrWordsFragment) this);
+    ((RCOcrWordsFragment_GeneratedInjector) generatedComponent()).injectRCOcrWordsFragment((RCOcrWordsFragment) (Object) this);
   }
 
   @Override

@@ -74,7 +74,7 @@ public abstract class Hilt_RCPDFPreviewFragment<T extends ViewDataBinding> exten
   }
 
   public void inject() {
-    ((RCPDFPreviewFragment_GeneratedInjector) generatedComponent()).injectRCPDFPreviewFragment((RCPDFPreviewFragment) this);
+    ((RCPDFPreviewFragment_GeneratedInjector) generatedComponent()).injectRCPDFPreviewFragment((RCPDFPreviewFragment) (Object) this);
   }
 
   @Override

@@ -74,7 +74,7 @@ public abstract class Hilt_RCPagesFragment<T extends ViewDataBinding> extends Ba
   }
 
   public void inject() {
-    ((RCPagesFragment_GeneratedInjector) generatedComponent()).injectRCPagesFragment((RCPagesFragment) this);
+    ((RCPagesFragment_GeneratedInjector) generatedComponent()).injectRCPagesFragment((RCPagesFragment) (Object) this);
   }
 
   @Override

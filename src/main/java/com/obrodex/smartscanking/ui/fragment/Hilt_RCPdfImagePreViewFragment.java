@@ -82,7 +82,7 @@ public abstract class Hilt_RCPdfImagePreViewFragment<T extends ViewDataBinding> 
   }
 
   public void inject() {
-    ((RCPdfImagePreViewFragment_GeneratedInjector) generatedComponent()).injectRCPdfImagePreViewFragment((RCPdfImagePreViewFragment) this);
+    ((RCPdfImagePreViewFragment_GeneratedInjector) generatedComponent()).injectRCPdfImagePreViewFragment((RCPdfImagePreViewFragment) (Object) this);
   }
 
   @Override

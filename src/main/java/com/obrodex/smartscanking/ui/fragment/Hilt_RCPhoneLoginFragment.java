@@ -80,7 +80,7 @@ public abstract class Hilt_RCPhoneLoginFragment<T extends ViewDataBinding> exten
   }
 
   public void inject() {
-    ((RCPhoneLoginFragment_GeneratedInjector) generatedComponent()).injectRCPhoneLoginFragment((RCPhoneLoginFragment) this);
+    ((RCPhoneLoginFragment_GeneratedInjector) generatedComponent()).injectRCPhoneLoginFragment((RCPhoneLoginFragment) (Object) this);
   }
 
   @Override

@@ -83,7 +83,7 @@ public abstract class Hilt_RCRecordImageInnerFragment<T extends ViewDataBinding>
   }
 
   public void inject() {
-    ((RCRecordImageInnerFragment_GeneratedInjector) generatedComponent()).injectRCRecordImageInnerFragment((RCRecordImageInnerFragment) this);
+    ((RCRecordImageInnerFragment_GeneratedInjector) generatedComponent()).injectRCRecordImageInnerFragment((RCRecordImageInnerFragment) (Object) this);
   }
 
   @Override

@@ -84,7 +84,7 @@ public abstract class Hilt_RCScanCompletionInterfaceFragment<T extends ViewDataB
   }
 
   public void inject() {
-    ((RCScanCompletionInterfaceFragment_GeneratedInjector) generatedComponent()).injectRCScanCompletionInterfaceFragment((RCScanCompletionInterfaceFragment) this);
+    ((RCScanCompletionInterfaceFragment_GeneratedInjector) generatedComponent()).injectRCScanCompletionInterfaceFragment((RCScanCompletionInterfaceFragment) (Object) this);
   }
 
   @Override

@@ -79,7 +79,7 @@ public abstract class Hilt_RCScanCopyAndMoveRecordFragment<T extends ViewDataBin
   }
 
   public void inject() {
-    ((RCScanCopyAndMoveRecordFragment_GeneratedInjector) generatedComponent()).injectRCScanCopyAndMoveRecordFragment((RCScanCopyAndMoveRecordFragment) this);
+    ((RCScanCopyAndMoveRecordFragment_GeneratedInjector) generatedComponent()).injectRCScanCopyAndMoveRecordFragment((RCScanCopyAndMoveRecordFragment) (Object) this);
   }
 
   @Override

@@ -83,7 +83,7 @@ public abstract class Hilt_RCScanCreateSignFragment<T extends ViewDataBinding> e
   }
 
   public void inject() {
-    ((RCScanCreateSignFragment_GeneratedInjector) generatedComponent()).injectRCScanCreateSignFragment((RCScanCreateSignFragment) this);
+    ((RCScanCreateSignFragment_GeneratedInjector) generatedComponent()).injectRCScanCreateSignFragment((RCScanCreateSignFragment) (Object) this);
   }
 
   @Override

@@ -79,7 +79,7 @@ public abstract class Hilt_RCScanCropImageInnerFragment<T extends ViewDataBindin
   }
 
   public void inject() {
-    ((RCScanCropImageInnerFragment_GeneratedInjector) generatedComponent()).injectRCScanCropImageInnerFragment((RCScanCropImageInnerFragment) this);
+    ((RCScanCropImageInnerFragment_GeneratedInjector) generatedComponent()).injectRCScanCropImageInnerFragment((RCScanCropImageInnerFragment) (Object) this);
   }
 
   @Override

@@ -84,7 +84,7 @@ public abstract class Hilt_RCScanOcrWordsFragment<T extends ViewDataBinding> ext
   }
 
   public void inject() {
-    ((RCScanOcrWordsFragment_GeneratedInjector) generatedComponent()).injectRCScanOcrWordsFragment((RCScanOcrWordsFragment) this);
+    ((RCScanOcrWordsFragment_GeneratedInjector) generatedComponent()).injectRCScanOcrWordsFragment((RCScanOcrWordsFragment) (Object) this);
   }
 
   @Override

@@ -79,7 +79,7 @@ public abstract class Hilt_RCScanSetSignFragment<T extends ViewDataBinding> exte
   }
 
   public void inject() {
-    ((RCScanSetSignFragment_GeneratedInjector) generatedComponent()).injectRCScanSetSignFragment((RCScanSetSignFragment) this);
+    ((RCScanSetSignFragment_GeneratedInjector) generatedComponent()).injectRCScanSetSignFragment((RCScanSetSignFragment) (Object) this);
   }
 
   @Override

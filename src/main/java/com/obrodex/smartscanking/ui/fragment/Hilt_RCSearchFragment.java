@@ -91,6 +91,6 @@ public abstract class Hilt_RCSearchFragment<T extends ViewDataBinding> extends B
     }
 
     public void inject() {
-        ((RCSearchFragment_GeneratedInjector) generatedComponent()).injectRCSearchFragment((RCSearchFragment) this);
+        ((RCSearchFragment_GeneratedInjector) generatedComponent()).injectRCSearchFragment((RCSearchFragment) (Object) this);
     }
 }

@@ -91,6 +91,6 @@ public abstract class Hilt_RCSearchPDFFragment<T extends ViewDataBinding> extend
     }
 
     public void inject() {
-        ((RCSearchPDFFragment_GeneratedInjector) generatedComponent()).injectRCSearchPDFFragment((RCSearchPDFFragment) this);
+        ((RCSearchPDFFragment_GeneratedInjector) generatedComponent()).injectRCSearchPDFFragment((RCSearchPDFFragment) (Object) this);
     }
 }

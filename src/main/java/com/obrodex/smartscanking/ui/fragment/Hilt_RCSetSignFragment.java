@@ -91,6 +91,6 @@ public abstract class Hilt_RCSetSignFragment<T extends ViewDataBinding> extends 
     }
 
     public void inject() {
-        ((RCSetSignFragment_GeneratedInjector) generatedComponent()).injectRCSetSignFragment((RCSetSignFragment) this);
+        ((RCSetSignFragment_GeneratedInjector) generatedComponent()).injectRCSetSignFragment((RCSetSignFragment) (Object) this);
     }
 }

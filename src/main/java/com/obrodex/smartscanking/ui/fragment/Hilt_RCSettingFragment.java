@@ -91,6 +91,6 @@ public abstract class Hilt_RCSettingFragment<T extends ViewDataBinding> extends 
     }
 
     public void inject() {
-        ((RCSettingFragment_GeneratedInjector) generatedComponent()).injectRCSettingFragment((RCSettingFragment) this);
+        ((RCSettingFragment_GeneratedInjector) generatedComponent()).injectRCSettingFragment((RCSettingFragment) (Object) this);
     }
 }

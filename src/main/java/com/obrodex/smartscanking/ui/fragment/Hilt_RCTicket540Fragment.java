@@ -91,6 +91,6 @@ public abstract class Hilt_RCTicket540Fragment<T extends ViewDataBinding> extend
     }
 
     public void inject() {
-        ((RCTicket540Fragment_GeneratedInjector) generatedComponent()).injectRCTicket540Fragment((RCTicket540Fragment) this);
+        ((RCTicket540Fragment_GeneratedInjector) generatedComponent()).injectRCTicket540Fragment((RCTicket540Fragment) (Object) this);
     }
 }

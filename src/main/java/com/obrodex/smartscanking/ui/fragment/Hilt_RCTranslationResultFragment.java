@@ -91,6 +91,6 @@ public abstract class Hilt_RCTranslationResultFragment<T extends ViewDataBinding
     }
 
     public void inject() {
-        ((RCTranslationResultFragment_GeneratedInjector) generatedComponent()).injectRCTranslationResultFragment((RCTranslationResultFragment) this);
+        ((RCTranslationResultFragment_GeneratedInjector) generatedComponent()).injectRCTranslationResultFragment((RCTranslationResultFragment) (Object) this);
     }
 }

@@ -91,6 +91,6 @@ public abstract class Hilt_RCV550PuzzleFragment<T extends ViewDataBinding> exten
     }
 
     public void inject() {
-        ((RCV550PuzzleFragment_GeneratedInjector) generatedComponent()).injectRCV550PuzzleFragment((RCV550PuzzleFragment) this);
+        ((RCV550PuzzleFragment_GeneratedInjector) generatedComponent()).injectRCV550PuzzleFragment((RCV550PuzzleFragment) (Object) this);
     }
 }

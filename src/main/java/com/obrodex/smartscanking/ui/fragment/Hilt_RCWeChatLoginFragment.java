@@ -91,6 +91,6 @@ public abstract class Hilt_RCWeChatLoginFragment<T extends ViewDataBinding> exte
     }
 
     public void inject() {
-        ((RCWeChatLoginFragment_GeneratedInjector) generatedComponent()).injectRCWeChatLoginFragment((RCWeChatLoginFragment) this);
+        ((RCWeChatLoginFragment_GeneratedInjector) generatedComponent()).injectRCWeChatLoginFragment((RCWeChatLoginFragment) (Object) this);
     }
 }

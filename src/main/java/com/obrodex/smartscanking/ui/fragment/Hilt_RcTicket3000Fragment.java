@@ -81,7 +81,7 @@ public abstract class Hilt_RcTicket3000Fragment<T extends ViewDataBinding> exten
    * its injector.
    */
   public void inject() {
-    ((RcTicket3000Fragment_GeneratedInjector) generatedComponent()).injectRcTicket3000Fragment((RcTicket3000Fragment) this);
+    ((RcTicket3000Fragment_GeneratedInjector) generatedComponent()).injectRcTicket3000Fragment((RcTicket3000Fragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_ScanCropMoreFragment<T extends ViewDataBinding> exten
    * its injector.
    */
   public void inject() {
-    ((ScanCropMoreFragment_GeneratedInjector) generatedComponent()).injectScanCropMoreFragment((ScanCropMoreFragment) this);
+    ((ScanCropMoreFragment_GeneratedInjector) generatedComponent()).injectScanCropMoreFragment((ScanCropMoreFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_ScanFragment<T extends ViewDataBinding> extends BaseB
    * injector.
    */
   public void inject() {
-    ((ScanFragment_GeneratedInjector) generatedComponent()).injectScanFragment((ScanFragment) this);
+    ((ScanFragment_GeneratedInjector) generatedComponent()).injectScanFragment((ScanFragment) (Object) this);
   }
 
   @Override

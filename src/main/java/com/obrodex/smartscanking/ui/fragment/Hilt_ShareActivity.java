@@ -49,7 +49,7 @@ public abstract class Hilt_ShareActivity extends ContainerActivityBaseActivity i
    * injector.
    */
   public void inject() {
-    ((ShareActivity_GeneratedInjector) generatedComponent()).injectShareActivity((ShareActivity) this);
+    ((ShareActivity_GeneratedInjector) generatedComponent()).injectShareActivity((ShareActivity) (Object) this);
   }
 
   @Override

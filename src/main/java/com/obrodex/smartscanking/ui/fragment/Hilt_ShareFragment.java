@@ -80,7 +80,7 @@ public abstract class Hilt_ShareFragment<T extends ViewDataBinding> extends Base
    * injector.
    */
   public void inject() {
-    ((ShareFragment_GeneratedInjector) generatedComponent()).injectShareFragment((ShareFragment) this);
+    ((ShareFragment_GeneratedInjector) generatedComponent()).injectShareFragment((ShareFragment) (Object) this);
   }
 
   @Override

@@ -81,7 +81,7 @@ public abstract class Hilt_SingleImageConvertFragment<T extends ViewDataBinding>
    * implements its injector.
    */
   public void inject() {
-    ((SingleImageConvertFragment_GeneratedInjector) generatedComponent()).injectSingleImageConvertFragment((SingleImageConvertFragment) this);
+    ((SingleImageConvertFragment_GeneratedInjector) generatedComponent()).injectSingleImageConvertFragment((SingleImageConvertFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_TbsFragment<T extends ViewDataBinding> extends BaseBi
    * injector.
    */
   public void inject() {
-    ((TbsFragment_GeneratedInjector) generatedComponent()).injectTbsFragment((TbsFragment) this);
+    ((TbsFragment_GeneratedInjector) generatedComponent()).injectTbsFragment((TbsFragment) (Object) this);
   }
 
   @Override

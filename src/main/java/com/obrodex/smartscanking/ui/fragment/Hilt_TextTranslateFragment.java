@@ -81,7 +81,7 @@ public abstract class Hilt_TextTranslateFragment<T extends ViewDataBinding> exte
    * its injector.
    */
   public void inject() {
-    ((TextTranslateFragment_GeneratedInjector) generatedComponent()).injectTextTranslateFragment((TextTranslateFragment) this);
+    ((TextTranslateFragment_GeneratedInjector) generatedComponent()).injectTextTranslateFragment((TextTranslateFragment) (Object) this);
   }
 
   @Override

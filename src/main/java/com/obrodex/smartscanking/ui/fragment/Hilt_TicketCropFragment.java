@@ -81,7 +81,7 @@ public abstract class Hilt_TicketCropFragment<T extends ViewDataBinding> extends
    * injector.
    */
   public void inject() {
-    ((TicketCropFragment_GeneratedInjector) generatedComponent()).injectTicketCropFragment((TicketCropFragment) this);
+    ((TicketCropFragment_GeneratedInjector) generatedComponent()).injectTicketCropFragment((TicketCropFragment) (Object) this);
   }
 
   @Override

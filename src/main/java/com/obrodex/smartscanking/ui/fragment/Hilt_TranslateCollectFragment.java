@@ -74,7 +74,7 @@ public abstract class Hilt_TranslateCollectFragment<T extends ViewDataBinding> e
   }
 
   public void inject() {
-    ((TranslateCollectFragment_GeneratedInjector) generatedComponent()).injectTranslateCollectFragment((TranslateCollectFragment) this);
+    ((TranslateCollectFragment_GeneratedInjector) generatedComponent()).injectTranslateCollectFragment((TranslateCollectFragment) (Object) this);
   }
 
   @Override

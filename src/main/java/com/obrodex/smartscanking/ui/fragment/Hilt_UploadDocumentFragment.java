@@ -74,7 +74,7 @@ public abstract class Hilt_UploadDocumentFragment<T extends ViewDataBinding> ext
   }
 
   public void inject() {
-    ((UploadDocumentFragment_GeneratedInjector) generatedComponent()).injectUploadDocumentFragment((UploadDocumentFragment) this);
+    ((UploadDocumentFragment_GeneratedInjector) generatedComponent()).injectUploadDocumentFragment((UploadDocumentFragment) (Object) this);
   }
 
   @Override

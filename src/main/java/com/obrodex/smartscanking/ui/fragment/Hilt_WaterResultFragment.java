@@ -74,7 +74,7 @@ public abstract class Hilt_WaterResultFragment<T extends ViewDataBinding> extend
   }
 
   public void inject() {
-    ((WaterResultFragment_GeneratedInjector) generatedComponent()).injectWaterResultFragment((WaterResultFragment) this);
+    ((WaterResultFragment_GeneratedInjector) generatedComponent()).injectWaterResultFragment((WaterResultFragment) (Object) this);
   }
 
   @Override

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/imageConvert")
-class ImageConvertFragment : Hilt_ImageConvertFragment() {
+class ImageConvertFragment : Hilt_ImageConvertFragment<FragmentImageConvertBinding>() {
 
     @Inject
     lateinit var quickToast: QuickToast
@@ -156,7 +156,7 @@ class ImageConvertFragment : Hilt_ImageConvertFragment() {
             R.string.image_convert_sensors_first_page_name,
             getString(imageConvertTypeInfo!!.titleRes)
         )
-        Tracker.view(firstPageName = sensorsPageName)
+        Tracker.view(title = sensorsPageName)
         // Without a photo list, the listeners, panels and observers below are never set up.
         val photoList = photos ?: return
 
@@ -268,22 +268,22 @@ class ImageConvertFragment : Hilt_ImageConvertFragment() {
                             // already sits at this step and no change callback fires.
                             dataBinding.sbClarity.progress = 39
                             quality = 40
-                            dataBinding.sbClarity.setTouchable(false)
+                            dataBinding.sbClarity.touchable = false
                         }
                         R.id.rb_equilibrium -> {
                             dataBinding.sbClarity.progress = 59
                             quality = 60
-                            dataBinding.sbClarity.setTouchable(false)
+                            dataBinding.sbClarity.touchable = false
                         }
                         R.id.rb_quality -> {
                             dataBinding.sbClarity.progress = 69
                             quality = 70
-                            dataBinding.sbClarity.setTouchable(false)
+                            dataBinding.sbClarity.touchable = false
                         }
                         R.id.rb_custom -> {
                             dataBinding.sbClarity.progress = 49
                             quality = 50
-                            dataBinding.sbClarity.setTouchable(true)
+                            dataBinding.sbClarity.touchable = true
                         }
                     }
                 }

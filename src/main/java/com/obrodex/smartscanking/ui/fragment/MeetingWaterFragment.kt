@@ -17,25 +17,19 @@ class MeetingWaterFragment : BaseWaterFragment<FragmentWaterMeetingBinding>() {
 
     override fun getLongPressStyle(): TouchLayout.LongPressStyle = TouchLayout.LongPressStyle.ALPHA
 
-    override val rotationLayout: RotationLayout
-        get() = mDataBinding.rotateLayout
+    override fun getRotationLayout(): RotationLayout = mDataBinding.rotateLayout
 
-    override val touchLayout: TouchLayout
-        get() = mDataBinding.touchLayout
+    override fun getTouchLayout(): TouchLayout = mDataBinding.touchLayout
 
-    override val dateWeekView: TextView
-        get() = mDataBinding.tvDate
+    override fun getDateWeekView(): TextView = mDataBinding.tvDate
 
-    override val timeView: TextView
-        get() = mDataBinding.tvTime
+    override fun getTimeView(): TextView = mDataBinding.tvTime
 
-    override val locationView: TextView
-        get() = mDataBinding.tvLocation
+    override fun getLocationView(): TextView = mDataBinding.tvLocation
 
     /**
      * These are the same time, date and location views returned above, so the dotted-line set
      * matches the fields this layout shows.
      */
-    override val dottedLineViews: Array<View>
-        get() = arrayOf(mDataBinding.tvTime, mDataBinding.tvDate, mDataBinding.tvLocation)
+    override fun getDottedLineViews(): Array<View> = arrayOf(mDataBinding.tvTime, mDataBinding.tvDate, mDataBinding.tvLocation)
 }

@@ -97,7 +97,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             R.string.cloud_delete,
             R.string.think_again,
             R.string.delete,
-            rightTextColor = getColor(R.color.colorFF6666)
+            rightColor = getColor(R.color.colorFF6666)
         )
     }
 
@@ -226,7 +226,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                     list.forEach {
                         if (!it.isHaveOcr()) canOcrList.add(it)
                     }
-                    mViewModel.saveRecord(record!!, imageVm.getRealList()) {
+                    mViewModel.saveRecord(record!!, imageVm.realList) {
                         // When every image already has OCR, results are opened directly. In manage
                         // mode this shows the checked items, otherwise the whole list.
                         if (allOcr.value == true) {
@@ -234,7 +234,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                                 if (manager.value == true && imageVm.mCheckList.size >= 0) {
                                     imageVm.mCheckList
                                 } else {
-                                    imageVm.getRealList()
+                                    imageVm.realList
                                 },
                                 showAll = true,
                             )
@@ -249,7 +249,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                                 RouterUtils.toVip(mActivity, Pages.getResultPageName2(record!!.ocrType) + "-识别")
                                 return@saveRecord
                             }
-                            mViewModel.batchOcr(canOcrList, record, backToResultPage = true)
+                            mViewModel.batchOcr(canOcrList, record, isAgainOcr = true)
                         }
                         // Reached on both branches, so opening already-recognised results also
                         // consumes a free try.
@@ -384,9 +384,9 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
      */
     fun addResultBeans(ocrResultList: List<RCOcrResultBean>) {
         imageVm.addAll(ocrResultList)
-        record!!.ocrResult = imageVm.getRealList()
+        record!!.ocrResult = imageVm.realList
         mViewModel.saveRecord(record!!, record!!.ocrResult) {
-            mViewModel.getRecordById(record!!.id, fromServer = true)
+            mViewModel.getRecordById(record!!.id, isLite = true)
         }
     }
 
@@ -397,7 +397,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             if (manager.value == true && imageVm.mCheckList.size >= 0) {
                 imageVm.mCheckList
             } else {
-                imageVm.getRealList()
+                imageVm.realList
             }
         val imgPaths = mCheckList.map {
             it.id
@@ -501,7 +501,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                             true,
                             R.string.app_cancel,
                             R.string.sure,
-                            rightTextColor = resources.getColor(R.color.colorFF6666)
+                            rightColor = resources.getColor(R.color.colorFF6666)
                         )
                         commonDialog.show()
                         commonDialog.btnRight = {
@@ -588,7 +588,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
                 }
                 mDataBinding.recyclerView.adapter?.notifyItemChanged(0)
             }
-            imageVm.metaData.isLoading = it
+            imageVm.setLoading(it)
             // The drag callback's long-press flag follows the loading state.
             callback.setIsLongPipEnabled(it)
         }
@@ -604,15 +604,12 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
         }
 
         observe(manager) {
-            dataBinding.isManagering = it
+            ManagerStateObserver(dataBinding, this).invoke(it)
             // Entering manage mode starts at zero selected. Leaving it re-enables the actions and
             // clears every selection.
             if (it) {
-                dataBinding.tvNumberTips.text =
-                    String.format(getString(R.string.select_office), "0")
                 onCheckNumChange(0)
             } else {
-                dataBinding.tvNumberTips.setText(R.string.global_manage)
                 dataBinding.btnRemove.isEnabled = true
                 dataBinding.btnPdf.isEnabled = true
                 dataBinding.btnCheck.isSelected = false
@@ -708,7 +705,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             dialog.show()
             dialog.btnRight = {
                 mViewModel.cancelOcr()
-                mViewModel.saveRecord(record!!, imageVm.getRealList()) {
+                mViewModel.saveRecord(record!!, imageVm.realList) {
                     mActivity.finish()
                 }
             }
@@ -716,7 +713,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             manager.value = false
             isManagering = false
         } else {
-            mViewModel.saveRecord(record!!, imageVm.getRealList()) {
+            mViewModel.saveRecord(record!!, imageVm.realList) {
                 if (backToHome) {
                     RouterUtils.toMain(mActivity)
                     LiveEventBus.get<Any>("KEY_TO_FILE").post(RCEvent.Home2Tools)
@@ -747,20 +744,20 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
     fun onNewIntentForOtherRecord(recordBean: RCOcrRecordBean) {
         record = recordBean
         manager.value = false
-        mViewModel.getRecordById(record!!.id, fromServer = true)
+        mViewModel.getRecordById(record!!.id, isLite = true)
     }
 
     override fun onPause() {
         super.onPause()
         // Saves the current order and contents each time the screen is paused.
-        mViewModel.saveRecord(record!!, imageVm.getRealList())
+        mViewModel.saveRecord(record!!, imageVm.realList)
     }
 
     override fun onResume() {
         super.onResume()
         // No reload while in manage mode, so the current selection is not replaced.
         if (manager.value == false) {
-            mViewModel.getRecordById(record!!.id, fromServer = true)
+            mViewModel.getRecordById(record!!.id, isLite = true)
         }
     }
 
@@ -841,9 +838,7 @@ class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBind
             RouterUtils.toScanResult(mActivity,
                 record!!,
                 index = index,
-                imgIds = imgIds,
-                showAll = showAll,
-                isFromOcr = false
+                resultIds = imgIds
             )
         }
     }

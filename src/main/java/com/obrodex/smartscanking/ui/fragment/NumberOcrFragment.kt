@@ -141,7 +141,7 @@ class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding>()  {
     private fun initView() {
         val ivOrigin = mDataBinding.ivOrigin
         bean?.firstResult?.let { file ->
-            val content = file.textContent
+            val content = file.getTextContent()
             // Only "\r\n" splits lines, so text joined by a bare "\n" stays one entry. For
             // example, "12\r\n\r\n7" becomes "1、12\n2、7\n".
             val strs = content.split("\r\n")

@@ -241,7 +241,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         // Edits go to tempText. textContent keeps the stored value until saveRecord copies
         // tempText back.
         bean.ocrResult.forEach {
-            it.tempText = it.textContent
+            it.tempText = it.getTextContent()
         }
     }
 
@@ -542,7 +542,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         // The pending edits are copied into textContent before persisting. The callback runs after
         // the database update.
         bean.ocrResult.forEach {
-            it.textContent = it.tempText
+            it.selectContent = it.tempText
         }
         mVm.upDateSQL(bean) { f() }
     }
@@ -564,7 +564,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         // Edits are always committed for every page. The line mode is set on all pages, or only on
         // the current page when pos is in range.
         bean.ocrResult.forEach {
-            it.textContent = it.tempText
+            it.selectContent = it.tempText
         }
         if (isAll) {
             bean.ocrResult.forEach {
@@ -804,7 +804,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 mActivity,
                 bean,
                 true,
-                listIds = if (index == -1) {
+                idList = if (index == -1) {
                     listIds
                 } else {
                     if (bean.ocrResult.size > index) arrayListOf(bean.ocrResult[index].id) else listIds
@@ -910,9 +910,9 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                     val firstResult = bean.firstResult
                     if (firstResult != null) {
                         if (firstResult.isObjectRecognition()) {
-                            copyString(firstResult.recognitionResultString)
+                            copyString(firstResult.getRecognitionResultString())
                         } else {
-                            copyString(firstResult.realTimeText)
+                            copyString(firstResult.getRealTimeText())
                         }
                     }
                 } else {
@@ -930,7 +930,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 // The record is saved first, so translation reads committed text.
                 saveRecord {
                     if (onlySingleData()) {
-                        checkTranslationContent(bean.ocrResult[0].realTimeText, 0)
+                        checkTranslationContent(bean.ocrResult[0].getRealTimeText(), 0)
                     } else {
                         showTranDialog()
                     }
@@ -949,9 +949,9 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
             mDataBinding.ivBaiKe -> {
                 val ocr = getCurrentOcrResult() ?: return
                 val name = if (bean.isNeedBaike) {
-                    parseInfo(ocr.textContent, ocr.ocrType)
+                    parseInfo(ocr.getTextContent(), ocr.ocrType)
                 } else {
-                    ocr.recognitionResult?.name ?: ""
+                    ocr.getRecognitionResult()?.name ?: ""
                 }
                 // An empty name, from no match or no recognition name, shows a toast instead of
                 // opening the page.
@@ -959,7 +959,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                     ToastUtils.show("无效链接")
                 } else {
                     val url = "https://baike.baidu.com/item/$name"
-                    RouterUtils.toSuggestion(mActivity, url = url, title = name)
+                    RouterUtils.toSuggestion(mActivity, path = url, titleStr = name)
                 }
             }
         }
@@ -977,13 +977,13 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                         val builder = StringBuilder()
                         // Pages are joined with no separator between them.
                         bean.ocrResult.forEach {
-                            builder.append(it.realTimeText)
+                            builder.append(it.getRealTimeText())
                         }
                         val text = builder.toString()
                         checkTranslationContent(text, -1)
                     } else if (RCFunctionType.SECONDFUN == type) {
                         if (pos < bean.ocrResult.size) {
-                            checkTranslationContent(bean.ocrResult[pos].realTimeText, pos)
+                            checkTranslationContent(bean.ocrResult[pos].getRealTimeText(), pos)
                         }
                     }
                 }
@@ -1014,7 +1014,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
         return true
     }
 
-    private fun copyString(content: String) {
+    private fun copyString(content: String?) {
         // Replaces the clipboard with plain text and then confirms with a toast.
         val cmb = mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cmb.text = content
@@ -1095,17 +1095,17 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                             // 复制全文
                             val builder = StringBuilder()
                             bean.ocrResult.forEach {
-                                builder.append(it.realTimeText)
+                                builder.append(it.getRealTimeText())
                             }
                             copyString(builder.toString())
                         }
                     } else if (RCFunctionType.SECONDFUN == type) {
                         if (bean.isObjectRecognition) {
                             // 复制当前识物结果
-                            copyString(bean.ocrResult[pos].recognitionResultString)
+                            copyString(bean.ocrResult[pos].getRecognitionResultString())
                         } else {
                             // 复制当前识字结果
-                            copyString(bean.ocrResult[pos].realTimeText)
+                            copyString(bean.ocrResult[pos].getRealTimeText())
                         }
                     }
                 }
@@ -1139,7 +1139,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                     // 复制全文
                     val builder = StringBuilder()
                     bean.ocrResult.forEach {
-                        builder.append(it.realTimeText)
+                        builder.append(it.getRealTimeText())
                     }
                     copyString(builder.toString())
                 }
@@ -1148,9 +1148,9 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                 val bean = getCurrentOcrResult()
                 if (bean != null) {
                     if (bean.isObjectRecognition()) {
-                        copyString(bean.recognitionResultString)
+                        copyString(bean.getRecognitionResultString())
                     } else {
-                        copyString(bean.realTimeText)
+                        copyString(bean.getRealTimeText())
                     }
                 }
             }
@@ -1220,7 +1220,7 @@ class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrRe
                         ids.add(result.id)
                     }
                     mVm.image2Pdf(bean, ocrResult) { path ->
-                        RouterUtils.toPDFPreview(mActivity, path, bean, ids)
+                        RouterUtils.toPDFPreview(mActivity, path.pdfConfig.pdfPath, bean, ids)
                     }
                 }
                 RCShareType.PIC -> {

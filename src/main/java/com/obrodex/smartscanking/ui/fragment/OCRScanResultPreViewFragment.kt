@@ -48,6 +48,7 @@ import com.obrodex.smartscanking.ui.dialog.ErrorCorrectionTipPop
 import com.obrodex.smartscanking.ui.dialog.NextPagePop
 import com.obrodex.smartscanking.ui.dialog.NoNeedCorrectionPop
 import com.obrodex.smartscanking.ui.dialog.RCCommonDialog
+import com.obrodex.smartscanking.ui.view.CustomToggleButton2
 import com.obrodex.smartscanking.ui.view.OcrProgressPop
 import com.obrodex.smartscanking.ui.view.ShareTypeDialog
 import com.obrodex.smartscanking.ui.view.TxtSharePop
@@ -250,9 +251,9 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                     val cur = bean.firstResult
                     cur?.let {
                         if (cur.isObjectRecognition()) {
-                            copyString(cur.recognitionResultString)
+                            copyString(cur.getRecognitionResultString())
                         } else {
-                            copyString(cur.realTimeText)
+                            copyString(cur.getRealTimeText())
                         }
                     }
 
@@ -272,7 +273,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                 Tracker.click("识别结果页", name = "翻译", module = "翻译")
                 saveRecord {
                     if (onlySingleData) {
-                        checkTranslationContent((bean.ocrResult[0]).realTimeText, 0)
+                        checkTranslationContent((bean.ocrResult[0]).getRealTimeText(), 0)
                     } else {
                         showTranDialog()
                     }
@@ -297,9 +298,9 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                 val bean = currentOcrResult ?: return
                 var name = ""
                 if (this.bean.isNeedBaike) {
-                    name = parseInfo(bean.textContent, bean.ocrType)
+                    name = parseInfo(bean.getTextContent(), bean.ocrType)
                 } else {
-                    val ret = bean.recognitionResult
+                    val ret = bean.getRecognitionResult()
                     if (ret != null) {
                         name = ret.name ?: ""
                     }
@@ -311,7 +312,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                 }
 
                 val url = "https://baike.baidu.com/item/$name"
-                RouterUtils.toSuggestion(mActivity, url, title = name)
+                RouterUtils.toSuggestion(mActivity, url, titleStr = name)
             }
         }
     }
@@ -466,8 +467,8 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
 
         with(mDataBinding.lavSave) {
             setAnimation("save.json")
-            kvKns(true)
-            KFViBKx8FtbaM4()
+            loop(true)
+            playAnimation()
         }
 
         // The observers above must be registered before this load so its results are received.
@@ -499,7 +500,8 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         }
 
         // The picture pager is hidden while the right tab is active.
-        dataBinding.toggleButton.tabChange = { isRight ->
+        dataBinding.toggleButton.tabChange = { tab ->
+            val isRight = tab == CustomToggleButton2.Tab.RIGHT
             dataBinding.vpPictures.setVisible(!isRight)
             setFunctionEnable()
         }
@@ -629,7 +631,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      */
     private fun initTempText() {
         for (recordBean in bean.ocrResult) {
-            recordBean.tempText = recordBean.textContent
+            recordBean.tempText = recordBean.getTextContent()
         }
     }
 
@@ -654,7 +656,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                             if (Preferences.userInfo.isVip) {
                                 mVm.errorCorrection(cur)
                             } else {
-                                RouterUtils.toVip(mActivity)
+                                RouterUtils.toVip(this@OCRScanResultPreViewFragment.mActivity)
                             }
                         }
                     }.show(childFragmentManager, "free_dialog")
@@ -938,7 +940,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      */
     fun saveRecord(f: () -> Unit) {
         for (recordBean in bean.ocrResult) {
-            recordBean.textContent = recordBean.tempText
+            recordBean.selectContent = recordBean.tempText
         }
         mVm.upDateSQL(bean) { f.invoke() }
     }
@@ -948,7 +950,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
      */
     private fun saveRecordAndUpdateLine(isAll: Boolean, isAssign: Boolean, f: () -> Unit) {
         for (recordBean in bean.ocrResult) {
-            recordBean.textContent = recordBean.tempText
+            recordBean.selectContent = recordBean.tempText
         }
         if (isAll) {
             for (recordBean in bean.ocrResult) {
@@ -1000,11 +1002,11 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         RouterUtils.toTranslationResult(
             mActivity,
             bean,
-            isBatch = true,
-            listIds = ids)
+            fromOcrResult = true,
+            idList = ids)
     }
 
-    private fun copyString(content: String) {
+    private fun copyString(content: String?) {
         with(mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager) {
             text = content
         }
@@ -1054,7 +1056,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                         val copyBuilder = StringBuilder()
                         for (recordBean in bean.ocrResult) {
                             // Pages are joined with no separator in between.
-                            copyBuilder.append(recordBean.realTimeText)
+                            copyBuilder.append(recordBean.getRealTimeText())
                         }
                         copyString(copyBuilder.toString())
                     }
@@ -1062,9 +1064,9 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                     val cur = currentOcrResult
                     cur?.let {
                         if (cur.isObjectRecognition()) {
-                            copyString(cur.recognitionResultString)
+                            copyString(cur.getRecognitionResultString())
                         } else {
-                            copyString(cur.realTimeText)
+                            copyString(cur.getRealTimeText())
                         }
                     }
                 }
@@ -1099,7 +1101,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                             list.forEach { ids.add(it.id) }
                         }
                         mVm.image2Pdf(bean, list) { path ->
-                            RouterUtils.toPDFPreview(mActivity, path, bean, ids)
+                            RouterUtils.toPDFPreview(mActivity, path.pdfConfig.pdfPath, bean, ids)
                         }
                     }
                     RCShareType.PDF -> {
@@ -1110,7 +1112,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                             list.forEach { ids.add(it.id) }
                         }
                         mVm.image2Pdf(bean, list) { path ->
-                            RouterUtils.toPDFPreview(mActivity, path, bean, ids)
+                            RouterUtils.toPDFPreview(mActivity, path.pdfConfig.pdfPath, bean, ids)
                         }
                     }
                     RCShareType.PIC -> {
@@ -1160,13 +1162,13 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                     if (RCFunctionType.FIRSTFUN == type) {
                         val builder = StringBuilder()
                         for (recordBean in bean.ocrResult) {
-                            builder.append(recordBean.realTimeText)
+                            builder.append(recordBean.getRealTimeText())
                         }
                         val text = builder.toString()
                         checkTranslationContent(text, -1)
                     } else if (RCFunctionType.SECONDFUN == type) {
                         if (pos < bean.ocrResult.size) {
-                            val text = bean.ocrResult[pos].realTimeText
+                            val text = bean.ocrResult[pos].getRealTimeText()
                             checkTranslationContent(text, pos)
                         }
                     }
@@ -1211,16 +1213,16 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
                         } else {
                             val builder = StringBuilder()
                             for (recordBean in bean.ocrResult) {
-                                builder.append(recordBean.realTimeText)
+                                builder.append(recordBean.getRealTimeText())
                             }
                             val text = builder.toString()
                             copyString(text)
                         }
                     } else if (RCFunctionType.SECONDFUN == type) {
                         if (bean.isObjectRecognition) {
-                            copyString(bean.ocrResult[pos].recognitionResultString)
+                            copyString(bean.ocrResult[pos].getRecognitionResultString())
                         } else {
-                            copyString(bean.ocrResult[pos].realTimeText)
+                            copyString(bean.ocrResult[pos].getRealTimeText())
                         }
                     }
                 }

@@ -70,7 +70,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
     }
 
     fun loadCover(imageview: ImageView, data: String) {
-        ImageLoader.with(imageview).request().load(data).into(imageview)
+        ImageLoader.with(imageview).asDrawable().load(data).into(imageview)
     }
 
     /**
@@ -672,7 +672,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
          * The type is resolved only when first needed, on the first handlerPhotos call.
          */
         private val ocrType: RCOcrType by lazy {
-            funcBean.resolveOcrType()
+            OcrTypeSupplier(funcBean).invoke()
         }
 
         override fun handlerPhotos(photo: ArrayList<RCOcrResultBean>, context: Activity, fromCamera: Boolean) {

@@ -60,7 +60,7 @@ class PdfOcrFragment : MBaseFragment1<FragmentPdfOcrBinding>() {
 
         }
         observe(mPdfOcrViewModel.mLiveResult) { ocrResult ->
-            RouterUtils.toOCRResult(mActivity, ocrResult, fromPdf = true)
+            RouterUtils.toOCRResult(mActivity, ocrResult, showDialogByPdf = true)
         }
 
         // Started after the observers are attached, so updates have a listener.

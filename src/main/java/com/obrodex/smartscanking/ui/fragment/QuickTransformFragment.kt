@@ -107,14 +107,14 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
             // Download is skipped only for a single Image2Word item. Two Image2Word images give
             // true, and one Image2Excel image also gives true.
             val needDownload = ocrType != RCOcrType.Image2Word || tempList.size != 1
-            val result = RCOcrRecordBean(uniqueName, ocrType, sourceLang, isOcr = true)
+            val result = RCOcrRecordBean(uniqueName, ocrType, sourceLang)
             // The job is kept so cancelJob can stop it. Any uncaught error is posted to
             // toastMessage, and the fragment closes the activity when it observes that.
             job = launch(context = CoroutineExceptionHandler { _, throwable ->
                 toastMessage.postValue(throwable.message ?: "")
             }, viewModelScope, block = {
                 call(false, task = {
-                    mOcrRepository.ocr(tempList, ocrType, uniqueName, result, this@launch, needDownload)
+                    processOcrResults(tempList, ocrType, uniqueName, result, this@launch, needDownload)
                 }).onSuccess {
                     // The posted record is the same instance that was built before launch and
                     // handed to the repository.
@@ -139,7 +139,7 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
                     toastMessage.postValue(throwable.message ?: "")
                 }, block = {
                     call(true, task = {
-                        mOcrRepository.quickTransForm(ocrType, path, passWord,
+                        quickTransformRecord(ocrType, this@QuickTransformViewModel, path, passWord,
                             preDocumentTranslateLanguage, postDocumentTranslateLanguage,
                             pageNumbers, pdfOptions, fileversion, outputfileextension
                         )
@@ -148,7 +148,7 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
                     }.onException {
                         // A null message becomes "". The fragment still closes the activity, just
                         // without a toast.
-                        toastMessage.postValue(message ?: "")
+                        toastMessage.postValue(it.message ?: "")
                     }
                 })
         }
@@ -226,7 +226,7 @@ class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
         }
         mVm.ocrProgress.observe({
             dataBinding.progressBar.progress = it
-            dataBinding.tvProgress.text = "$it%"
+            dataBinding.tvPercent.text = "$it%"
         })
 
         // Any message, including an empty one, closes the activity. The toast is shown only when

@@ -17,20 +17,20 @@ internal suspend fun quickTransformRecord(
     ocrType: RCOcrType,
     model: QuickTransformViewModel,
     path: String,
-    passWord: String,
-    preDocumentTranslateLanguage: RCTranLangType,
-    postDocumentTranslateLanguage: RCTranLangType,
-    pageNumbers: MutableList<Int>,
-    pdfOptions: MutableList<PdfOptions>,
-    fileversion: String,
-    outputfileextension: String
+    passWord: String?,
+    preDocumentTranslateLanguage: RCTranLangType?,
+    postDocumentTranslateLanguage: RCTranLangType?,
+    pageNumbers: List<Int>?,
+    pdfOptions: List<PdfOptions>?,
+    fileversion: String?,
+    outputfileextension: String?
 ): RCOcrRecordBean {
     // This title goes to both the repository request and the record, which ties the results to the
     // record.
     val baseTitle = LocalHelper.createUniqueName(ocrType.des)
 
     // 请求OCR结果列表
-    val ocrResultBeanList: MutableList<RCOcrResultBean> = model.mOcrRepository.quickTransform(
+    val ocrResultBeanList: List<RCOcrResultBean> = model.mOcrRepository.quickTransform(
         path,
         passWord,
         ocrType,
@@ -41,16 +41,16 @@ internal suspend fun quickTransformRecord(
         pdfOptions,
         fileversion,
         outputfileextension,
-        QuickTransformOcrResultList(
+        OcrProgressListener(
             model = model
         )
     )
 
     // 组装记录
     val recordBean = RCOcrRecordBean(
-        title = baseTitle,
+        recordName = baseTitle,
         ocrType = ocrType,
-        ocrResultNumber = ocrResultBeanList.size
+        childSize = ocrResultBeanList.size
     )
 
     // 转PDF类型另外处理
@@ -67,9 +67,9 @@ internal suspend fun quickTransformRecord(
     // Saved for every type; ocrResultNumber can be zero when no results came back.
     model.mLocalRepository.insertOrUpdateRecord(
         recordBean,
-        isAddOnTop = false,
-        isMnuSaving = true,
-        undoOCRResultBeans = *ocrResultBeanList.toTypedArray()  // 将整个列表传递给方法
+        addToShow = false,
+        needUpdateInternal = true,
+        children = *ocrResultBeanList.toTypedArray()  // 将整个列表传递给方法
     )
     return recordBean
 }

@@ -255,7 +255,7 @@ class QuickTransformResultDecryptionFragment : BaseFragment<FragmentPdfTransform
                 ocrType == RCOcrType.Pdf2Txt ||
                 ocrType == RCOcrType.Image2Excel ||
                 ocrType == RCOcrType.Image2Word ||
-                ocrType.isDocumentsTranslate() ||
+                ocrType.isDocumentsTranslate ||
                 ocrType == RCOcrType.PdfDecryption ||
                 ocrType == RCOcrType.CAD2PDF ||
                 ocrType == RCOcrType.OFD2PDF

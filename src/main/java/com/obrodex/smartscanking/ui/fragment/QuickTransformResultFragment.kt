@@ -60,8 +60,8 @@ class QuickTransformResultFragment : BaseBindingLazyFragment<FragmentPdfTransfor
         if (ocrRecordBean != null) {
             Tracker.view(
                 title = Pages.getQuickTransformPageName(
-                    originType = ocrRecordBean!!.ocrType,
-                    pageName = "转换结果"
+                    ocrType = ocrRecordBean!!.ocrType,
+                    state = "转换结果"
                 )
             )
             mViewModel.getRecordById(ocrRecordBean!!.id)
@@ -118,8 +118,8 @@ class QuickTransformResultFragment : BaseBindingLazyFragment<FragmentPdfTransfor
             RCOcrType.ImportAudio2Text -> {
                 RouterUtils.toOfficePreview(
                     context = mActivity,
-                    recordBean = ocrRecordBean!!,
-                    fromDecrypt = false
+                    bean = ocrRecordBean!!,
+                    isRecord = false
                 )
             }
 

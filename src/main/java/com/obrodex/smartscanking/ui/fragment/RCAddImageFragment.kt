@@ -77,7 +77,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
     internal val mCameraFragment by lazy {
         CameraFragment().apply {
             Preferences.apply {
-                initParams2(
+                initParams(
                     backgroundCameraSelectSize,
                     backgroundCameraSizeList,
                     cameraAutoTake
@@ -140,7 +140,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
         override fun onHorizontalFling(left: Boolean) {}
 
-        override fun onScanResult(code: Int) {
+        fun onScanResult(code: Int) {
             mHandler.post {
                 // Codes 1 and 5 hide the message. Codes 2 and 3 set their own text, and any other
                 // code shows whatever text is already there.
@@ -155,7 +155,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             }
         }
 
-        override fun onCaptureError(e: Exception) {
+        fun onCaptureError(e: Exception) {
             mHandler.post { stopTakePhoto() }
         }
 
@@ -176,7 +176,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
     private val mBackGroundCameraSizeListPop: CameraSizeListPop by lazy {
         CameraSizeListPop(mActivity) {
-            mCameraFragment.applyTargetSize(it)
+            mCameraFragment.setTargetSize(it)
             Preferences.backgroundCameraSelectSize = it
         }.apply {
             setData(
@@ -187,7 +187,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
     }
     private val mFrontCameraSizeListPop: CameraSizeListPop by lazy {
         CameraSizeListPop(mActivity) {
-            mCameraFragment.applyTargetSize(it)
+            mCameraFragment.setTargetSize(it)
             Preferences.frontCameraSelectSize = it
         }.apply {
             setData(
@@ -217,7 +217,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             }
             onAutoCameraOpen = {
                 updateScanMessage(it)
-                mCameraFragment.isAutoTakePhoto = it
+                mCameraFragment.autoTakePhoto = it
             }
         }
     }
@@ -321,7 +321,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             ) { activity: Activity, list: ArrayList<String>, filter: RCFilter,
                 needCrop ->
                 if (mBackToResult) {
-                    AlbumHelper.instance.finishWithExit(activity)
+                    AlbumHelper.finishWithExit(activity)
                     handlerPhotos(mActivity, BuildResultBean.build(list))
                 } else {
                     handlerPhotos(
@@ -375,7 +375,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             ObjectAnimator.ofFloat(
                 view,
                 "rotation",
-                floatArrayOf(view.rotation, targetRotate.toFloat())
+                *floatArrayOf(view.rotation, targetRotate.toFloat())
             )
         ofFloat.duration = 200
         ofFloat.start()

@@ -205,7 +205,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             }
 
             RCOcrType.AreaMeasure -> {
-                RouterUtils.toAreaMeasurePreview(mActivity, record, isOcr = true)
+                RouterUtils.toAreaMeasurePreview(mActivity, record, isShowAnim = true)
             }
 
             RCOcrType.GeneralCircleStatistics,
@@ -217,7 +217,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.ErasePage -> {
                 RouterUtils.toErasePageResult(
                     mActivity, record,
-                    isErasePageDemo = isErasePageDemo, isOcr = true
+                    isDemo = isErasePageDemo, isScan = true
                 )
             }
 
@@ -255,7 +255,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.OCR_DCP,
             RCOcrType.OCR_VIN,
             RCOcrType.OCR_CST_FP -> {
-                RouterUtils.toOCRResult(mActivity, record, isShowEdit = false)
+                RouterUtils.toOCRResult(mActivity, record)
             }
 
             RCOcrType.CameraWords,
@@ -336,7 +336,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             }
 
             RCOcrType.AreaMeasure -> {
-                RouterUtils.toAreaMeasurePreview(mActivity, record, isOcr = true)
+                RouterUtils.toAreaMeasurePreview(mActivity, record, isShowAnim = true)
             }
 
             RCOcrType.GeneralCircleStatistics,
@@ -348,7 +348,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.ErasePage -> {
                 RouterUtils.toErasePageResult(
                     mActivity, record,
-                    isErasePageDemo = isErasePageDemo
+                    isDemo = isErasePageDemo
                 )
             }
 
@@ -385,7 +385,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.OCR_DCP,
             RCOcrType.OCR_VIN,
             RCOcrType.OCR_CST_FP -> {
-                RouterUtils.toOCRResult(mActivity, record, isShowEdit = false)
+                RouterUtils.toOCRResult(mActivity, record)
             }
 
             RCOcrType.CameraWords,
@@ -398,9 +398,8 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
                     }
                     mActivity.finish()
                 } else {
-                    // isShowEdit = false, so the result screen opens without editing, unlike the
-                    // text check used by the other overloads.
-                    RouterUtils.toOCRResult(mActivity, record, isShowEdit = false)
+                    // The result screen, unlike the text check used by the other overloads.
+                    RouterUtils.toOCRResult(mActivity, record)
                 }
             }
             else -> {
@@ -465,7 +464,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             }
 
             RCOcrType.AreaMeasure -> {
-                RouterUtils.toAreaMeasurePreview(mActivity, record, isOcr = true)
+                RouterUtils.toAreaMeasurePreview(mActivity, record, isShowAnim = true)
             }
 
             RCOcrType.GeneralCircleStatistics,
@@ -477,7 +476,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.ErasePage -> {
                 RouterUtils.toErasePageResult(
                     mActivity, record,
-                    isErasePageDemo = isErasePageDemo, isOcr = true
+                    isDemo = isErasePageDemo, isScan = true
                 )
             }
 
@@ -514,7 +513,7 @@ abstract class RCBaseCropFragment<T : ViewDataBinding> : BaseBindingFragment<T>(
             RCOcrType.OCR_DCP,
             RCOcrType.OCR_VIN,
             RCOcrType.OCR_CST_FP -> {
-                RouterUtils.toOCRResult(mActivity, record, isShowEdit = false)
+                RouterUtils.toOCRResult(mActivity, record)
             }
 
             RCOcrType.CameraWords,

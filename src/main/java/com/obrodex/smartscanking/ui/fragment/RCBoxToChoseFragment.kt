@@ -39,7 +39,7 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
         dataBinding.ivImage.onSelectChangeListener = selectChangedListener
         // Every word box starts out selected.
         ocrResultBean.wordsPosition.forEach {
-            it.isSelected = true
+            it.selected = true
         }
         // setUp runs only after the drawable is ready, so the boxes are laid over the loaded
         // image.
@@ -96,7 +96,7 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
     }
 
     fun getSelectContent(): String {
-        return mDataBinding.ivImage.selectContent
+        return mDataBinding.ivImage.getSelectContent()
     }
 
 }

@@ -59,7 +59,7 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
         }
         // The pager is built only when localRecord emits; the bean from the arguments supplies
         // just the id for this lookup.
-        mVm.getRecordById(recordBean.id, idList = idList)
+        mVm.getRecordById(recordBean.id, listIds = idList)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_check_text

@@ -111,11 +111,11 @@ class RCCopyAndMoveRecordFragment : RCBaseFragment<FragmentCopyAndMoveBinding>()
             recordList.takeFirst()?.let { first ->
                 (first.parentId == mCurrentFolder.value?.id && isMove).let { result ->
                     if (result) {
-                        mDataBinding.view1.isEnabled = false
-                        mDataBinding.view1.alpha = 0.6f
+                        mDataBinding.view1?.isEnabled = false
+                        mDataBinding.view1?.alpha = 0.6f
                     } else {
-                        mDataBinding.view1.isEnabled = true
-                        mDataBinding.view1.alpha = 1f
+                        mDataBinding.view1?.isEnabled = true
+                        mDataBinding.view1?.alpha = 1f
                     }
                 }
             }

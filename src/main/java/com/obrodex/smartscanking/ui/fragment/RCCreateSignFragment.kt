@@ -48,12 +48,12 @@ class RCCreateSignFragment : BaseFragment<FragmentCreateSignBinding>(), OnViewCl
      */
     private val colorPop by lazy {
         SignColorPop(mActivity).apply {
-            onColorChanged = { mDataBinding.graffitiView.resetPaintColor(it) }
+            onColorChanged = { this@RCCreateSignFragment.mDataBinding.graffitiView.resetPaintColor(it) }
         }
     }
     private val strokePop by lazy {
         SignStrokePop(mActivity).apply {
-            onStrokeChanged = { mDataBinding.graffitiView.resetPaintWidth(it) }
+            onStrokeChanged = { this@RCCreateSignFragment.mDataBinding.graffitiView.resetPaintWidth(it) }
         }
     }
 

@@ -47,8 +47,8 @@ class RCCropFragment : BaseBindingFragment<FragmentCropBinding>(),
      */
     private var fromEditPage = false
 
-    override val isImageTouch = MutableLiveData<Boolean?>()
-    override val isCropAllLiveData = MutableLiveData<Boolean?>()
+    override val isImageTouch = MutableLiveData<Boolean>()
+    override val isCropAllLiveData = MutableLiveData<Boolean>()
 
     /** 当前显示的 RCCropImageInnerFragment */
     private var mCropImageFragment: RCCropImageInnerFragment? = null

@@ -87,9 +87,9 @@ class RCCropImageInnerFragment : Hilt_RCCropImageInnerFragment<FragmentCropInner
         }
         index = arguments?.getInt("index", 0)?: 0
         mCallBack?.let {
-            isImageTouch = it.getIsImageTouch()
-            isCropAllLiveData = it.getIsCropAllLiveData()
-            isFilterShow = it.getIsFilterShow()
+            isImageTouch = it.isImageTouch
+            isCropAllLiveData = it.isCropAllLiveData
+            isFilterShow = it.isFilterShow
         }
 
 

@@ -115,7 +115,7 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment<FragmentCro
 
     private val mAddImageAble by lazy {
         // Computed once, on first use. ErasePage allows adding images only outside its demo.
-        mAddImageAbleOcrTypeList.contains(ocrType) || (ocrType == RCOcrType.ErasePage && !isErasePageDemo())
+        mAddImageAbleOcrTypeList.contains(ocrType) || (ocrType == RCOcrType.ErasePage && !isErasePageDemo)
     }
 
     private var scale = 1f
@@ -136,10 +136,10 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment<FragmentCro
 
     private fun updateTxtPageCropMore(currentItem: Int = 0) {
         // The counter is one-based: item 0 of 3 pages shows "1/3".
-        mDataBinding.txtPageCropMore.text = "${currentItem + 1}/${adapter.realCount}"
+        mDataBinding.txtPageCropMore.text = "${currentItem + 1}/${adapter.getRealCount()}"
         if (mAddImageAble) {
             val show =
-                if (adapter.realCount > 1) currentItem < adapter.realCount else false
+                if (adapter.getRealCount() > 1) currentItem < adapter.getRealCount() else false
             mDataBinding.txtPageCropMore.visibility = if (show) View.VISIBLE else View.INVISIBLE
         } else {
             mDataBinding.txtPageCropMore.visibility = View.VISIBLE

@@ -96,10 +96,10 @@ class RCCropTranFragment : RCCropImageOneFragment<FragmentCropTranBinding>(), RC
         val vbd = mDataBinding
         Tracker.view(title = Pages.getCropPageName(ocrType))
         observe(mCropTranViewModel)
-        mCropTranViewModel.saveResult.observe {
-            RouterUtils.toTranslationResult(mActivity, it, canCollect = true)
+        observe(mCropTranViewModel.saveResult) {
+            RouterUtils.toTranslationResult(mActivity, it!!, fromMainProcess = true)
         }
-        mCropTranViewModel.loading.observe {
+        observe(mCropTranViewModel.loading) {
             mOcrScanLoadingPop.show(it)
         }
 
@@ -186,7 +186,7 @@ class RCCropTranFragment : RCCropImageOneFragment<FragmentCropTranBinding>(), RC
     }
 
     private fun goBack() {
-        val dialog = RCCommonDialog(mActivity, R.string.app_give_out_image, btnRightStrs = R.string.app_give_out)
+        val dialog = RCCommonDialog(mActivity, R.string.app_give_out_image, rightStr = R.string.app_give_out)
         dialog.show()
         dialog.btnRight = {
             Tracker.click(SensorsInfo.OPERATION_TYPE, name = "返回", module = SensorsInfo.OCR_NUMBER)

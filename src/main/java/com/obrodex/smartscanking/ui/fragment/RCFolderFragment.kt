@@ -70,7 +70,7 @@ class RCFolderFragment : BaseFragment<FragmentFolderBinding>() {
         onSizeChange(record.childSize)
         observe(mRecordViewModel)
         observe(mRecordViewModel.localRecordList) {
-            mFolderRecordVm.setList(it)
+            mFolderRecordVm.setList(it.toMutableList())
         }
         mFolderRecordVm.setOnModuleItemClickListener { data, index, _ ->
             RouterUtils.judgeLogin(mActivity) {

@@ -255,7 +255,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
                 )
                 // Despite the button name, this retakes the photo by asking the parent to close
                 // with the current original file.
-                mCallBack?.close(listOf(ocrResultBean.originalFile))
+                mCallBack?.close(arrayListOf(ocrResultBean.originalFile))
             }
 
             mDataBinding.btnSave -> {
@@ -314,7 +314,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
 
 
                     mDataBinding.scan.startAnim {
-                        it.addUpdateListener {
+                        addUpdateListener {
 
 
                             // Runs on every frame of the scan animation. When the callback reports
@@ -370,7 +370,7 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
             )
         }
         mDataBinding.scan.startAnim {
-            it.addUpdateListener {
+            addUpdateListener {
 
                 mDataBinding.cropView3.getaingi {
                     mCropOneViewModel.setocrProgress60()

@@ -118,7 +118,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             mActivity,
             mRecordViewModel,
             HandlerType.MANAGER,
-            canEdit = true
+            isFolderEnableWithManager = true
         ) {
             onCheckSizeChange(it)
         }
@@ -150,7 +150,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
     override fun initArgs(args: Bundle) {
         super.initArgs(args)
         val ocrRecordBean = arguments?.getParcelable<RCOcrRecordBean>("resultBean")
-            ?: RCOcrRecordBean(title = "", recordType = RCRecordType.FILE, id = "kongbai")
+            ?: RCOcrRecordBean(recordName = "", recordType = RCRecordType.FILE, id = "kongbai")
         // "kongbai" marks that no resultBean argument was given. mResultBean then stays null and
         // nothing is checked in advance.
         if (ocrRecordBean.id != "kongbai") {
@@ -180,7 +180,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
 
             mDataBinding.btnDelete -> {
                 RCCommonNewDialog(
-                    mActivity, R.string.delete_sure, btnRightStrId = R.string.delete
+                    mActivity, R.string.delete_sure, rightStr = R.string.delete
                 ).apply {
                     show()
                     btnRight = {
@@ -214,9 +214,9 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
                     // showNow commits at once, so onCreateView has run and fm, vpCropMore and the
                     // other views exist before setDate uses them with !!. Calling setDate before
                     // showing would fail on those views.
-                    showNow(mActivity.supportFragmentManager, "")
-                    val aog = mActivity.resources.getDimensionPixelOffset(R.dimen.q52)
-                    setDate(mRecordVm.mCheckList[0], mActivity,Preferences.userInfo.isVip, aog)
+                    showNow(this@RCManagerRecordFragment.mActivity.supportFragmentManager, "")
+                    val aog = this@RCManagerRecordFragment.mActivity.resources.getDimensionPixelOffset(R.dimen.q52)
+                    setDate(mRecordVm.mCheckList[0], this@RCManagerRecordFragment.mActivity,Preferences.userInfo.isVip, aog)
                 }
             }
             }
@@ -224,9 +224,9 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             mDataBinding.btnUpdateName -> {
                 RCShareUpdateNewFolderDialog(
                     context = mActivity,
-                    recordBean = mRecordVm.mCheckList[0],
-                    mRecordViewModel = mRecordViewModel,
-                    isTransparent = false
+                    ocrRecordBean = mRecordVm.mCheckList[0],
+                    recordViewModel = mRecordViewModel,
+                    isScanMove = false
                 ) {
 
                    mRecordVm.update(it)
@@ -242,8 +242,8 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
         mDataBinding.recyclerView.addItemDecoration(
             LrItemDecorationForGrid(
                 mRecordVm,resources.getDimensionPixelOffset(R.dimen.q45),
-                isVertical = true,
-                spacing = resources.getDimensionPixelOffset(R.dimen.q45)
+                isTopDivider = true,
+                spanSpacing = resources.getDimensionPixelOffset(R.dimen.q45)
             )
         )
         // With no item animator, check toggles redraw in place instead of running a change
@@ -251,7 +251,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
         mDataBinding.recyclerView.itemAnimator = null
 
         // The list must be set before toggleCheck, so that dataPosition refers to a loaded item.
-        mRecordVm.setList(recordList)
+        mRecordVm.setList(recordList.toMutableList())
 
         mDataBinding.btnCopy.setVisible(!isIdFolder)
         mDataBinding.btnMove.setVisible(!isIdFolder)
@@ -385,7 +385,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             super.onDestroy()
             // Writes the adapter's list back into the record. This needs setDate to have run
             // first, because adapter is lateinit.
-            recordBean!!.ocrResult = adapter.dateList
+            recordBean!!.ocrResult = adapter.dataList
         }
 
         private fun shareFileToPath(ocrRecordBean: RCOcrRecordBean, type: RCShareType) {

@@ -67,11 +67,11 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
 
     internal val filterVm = FilterScanVm()
 
-    private val mOcrProgressPop by lazy { OcrProgressPop(mActivity, ProgressPopCallback(this)) }
+    private val mOcrProgressPop by lazy { OcrProgressPop(mActivity, OcrProgressPopCancelAction(this)) }
 
     private val mImageOcrPop2 by lazy { ImageOcrTipsPop(mActivity, R.string.danish) }
 
-    private val mOcrProgressPop2 by lazy { ScanProgressPop(mActivity, ScanProgressCallback(this)) }
+    private val mOcrProgressPop2 by lazy { ScanProgressPop(mActivity, OcrProgressPop2CancelAction(this)) }
 
     private val mVm: OCRResultViewModel by activityViewModels()
 
@@ -166,7 +166,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
             }
         } else if (view === mDataBinding.btnShare) {
             Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "签名"))
-            RouterUtils.toScanSetSign(mActivity, recordBean, isScan = true)
+            RouterUtils.toScanSetSign(mActivity, recordBean)
         } else if (view === mDataBinding.btnErase) {
             if (Preferences.userInfo.isVip) {
                 Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "智能擦除"))
@@ -177,7 +177,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
             }
         } else if (view === mDataBinding.btnNext) {
             Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "完成"))
-            val ids = ArrayList<String?>()
+            val ids = ArrayList<String>()
             lifecycleScope.launch {
                 recordBean.ocrResult.forEach {
                     ids.add(it.id)
@@ -194,11 +194,11 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
                         val bitmap = BitmapUtils.getBitmapFromView(mDataBinding.rlScan)
                         val file = BitmapUtils.bitmaptoString(bitmap!!, quality = 100)
                         recordBean.ocrResult[0].downloadFile = file.absolutePath
-                        mCropOneViewModel.updateRecord(recordBean, ScanUpdateCallback(this@RCMultipleImagePreviewNewFragment, ids))
+                        mCropOneViewModel.updateRecord(recordBean, ScanCompletionAction(this@RCMultipleImagePreviewNewFragment, ids))
                     } else {
                         val bitmap = BitmapUtils.getBitmapFromView(mDataBinding.rlScan)
                         val file = BitmapUtils.bitmaptoString(bitmap!!, quality = 100)
-                        recordBean.ocrResult[0].setDisplayImage2(file.absolutePath, ScanDisplayCallback(this@RCMultipleImagePreviewNewFragment, ids))
+                        recordBean.ocrResult[0].setDisplayImage2(file.absolutePath, RecordUpdateAction(this@RCMultipleImagePreviewNewFragment, ids))
                     }
                 }
             } else {
@@ -305,7 +305,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
                 it.ocrType = recordBean.ocrResult[0].ocrType
                 RouterUtils.toErasePageResult2(mActivity, recordBean)
             } else {
-                RouterUtils.toScanResult(mActivity, recordBean, resultIds = listOf(it.id), fromCamera = false)
+                RouterUtils.toScanResult(mActivity, recordBean, resultIds = arrayListOf(it.id))
             }
         }
         observe(mMultiplePreviewViewModel.mOCRPreviewBean2) {
@@ -337,23 +337,21 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
         val filters = ArrayList<FilterBean>()
         // Build the filter thumbnails off the main thread, then fill the list on the main thread
         mActivity.lifecycleScope.launch {
-            // num[0] is never changed, so every FilterBean starts unchecked. The check mark comes
-            // only from filterVm.checkPosition.
-            val num = intArrayOf(0)
+            // The check mark comes only from filterVm.checkPosition.
             withContext(Dispatchers.Default) {
                 list.forEach {
                     // The background resource is decoded again for each filter, so every thumbnail
                     // gets its own bitmap to filter.
-                    filters.add(FilterBean(num[0] == 1, BitmapUtils.filterBitmap(BitmapFactory.decodeResource(
+                    filters.add(FilterBean(it, BitmapUtils.filterBitmap(BitmapFactory.decodeResource(
                         resources, R.drawable.scan_result_bottom_bg2)
-                        , it, recordBean.ocrResult[0].customFilter), it))
+                        , it, recordBean.ocrResult[0].customFilter)))
                 }
             }
             // Adapter changes must happen on the main thread. The thumbnails are only added after
             // all of them are built, in the order of getFilterList2.
             withContext(Dispatchers.Main) {
                 filters.forEachIndexed { index, it ->
-                    filterVm.add(it, index)
+                    filterVm.add(index, it)
                 }
             }
         }
@@ -373,7 +371,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
             if (recordBean.ocrResult[0].signs.size != 0 && recordBean.ocrResult[0].downloadFile!!.isEmpty()) {
                 val dialog = RCScanCommonDialog(mActivity, R.string.tips, "切换滤镜签名将清除，是否确认清除？", true, R.string.app_cancel, R.string.sure, rightColor = resources.getColor(R.color.colorFF6666))
                 dialog.show()
-                dialog.btnRight = ClearSignConfirmCallback(t, this, position)
+                dialog.btnRight = FilterClickAction(t, this, position)
                 dialog.btnLeft = ClearSignCancelCallback(dialog)
                 return@setOnModuleItemClickListener
             }
@@ -402,7 +400,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
     private fun againDialog(bean: RCOcrResultBean) {
         val dialog = RCCommonDialog(mActivity, R.string.batch_edit_warning)
         dialog.show()
-        dialog.btnRight = AgainRightCallback(bean, this)
+        dialog.btnRight = AgainDialogSave(bean, this)
     }
 
     internal fun toEdit(bean: RCOcrResultBean) {
@@ -415,6 +413,15 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
 
     private fun updatePageIndex() {
     }
+
+    /** Opens the custom filter page on the cropped, turned first page. */
+    internal suspend fun showCustomFilterPreview() = CropAndSaveTask(this).run()
+
+    /** Redraws the preview with the first page's current filter. */
+    internal suspend fun applyFilterPreview() = processPreviewBitmap()
+
+    /** Rebuilds the display image after the signs changed. */
+    internal suspend fun refreshAfterSignChange() = processRecordImages()
 
     class FilterScanVm : BaseBindingAdapter2<FilterBean, VmItemFilterScanBinding>(R.layout.vm_item_filter_scan) {
         var checkPosition =
@@ -460,7 +467,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
         override fun onBindData(dataBinding: VmItemFilterScanBinding, data: FilterBean,
                                 dataPosition: Int, layoutPosition: Int) {
             ImageLoader.with(dataBinding.ivImage).load(data.bitmap).into(dataBinding.ivImage)
-            dataBinding.tvText.text = data.filter.filterName
+            dataBinding.tvText.setText(data.filter.filterName)
             dataBinding.root.isSelected = dataPosition == checkPosition
         }
 

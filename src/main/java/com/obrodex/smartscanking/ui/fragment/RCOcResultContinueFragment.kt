@@ -44,7 +44,7 @@ class RCOcResultContinueFragment : Hilt_RCOcResultContinueFragment<ItemNowordsOc
             // VIP status is checked at click time; non-VIP users go to the VIP page instead.
             if (Preferences.userInfo.isVip().not()) {//非会员
                 SensorsInfo.NAME = "识别剩余图片"
-                Tracker.cashier(source_element = SensorsInfo.NAME)
+                Tracker.cashier(name = SensorsInfo.NAME)
                 Tracker.click("识别剩余图片", name = "开通VIP")
                 RouterUtils.toVip(mActivity)
             } else {

@@ -17,7 +17,7 @@ class RCOcrResultImageFragment : BaseBindingFragment<ItemPicOcrPreviewBinding>()
         super.initArgs(args)
         // A missing "paramOne" falls back to an empty displayImage, so the lateinit is always set.
         ocrResultBean = args.getParcelable("paramOne") ?: RCOcrResultBean(
-            displayImage = "",
+            originalFile = "",
         )
     }
 

@@ -119,7 +119,7 @@ class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>()
             if (item.isObjectRecognition()) {
                 dataBinding.txtResultItem.setVisible(false)
                 dataBinding.llObject.setVisible(true)
-                item.recognitionResult?.let { result ->
+                item.getRecognitionResult()?.let { result ->
                     dataBinding.tvTitle.text = result.name
                     if (!TextUtils.isEmpty(result.root)) {
                         // The root is added after the name in brackets, e.g. name "X" with root
@@ -137,7 +137,7 @@ class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>()
             } else if (item.isNeedBaike()) {
                 dataBinding.txtResultItem.setVisible(false)
                 dataBinding.llObject.setVisible(true)
-                val infos = parseInfo(item.textContent)
+                val infos = parseInfo(item.getTextContent())
                 val keyName = when (item.ocrType) {
                     RCOcrType.OCR_CX -> "车型名称"
                     RCOcrType.OCR_DIBIAO -> "名称"
@@ -149,20 +149,20 @@ class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>()
                 // line begins with a colon.
                 val objectName = infos[keyName] ?: ""
                 dataBinding.tvTitle.text = objectName
-                dataBinding.tvContent.text = item.textContent
+                dataBinding.tvContent.text = item.getTextContent()
                 mImageViewModel.queryImageList(objectName)
             } else {
                 dataBinding.txtResultItem.setVisible(true)
                 dataBinding.llObject.setVisible(false)
                 //数字识别特殊处理
-                var content = item.textContent
+                var content = item.getTextContent()
                 if (item.ocrType == RCOcrType.NumberOcr) {
                     // A full-width colon means the text is treated as already numbered. Because
                     // textContent is overwritten below, running initView again does not number it
                     // twice.
                     if (!content.contains("：")) {
                         content = convertNumberText(content)
-                        item.textContent = content
+                        item.selectContent = content
                     }
                 }
                 dataBinding.txtResultItem.setText(content)
@@ -255,8 +255,8 @@ class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>()
     fun showErrorMark(correctionResponse: RCCorrectionResponse) {
         ocrResultProvider?.getOcrResult(index)?.let {
             val err = CorrectionUtil.getMarkedString(
-                it.realTimeText,
-                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45), false
+                it.getRealTimeText(),
+                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45).toFloat(), false
             )
             mDataBinding.txtResultItem.setText(err)
         }
@@ -265,8 +265,8 @@ class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>()
     fun showRightContent(correctionResponse: RCCorrectionResponse) {
         ocrResultProvider?.getOcrResult(index)?.let {
             val err = CorrectionUtil.getMarkedString(
-                it.realTimeText,
-                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45), true
+                it.getRealTimeText(),
+                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45).toFloat(), true
             )
             mDataBinding.txtResultItem.setText(err)
         }

@@ -120,7 +120,7 @@ class RCScanCropImageInnerFragment :
     fun getViewCropBitmap() = mDataBinding.cropView.bitmap
     override fun initView(dataBinding: FragmentScanCropInnerImageBinding) {
         mDataBinding.btnClose.setOnClickListener {
-            LiveEventBus.get("KEY_SCAN_IMG_FILTER")
+            LiveEventBus.get<RCEvent.CloseRCOcrResultBean>("KEY_SCAN_IMG_FILTER")
                 .post(RCEvent.CloseRCOcrResultBean(ocrResultBean!!))
 
         }

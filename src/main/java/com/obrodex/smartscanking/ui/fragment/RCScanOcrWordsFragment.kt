@@ -55,10 +55,10 @@ class RCScanOcrWordsFragment : AppFragment<ItemWordsScanOcrPreviewBinding>() {
         mDataBinding.banner.jK3PgO.setCanLoop(false)
         mDataBinding.banner.jK3PgO.KV9zU1_E(false)
         ocrResultProvider?.getOcrResult(index)?.let { ocrResult ->
-            if (ocrResult.isObjectRecognition) {       //物体识别
+            if (ocrResult.isObjectRecognition()) {       //物体识别
                 binding.txtResultItem.setVisible(false)
                 binding.llObject.setVisible(true)
-                ocrResult.recognitionResult?.let { item ->
+                ocrResult.getRecognitionResult()?.let { item ->
                     binding.tvTitle.text = item.name
                     if (!TextUtils.isEmpty(item.root)) {
                         binding.tvTitle.append("(${item.root})")
@@ -67,10 +67,10 @@ class RCScanOcrWordsFragment : AppFragment<ItemWordsScanOcrPreviewBinding>() {
                     // A missing name still triggers a query, with an empty title.
                     mImageViewModel.queryImageList(item.name ?: "")
                 }
-            } else if (ocrResult.isNeedBaike) {     //菜品、车型、商标、地标识别
+            } else if (ocrResult.isNeedBaike()) {     //菜品、车型、商标、地标识别
                 binding.txtResultItem.setVisible(false)
                 binding.llObject.setVisible(true)
-                val infoMap = parseInfo(ocrResult.textContent)
+                val infoMap = parseInfo(ocrResult.getTextContent())
                 val title = when (ocrResult.ocrType) {
                     RCOcrType.OCR_CAI_PIN -> infoMap["菜名"] ?: ""
                     RCOcrType.OCR_SHANG_BIAO -> infoMap["商标名称"] ?: ""
@@ -79,17 +79,17 @@ class RCScanOcrWordsFragment : AppFragment<ItemWordsScanOcrPreviewBinding>() {
                     else -> infoMap[""] ?: ""
                 }
                 binding.tvTitle.text = title
-                binding.tvContent.text = ocrResult.textContent
+                binding.tvContent.text = ocrResult.getTextContent()
                 mImageViewModel.queryImageList(title)
             } else {
                 binding.txtResultItem.setVisible(true)
                 binding.llObject.setVisible(false)
-                var text = ocrResult.textContent
+                var text = ocrResult.getTextContent()
                 // The converted text is written back and contains "：", so when initView runs again
                 // on refresh the list is not renumbered a second time.
                 if (ocrResult.ocrType == RCOcrType.NumberOcr && !text.contains("：")) {
                     text = convertNumberText(text)
-                    ocrResult.textContent = text
+                    ocrResult.setTextContent(text)
                 }
                 // The text is set before the watcher is added, so the initial fill does not
                 // overwrite tempText or toggle correction.
@@ -226,8 +226,8 @@ class RCScanOcrWordsFragment : AppFragment<ItemWordsScanOcrPreviewBinding>() {
     fun showErrorMark(correctionResponse: RCCorrectionResponse) {
         ocrResultProvider?.getOcrResult(index)?.let { ocrResult ->
             val spannable = CorrectionUtil.getMarkedString(
-                ocrResult.realTimeText,
-                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45), false
+                ocrResult.getRealTimeText(),
+                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45).toFloat(), false
             )
             mDataBinding.txtResultItem.text = spannable
         }
@@ -236,8 +236,8 @@ class RCScanOcrWordsFragment : AppFragment<ItemWordsScanOcrPreviewBinding>() {
     fun showRightContent(correctionResponse: RCCorrectionResponse) {
         ocrResultProvider?.getOcrResult(index)?.let { ocrResult ->
             val spannable = CorrectionUtil.getMarkedString(
-                ocrResult.realTimeText,
-                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45), true
+                ocrResult.getRealTimeText(),
+                correctionResponse, resources.getDimensionPixelSize(R.dimen.q45).toFloat(), true
             )
             mDataBinding.txtResultItem.text = spannable
         }

@@ -103,25 +103,8 @@ class RCScanSetSignFragment :
                 mDataBinding.test.visibility = View.INVISIBLE
             }
 
-            // A sign is added only while the overlay is empty. It is checked against the rectangle
-            // of the page currently scrolled to, and on failure the overlay is hidden again.
-            setOnModuleItemClickListener { _, data, _ ->
-                mDataBinding.test.apply {
-                    if (signBean == null) {
-                        setInEdit(true)
-                        val edit = checkEdit(data, getPdfPageRect(currentIndex))
-                        if (edit != null) {
-                            signBean = edit
-                            maxAndMinY = getSignFramePos(signBean)
-                            visibility = View.VISIBLE
-                        } else {
-                            ToastUtils.show("添加签名失败")
-                            setInEdit(false)
-                            visibility = View.INVISIBLE
-                        }
-                    }
-                }
-            }
+            // A tap on a stored signature adds it to the overlay for placing (SignAddFunction).
+            onModuleItemClickListener = SignAddFunction(this@RCScanSetSignFragment)
             //开启长按功能
             setOnModuleItemLongClickListener { _, _, _ ->
                 changeManager(true)
@@ -257,6 +240,14 @@ class RCScanSetSignFragment :
      * false only when the target page refuses the sign, and the overlay then stays visible so the
      * user can move it.
      */
+    /**
+     * Saves the signed page (the file the page view was rendered to, or the downloaded file) into
+     * the record and closes the screen.
+     */
+    private fun showShareBottomDialog(isDownload: Boolean, toPdfPreview: Boolean, record: RCOcrRecordBean, path: String?, type: Int) {
+        if (isDownload) SaveDownloadFileAction(this).invoke(path ?: "") else SaveDisplayImageAction(this).invoke(path ?: "")
+    }
+
     fun exitEdit(): Boolean {
         if (mDataBinding.test.visibility != View.VISIBLE) {
             return true

@@ -39,6 +39,7 @@ class RCSearchFragment: BaseClickFragment<FragmentSearchBinding>() {
      */
     private val parentId by lazy { arguments?.getString("parentId")?:"" }
 
+    @JvmName("initViewBridge")
     fun initView(binding: ViewDataBinding) {
         initView(binding as FragmentSearchBinding)
     }

@@ -44,7 +44,7 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
 
     private val mIDFreeDialog: IDFreeDialog by lazy {
         val dialog = IDFreeDialog()
-        dialog.setIdentify {
+        dialog.identify = setIdentify@{
             val realRecord = record ?: return@setIdentify
             if (Preferences.userInfo.isVip() || Config.hasFreeTimes(realRecord.ocrType)) {
                 //有免费次数or是vip
@@ -95,20 +95,20 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
 
     private val mExitPop by lazy {
         val pop = ExitPop(mActivity)
-        pop.setOnShow {
+        pop.onShow = {
             ObjectAnimator.ofFloat(mDataBinding!!.lottie, "alpha", 0f, 1f)
                 .apply {
                     duration = 200
                 }
                 .start()
-            mDataBinding!!.lottie.KFViBKx8FtbaM4()
+            mDataBinding!!.lottie.playAnimation()
         }
-        pop.setOnDismiss {
+        pop.onDismiss = {
             ObjectAnimator.ofFloat(mDataBinding!!.lottie, "alpha", 1f, 0f)
                 .apply {
                     duration = 200
                 }.start()
-            mDataBinding!!.lottie.UpBYLHsiW()
+            mDataBinding!!.lottie.cancelAnimation()
         }
         pop
     }
@@ -163,7 +163,7 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
         haveMask.value = record.a4Image.mask != null
         pagesContentVm.setData(record)
         zoomA4ImageVm.setData(record)
-        if (record.a4Image.isHaveOcr) {
+        if (record.a4Image.isOcr) {
             mDataBinding!!.ocrToggleView.updateState(
                 OcrToggleButton.State.OCR,
                 if (backToHOme && !changeTab) OcrToggleButton.Tab.TAB_FILE else OcrToggleButton.Tab.TAB_INFO
@@ -193,7 +193,7 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
         mDataBinding!!.lottie.repeatCount = -1
 
         observe(mViewModel)
-        mViewModel.scanState.observe {
+        mViewModel.scanState.observe(viewLifecycleOwner) {
             if (it)
                 mExitPop.show()
             else {
@@ -202,7 +202,7 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
             }
         }
 
-        mWaterDialogShow.observe {
+        mWaterDialogShow.observe(viewLifecycleOwner) {
             // The mask on the zoom page is hidden while the watermark dialog is open and shown
             // again when it closes.
             zoomA4ImageVm.updateMask(!it)
@@ -250,7 +250,7 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
         // Opens on the file page.
         mDataBinding!!.viewPager.setCurrentItem(1)
 
-        mDataBinding!!.ocrToggleView.setStartOcr {
+        mDataBinding!!.ocrToggleView.startOcr = {
             // The first ticket use is free for everyone. After that, non-VIP users go through the
             // dialog, which checks VIP status or free times.
             if (Preferences.useTicketFuncNum >= 1
@@ -259,7 +259,7 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
                 mIDFreeDialog.show(mActivity)
             } else {
                 record?.let {
-                    Tracker.click("证件结果页", button = "提取信息")
+                    Tracker.click("证件结果页", name = "提取信息")
                     mDataBinding!!.ocrToggleView.updateState(OcrToggleButton.State.OCR_ING)
                     mViewModel.scanOcr(it)
                     Preferences.run {
@@ -271,12 +271,12 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
             }
         }
 
-        mDataBinding!!.ocrToggleView.setTabChange {
+        mDataBinding!!.ocrToggleView.tabChange = {
             if (it == OcrToggleButton.Tab.TAB_INFO) {
-                Tracker.click("证件结果页", button = "信息tab")
+                Tracker.click("证件结果页", name = "信息tab")
                 mDataBinding!!.viewPager.setCurrentItem(0)
             } else {
-                Tracker.click("证件结果页", button = "文件tab")
+                Tracker.click("证件结果页", name = "文件tab")
                 mDataBinding!!.viewPager.setCurrentItem(1)
             }
         }
@@ -308,35 +308,35 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
             mDataBinding!!.btnEdit -> {
                 val realRecord = record ?: return
                 if (mDataBinding!!.viewPager.currentItem == 0) {
-                    Tracker.click("证件结果页", button = "编辑", tab = "信息tab")
+                    Tracker.click("证件结果页", name = "编辑", tabName = "信息tab")
                     RouterUtils.toEditTicket(mActivity, realRecord)
                 } else {
-                    Tracker.click("证件结果页", button = "编辑", tab = "文件tab")
+                    Tracker.click("证件结果页", name = "编辑", tabName = "文件tab")
                     RouterUtils.toCropScan(
                         mActivity,
                         ArrayList(realRecord.ocrResult),
-                        record = record
+                        recordBean = record
                     )
                 }
             }
             mDataBinding!!.btnBack -> {
-                Tracker.click("证件结果页", button = "返回")
+                Tracker.click("证件结果页", name = "返回")
                 mActivity.closeFragment()
             }
             mDataBinding!!.btnExport -> {
                 val realRecord = record ?: return
                 mViewModel.shareFile(realRecord) {
                     // Recorded only once the file is ready to share.
-                    Tracker.click("证件结果页", button = "导出")
+                    Tracker.click("证件结果页", name = "导出")
                     ShareFileUtils.shareFile(mActivity, it)
                 }
             }
             mDataBinding!!.btnSave -> {
-                Tracker.click("证件结果页", button = "保存")
+                Tracker.click("证件结果页", name = "保存")
                 mActivity.closeFragment()
             }
             mDataBinding!!.btnWater -> {
-                Tracker.click("证件结果页", button = "水印")
+                Tracker.click("证件结果页", name = "水印")
                 // Switches to the file page first so the watermark is edited on the visible A4
                 // image.
                 mDataBinding!!.ocrToggleView.changeTab(OcrToggleButton.Tab.TAB_FILE)
@@ -352,7 +352,7 @@ class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() 
             mDataBinding!!.tvTitle -> {
                 val realRecord = record ?: return
                 RCUpdateNewFolderDialog(mActivity, realRecord, mViewModel) {
-                    Tracker.click("证件结果页", button = "重命名")
+                    Tracker.click("证件结果页", name = "重命名")
                     mDataBinding!!.tvTitle.text = realRecord.recordName
                 }.show()
             }

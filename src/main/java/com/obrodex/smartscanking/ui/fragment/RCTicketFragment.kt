@@ -106,9 +106,7 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
                             val recordResult = RCOcrResultBean(
                                 ocrType = ytResult.ocrType,
                                 originalFile = "",
-                                filterFile = filePath,
-                                filterFilePath = filePath,
-                                isSelected = false
+                                cropFile = filePath
                             )
                             // The composed image goes at index 0, ahead of all existing pages. If
                             // the bitmap or file path is null, the record keeps its pages
@@ -150,38 +148,38 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
      */
     private val mFilterDialog: FilterDialog by lazy {
         FilterDialog(mActivity,
-            netUrl = bean.firstResult!!.originalFile,
-            filterName = bean.firstResult!!.filter,
-            editDefaultFilter = false,
-            filterChecked = {
+            origin = bean.firstResult!!.originalFile,
+            currentFilter = bean.firstResult!!.filter,
+            showApplyAll = false,
+            block = {
                 currentFilter = it
                 mDataBinding.imgFrontTicket.setFilter(it)
                 mDataBinding.imgOtherTicket.setFilter(it)
                 mDataBinding.imgNationalTicket.setFilter(it)
             }).apply {
-            this.setCancel {
+            this.cancel = {
                 // Cancelling puts the record's stored filter back on all three previews,
                 // discarding the filter that was only previewed. Nothing happens if there is no
                 // stored filter.
                 bean.firstResult?.filter?.let {
-                    Tracker.click("证件结果页", button = "关闭滤镜弹窗")
-                    mDataBinding.imgFrontTicket.setFilter(it)
-                    mDataBinding.imgOtherTicket.setFilter(it)
-                    mDataBinding.imgNationalTicket.setFilter(it)
+                    Tracker.click("证件结果页", name = "关闭滤镜弹窗")
+                    this@RCTicketFragment.mDataBinding.imgFrontTicket.setFilter(it)
+                    this@RCTicketFragment.mDataBinding.imgOtherTicket.setFilter(it)
+                    this@RCTicketFragment.mDataBinding.imgNationalTicket.setFilter(it)
                 }
             }
-            this.setSure { _, _ ->
+            this.sure = { _, _ ->
                 bean.firstResult?.filter?.let { filter ->
-                    Tracker.click("证件结果页", button = "完成滤镜设置")
+                    Tracker.click("证件结果页", name = "完成滤镜设置")
                     // Previews are saved only when the chosen filter differs from the stored one.
                     // Each save is separated by a short suspension.
                     if (currentFilter != filter) {
                         lifecycleScope.launch {
-                            mDataBinding.imgFrontTicket.save()
+                            this@RCTicketFragment.mDataBinding.imgFrontTicket.save()
                             delay(1)
-                            mDataBinding.imgOtherTicket.save()
+                            this@RCTicketFragment.mDataBinding.imgOtherTicket.save()
                             delay(1)
-                            mDataBinding.imgNationalTicket.save()
+                            this@RCTicketFragment.mDataBinding.imgNationalTicket.save()
                         }
                     }
                 }
@@ -200,7 +198,7 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
                 override fun edit() {
                     WaterMarkSettingDialog.newInstance(getWaterMarkFromData(), this@RCTicketFragment)
                         .show(
-                            mActivity.supportFragmentManager,
+                            this@RCTicketFragment.mActivity.supportFragmentManager,
                             "water_mark_setting"
                         )
                 }
@@ -325,7 +323,7 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
     override fun onViewClick(view: View) {
         when (view) {
             mDataBinding.vEditTicket -> {
-                Tracker.click("证件结果页", button = "编辑")
+                Tracker.click("证件结果页", name = "编辑")
                 var isOk = true
                 // Editing is blocked if any result has an empty original path or a file that no
                 // longer exists.
@@ -343,31 +341,31 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
                 }
             }
             mDataBinding.vFilter -> {
-                Tracker.click("证件结果页", button = "滤镜")
+                Tracker.click("证件结果页", name = "滤镜")
                 mFilterDialog.showFromBottom() // 显示滤镜弹窗
             }
             mDataBinding.vMarkTicket -> {
                 // A visible watermark leads to the clear/edit dialog. A hidden one opens the add
                 // dialog directly.
                 if (mDataBinding.waterMark.getVisible()) {
-                    Tracker.click("证件结果页", button = "添加水印")
+                    Tracker.click("证件结果页", name = "添加水印")
                     showClearWaterMarkDialog()
                 } else {
                     showEditWaterMarkDialog()
                 }
             }
             mDataBinding.imgEdit -> {
-                Tracker.click("证件结果页", button = "重命名")
+                Tracker.click("证件结果页", name = "重命名")
                 RCUpdateNewFolderDialog(mActivity, bean, mTickerViewModel, false) {
                     mDataBinding.txtTitle.text = bean.recordName
                 }.show()
             }
             mDataBinding.btnSave -> {
-                Tracker.click("证件结果页", button = "保存")
+                Tracker.click("证件结果页", name = "保存")
                 save()
             }
             mDataBinding.imgBack -> {
-                Tracker.click("证件结果页", button = "返回")
+                Tracker.click("证件结果页", name = "返回")
                 goBack()
             }
         }

@@ -19,7 +19,7 @@ import cn.jzvd.JZMediaSystem
 import cn.jzvd.Jzvd
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obrodex.smartscanking.FileOpener
+import cn.jzvd.JZUtils
 import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
@@ -143,7 +143,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             // Pages are joined with a blank line between them. For example, pages "A", "B", "C"
             // give "A\n\nB\n\nC".
             bean.ocrResult.forEachIndexed { index, result ->
-                sb.append(result.textContent)
+                sb.append(result.getTextContent())
                 //页间分隔
                 if (index < bean.ocrResult.size - 1) {
                     sb.append("\n\n")
@@ -235,7 +235,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
                 // The player is only set up when an original file path exists. With an empty path
                 // the player stays unconfigured.
                 if (it.originalFile.isNotEmpty()) {
-                    FileOpener.openFile(mActivity, it.originalFile)
+                    JZUtils.clearSavedProgress(mActivity, it.originalFile)
                     mDataBinding.audioPlayer.setUp(
                         it.originalFile,
                         "",
@@ -248,12 +248,12 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
         } else if (RecordBeanUtil.isVideoTransition(bean.ocrType)) {
             bean.firstResult?.let {
                 if (it.originalFile.isNotEmpty()) {
-                    FileOpener.openFile(mActivity, it.originalFile)
+                    JZUtils.clearSavedProgress(mActivity, it.originalFile)
                     // The poster is loaded from the same original file used for playback.
                     ImageLoader.with(mDataBinding.videoPlayer.posterImageView).load(
                         it.originalFile
                     )
-                        .build().into(mDataBinding.videoPlayer.posterImageView)
+                        .into(mDataBinding.videoPlayer.posterImageView)
 
                     mDataBinding.videoPlayer.setUp(
                         it.originalFile,
@@ -304,7 +304,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             // etOrigin.
             val sb = StringBuilder()
             bean.ocrResult.forEach {
-                sb.append(it.textContent)
+                sb.append(it.getTextContent())
             }
             return sb.toString()
         }
@@ -342,7 +342,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
         observe(mTranslationViewModel)
 
         //记录加载完成
-        mTranslationViewModel.localRecord.observe {
+        mTranslationViewModel.localRecord.observe(viewLifecycleOwner) {
             // The loaded record replaces the one from the arguments. The page-view event is
             // tracked once, however many times the record reloads.
             bean = it
@@ -353,29 +353,29 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             initData()
         }
 
-        mTranslationViewModel.mTranResult.observe {
+        mTranslationViewModel.mTranResult.observe(viewLifecycleOwner) {
             dataBinding.etResult.setText(it)
         }
 
         //初始化翻译原文类型
-        mTranslationViewModel.preTranslateType.observe {
+        mTranslationViewModel.preTranslateType.observe(viewLifecycleOwner) {
             (mDataBinding as FragmentTranslationResultBinding
                     ).tvPreLang.text = resources.getString(it.nameRes)
         }
 
         //初始化翻译类型
-        mTranslationViewModel.postTranslateType.observe {
+        mTranslationViewModel.postTranslateType.observe(viewLifecycleOwner) {
             (mDataBinding as FragmentTranslationResultBinding
                     ).tvPostLang.text = resources.getString(it.nameRes)
         }
 
         //保存成功
-        mTranslationViewModel.saveAlbumSuccess.observe {
+        mTranslationViewModel.saveAlbumSuccess.observe(viewLifecycleOwner) {
             toast.show(R.string.already_save_to_album)
         }
 
         //返回分享文件
-        mTranslationViewModel.mPath.observe {
+        mTranslationViewModel.mPath.observe(viewLifecycleOwner) {
             when (it.type) {
                 RCShareType.LONGPIC -> {
                     ShareFileUtils.shareFile(mActivity, it.path)
@@ -420,7 +420,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
 
         // The result arrives through localRecord above. Until then, the view setup below relies on
         // the ocrType of the argument bean.
-        mTranslationViewModel.getRecordById(bean.id, idList = idList)
+        mTranslationViewModel.getRecordById(bean.id, listIds = idList)
 
         if (RecordBeanUtil.isAudioTransition(bean.ocrType)) {
             dataBinding.toggleButton.setLeftText(getString(R.string.words))
@@ -444,7 +444,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
 
         // Opening the original-media tab goes through the storage permission request first. it()
         // continues the tab switch.
-        dataBinding.toggleButton.setHandlerClickRight {
+        dataBinding.toggleButton.handlerClickRight = {
             PermissionHelper.requestStorage(mActivity, {
                 it()
             })
@@ -452,7 +452,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
 
         // LEFT shows the text panel. Switching to it pauses a playing player by clicking its start
         // button, which toggles playback.
-        dataBinding.toggleButton.setTabChange { _tab ->
+        dataBinding.toggleButton.tabChange = { _tab ->
             val hideOrigin = _tab == CustomToggleButton.Tab.LEFT
             dataBinding.rrContent.setVisible(hideOrigin)
             dataBinding.llOrigin.setVisible(!hideOrigin)
@@ -561,7 +561,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             }
             (mDataBinding as FragmentTranslationResultBinding).tvPreLang -> {
                 lanType = false
-                Tracker.click("翻译结果页", label = "原文语种")
+                Tracker.click("翻译结果页", name = "原文语种")
 
                 // lanType false marks the source language. The choice updates the view model and
                 // firstResult, then retranslates the current etOrigin text.
@@ -574,7 +574,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             }
             (mDataBinding as FragmentTranslationResultBinding).tvPostLang -> {
                 lanType = true
-                Tracker.click("翻译结果页", label = "译文语种")
+                Tracker.click("翻译结果页", name = "译文语种")
                 // lanType true marks the target language. The choice is applied the same way, then
                 // retranslated.
                 TranslateLanguageWheel(mTranslationViewModel.postTranslateType.value!!, false) {

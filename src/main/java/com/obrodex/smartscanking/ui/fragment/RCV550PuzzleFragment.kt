@@ -56,31 +56,31 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
         // the layout and then refreshes the add-blank control, because what can be added depends
         // on the mode.
         PuzzleLayoutTypeDialog(mActivity, mDataBinding.puzzleLayout.mode).apply {
-            setModeChanged {
+            modeChanged = {
                 this@RCV550PuzzleFragment.setMode(it)
                 weatherGray()
                 when (it) {
                     PuzzleLayout.Mode.Mode2x1 -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "2*1")
+                        Tracker.click("\u62fc\u56fe", name = "2*1")
                     }
                     PuzzleLayout.Mode.Mode1x2 -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "1*2")
+                        Tracker.click("\u62fc\u56fe", name = "1*2")
                     }
                     PuzzleLayout.Mode.Mode2x2 -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "2*2")
+                        Tracker.click("\u62fc\u56fe", name = "2*2")
                     }
                     PuzzleLayout.Mode.Mode2x3 -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "2*3")
+                        Tracker.click("\u62fc\u56fe", name = "2*3")
                     }
                     PuzzleLayout.Mode.Mode3x2 -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "3*2")
+                        Tracker.click("\u62fc\u56fe", name = "3*2")
                     }
                     PuzzleLayout.Mode.Mode3x3 -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "3*3")
+                        Tracker.click("\u62fc\u56fe", name = "3*3")
                     }
                     // The enum is named 8x1, but it is tracked as "1*8".
                     PuzzleLayout.Mode.Mode8x1 -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "1*8")
+                        Tracker.click("\u62fc\u56fe", name = "1*8")
                     }
                     else -> {}
                 }
@@ -95,8 +95,8 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
                 // watermark.
                 override fun clear() {
                     setWatermarkButton(false)
-                    mDataBinding.puzzleLayout.setShowWaterMark(false)
-                    mDataBinding.puzzleLayout.showOrHideWaterMark()
+                    this@RCV550PuzzleFragment.mDataBinding.puzzleLayout.showWaterMark = false
+                    this@RCV550PuzzleFragment.mDataBinding.puzzleLayout.showOrHideWaterMark()
                 }
 
                 override fun edit() {
@@ -107,7 +107,7 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
     }
 
     private fun setMode(mode: PuzzleLayout.Mode) {
-        mDataBinding.puzzleLayout.setMode(mode)
+        mDataBinding.puzzleLayout.mode = mode
     }
 
     private fun setWatermarkButton(hasWatermark: Boolean) {
@@ -139,7 +139,7 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
 
                 override fun onConfirm(text: String) {
                     setWatermarkButton(true)
-                    mDataBinding.puzzleLayout.setShowWaterMark(true)
+                    mDataBinding.puzzleLayout.showWaterMark = true
                 }
 
                 override fun onTextChanged(text: String) {
@@ -190,7 +190,7 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
         // Dragging is reported once, when the fragment is destroyed, and only if a move took
         // place.
         if (mDataBinding.puzzleLayout.hasMoveAction())
-            Tracker.click("\u62fc\u56fe", elementName = "\u62d6\u52a8\u56fe\u7247")
+            Tracker.click("\u62fc\u56fe", name = "\u62d6\u52a8\u56fe\u7247")
         super.onDestroy()
     }
 
@@ -200,7 +200,7 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
         mDataBinding.puzzleLayout.levelDown()
         when (view) {
             mDataBinding.vCompose -> {
-                Tracker.click("\u62fc\u56fe", elementName = "\u6392\u7248")
+                Tracker.click("\u62fc\u56fe", name = "\u6392\u7248")
                 // The compose button toggles the popup. Any other click dismisses it first.
                 if (puzzleTypeDialog.isShowing) {
                     puzzleTypeDialog.dismiss()
@@ -215,11 +215,11 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
                 puzzleTypeDialog.dismiss()
                 when (view) {
                     mDataBinding.ivBack -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "\u8fd4\u56de")
+                        Tracker.click("\u62fc\u56fe", name = "\u8fd4\u56de")
                         mActivity.finish()
                     }
                     mDataBinding.vAddBlank -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "\u6dfb\u52a0\u7a7a\u767d\u9875")
+                        Tracker.click("\u62fc\u56fe", name = "\u6dfb\u52a0\u7a7a\u767d\u9875")
                         mDataBinding.puzzleLayout.addBlank()
                         weatherGray()
                         // Posted so the scroll runs after the layout has measured the new blank
@@ -229,10 +229,10 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
                         }
                     }
                     mDataBinding.vAddWaterMark -> {
-                        if (mDataBinding.puzzleLayout.getShowWaterMark()) {
+                        if (mDataBinding.puzzleLayout.showWaterMark) {
                             mClearWaterMarkDialog.show(mActivity)
                         } else {
-                            Tracker.click("\u62fc\u56fe", elementName = "\u6dfb\u52a0\u6c34\u5370")
+                            Tracker.click("\u62fc\u56fe", name = "\u6dfb\u52a0\u6c34\u5370")
                             // The watermark is shown for preview before the settings dialog opens.
                             // The shown flag becomes true only in onConfirm, so a cancelled dialog
                             // leaves it false.
@@ -241,7 +241,7 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
                         }
                     }
                     mDataBinding.tvSave -> {
-                        Tracker.click("\u62fc\u56fe", elementName = "\u4fdd\u5b58")
+                        Tracker.click("\u62fc\u56fe", name = "\u4fdd\u5b58")
                         // Non-VIP users are sent to the VIP page, and nothing is saved.
                         if (Preferences.userInfo.isVip()) {
                             if (isOcr(ocrType)) {

@@ -162,13 +162,13 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 R.string.app_cancel,
                 R.string.ensure
             )
-            dialog.setBtnLeft {
+            dialog.btnLeft = {
                 dialog.dismiss()
                 f()
             }
-            dialog.setBtnRight {
+            dialog.btnRight = {
                 dialog.dismiss()
-                bean.a4Image.info=pagesContentVm.getInfoList()
+                bean.a4Image.info=pagesContentVm.infoList.associate { it.title to it.content }
                 mPagesViewModel.updateRecordRead(bean){
                     ToastUtils.dismissLoading(mActivity)
                     f()
@@ -190,8 +190,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
     private fun needSave():Boolean{
         // Compares the two lists by their string form, so order matters and equality relies on
         // each element's toString.
-        return bean.a4Image.info.toTypedArray().contentToString()!=
-                pagesContentVm.getInfoList().toTypedArray().contentToString()
+        return bean.a4Image.info_2.toTypedArray().contentToString()!=
+                pagesContentVm.infoList.toTypedArray().contentToString()
     }
 
     internal fun setMarkStatus(b: Boolean) {
@@ -219,24 +219,24 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                     when (type) {
                         RCShareType.WECHAT -> {
                             Tracker.click(
-                                "识别结果",null,
-                                null,
+                                "识别结果","",
+                                "",
                                 "微信",0,
                                 "分享"
                                )
                         }
                         RCShareType.QQ -> {
                             Tracker.click(
-                                "识别结果",null,
-                                null,
+                                "识别结果","",
+                                "",
                                 "QQ",0,
                                 "分享"
                                 )
                         }
                         RCShareType.SYSTEM -> {
                             Tracker.click(
-                                "识别结果",null,
-                                null,
+                                "识别结果","",
+                                "",
                                 "更多",0,
                                 "分享"
                                 )
@@ -258,8 +258,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 RCShareType.PIC->{
                     Tracker.click(
                         "识别结果",
-                        null,
-                        null,
+                        "",
+                        "",
                         "以原图分享",
                         0,
                         "分享"
@@ -269,8 +269,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 RCShareType.WORD->{
                     Tracker.click(
                         "识别结果",
-                        null,
-                        null,
+                        "",
+                        "",
                         "以word分享",
                         0,
                         "分享"
@@ -313,7 +313,7 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
         mDataBinding.viewPager.isUserInputEnabled = false
         // The fragment opens on the info page.
         mDataBinding.viewPager.currentItem = 1
-        dataBinding.toggleButton.setTabChange {
+        dataBinding.toggleButton.tabChange = {
             val mFile = it == CustomToggleButton.Tab.LEFT
             dataBinding.llTag.visibility = View.VISIBLE
             dataBinding.llContent.setVisible(false)
@@ -322,15 +322,15 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
             mDataBinding.btnSaveEdit.setVisible(!mFile)
             if (mFile) {
                 Tracker.click(
-                    "证件结果页",null,
-                    null,
+                    "证件结果页","",
+                    "",
                     "文件tab"
                    )
                 mDataBinding.viewPager.currentItem = 0
             } else {
                 Tracker.click(
-                    "证件结果页",null,
-                    null,
+                    "证件结果页","",
+                    "",
                     "信息tab"
                     )
                 mDataBinding.viewPager.currentItem = 1
@@ -384,8 +384,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
             when (it.type) {
                 RCShareType.WECHAT -> {
                     Tracker.click(
-                        "识别结果页", null,
-                        null,
+                        "识别结果页", "",
+                        "",
                         "微信分享", 0,
                         "识别结果导出面板"
                     )
@@ -393,8 +393,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 }
                 RCShareType.QQ -> {
                     Tracker.click(
-                        "识别结果页", null,
-                        null,
+                        "识别结果页", "",
+                        "",
                         "QQ分享", 0,
                         "识别结果导出面板"
                     )
@@ -402,8 +402,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
                 }
                 RCShareType.SYSTEM -> {
                     Tracker.click(
-                        "识别结果页", null,
-                        null,
+                        "识别结果页", "",
+                        "",
                         "更多", 0,
                         "识别结果导出面板"
                     )
@@ -465,8 +465,8 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
             mDataBinding.imgBackCorResult -> {
                 Tracker.click(
                     "识别结果",
-                    null,
-                    null,
+                    "",
+                    "",
                     "返回",
                     )
                 mActivity.closeFragment()
@@ -549,7 +549,7 @@ class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
             mDataBinding.btnSaveEdit -> {
                 // Writes the edited info into bean before persisting, so needSave reports no
                 // changes afterwards.
-                bean.a4Image.info=pagesContentVm.getInfoList()
+                bean.a4Image.info=pagesContentVm.infoList.associate { it.title to it.content }
                 mPagesViewModel.updateRecordRead(bean){
                     ToastUtils.showToast("保存成功")
                     ToastUtils.dismissLoading(mActivity)

@@ -14,7 +14,7 @@ internal suspend fun CropOneViewModel.runOcrToOcr(
     // Progress moves 10, 60, 100 across recognition, saving and done.
     _ocrProgress.postValue(10)
     val ocrResult = mOcrRepository.ocrResultCameraImageRemakeOcr(result)
-    if (ocrResult.isObjectRecognition) {//物体检测
+    if (ocrResult.isObjectRecognition()) {//物体检测
         if (ocrResult.objectRecognitionResult.isEmpty()) {
             Tracker.taskWithTime(result.ocrType.des, false)
             toastRes(R.string.recognition_failed)

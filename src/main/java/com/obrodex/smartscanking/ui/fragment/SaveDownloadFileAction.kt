@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.model.bean.RCEvent
 
-private class SaveDownloadFileAction(
+internal class SaveDownloadFileAction(
     private val fragment: RCScanSetSignFragment
 ) : (String) -> Unit {
     override fun invoke(downloadFile: String) {

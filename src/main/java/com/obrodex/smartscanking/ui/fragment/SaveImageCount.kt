@@ -30,7 +30,7 @@ internal suspend fun CropOneViewModel.saveImageCount(
         result.countStyle =
             CountStyle(showType = it.showType, defaultShowType = it.showType)//默认都显示
         result.scanCountList = pair.first
-        result.textContent = pair.second
+        result.setTextContent(pair.second)
     }
     // Attached after counting so the stored record carries the updated count fields.
     recordBeanDb.ocrResult = listOf(result)

@@ -20,7 +20,7 @@ internal suspend fun CropOneViewModel.saveMeasureArea(result: RCOcrResultBean) {
             childSize = 1
         )
     // The selected text is stored as the result's text content.
-    result.textContent = result.selectContent
+    result.setTextContent(result.selectContent)
     val path = File(FileUtils.getMediaCompressOutPut(), RCOcrType.AreaMeasure.ocr)
     val newPath = File(FileUtils.getMediaCompressOutPut(), "$fileName.jpg")
     // The renameTo result is not checked, and downloadFile points at newPath either way.

@@ -53,7 +53,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Random
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -68,7 +70,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
      */
     private fun consumeFreeTimesForTaxiOrCarVin(): Boolean{
 
-        if(getOcrType()==RCOcrType.OCR_CZCP){
+        if(ocrType==RCOcrType.OCR_CZCP){
             if(Preferences.ocrTaxiNum>0){
                 Preferences.ocrTaxiNum=0
                 updateFreeOneTime()
@@ -76,7 +78,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             }
         }
 
-        if(getOcrType()==RCOcrType.OCR_VIN){
+        if(ocrType==RCOcrType.OCR_VIN){
             if(Preferences.ocrCarVinNum>0){
                 Preferences.ocrCarVinNum=0
                 updateFreeOneTime()
@@ -101,9 +103,9 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
     private val list: List<RCFilter> = UIDataProvider.getFilterList2()
 
     private var mFilter: RCFilter? = RCFilter.LightAndSharpen
-    private val isImageTouch = MutableLiveData<Boolean>()
-    private val isCropAllLiveData = MutableLiveData<Boolean>()
-    private val isFilterShow = MutableLiveData<Boolean>()
+    override val isImageTouch = MutableLiveData<Boolean>()
+    override val isCropAllLiveData = MutableLiveData<Boolean>()
+    override val isFilterShow = MutableLiveData<Boolean>()
 
     private var isRotare=false;
 
@@ -197,10 +199,20 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
     private val mAddImageAbleOcrTypeList: ArrayList<RCOcrType> by lazy {
         mAddImageAbleOcrTypeList2()
     }
+
+    /** The scan types whose pages can take more images. */
+    private fun mAddImageAbleOcrTypeList2(): ArrayList<RCOcrType> = arrayListOf(
+        RCOcrType.CameraScan,
+        RCOcrType.ContractScan,
+        RCOcrType.BillScan,
+        RCOcrType.TestPaperScan,
+        RCOcrType.NoteScan,
+        RCOcrType.PhotoScan
+    )
     private val mAddImageAble: Boolean by lazy {
         // && binds tighter than ||, so this reads: listed type, OR (ErasePage AND not the demo).
         // Being lazy, it is fixed for the fragment's life after its first read.
-        mAddImageAbleOcrTypeList.contains(getOcrType())||getOcrType() ==RCOcrType.ErasePage&&!isErasePageDemo()
+        mAddImageAbleOcrTypeList.contains(ocrType)||ocrType ==RCOcrType.ErasePage&&!isErasePageDemo
     }
     private val mCropMorePageGuidePop: CropPageGuidePop by lazy {
         CropPageGuidePop(mActivity, false)
@@ -218,7 +230,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
 
         // Counted only for a first run, not when adding images to an existing record.
-        if(!isAddImage()){
+        if(!isAddImage){
             Tracker.click("核心功能使用完成次数")
         }
 
@@ -241,9 +253,9 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         val proExportPdf = mDataBinding.proExportPdf
         proExportPdf.setVisible(false)
         toPreView(
-                isAddImage = isAddImage(),
+                isAddOne = isAddImage,
                 record = record!!,
-                coverLocalCache = true
+                backTohome = true
         )
     }
 
@@ -285,17 +297,17 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
                     // The VIP page opens unless the user is VIP, is on the CameraWords example,
                     // has free uses for this type, or is in the erase demo. Free uses are consumed
                     // only outside the demo.
-                    if (!Preferences.userInfo.isVip && !(Preferences.isExampleNext && getOcrType() == RCOcrType.CameraWords) && !Config.hasFreeTimes(
-                            getOcrType()
+                    if (!Preferences.userInfo.isVip && !(Preferences.isExampleNext && ocrType == RCOcrType.CameraWords) && !Config.hasFreeTimes(
+                            ocrType
                         )
-                        && !isErasePageDemo()
+                        && !isErasePageDemo
                     ) {
-                        RouterUtils.toVip(mActivity, CashierName.getPathByOcrType(getOcrType()))
+                        RouterUtils.toVip(mActivity, CashierName.getPathByOcrType(ocrType))
                     } else {
-                        if (!isErasePageDemo()) {
-                            Config.consumeFreeTimes(getOcrType())
+                        if (!isErasePageDemo) {
+                            Config.consumeFreeTimes(ocrType)
                         } else {
-                            Tracker.view(pageName = "演示试卷-识别中")
+                            Tracker.view(title = "演示试卷-识别中")
                         }
 
                         startOCR()
@@ -324,7 +336,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             // preview to that filter when the panel is dismissed with an unconfirmed change.
             if(mCropImageFragment!!.isChangeFilter){
                 Log.e("cropdebug", "inintFilterView:4444 ", )
-                LiveEventBus.get("KEY_SCAN_IMG_FILTER").post(
+                LiveEventBus.get<RCEvent.FilterToImage>("KEY_SCAN_IMG_FILTER").post(
                         RCEvent.FilterToImage(
                                 (adapter.dataList[mDataBinding.vpCropMore.currentItem] as RCOcrResultBean).filter,
                                 ( adapter.dataList[mDataBinding.vpCropMore.currentItem] as RCOcrResultBean ).id,
@@ -352,10 +364,10 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
                 false,
                 R.string.think_again,
                 R.string.delete,
-                colorRightText = resources.getColor(R.color.colorFF6666)
+                rightColor = resources.getColor(R.color.colorFF6666)
         )
         dialog.show()
-        dialog.setBtnRight {
+        dialog.btnRight = {
                 deleteItem()
         }
     }
@@ -373,7 +385,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
      * "checkList".
      */
     private fun goBack() {
-        if (!isErasePageDemo()) {
+        if (!isErasePageDemo) {
             val intent = Intent()
             intent.putStringArrayListExtra("checkList", adapter.getStringList())
             mActivity.setResult(Activity.RESULT_OK, intent)
@@ -513,19 +525,19 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
     }
 
     override fun initView(dataBinding: FragmentScanCropMoreBinding) {
-        if (isErasePageDemo()) {
+        if (isErasePageDemo) {
 
-            Tracker.view(pageName = "演示试卷编辑页面")
+            Tracker.view(title = "演示试卷编辑页面")
         } else {
-            Tracker.view(pageName = Pages.getCropPageName(getOcrType()))
+            Tracker.view(title = Pages.getCropPageName(ocrType))
         }
 
 
-        if (getOcrType() == RCOcrType.ErasePage || getOcrType() == RCOcrType.Albumimport) {
+        if (ocrType == RCOcrType.ErasePage || ocrType == RCOcrType.Albumimport) {
 
             mFilter = RCFilter.Original
         }
-        if (getOcrType() == RCOcrType.ErasePage) {
+        if (ocrType == RCOcrType.ErasePage) {
             mDataBinding.tvSave.text = "擦除"
             mDataBinding.btnHelp.setVisible(false)
             mDataBinding.tvName.setVisible(false)
@@ -534,8 +546,8 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         } else
             mDataBinding.tvSave.setBackgroundResource(R.mipmap.icom_ok)
         // Shared state on AddScanImageFragment. It is set before the adapter below is built.
-        AddScanImageFragment.isErasePage = getOcrType() == RCOcrType.ErasePage
-        AddScanImageFragment.ocrType = getOcrType()
+        AddScanImageFragment.isErasePage = ocrType == RCOcrType.ErasePage
+        AddScanImageFragment.ocrType = ocrType
 
 
         //识别结果
@@ -560,15 +572,15 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             }
 
         }
-        mDataBinding.tvName.text = LocalHelper.createUniqueName(getOcrType().des)
+        mDataBinding.tvName.text = LocalHelper.createUniqueName(ocrType.des)
 
         observe(mPagesViewModel)
         observe(mPagesViewModel.pagesLiveProgress) {
-            mExportProgressPop.progress = it
+            mExportProgressPop.setProgress(it)
         }
         observe(mPagesViewModel.pageRecordLiveData) {
             record = it
-            RouterUtils.toTicket(mActivity, record!!.asLite(), isFinish = true)
+            RouterUtils.toTicket(mActivity, record!!.asLite(), backToHome = true)
 
         }
 
@@ -580,18 +592,18 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         }
 
         observe(mCropMoreViewModel.progress) { it ->
-            mExportProgressPop.progress = it!!
+            mExportProgressPop.setProgress(it!!)
         }
 
 
         observe(mCropMoreViewModel.ocrProgress) { it ->
 
-            if(getOcrType() == RCOcrType.CameraWords || getOcrType() == RCOcrType.HandWriteOcr || getOcrType() == RCOcrType.ImportImageOcr){
+            if(ocrType == RCOcrType.CameraWords || ocrType == RCOcrType.HandWriteOcr || ocrType == RCOcrType.ImportImageOcr){
                 // These three types only show the loading popup, and it stays up for any value
                 // below 100. Other types except ErasePage drive the numeric OCR popup.
                 if (it != 100) mOcrScanLoadingPop333.show(true)
-            }else{  if (getOcrType() !=RCOcrType.ErasePage) {
-                mOcrProgressPop.progress = it!!}
+            }else{  if (ocrType !=RCOcrType.ErasePage) {
+                mOcrProgressPop.setProgress(it!!)}
             }
 
 
@@ -616,7 +628,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         observe(mCropMoreViewModel.ocrRecord) {
             record = it
             isOcrOk=true
-            if (getOcrType() !=RCOcrType.ErasePage) {
+            if (ocrType !=RCOcrType.ErasePage) {
                 OcrResturl()
             }
         }
@@ -635,8 +647,8 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         //监听拍图
         LiveEventBus.get("KEY_REMAKE_PHOTO", RCEvent.RemakeImage::class.java).obs(this) { image ->
             val currentItem = mDataBinding.vpCropMore.currentItem
-            val ocrType = getOcrType()
-            if (isscan2(getOcrType())) {
+            val ocrType = this.ocrType
+            if (isscan2(ocrType)) {
                 image.image.filter = RCFilter.LightAndSharpen
             } else {
                 image.image.filter = RCFilter.Original
@@ -649,14 +661,14 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         mDataBinding.setClick(this)
         SensorsInfo.OCR_NUMBER = "多张"
 
-        RCOcrType.isTicket(getOcrType())
+        RCOcrType.isTicket(ocrType)
 
         adapter =
             ScanCropImageAdapter(
                 childFragmentManager,
                 dataList,
                 mAddImageAble,
-                getOcrType()
+                ocrType
             )
         mDataBinding.vpCropMore.setAdapter(adapter)
         updateTxtPageCropMore(0)
@@ -665,33 +677,33 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             updateTxtPageCropMore(it)
         }
 
-        onLangTypeChange(getLangType())
+        onLangTypeChange(langType)
 
 
-        val isPdfImage = getOcrType() == RCOcrType.CameraScan
+        val isPdfImage = ocrType == RCOcrType.CameraScan
 
-        isObjectRecognition = getOcrType().ocr == "objectRecognition"
+        isObjectRecognition = ocrType.ocr == "objectRecognition"
         // OCR runs only on a first run of an ocr, handwriting or jpg2* type. CameraScan and
         // objectRecognition are excluded.
         needOcr = (!isPdfImage &&
-                !isAddImage() &&
-                (getOcrType().ocr == "ocr" ||
-                        getOcrType().ocr == "handwriting" || getOcrType().ocr.startsWith("jpg2")) &&
+                !isAddImage &&
+                (ocrType.ocr == "ocr" ||
+                        ocrType.ocr == "handwriting" || ocrType.ocr.startsWith("jpg2")) &&
                 !isObjectRecognition)
 
         // jpg2* types need OCR but show neither the language picker nor the OCR page layout.
-        mDataBinding.llLang.setVisible(needOcr && getOcrType().ocr.startsWith("jpg2").not()
+        mDataBinding.llLang.setVisible(needOcr && ocrType.ocr.startsWith("jpg2").not()
         )
         mDataBinding.rlTitle.setVisible(mDataBinding.llLang.getVisible().not())
-        mDataBinding.ocrContent.setVisible(needOcr && getOcrType().ocr.startsWith("jpg2").not())
+        mDataBinding.ocrContent.setVisible(needOcr && ocrType.ocr.startsWith("jpg2").not())
         mDataBinding.llContent.setVisible(mDataBinding.ocrContent.getVisible().not())
         mDataBinding.textPage.setVisible(mDataBinding.ocrContent.getVisible().not())
         mDataBinding.pageIndexLayout.setVisible(mDataBinding.ocrContent.getVisible())
-        if (isErasePageDemo()) {
+        if (isErasePageDemo) {
             dataBinding.btnFilter.setVisible(false)
             dataBinding.btnRemake.setVisible(false)
         }
-        mDataBinding.ivEraseDemoFuide.setVisible(isErasePageDemo())
+        mDataBinding.ivEraseDemoFuide.setVisible(isErasePageDemo)
 
         // Two neighbours kept alive on each side. The negative margin makes adjacent pages overlap
         // by 20 px.
@@ -730,10 +742,10 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         inintFilterView()
 
         LiveEventBus.get("KEY_SCAN_IMG_FILTER", RCEvent.CloseRCOcrResultBean::class.java).obs(this) {
-            if (isscan(getOcrType())) {
-                Tracker.click("扫描多张编辑页", buttonName = "${getOcrType().des}-删除")
+            if (isscan(ocrType)) {
+                Tracker.click("扫描多张编辑页", name = "${ocrType.des}-删除")
             } else {
-                Tracker.click("识别多张编辑页", buttonName = "${getOcrType().des}-删除")
+                Tracker.click("识别多张编辑页", name = "${ocrType.des}-删除")
             }
             // Same dialog either way; only the tag text differs when the last remaining page would
             // go.
@@ -746,11 +758,11 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
         // The record is made only on a first run. tvName editing and batchSaveImageScanAdd later
         // rely on recordBean being non-null.
-        if (!isAddImage()) {
+        if (!isAddImage) {
             recordBean = RCOcrRecordBean(
                 mDataBinding.tvName.text.toString().trim(),
-                getOcrType(),
-                getLangType()
+                ocrType,
+                langType
             )
             mCropMoreViewModel.creatRecordBean(recordBean!!)
         }else{
@@ -780,11 +792,11 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         super.onViewCreated(view, savedInstanceState)
 
         // The first-visit flags are not cleared in the demo.
-        if (isErasePageDemo()) return
+        if (isErasePageDemo) return
 
       // 首次进入单张/多张裁剪页的标记
       mDataBinding.root.post{
-          if (getDataList().size == 1) {
+          if (dataList.size == 1) {
               if (Preferences.isFirstInCropOne) {
                   Preferences.isFirstInCropOne = false
               }
@@ -833,21 +845,16 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         val c = UIDataProvider.getFilterList2()
         val list = ArrayList<FilterBean>()
 
-        // Beans are built off the main thread, but they are added to the adapter's items only on
-        // Main. Index i of a FilterBean equals its position in getFilterList2().
+        // The previews are built off the main thread, in getFilterList2() order, and handed to
+        // the filter list on Main together with the position of the first page's filter.
         mActivity.lifecycleScope.launch {
-            var i = 0
+            val i = Ref.IntRef()
             withContext(Dispatchers.Default) {
-
-                for ((index, filter) in c.withIndex()) {
-                    list.add(FilterBean(index, filter))
-                    i = index
-                }
+                FilterImagesCoroutine(this@ScanCropMoreFragment, c, i, list).execute()
             }
 
             withContext(Dispatchers.Main) {
-                (filterVm.dataItems as MutableList<FilterBean>).addAll(list)
-
+                FilterPositionCoroutine(this@ScanCropMoreFragment, i, list).execute()
             }
         }
 
@@ -857,15 +864,15 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
                 mFilter=t.filter
                 lifecycleScope.launch {
-                    customFilterSelected(this@ScanCropMoreFragment)
+                    SaveCropCoroutine(this@ScanCropMoreFragment).execute()
                 }
 
-                Tracker.click("滤镜页", buttonName = "自定义滤镜")
+                Tracker.click("滤镜页", name = "自定义滤镜")
 
             }else{
                 mFilter = (filterVm.getItem(i)!! as FilterBean).filter
                 lifecycleScope.launch {
-                    filterSelected(t, this@ScanCropMoreFragment)
+                    PostFilterCoroutine(t, this@ScanCropMoreFragment).execute()
                 }
 
 
@@ -900,7 +907,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             }
 
             for (rcOcrResultBean in result) {
-                rcOcrResultBean.ocrType = getOcrType()
+                rcOcrResultBean.ocrType = ocrType
             }
 
             adapter.addAll(result)
@@ -935,7 +942,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             var type=getLantType(checkPath)
 
             onLangTypeChange(type)
-            for (i in getDataList()) {
+            for (i in dataList) {
                 i.langType = type
             }
         }
@@ -948,7 +955,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             tempFilterConfig = config
             adapter.dataList[mDataBinding.vpCropMore.currentItem].customFilter=config
 
-            LiveEventBus.get("KEY_SCAN_IMG_FILTER").post(
+            LiveEventBus.get<RCEvent.FilterToImage>("KEY_SCAN_IMG_FILTER").post(
                     RCEvent.FilterToImage(
                             RCFilter.CustomFilter,
                             adapter.dataList[mDataBinding.vpCropMore.currentItem].id,
@@ -1053,7 +1060,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
     override fun onQuickClick(view: View) {
         if (view == mDataBinding.btnRotateLeft) {
-            Tracker.click("扫描多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"左转"))
+            Tracker.click("扫描多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"左转"))
             // Left rotation arms cropping and records the rotation, so a later request-12 return
             // with no data keeps cropping on. Right rotation passes the current flag without
             // changing it.
@@ -1062,12 +1069,12 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             mCropImageFragment?.left90( true)
 
         } else if (view == mDataBinding.btnRotateLeft2) {
-            Tracker.click("识别多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"左转"))
+            Tracker.click("识别多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"左转"))
             isCropIng=true
             isRotare=true
             mCropImageFragment?.left90( true)
         } else if (view == mDataBinding.btnRotateRight2) {
-            Tracker.click("识别多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"右转"))
+            Tracker.click("识别多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"右转"))
 
             mCropImageFragment?.right90( isCropIng)
         }
@@ -1077,30 +1084,30 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
     override fun onViewClick(view: View) {
         if (view == mDataBinding.btnCropMode) {
             //  切换裁剪
-            Tracker.click(SensorsInfo.OPERATION_TYPE, buttonName = "裁剪", ocrNumber = SensorsInfo.OCR_NUMBER)
+            Tracker.click(SensorsInfo.OPERATION_TYPE, name = "裁剪", module = SensorsInfo.OCR_NUMBER)
 
             mCropImageFragment?.toggleCrop()
 
         } else if (view == mDataBinding.btnBack) {
-            Tracker.click(SensorsInfo.OPERATION_TYPE, buttonName = "返回", ocrNumber = SensorsInfo.OCR_NUMBER)
+            Tracker.click(SensorsInfo.OPERATION_TYPE, name = "返回", module = SensorsInfo.OCR_NUMBER)
 
             goBack()
 
         } else if (view == mDataBinding.btnSave) {
-            Tracker.click( (if(isscan(getOcrType())) "扫描多张编辑页" else "识别多张编辑页"), buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"完成"))
-            // Non-scan types need VIP to finish; scan types are free. getLiveUser() must already
+            Tracker.click( (if(isscan(ocrType)) "扫描多张编辑页" else "识别多张编辑页"), name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"完成"))
+            // Non-scan types need VIP to finish; scan types are free. liveUser must already
             // hold a user.
-            if (!getLiveUser().value!!.isVip&&!isscan(getOcrType())  ) {
+            if (!liveUser.value!!.isVip&&!isscan(ocrType)  ) {
 
-                RouterUtils.toVip(mActivity, CashierName.getPathByOcrType(getOcrType()))
+                RouterUtils.toVip(mActivity, CashierName.getPathByOcrType(ocrType))
 
             } else {
 
-                if (RCOcrType.isTicket(getOcrType())) {
+                if (RCOcrType.isTicket(ocrType)) {
                     mPagesViewModel.scanOcr(record!!)
                 } else {
 
-                    if(getOcrType() == RCOcrType.ErasePage){
+                    if(ocrType == RCOcrType.ErasePage){
 
                         // ErasePage sends the cropped bitmap, written at quality 100, to cropView3
                         // as both input and output. Nothing happens while no inner fragment or
@@ -1117,7 +1124,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
                                 ( adapter.dataList[0] as RCOcrResultBean ).filter,   ( adapter.dataList[0] as RCOcrResultBean ).customFilter
 
                             ){
-                               onCropDone()
+                               CropMoreViewsUpdater(this@ScanCropMoreFragment).invoke()
                             }
                         }
                     }
@@ -1125,7 +1132,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
                     if (!isObjectRecognition && !needOcr
                     ) {
-                        if (getOcrType() == RCOcrType.PicToPDF) {
+                        if (ocrType == RCOcrType.PicToPDF) {
                             mCropMoreViewModel.batchSaveImage2Pdf(adapter.dataList) {
                                 RouterUtils.toPdfImagePreview(
                                     mActivity,
@@ -1136,10 +1143,10 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
                         } else {
                             // Adding to an existing record saves without a record. A first run
                             // saves into the record created in initView under the current name.
-                            if( isAddImage()){
-                                mCropMoreViewModel.batchSaveImageScan(adapter.dataList, !isAddImage())
+                            if( isAddImage){
+                                mCropMoreViewModel.batchSaveImageScan(adapter.dataList, !isAddImage)
                             }else{
-                                mCropMoreViewModel.batchSaveImageScanAdd(adapter.dataList, !isAddImage(),
+                                mCropMoreViewModel.batchSaveImageScanAdd(adapter.dataList, !isAddImage,
                                     mDataBinding.tvName.text.toString().trim(),recordBean!!)
                             }
 
@@ -1152,14 +1159,14 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
             }
 
         } else if (view == mDataBinding.llLang) {
-            Tracker.click(SensorsInfo.OPERATION_TYPE, buttonName = "语种选择", ocrNumber = SensorsInfo.OCR_NUMBER)
+            Tracker.click(SensorsInfo.OPERATION_TYPE, name = "语种选择", module = SensorsInfo.OCR_NUMBER)
 
-            RouterUtils.SelectLang(mActivity, getOcrType(), getLangType())
+            RouterUtils.SelectLang(mActivity, ocrType, langType)
         } else if (view == mDataBinding.tvName) {
             //   编辑名字
 
-            if(!isAddImage()){
-                RCUpdateNewFolderDialog(mActivity,recordBean!!,mViewModel, showNewFolder = true){
+            if(!isAddImage){
+                RCUpdateNewFolderDialog(mActivity,recordBean!!,mViewModel, isScanMove = true){
                     mDataBinding.tvName.text = recordBean!!.recordName
                     mDataBinding.rlTitle.invalidate()
 
@@ -1182,7 +1189,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
         } else if (view == mDataBinding.btnCropping) {
 
-            Tracker.click("识别多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"裁剪"))
+            Tracker.click("识别多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"裁剪"))
             // The crop screen gets the current crop flag, which is then cleared until the next
             // rotation.
             RouterUtils.toCropMoreOne(mActivity, adapter.dataList, isCropIng)
@@ -1191,7 +1198,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
         } else if (view == mDataBinding.btnFilter) {
 
             //  滤镜
-            Tracker.click("扫描多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"滤镜"))
+            Tracker.click("扫描多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"滤镜"))
             filterVm.setCheckPosition((
                     adapter.dataList[mDataBinding.vpCropMore.currentItem] as RCOcrResultBean).filter)
             mDataBinding.llFuntion.setVisible(false)
@@ -1207,7 +1214,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
         } else if (view == mDataBinding.filterNext) {
             (adapter.dataList[mDataBinding.vpCropMore.currentItem] as RCOcrResultBean).filter=
-                filterVm.getCheckPosition().filter
+                filterVm.getCheckedItem().filter
             HiddenAnimUtils.newInstance(
                 context,
                 mDataBinding.llFilter, mDataBinding.btnFilter,
@@ -1227,7 +1234,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
                         it.customFilter = tempFilterConfig!!
 
                     }
-                    LiveEventBus.get("KEY_APPLY_ALL_FILTER").post(RCEvent.ApplyAllFilter(
+                    LiveEventBus.get<RCEvent.ApplyAllFilter>("KEY_APPLY_ALL_FILTER").post(RCEvent.ApplyAllFilter(
                         mFilter!!,
                         tempFilterConfig?:(adapter.dataList[mDataBinding.vpCropMore.currentItem] as RCOcrResultBean).customFilter
                     ))
@@ -1235,7 +1242,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
                     onApplyAllFilter(mFilter!!)
                     return
                 }else{
-                    LiveEventBus.get("KEY_APPLY_ALL_FILTER").post(RCEvent.ApplyAllFilter(
+                    LiveEventBus.get<RCEvent.ApplyAllFilter>("KEY_APPLY_ALL_FILTER").post(RCEvent.ApplyAllFilter(
                         mFilter!!,
                         (adapter.dataList[mDataBinding.vpCropMore.currentItem] as RCOcrResultBean).customFilter
                     ))
@@ -1251,7 +1258,7 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
                     return
                 }else{
                     Log.e("cropdebug", "inintFilterView:3333 ", )
-                    LiveEventBus.get("KEY_SCAN_IMG_FILTER").post(
+                    LiveEventBus.get<RCEvent.FilterToImage>("KEY_SCAN_IMG_FILTER").post(
                         RCEvent.FilterToImage(
                             mFilter!!,
                             ( adapter.dataList[mDataBinding.vpCropMore.currentItem] as RCOcrResultBean ).id,
@@ -1271,16 +1278,16 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
 
         else if (view == mDataBinding.btnDelete) {
 
-            Tracker.click("扫描多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"裁剪"))
+            Tracker.click("扫描多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"裁剪"))
             RouterUtils.toCropMoreOne(mActivity, adapter.dataList, isCropIng)
             isCropIng=false
 
         } else if (view == mDataBinding.btnRemake) {
-            Tracker.click("扫描多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"拍摄替换"))
+            Tracker.click("扫描多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"拍摄替换"))
             RouterUtils.toUpdateImage(mActivity, adapter.dataList[0].ocrType)
 
         } else if (view == mDataBinding.btnRemake2) {
-            Tracker.click("识别多张编辑页", buttonName = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"拍摄替换"))
+            Tracker.click("识别多张编辑页", name = Tracker.getQuickTransformPageName(adapter.dataList[0].ocrType,"拍摄替换"))
             RouterUtils.toUpdateImage(mActivity, adapter.dataList[0].ocrType)
 
         }
@@ -1292,24 +1299,12 @@ class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() ,
      * when one is set.
      */
     override fun startOCR() {
-        if (getOcrType() == RCOcrType.Image2Word) {
+        if (ocrType == RCOcrType.Image2Word) {
             RouterUtils.image2WordTrans(mActivity, adapter.dataList)
         } else
             mCropMoreViewModel.batchOcrScan(adapter.dataList,   record, record != null)
     }
 
-
-    override fun getIsImageTouch(): MutableLiveData<Boolean> {
-        return isImageTouch
-    }
-
-    override fun getIsCropAllLiveData(): MutableLiveData<Boolean> {
-        return isCropAllLiveData
-    }
-
-    override fun getIsFilterShow(): MutableLiveData<Boolean> {
-        return isFilterShow
-    }
 
     /**
      * Both view models may have work running, so both are cancelled.

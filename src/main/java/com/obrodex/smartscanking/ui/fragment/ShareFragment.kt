@@ -108,32 +108,31 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.txt_share_pop
+    override fun getLayoutId(): Int = R.layout.txt_share_pop
 
     override fun onViewClick(view: View) {
         when (view) {
             mDataBinding.imgWechatTxtSharePop -> {
                 Tracker.click(
                     SensorsInfo.SCANSHARE_TYPE,
-                    buttonName = "微信",
-                    pageName = "分享"
+                    name = "微信",
+                    module = "分享"
                 )
                 setShareType(RCShareType.WECHAT)
             }
             mDataBinding.imgQqTxtSharePop -> {
                 Tracker.click(
                     SensorsInfo.SCANSHARE_TYPE,
-                    buttonName = "QQ",
-                    pageName = "分享"
+                    name = "QQ",
+                    module = "分享"
                 )
                 setShareType(RCShareType.QQ)
             }
             mDataBinding.imgMoreTxtSharePop -> {
                 Tracker.click(
                     SensorsInfo.SCANSHARE_TYPE,
-                    buttonName = "更多",
-                    pageName = "分享"
+                    name = "更多",
+                    module = "分享"
                 )
                 setShareType(RCShareType.SYSTEM)
             }
@@ -144,7 +143,7 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
                 // A non-VIP user may share as Word only if this OCR type is a scan type with free
                 // shares left. Otherwise they are sent to the VIP page and the click is not
                 // tracked.
-                if (!Preferences.getUserInfo().isVip && !isscanAndfree(bean.ocrType)) {
+                if (!Preferences.userInfo.isVip && !isscanAndfree(bean.ocrType)) {
                     RouterUtils.toVip(
                         mActivity,
                         "${Pages.getResultPageName2(bean.ocrType)}-以Word分享"
@@ -153,8 +152,8 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
                 }
                 Tracker.click(
                     SensorsInfo.SCANSHARE_TYPE,
-                    buttonName = "以word分享",
-                    pageName = "分享"
+                    name = "以word分享",
+                    module = "分享"
                 )
                 // Runs for VIP users as well as for users spending a free share.
                 Config.consumeshareFreeTimes(bean.ocrType)
@@ -163,16 +162,16 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
             mDataBinding.txtPdfTxtSharePop, mDataBinding.imgPdfTxtSharePop -> {
                 Tracker.click(
                     SensorsInfo.SCANSHARE_TYPE,
-                    buttonName = "以PDF分享",
-                    pageName = "分享"
+                    name = "以PDF分享",
+                    module = "分享"
                 )
                 setShareType(RCShareType.PDF)
             }
             mDataBinding.rlPreviewTxtSharePop, mDataBinding.rlPdfPreview -> {
                 Tracker.click(
                     SensorsInfo.SCANSHARE_TYPE,
-                    buttonName = "预览",
-                    pageName = "分享"
+                    name = "预览",
+                    module = "分享"
                 )
                 setShareType(RCShareType.PDFPREVIEW)
             }
@@ -181,8 +180,8 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
                     0, 2 -> {
                         Tracker.click(
                             SensorsInfo.SCANSHARE_TYPE,
-                            buttonName = "以原图分享",
-                            pageName = "分享"
+                            name = "以原图分享",
+                            module = "分享"
                         )
                         // Types 0 and 2 share the first result's display image at once. The !!
                         // throws if the record has no first result.
@@ -195,8 +194,8 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
                     1, 3 -> {
                         Tracker.click(
                             SensorsInfo.SCANSHARE_TYPE,
-                            buttonName = "以长图分享",
-                            pageName = "分享"
+                            name = "以长图分享",
+                            module = "分享"
                         )
                         setShareType(RCShareType.LONGPIC)
                     }
@@ -205,8 +204,8 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
             mDataBinding.txtCancelTxtSharePop -> {
                 Tracker.click(
                     SensorsInfo.SCANSHARE_TYPE,
-                    buttonName = "取消",
-                    pageName = "分享"
+                    name = "取消",
+                    module = "分享"
                 )
                 mActivity.finish()
             }
@@ -235,7 +234,7 @@ class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
      * Passing false does the reverse. The info text depends on VIP status.
      */
     private fun setScanVisibility(boolean: Boolean) {
-        if (Preferences.getUserInfo().isVip)
+        if (Preferences.userInfo.isVip)
             mDataBinding.txtInfoTxtSharePop.text = resources.getString(R.string.share_pdf_txt)
         else
             mDataBinding.txtInfoTxtSharePop.text = resources.getString(R.string.share_info)

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import cn.jzvd.JZMediaSystem
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.obrodex.smartscanking.FileOpener
+import cn.jzvd.JZUtils
 import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -80,7 +80,7 @@ class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
         val bindView = mDataBinding
         // The record passed as "paramOne" is required; initView throws without it.
         val bean = bean!!
-        Tracker.view(screenName = Pages.getQuickTransformPageName(bean.ocrType, "转换结果"))
+        Tracker.view(title = Pages.getQuickTransformPageName(bean.ocrType, "转换结果"))
         observe(mOfficePreviewViewModel)
         // Server and local records trigger the same full refresh of buttons, origin pages and
         // preview.
@@ -120,7 +120,7 @@ class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
             }
         }
 
-        bindView.toggleButton.setHandlerClickRight {
+        bindView.toggleButton.handlerClickRight = {
             // The continuation passed in only runs once storage permission is granted, so the
             // right tab cannot open without it.
             PermissionHelper.requestStorage(mActivity, { it() })
@@ -172,7 +172,7 @@ class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
                 // Returning to the left tab pauses any playing audio or video by clicking its
                 // start button, which toggles playback. For audio and video records the copy
                 // button follows the left tab.
-                mDataBinding?.toggleButton?.setTabChange { tab ->
+                mDataBinding?.toggleButton?.tabChange = { tab ->
                     val showLeft = CustomToggleButton.Tab.LEFT == tab
                     mDataBinding?.flLeft?.visible = showLeft
                     mDataBinding?.flRight?.visible = !showLeft
@@ -311,7 +311,7 @@ class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
                 if (mDataBinding?.toggleButton?.visible == true && mDataBinding?.toggleButton?.currentTab == CustomToggleButton.Tab.RIGHT) {
                     if (bean.ocrType == RCOcrType.Image2Word) {
                         mOfficePreviewViewModel.shareOriginFile(bean) { file ->
-                            Tracker.click("拍图转Word结果页", area = "分享")
+                            Tracker.click("拍图转Word结果页", name = "分享")
                             ShareFileUtils.shareFile(mActivity, file)
                         }
                     } else {
@@ -320,7 +320,7 @@ class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
                     }
                 } else {
                     mOfficePreviewViewModel.shareFile(bean) { file ->
-                        Tracker.click("拍图转Word结果页", area = "分享")
+                        Tracker.click("拍图转Word结果页", name = "分享")
                         ShareFileUtils.shareFile(mActivity, file)
                     }
                 }
@@ -377,13 +377,13 @@ class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
         } else if (ocrType == RCOcrType.ImportAudio2Text || ocrType == RCOcrType.VideoVoice2Text) {
             val result = bean.firstResult
             if (result != null && result.originalFile.isNotEmpty()) {
-                FileOpener.open(mActivity, result.originalFile)
+                JZUtils.clearSavedProgress(mActivity, result.originalFile)
                 // Audio records get a player only; video records also load a poster frame from the
                 // same file.
                 if (this.bean!!.ocrType == RCOcrType.ImportAudio2Text) {
                     bindView.audioPlayer.setUp(result.originalFile, "", 0, JZMediaSystem::class.java)
                 } else {
-                    ImageLoader.with(bindView.videoPlayer.posterImageView).load(result.originalFile).build().into(bindView.videoPlayer.posterImageView)
+                    ImageLoader.with(bindView.videoPlayer.posterImageView).load(result.originalFile).into(bindView.videoPlayer.posterImageView)
                     bindView.videoPlayer.setUp(result.originalFile, "", 0, JZMediaSystem::class.java)
                 }
             }
@@ -426,16 +426,16 @@ class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
 
     private fun edit() {
         val resultBean = bean?.firstResult ?: return
-        Tracker.click("拍图转Word结果页", area = "编辑")
+        Tracker.click("拍图转Word结果页", name = "编辑")
         val dialog = RCCommonDialog(mActivity, R.string.edit_word_dialog_title, R.string.think_again, R.string.continue_edit)
         dialog.btnLeft = {
-            Tracker.click("拍图转Word结果页", view = "编辑提示弹窗", area = "再想想")
+            Tracker.click("拍图转Word结果页", name = "再想想", module = "编辑提示弹窗")
             dialog.dismiss()
         }
         dialog.btnRight = {
             val content = resultBean.txtContentSmart ?: resultBean.txtContentLine
             if (content != null && resultBean.downloadFile != null) {
-                Tracker.click("拍图转Word结果页", view = "编辑提示弹窗", area = "继续")
+                Tracker.click("拍图转Word结果页", name = "继续", module = "编辑提示弹窗")
 
                 val editDialog = EditWordDialog()
                 editDialog.arguments = bundleOf("content" to content)

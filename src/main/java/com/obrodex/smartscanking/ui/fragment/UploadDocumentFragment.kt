@@ -26,8 +26,7 @@ class UploadDocumentFragment : BaseFragment<FragmentUploadDocumentsToTranslateBi
 	/** 与宿主 Activity 共享的 DocumentUploadViewModel */
 	private val mVm: DocumentUploadViewModel by activityViewModels()
 
-	override val layoutId: Int
-		get() = R.layout.fragment_upload_documents_to_translate
+	override fun getLayoutId(): Int = R.layout.fragment_upload_documents_to_translate
 
 	/**
 	 * Read lazily on first use, after arguments are attached; a missing "paramTwo" argument makes
@@ -50,7 +49,7 @@ class UploadDocumentFragment : BaseFragment<FragmentUploadDocumentsToTranslateBi
 	override fun showPostLanguageDialog() {
 		// Assumes the target language is already set; a null value throws here.
 		val currentType = mVm.postTranslateType.value!!
-		TranslateLanguageWheel(currentType, onSuccess = {
+		TranslateLanguageWheel(currentType, block = {
 			mVm.setPostTranslateType(it)
 		})
 			.show(mActivity)
@@ -58,7 +57,7 @@ class UploadDocumentFragment : BaseFragment<FragmentUploadDocumentsToTranslateBi
 
 	override fun showPreLanguageDialog() {
 		val currentType = mVm.preTranslateType.value!!
-		TranslateLanguageWheel(currentType, onSuccess = {
+		TranslateLanguageWheel(currentType, block = {
 			mVm.setPreTranslateType(it)
 		}).show(mActivity)
 	}
@@ -76,13 +75,13 @@ class UploadDocumentFragment : BaseFragment<FragmentUploadDocumentsToTranslateBi
 
 	override fun upload() {
 		if (ocrType == RCOcrType.VideoVoice2Text) {
-			Tracker.view(pageName = "选择文件-视频转文字")
+			Tracker.view(title = "选择文件-视频转文字")
 		}
 		if (RecordBeanUtil.isVideoTransition(ocrType)) {
 			RouterUtils.toSelectVideo(mActivity) {
 				// VIP users and users with free uses left go on, and each such pass consumes a
 				// free use for this type; others are sent to the VIP page.
-				if (Preferences.getUserInfo().isVip || Config.hasFreeTimes(ocrType)) {
+				if (Preferences.userInfo.isVip || Config.hasFreeTimes(ocrType)) {
 					Config.consumeFreeTimes(ocrType)
 					RouterUtils.toQuickTransformer(mActivity, ocrType, it, "", mVm.preTranslateType.value, mVm.postTranslateType.value)
 				} else {
@@ -96,7 +95,7 @@ class UploadDocumentFragment : BaseFragment<FragmentUploadDocumentsToTranslateBi
 	}
 
 	override fun initView(dataBinding: FragmentUploadDocumentsToTranslateBinding) {
-		Tracker.view(pageName = Pages.getHomePageName(ocrType))
+		Tracker.view(title = Pages.getHomePageName(ocrType))
 		dataBinding.clicks = this
 
 		// Only document translation shows the language pair and swap button; other types show just
@@ -142,12 +141,12 @@ class UploadDocumentFragment : BaseFragment<FragmentUploadDocumentsToTranslateBi
 		// Updates both labels, since which one is visible depends on the type. The post type may
 		// be null, so it is guarded below.
 		observe(mVm.preTranslateType) {
-			mDataBinding.tvPreLang.text = resources.getString(it.getNameRes())
-			mDataBinding.tvOriginLang.text = resources.getString(it.getNameRes())
+			mDataBinding.tvPreLang.text = resources.getString(it.nameRes)
+			mDataBinding.tvOriginLang.text = resources.getString(it.nameRes)
 		}
 		observe(mVm.postTranslateType) {
 			it?.let {
-				mDataBinding.tvPostLang.text = resources.getString(it.getNameRes())
+				mDataBinding.tvPostLang.text = resources.getString(it.nameRes)
 			}
 		}
 	}

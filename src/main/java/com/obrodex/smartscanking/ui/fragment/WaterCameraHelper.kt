@@ -81,7 +81,7 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
             ocrType = RCOcrType.WaterCamera
             // Falls back to a default CameraWaterInfo when no overlay is showing, for example
             // after None.
-            val waterInfo  = mWaterCameraFragment?.waterInfo ?: CameraWaterInfo()
+            val waterInfo  = mWaterCameraFragment?.getWaterInfo() ?: CameraWaterInfo()
             // Both flags are set so the record marks its time, and the brand's take time, as
             // locked.
             waterInfo.lockTime = true
@@ -116,7 +116,7 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
             // Only the first photo gets the watermark info. The record still holds every photo and
             // uses the first one's image.
             val bean = photo[0]
-            val waterInfo  = mWaterCameraFragment?.waterInfo ?: CameraWaterInfo()
+            val waterInfo  = mWaterCameraFragment?.getWaterInfo() ?: CameraWaterInfo()
             waterInfo.lockTime = true
             waterInfo.brand.takeTime.lockTime = true
             bean.cameraWaterInfo = waterInfo

@@ -85,10 +85,10 @@ class WaterResultFragment : Hilt_WaterResultFragment<FragmentWaterResultBinding>
         mWaterCameraFragment ?: return
         if (isShow) {
             val touchLocation = IntArray(2)
-            mWaterCameraFragment?.touchLayout?.getLocationInWindow(touchLocation)
+            mWaterCameraFragment?.getTouchLayout()?.getLocationInWindow(touchLocation)
             val pickLocation = IntArray(2)
             mDataBinding.waterDialogHeight.getLocationInWindow(pickLocation)
-            val touchHeight = mWaterCameraFragment?.touchLayout?.measuredHeight ?: 0
+            val touchHeight = mWaterCameraFragment?.getTouchLayout()?.measuredHeight ?: 0
             // Overlap of the watermark's bottom edge past the dialog marker, in window pixels.
             // E.g. touch top 900 + height 300 = 1200, marker top 1000, so diff 200 and the image
             // rises 200 px. With no overlap the translation is left as is.

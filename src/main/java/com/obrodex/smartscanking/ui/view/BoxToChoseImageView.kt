@@ -35,7 +35,7 @@ import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
 
-class BoxToChoseImageView @JvmOverloads constructor(
+open class BoxToChoseImageView @JvmOverloads constructor(
     context: Context, attr: AttributeSet? = null, defStyle: Int = 0
 ) : AppCompatImageView(context, attr, defStyle), ViewTreeObserver.OnGlobalLayoutListener {
 

@@ -62,8 +62,8 @@ open class BaseOcrViewModel(
         ocrResultList.firstOrNull()?.let { Tracker.startTaskWithTime(it.ocrType.des) }
         _loading.postValue(true)
         _ocrProgress.postValue(10)
-        // A private copy, because entries are replaced and updated in place later. The caller's
-        // list object is not changed by these replacements.
+        // A private copy, so the batch works on its own list object and the caller's list is not
+        // changed.
         val list = arrayListOf<RCOcrResultBean>()
         list.addAll(ocrResultList)
         // The tracker start, loading and initial 10% progress have already been posted when an
@@ -290,7 +290,7 @@ open class BaseOcrViewModel(
         }
     }
 
-    suspend fun saveImageToFile(path: String): String? {
+    suspend fun saveImageToFile(path: String): String {
         return mOcrRepository.saveImageToFile(path)
     }
 

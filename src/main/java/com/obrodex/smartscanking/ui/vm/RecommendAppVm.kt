@@ -30,7 +30,7 @@ class RecommendAppVm(
     ) {
         // With three items size is 3, so only dataPosition 2 hides the divider below.
         val size = size
-        (ImageLoader.with(dataBinding.ivIcon).load(data.icon).applyDefaultOptions() as ImageRequestBuilder<*>)
+        (ImageLoader.with(dataBinding.ivIcon).load(data.icon) as ImageRequestBuilder<*>)
             .into(dataBinding.ivIcon)
         // The divider is hidden on the last item
         dataBinding.viewLine.setVisible(dataPosition != size - 1)

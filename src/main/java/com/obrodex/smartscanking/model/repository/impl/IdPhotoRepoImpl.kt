@@ -203,7 +203,7 @@ class IdPhotoRepoImpl(
         val bitmap: Bitmap = BitmapFactory.decodeFile(acceptPath)
         // The decoded bitmap is rotated and saved through localService even when the degree is 0,
         // so the returned path is always a newly saved file.
-        acceptPath = localService.saveImageToFile(BitmapUtils.rotateBitmap(bitmap, degree)).absolutePath
+        acceptPath = localService.saveImageToFile(BitmapUtils.rotateBitmap(bitmap, degree))!!.absolutePath
         if (callback.isNotEmpty()) {
             val tmpFile4: String = getTmpFile()
             FFmpegCmd.execute(String.format(callback, acceptPath, tmpFile4).split(" ").toTypedArray(), object : FFmpegCmd.OnCmdListener {
@@ -235,7 +235,7 @@ class IdPhotoRepoImpl(
         }
         val downloadResponseBody: ay3 = timeService.download(url)
         // The query string is cut off, and only the part before "?" names the local file.
-        val file: File = localService.writeResponseBodyToDisk(downloadResponseBody, query[0], suffix)
+        val file: File = localService.writeResponseBodyToDisk(downloadResponseBody, query[0], suffix)!!
         // The response was written but no file exists, so this fails with 20007.
         if (!file.exists()) {
             throw OcrException(20007)

@@ -62,6 +62,7 @@ import com.obrodex.smartscanking.utils.ZipUtil
 import okhttp3.RequestBody as xx3
 import kotlinx.coroutines.delay as 徘
 import java.io.File
+import kotlin.jvm.internal.Ref
 import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.HashMap
@@ -134,7 +135,7 @@ class OcrRepositoryImpl(
     }
 
     private fun getTempMp3() =
-        File(FileUtils.downloadOutPut, "${UUID.randomUUID()}.mp3").absolutePath
+        File(FileUtils.getDownloadOutPut(), "${UUID.randomUUID()}.mp3").absolutePath
 
     private suspend fun contactVoice(paths: List<String>): String {
         if (paths.isEmpty()) {
@@ -225,7 +226,7 @@ class OcrRepositoryImpl(
         }
     }
 
-    override suspend fun handlerTaskUpload(
+    suspend fun handlerTaskUpload(
         files: List<File>,
         taskId: String,
         chunk: Int,
@@ -233,29 +234,10 @@ class OcrRepositoryImpl(
         index: Int,
         body: xx3
     ) =
-        ocrService.uploadfile(
-            fileKey = "files[${index}][file]",
-            //第几个文件
-            data = {
-                files[index].let { file ->
-                    RCUploadfileBeanOld(
-                        taskId,
-                        index,
-                        name = file.name,
-                        chunm = chunk,
-                        key = key
-                    )
-                }
-            }.invoke().toRequestBody(),
-            body = body
-        )
+        HandlerTaskUpload(ArrayList(files), taskId, chunk, key, index, body)
 
-    override suspend fun handlerTaskDownload(task: String) =
-        ocrService.down(
-            {
-                RCOcrFileDownloadPar(task).toRequestBody()
-            }.invoke()
-        )
+    suspend fun handlerTaskDownload(task: String) =
+        HandlerTaskDownload(task)
 
     private suspend fun handlerTask(filePath: String, rcUploadparBeanOld: RCUploadparBeanOld): String {
         val files = localService.splitFile(File(filePath))
@@ -354,7 +336,7 @@ class OcrRepositoryImpl(
         bitmap: Bitmap,
         ocrType: RCOcrType,
         langType: RCLangType
-    ): RCOcrBean? {
+    ): RCOcrBean {
         TODO("Not yet implemented")
     }
 
@@ -372,7 +354,7 @@ class OcrRepositoryImpl(
             try {
                 isOcrComplete = ocrService.taskstate(
                     id,
-                    taskState = taskState
+                    ifshowtxt = taskState
                 )
             } catch (error: Throwable) {
                 error.printStackTrace()
@@ -406,7 +388,7 @@ class OcrRepositoryImpl(
 
             //计算整个文件的md5
             val fileMd5 =ioExecute{
-                fileMd5(f)
+                enlargedPhotoMd5(f)
             }
             // The upload is abandoned before any chunk is sent if the MD5 could not be computed.
             if (TextUtils.isEmpty(fileMd5)){
@@ -457,7 +439,7 @@ class OcrRepositoryImpl(
      *
      * @param bean 纠错文本封装类
      */
-    override suspend fun errorCorrection(bean: RCOcrResultBean): RCCorrectionResponse? {
+    override suspend fun errorCorrection(bean: RCOcrResultBean): RCCorrectionResponse {
         val text = bean.tempText
         //拆分请求参数,最多一次2000个字符
         if (TextUtils.isEmpty(text)) throw  CorrectionException(400001)
@@ -477,7 +459,7 @@ class OcrRepositoryImpl(
             textList.add(text)
         }
         return apiCall {
-            errorCorrectionRequest(textList)
+            ErrorCorrection(ArrayList(textList))
         }
     }
 
@@ -497,7 +479,7 @@ class OcrRepositoryImpl(
         if (file.length() > 3 * 1024 * 1024) {
             //超过3M 需要压缩
             ioExecute {
-                compressCropFile(file, bean)
+                fuzzyFaceRepair(file, bean)
             }
         }
         //图片修复
@@ -555,11 +537,11 @@ class OcrRepositoryImpl(
     override suspend fun longQuickocr(bean: RCOcrResultBean): RCOcrBean {
         val ocrType = bean.ocrType
         // This changes the caller's bean.
-        bean.longPicture = true
+        bean.isLongPicture = true
 
         val type = when (ocrType) {
-            RCOcrType.EXCELOcr -> RCFileType.XLS
-            RCOcrType.WORDOcr -> RCFileType.DOCX
+            RCOcrType.Image2Excel -> RCFileType.XLS
+            RCOcrType.Image2Word -> RCFileType.DOCX
             else -> RCFileType.TXT
         }
         val file = File(bean.cropFile)
@@ -589,15 +571,13 @@ class OcrRepositoryImpl(
         filelist.forEachIndexed { index, file ->
             val body = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
             apiCall {
-                ocrService.UploadPartTask(
-                    user = RCUploadPointPar(
-                        tasktag = par.tasktag,
-                        tasktoken = par.tasktoken,
-                        serverpath = par.serverpath,
-                        part = index,
-                        count = filelist.size
-                    ),
-                    file = body
+                LongQuickocrUpload(
+                    filelist,
+                    par.tasktag,
+                    par.timestamp,
+                    par.tasktoken,
+                    index,
+                    body
                 )
             }
         }
@@ -636,7 +616,7 @@ class OcrRepositoryImpl(
             bean.txtcontent = convert.txtcontent ?: ""
         } else {
             val convert1 = apiCall {
-                ocrService.downloadfile(par.tasktag)
+                LongQuickocrDownload(par.tasktag)
             }
             bean.tasktag = par.tasktag
             bean.downurl = convert1.downurl
@@ -656,7 +636,7 @@ class OcrRepositoryImpl(
         val targetList=ArrayList<RCOcrResultBean>()
         list.forEach {
             // Only recognised entries with a download URL take part in the merge.
-            if(it.isHaveOcr && !TextUtils.isEmpty(it.downloadUrl)){
+            if(it.isHaveOcr() && !TextUtils.isEmpty(it.downloadUrl)){
                 targetList.add(it)
                 fileList.add(RCFileInfoBean(it.downloadUrl!!))
             }
@@ -675,7 +655,7 @@ class OcrRepositoryImpl(
             // The merged download URL is fetched only when polling reports success. Otherwise it
             // stays null and the check below returns false.
             downurl = if(data!=null && data.isSuccess){
-                apiCall { mergeWordDownLoad(response) }.downurl
+                apiCall { MergeWordDownLoad(this, response).load() }.downurl
             }else{
                 null
             }
@@ -696,7 +676,7 @@ class OcrRepositoryImpl(
         // Text is joined from every recognised entry, including ones without a download URL that
         // were left out of the merge.
         list.forEach {
-            if(it.isHaveOcr && !TextUtils.isEmpty(it.textContent)) content.append(it.textContent)
+            if(it.isHaveOcr() && !TextUtils.isEmpty(it.getTextContent())) content.append(it.getTextContent())
         }
         ocrBean.txtContentLine=content.toString()
         ocrBean.txtContentSmart=content.toString()
@@ -746,7 +726,7 @@ class OcrRepositoryImpl(
         // Object recognition needs the long side at most 4096 and the short side at least 30,
         // while other modes only need both sides above 30. Either way the short side is nonzero,
         // so the ratio below cannot divide by zero.
-        val bool = if (item.isObjectRecognition) {
+        val bool = if (item.isObjectRecognition()) {
             if (width > height) {
                 width > 4096 || height < 30
             } else {
@@ -756,7 +736,7 @@ class OcrRepositoryImpl(
             width <= 30 || height <= 30
         }
         if (bool) {
-            throw OcrException(if (item.isObjectRecognition) 20011 else 20008)
+            throw OcrException(if (item.isObjectRecognition()) 20011 else 20008)
         }
 
         //滤镜处理
@@ -784,7 +764,7 @@ class OcrRepositoryImpl(
         //根据文件大小判断是否是大文件
         val isLongImage = bigFile || file.length() >= 2.62144E06f
         val lang = item.langType
-        if (item.isObjectRecognition) {
+        if (item.isObjectRecognition()) {
             //识图模式
             // 获取压缩后的文件
             val compressedFile = if (file.length() > 3145728L) {
@@ -816,7 +796,7 @@ class OcrRepositoryImpl(
             }
             val response = objectRecognitionService.objectRecognition(
                 scene,
-                file = compressedFile.asRequestBody("application/octet-stream".toMediaTypeOrNull())
+                body = compressedFile.asRequestBody("application/octet-stream".toMediaTypeOrNull())
             )
             // Points at the uploaded file, which may be the compressed copy rather than the saved
             // crop.
@@ -895,7 +875,7 @@ class OcrRepositoryImpl(
         }
         val originWidth = originBitmap.width
         val originHeight = originBitmap.height
-        if (bean.isObjectRecognition) {
+        if (bean.isObjectRecognition()) {
             if (originWidth > originHeight) {
                 // Recognition needs the long side at most 4096 and the short side at least 30.
                 // Otherwise it fails with 20011.
@@ -927,7 +907,7 @@ class OcrRepositoryImpl(
         val isLongPic = isLong || max * 1.0f / min >= 10.0f
         //除擦除外，压缩质量为100
         val quality = if (ocrType == RCOcrType.ErasePage) 70 else 100
-        val cropFile = localService.saveImageToFile(cropBitmap, jpegQuality = quality)
+        val cropFile = localService.saveImageToFile(cropBitmap, quality = quality)
         //重新计算文件大小,小于2.5M则不需要使用长图OCR
         val isNeedLong = isLongPic || cropFile.length() >= 2621440f
         val langType = bean.langType
@@ -935,7 +915,7 @@ class OcrRepositoryImpl(
         // cropFile.
         FileUtils.deleteFile(bean.cropFile)
         //先判断是否为物体识别
-        if (bean.isObjectRecognition) {
+        if (bean.isObjectRecognition()) {
             var fileObjectRecognition = cropFile
             // Files over 3 MiB are recompressed. If compress returns false, the uncompressed crop
             // is uploaded unchanged.
@@ -971,7 +951,7 @@ class OcrRepositoryImpl(
             )
             val objectRecognition =
                 objectRecognitionService.objectRecognition(
-                    objectRecognitionScene, fileRequestBody = fileRequestBody
+                    objectRecognitionScene, body = fileRequestBody
                 )
             bean.cropFile = fileObjectRecognition.absolutePath
             bean.fileType = RCFileType.TXT
@@ -1015,8 +995,8 @@ class OcrRepositoryImpl(
             if (ocrType == RCOcrType.ErasePage) "" else data.smartText
 
         bean.fileType = when (ocrType) {
-            RCOcrType.Table -> RCFileType.XLS
-            RCOcrType.WordOcr -> RCFileType.DOC
+            RCOcrType.Image2Excel -> RCFileType.XLS
+            RCOcrType.Image2Word -> RCFileType.DOC
             else -> RCFileType.TXT
         }
         bean.taskTag = data.tasktag
@@ -1053,7 +1033,7 @@ class OcrRepositoryImpl(
         // and the long-image test below use the loaded image, not the cropped result.
         val originalWidth = bitmap.width
         val originalHeight = bitmap.height
-        if (ocrResultBean.isObjectRecognition) {
+        if (ocrResultBean.isObjectRecognition()) {
             if (originalWidth > originalHeight) {
                 // For object recognition the longer side may be at most 4096 and the shorter side
                 // at least 30. Square images take the else branch. Example: 5000x2000 throws
@@ -1118,7 +1098,7 @@ class OcrRepositoryImpl(
         val langType = ocrResultBean.langType
         // The previous crop file is deleted before cropFile is pointed at the new file.
         FileUtils.deleteFile(ocrResultBean.cropFile)
-        if (ocrResultBean.isObjectRecognition) {
+        if (ocrResultBean.isObjectRecognition()) {
             // 物体识别
             // Allows you to configure the scene parameter according to the identification scene.
             // animal：动物识别
@@ -1238,7 +1218,7 @@ class OcrRepositoryImpl(
         val height = bitmap.height
         // Object recognition accepts a thin strip down to 30 px on the short side but caps the
         // long side at 4096; other modes reject any side of 30 px or less.
-        if (bean.isObjectRecognition) {
+        if (bean.isObjectRecognition()) {
             if (width > height) {
                 if (width > 4096 || height < 30)
                     throw OcrException(20011)
@@ -1263,18 +1243,18 @@ class OcrRepositoryImpl(
         val cropFile = type == RCOcrType.ErasePage
 
         val scaleSize = if (cropFile) 70 else 100
-        var file = localService.saveImageToFile(bitmap, scaleSize = scaleSize)
+        var file = localService.saveImageToFile(bitmap, quality = scaleSize)
 
         // A saved file of 2.5 MiB (2,621,440 bytes) or more also takes the long-image path, even
         // when the dimensions pass.
         val longIMage = needLongBigImage || file.length() >= (1024 * 1024f * 2.5f)
         val langType = bean.langType
         val bitmapInfo: RCOcrBean
-        if (bean.isObjectRecognition) {
+        if (bean.isObjectRecognition()) {
             // Recognition uploads are kept to 3 MiB (3,145,728 bytes); if compress returns false,
             // the original file is sent unchanged.
             if (file.length() > 3 * 1024 * 1024) {
-                val fileName = FileUtils.photoFileName
+                val fileName = FileUtils.getPhotoFileName()
                 if (FileSizeLimiter.instance.compress(file.absolutePath, 3 * 1024 * 1024L, fileName)) {
                     val compressFile = File(fileName)
                     file = compressFile
@@ -1290,7 +1270,7 @@ class OcrRepositoryImpl(
 
             val files = file.asRequestBody("application/octet-stream".toMediaType())
             val recognition =
-                objectRecognitionService.objectRecognition(scene, files = files)
+                objectRecognitionService.objectRecognition(scene, body = files)
             // This path returns early, so only fileType, scene and result are set; scene and
             // result stay untouched when the service returns no data.
             bean.fileType = RCFileType.TXT
@@ -1377,7 +1357,7 @@ class OcrRepositoryImpl(
 
         // Object-recognition images are checked by orientation: the long side must not exceed 4096
         // and the short side must be at least 30, while other scans reject any side of 30 or less.
-        if (bean.isObjectRecognition) {
+        if (bean.isObjectRecognition()) {
             if (originWidth > originHeight) {
                 if (originWidth > 4096 || originHeight < 30) {
                     throw OcrException(20011)
@@ -1420,7 +1400,7 @@ class OcrRepositoryImpl(
 
         /** --------------------------------------------- 识别 ---------------------------------------------*/
         //拍照识别
-        if (bean.isObjectRecognition) {
+        if (bean.isObjectRecognition()) {
             var fileForObject = imgCropFile
             val mb3 = 1024 * 1024 * 3L
             if (fileForObject.length() > mb3) {
@@ -1435,13 +1415,13 @@ class OcrRepositoryImpl(
                 if (compress) fileForObject = File(outPath)
             }
             val cate = when (ocrType) {
-                RCOcrType.Plant, RCOcrType.Plant2 -> "plant"
-                RCOcrType.Animal -> "animal"
-                RCOcrType.Ingredient, RCOcrType.IngredientTable -> "ingredient"
+                RCOcrType.PlantRecognition, RCOcrType.FlowersRecognition -> "plant"
+                RCOcrType.AnimalsRecognition -> "animal"
+                RCOcrType.FruitsRecognition, RCOcrType.VegetablesRecognition -> "ingredient"
                 else -> "advanced_general"
             }
             val obj = objectRecognitionService.objectRecognition(
-                cate = cate,
+                scene = cate,
                 body = fileForObject.asRequestBody(
                     "application/octet-stream".toMediaType()
                 )
@@ -1473,8 +1453,8 @@ class OcrRepositoryImpl(
         val txtContentSmart = if (ocrType != RCOcrType.ErasePage) ocrResultBean.smartText else ""
 
         bean.fileType = when (ocrType) {
-            RCOcrType.Table -> RCFileType.XLS
-            RCOcrType.Eform -> RCFileType.DOC
+            RCOcrType.Image2Excel -> RCFileType.XLS
+            RCOcrType.Image2Word -> RCFileType.DOC
             else -> RCFileType.TXT
         }
 
@@ -1510,7 +1490,7 @@ class OcrRepositoryImpl(
         fileParts.forEachIndexed { index, part ->
             val requestBody =
                 part.asRequestBody("application/octet-stream".toMediaTypeOrNull())
-            apiCall { ofd2pdfChunkUpload(fileParts, fileId, totalPart, newFileName, index, requestBody) }
+            apiCall { Ofd2pdfUpload(this, fileParts, fileId, totalPart, newFileName, index, requestBody).upload() }
         }
         var ofd2PdfTaskState: RCOcrConvert? = null
         var downloadUrl = ""
@@ -1535,7 +1515,7 @@ class OcrRepositoryImpl(
             // Only success or a code other than 20000 ends the loop. A state with code 20000 that
             // is not yet a success keeps polling.
             if (ofd2PdfTaskState?.isSuccess() == true) {
-                downloadUrl = apiCall { ofd2pdfDownload(fileId) }.downurl
+                downloadUrl = apiCall { Ofd2pdfDownload(this, fileId).download() }.downurl
                 break
             } else if (ofd2PdfTaskState != null && ofd2PdfTaskState.code != 20000) {
                 throw ApiException(
@@ -1555,12 +1535,12 @@ class OcrRepositoryImpl(
 
         return RCOcrResultBean(
             RCOcrType.OFD2PDF,
-            null,
+            RCLangType.CHN_ENG,
             RCFileType.PDF,
             "",
-            currentRcFile = filePath,
-            fileId = fileId,
-            downUrl = downloadUrl,
+            originalFile = filePath,
+            taskTag = fileId,
+            downloadUrl = downloadUrl,
             downloadFile = downloadFile
         )
     }
@@ -1582,7 +1562,7 @@ class OcrRepositoryImpl(
         val saveFile = localService.saveImageToFile(compressBitmap)
         bean.cropFile = saveFile.absolutePath
         val fileName = FileUtils.getFileName(bean.cropFile)
-        val response = apiCall { oldPhotoRepairResponse(fileName, bean) }
+        val response = apiCall { OldPhotoRepairResponse(this, fileName, bean).load() }
         val taskId = response.task_id
         val photoRepairTaskResponse = pollPhotoRepairTaskState(90, 2500L, taskId)
         // A poll that returns nothing is treated the same as a failed task.
@@ -1611,7 +1591,7 @@ class OcrRepositoryImpl(
                     // compressCropFile.
                     if (saveImageToFile.length() > 5242880L) {
                         ioExecute {
-                            compressCropFile(saveImageToFile, bean)
+                            PaintBWPhoto(saveImageToFile, bean).paint()
                         }
                     }
                     val fileName = FileUtils.getFileName(bean.cropFile)
@@ -1638,17 +1618,17 @@ class OcrRepositoryImpl(
     override suspend fun pdf2ImagePreview(
         type: RCOcrType, input:String, password:String?,
         outFileName:String, onProgress: ((Int) -> Unit)?
-    ): List<RCOcrResultBean>?{
+    ): List<RCOcrResultBean>{
         val fullPdfPath = FileUtils.getDownloadOutPut().absolutePath + File.separator + outFileName
-        val images = mutableListOf<String>()
-        // loadPdfPages fills images with page file paths; each path becomes both imageName and
+        val images = arrayListOf<String>()
+        // Pdf2ImagePreview fills images with page file paths; each path becomes both originalFile and
         // cropFile.
         ioExecute {
-            loadPdfPages(input,password,fullPdfPath,images,onProgress)
+            Pdf2ImagePreview(input, password ?: "", fullPdfPath, images, onProgress ?: {}).preview()
         }
         // page is the zero-based position in images.
         return images.mapIndexed { index, file->
-            RCOcrResultBean(type, RCLangType.CHN_ENG, null, "", imageName = file,cropFile = file, srcFile = input, page = index )
+            RCOcrResultBean(type, RCLangType.CHN_ENG, RCFileType.TXT, "", originalFile = file,cropFile = file, sortIndex = index )
         }
     }
 
@@ -1679,9 +1659,9 @@ class OcrRepositoryImpl(
             // Chunks are uploaded one at a time in split order, and the index tells the server
             // each chunk's position.
             val rcfileUploadResult = apiCall {
-                ocrService.fileupload(
-                    taskId, pageCount, fileId, index, body
-                )
+                PdfToOfficeUpload(
+                    this, files, taskId, pageCount, fileId, index, body
+                ).upload()
             }
         }
 
@@ -1717,7 +1697,7 @@ class OcrRepositoryImpl(
         }
 
         /*------------------ 文件下载 ------------------*/
-        val download = apiCall { ocrService.filedownload(taskId) }
+        val download = apiCall { pdfToOfficeDownload(taskId) }
         val downUrl = download.downurl
         val savePath = handlerDownload(downUrl)
 
@@ -1740,19 +1720,19 @@ class OcrRepositoryImpl(
         }
 
 
-        // ocrResult must not be empty, because its first entry becomes the record's createTime.
-        val ocrRecordBean = RCOcrRecordBean(LocalHelper.createUniqueName(ocrType.des), ocrType,createTime = ocrResult[0], status = 1)
+        // ocrResult must not be empty, because its first entry becomes the record's cover.
+        val ocrRecordBean = RCOcrRecordBean(LocalHelper.createUniqueName(ocrType.des), ocrType,cover = ocrResult[0], cloudState = 1)
         // 创建log,
         val singleRecord = ArrayList<RCOcrResultBean>()
         // Each ocrResult entry produces one result, and all of them share the same taskId,
         // download URL and local file.
         ocrResult.forEach {
             singleRecord.add(
-                RCOcrResultBean(type = ocrType,
-                    upFileType = fileType,
-                    taskId = taskId, downloadServicerUrl = downUrl,
-                    sourceFileRealName = it, sourceFileDiaplayName = it, ocrRecordParentId =
-                    ocrRecordBean.id, localFilePath = savePath,
+                RCOcrResultBean(ocrType = ocrType,
+                    fileType = fileType,
+                    taskTag = taskId, downloadUrl = downUrl,
+                    originalFile = it, cropFile = it, recordId =
+                    ocrRecordBean.id, downloadFile = savePath,
                 )
             )
         }
@@ -1786,6 +1766,68 @@ class OcrRepositoryImpl(
      * 7. PDF/CAD 特殊后处理（转 HTML、转图片预览等）
      * 部分类型不走上述流程，直接在 IO 线程中处理。
      */
+    /** PDF pages as images (local), one result each; the page paths also go into listKeys. */
+    private suspend fun quickTransform2(
+        path: String,
+        pwd: String?,
+        destDir: String,
+        listKeys: MutableList<String>,
+        onProgress: ((Int) -> Unit)?,
+        resultList: MutableList<RCOcrResultBean>,
+        ocrType: RCOcrType
+    ) {
+        val photos = ArrayList<String>()
+        val results = ArrayList<RCOcrResultBean>()
+        convertPdfToPhotos(path, pwd ?: "", destDir, photos, onProgress, results, ocrType)
+        listKeys.addAll(photos)
+        resultList.addAll(results)
+    }
+
+    /** The picked PDFs merged into one; returns its path. */
+    private suspend fun quickTransform3(pdfOptions: List<PdfOptions>?, uniqueName: String): String {
+        val downloadFile = Ref.ObjectRef<String>().apply { element = "" }
+        val cover = Ref.ObjectRef<String>().apply { element = "" }
+        mergePdfToDownload(pdfOptions?.toMutableList(), uniqueName, downloadFile, cover)
+        return downloadFile.element
+    }
+
+    /** The PDF without its password; returns its path. */
+    private suspend fun quickTransform4(path: String, pwd: String?, uniqueName: String): String {
+        val downloadFile = Ref.ObjectRef<String>().apply { element = "" }
+        val cover = Ref.ObjectRef<String>().apply { element = "" }
+        decryptPdfToDownload(path, pwd, uniqueName, downloadFile, cover)
+        return downloadFile.element
+    }
+
+    /** The chosen pages as a new PDF; returns its path. */
+    private fun quickTransform5(path: String, pwd: String?, pageNumbers: List<Int>?): String {
+        val downloadFile = Ref.ObjectRef<String?>()
+        val cover = Ref.ObjectRef<String?>()
+        quickTransformSplit(path, pwd ?: "", pageNumbers, downloadFile, cover)
+        return downloadFile.element ?: ""
+    }
+
+    /** The images of the PDF, one result each (the first carries the zip of them all). */
+    private fun quickTransform6(
+        uniqueName: String,
+        path: String,
+        pwd: String?,
+        resultList: MutableList<RCOcrResultBean>,
+        ocrType: RCOcrType
+    ) {
+        val results = ArrayList<RCOcrResultBean>()
+        quickTransformExtract(uniqueName, path, pwd ?: "", results, ocrType)
+        resultList.addAll(results)
+    }
+
+    /** The downloaded archive unpacked; returns the folder, or "" when nothing came out. */
+    private suspend fun quickTransform13(downloadPath: String, ocrType: RCOcrType): String {
+        val downloadFile = Ref.ObjectRef<String>().apply { element = downloadPath }
+        val unzipDir = Ref.ObjectRef<String>().apply { element = "" }
+        unzipAndMoveFiles(downloadFile, ocrType, this, unzipDir)
+        return unzipDir.element
+    }
+
     override suspend fun quickTransform(
         filePath: String,
         password: String?,
@@ -1809,39 +1851,39 @@ class OcrRepositoryImpl(
         val splits: List<File>
         var tasktag = ""
         when (recordType) {
-            RCOcrType.Pdf2Html -> {
-                val fileOutPut = FileUtils.downloadOutPut.absolutePath +File.separator+ fileName
+            RCOcrType.Pdf2Image -> {
+                val fileOutPut = FileUtils.getDownloadOutPut().absolutePath +File.separator+ fileName
                 var listKeys= mutableListOf<String>()
                 ioExecute {
                     quickTransform2(filePath, password, fileOutPut, listKeys,onProgress,resultList,recordType)
                 }
             }
-            RCOcrType.Pdf2Word -> {
+            RCOcrType.PdfMerge -> {
                 ioExecute {
                     resultFile = quickTransform3(pdfPasswordList, fileName)
                     resultName = fileName
                 }
             }
-            RCOcrType.Rotate -> {
+            RCOcrType.PdfDecryption -> {
                 ioExecute {
                     resultFile = quickTransform4(filePath, password, fileName)
                     resultName = fileName
                 }
             }
-            RCOcrType.Compress -> {
+            RCOcrType.PdfSplit -> {
                 ioExecute {
                     resultFile = quickTransform5(filePath, password, pages)
                     resultName = File(resultFile).name
                 }
             }
-            RCOcrType.Pdf_Protection -> {
+            RCOcrType.PdfExtractImage -> {
                 ioExecute {
                     quickTransform6(fileName, filePath, password, resultList, recordType)
                 }
             }
             else -> {
                 if (RecordBeanUtil.isVideoTransition(recordType)) {
-                    val mp3File = FileUtils.getRandomFile(FileUtils.tempOut,".mp3")
+                    val mp3File = FileUtils.getRandomFile(FileUtils.getTempOut(),".mp3")
                     // Drops the video stream and encodes mono mp3 at 16 kbit/s to keep the upload
                     // small.
                     val commands = arrayOf(
@@ -1895,7 +1937,7 @@ class OcrRepositoryImpl(
                 for ((index, chunk) in splits.withIndex()) {
                     val body = chunk.asRequestBody("application/octet-stream".toMediaType())
                     apiCall {
-                        ocrService.uploadPartLoad(dataname, datasize, datachuncksize, index, splits.size, body)
+                        quickTransformUpload(this, splits, dataname, datachuncksize, datasize, index, body)
                     }
                 }
                 onProgress?.invoke(50)
@@ -1927,7 +1969,7 @@ class OcrRepositoryImpl(
                 }
 
                 val down = apiCall {
-                    ocrService.downloadurl(dataname)
+                    quickTransformDownload(this, dataname)!!
                 }
                 onProgress?.invoke(80)
                 downloadUrl = down.downurl
@@ -1964,13 +2006,12 @@ class OcrRepositoryImpl(
             val recordBean = RCOcrResultBean(
                 ocrType = recordType,
                 fileType = fileType,
-                uniqueKey = "",
-                tasktag = tasktag,
+                recordId = "",
+                taskTag = tasktag,
                 downloadUrl = downloadUrl,
-                resultFile = resultFile,
-                downOutPut = downOutPut,
-                filePath = filePath,
-                resultName = resultName
+                downloadFile = resultFile,
+                unZipDir = downOutPut,
+                originalFile = filePath,
             )
             // The language types are only set when given, so null arguments leave the bean's own
             // values.
@@ -1992,7 +2033,7 @@ class OcrRepositoryImpl(
         langType: RCLangType,
         file: File,
         flag: Boolean
-    ): RCOcrBean? {
+    ): RCOcrBean {
         val requestBody = file.asRequestBody("application/octet-stream".toMediaTypeOrNull())
         var type1 =
             when (type) {
@@ -2008,11 +2049,13 @@ class OcrRepositoryImpl(
         }
 
         return apiCall {
-            ocrService.quickocr(
+            quickOcr(
+                this,
                 type,
                 flag,
-                type1,
-                langType.type,
+                langType,
+                file,
+                Ref.IntRef().apply { element = type1 },
                 requestBody
             )
         }

@@ -60,7 +60,7 @@ internal suspend fun quickOcr(
         }
         else -> {
             repository.ocrFileService.quickocr(
-                ocr , langtype.value , file.name , isoutfile.element , none = scene , verticalLayout = iVert , body = body
+                ocr , langtype.value , file.name , isoutfile.element , isParagraph = scene , verticalLayout = iVert , body = body
             )
         }
     }

@@ -81,7 +81,7 @@ public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> exten
   }
 
   public void inject() {
-    ((CreateQRCodeFragment_GeneratedInjector) generatedComponent()).injectCreateQRCodeFragment((CreateQRCodeFragment) this);
+    ((CreateQRCodeFragment_GeneratedInjector) generatedComponent()).injectCreateQRCodeFragment((CreateQRCodeFragment) (Object) this);
   }
 
   @Override

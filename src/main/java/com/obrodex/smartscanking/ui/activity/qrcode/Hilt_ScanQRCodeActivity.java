@@ -58,7 +58,7 @@ public abstract class Hilt_ScanQRCodeActivity extends AppCompatActivity implemen
   }
 
   public void inject() {
-    ((ScanQRCodeActivity_GeneratedInjector) generatedComponent()).injectScanQRCodeActivity((ScanQRCodeActivity) this);
+    ((ScanQRCodeActivity_GeneratedInjector) generatedComponent()).injectScanQRCodeActivity((ScanQRCodeActivity) (Object) this);
   }
 
   @Override

@@ -59,11 +59,11 @@ class ArMeasureAreaFragment : BaseBindingFragment<FragmentArMeasureLengthBinding
     private val mParameter by lazy {
         ArMeasureParameter(ArMeasureParameter.Builder().apply {
             lineColor = Color.parseColor("#ff0084ff")
-            fillColor = Color.rgb(255, 200, 200)
-            grayColor = Color.GRAY
-            redColor = Color.RED
-            blueColor = Color.BLUE
-            guideImage = R.drawable.image_ar_guide
+            pointFillColor = Color.rgb(255, 200, 200)
+            auxiliaryColor = Color.GRAY
+            pointColor = Color.RED
+            textColor = Color.BLUE
+            guideImageRes = R.drawable.image_ar_guide
         })
     }
 
@@ -127,7 +127,7 @@ class ArMeasureAreaFragment : BaseBindingFragment<FragmentArMeasureLengthBinding
             ArMeasureFragment().apply {
                 measureListener = this@ArMeasureAreaFragment
                 handImageConfig = mParameter
-                measureManager.viewSizer = mParameter
+                measureManager.colorScheme = mParameter
                 arguments = Bundle()
             }
         }

@@ -104,7 +104,7 @@ class ArMeasureLengthFragment : BaseBindingFragment<FragmentArMeasureLengthBindi
 
     override fun onResume() {
         super.onResume()
-        mEnvironmentDataDetector.startListening()
+        mEnvironmentDataDetector.start()
     }
 
     override fun initView(dataBinding: FragmentArMeasureLengthBinding) {
@@ -132,7 +132,7 @@ class ArMeasureLengthFragment : BaseBindingFragment<FragmentArMeasureLengthBindi
         // both handImageConfig and viewSizer, while MeasureFragment takes it in its constructor.
         if (mSolution == 0) {
             val fragment = MeasureFragment(mParameter)
-            fragment.measureListener = this
+            fragment.listener = this
             mFragment = fragment
             mHandle = fragment
             mFragment.arguments = Bundle()
@@ -140,7 +140,7 @@ class ArMeasureLengthFragment : BaseBindingFragment<FragmentArMeasureLengthBindi
             val fragment = ArMeasureFragment()
             fragment.measureListener = this
             fragment.handImageConfig = mParameter
-            fragment.measureManager.viewSizer = mParameter
+            fragment.measureManager.colorScheme = mParameter
             mFragment = fragment
             mHandle = fragment
             mFragment.arguments = Bundle()

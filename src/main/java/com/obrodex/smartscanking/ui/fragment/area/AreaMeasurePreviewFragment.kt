@@ -125,7 +125,7 @@ class AreaMeasurePreviewFragment : Hilt_AreaMeasurePreviewFragment<FragmentAreaM
         val bean = bean
         val result = bean?.firstResult
         if (result != null) {
-            binding.tvResult.text = result.textContent
+            binding.tvResult.text = result.getTextContent()
 
             val downloadFile = result.downloadFile
             if (downloadFile != null) {

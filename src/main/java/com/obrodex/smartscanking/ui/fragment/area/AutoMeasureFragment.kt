@@ -179,7 +179,7 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment<FragmentAutoMeasureBinding>
                     } else {
                         mHeight = tempHeight
                         mUnit = unit
-                        mDataBinding.tvHeight.text = mHeight.toString()
+                        this@AutoMeasureFragment.mDataBinding.tvHeight.text = mHeight.toString()
                     }
                 }
             }

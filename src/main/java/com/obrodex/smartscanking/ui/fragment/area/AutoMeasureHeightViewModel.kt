@@ -28,7 +28,7 @@ class AutoMeasureHeightViewModel(private val mLocalRepository: LocalRepository):
                 // A height record is a single page whose display and original image are the same
                 // file, with no folder.
                 val info = RCOcrResultBean(ocrType = type, recordId = "", originalFile = original)
-                info.textContent = text
+                info.selectContent = text
                 val ocrList = listOf(info)
                 val record =RCOcrRecordBean(unique,info.ocrType,cover = info.displayImage , childSize = 1)
                 record.ocrResult = ocrList

@@ -33,7 +33,7 @@ class AutoMeasureViewModel(private val mLocalRepository: LocalRepository) : Base
                     cropFile = finalFile,
                     originalFile = original
                 )
-                resultBean.textContent = text
+                resultBean.selectContent = text
                 val recordBean = RCOcrRecordBean(recordId, resultBean.ocrType, cover = resultBean.displayImage, childSize = 1).apply {
                     ocrResult = listOf(resultBean)
                 }

@@ -84,7 +84,7 @@ public abstract class Hilt_AreaMeasurePreviewFragment<T extends ViewDataBinding>
    * injector interface.
    */
   public void inject() {
-    ((AreaMeasurePreviewFragment_GeneratedInjector) generatedComponent()).injectAreaMeasurePreviewFragment((AreaMeasurePreviewFragment) this);
+    ((AreaMeasurePreviewFragment_GeneratedInjector) generatedComponent()).injectAreaMeasurePreviewFragment((AreaMeasurePreviewFragment) (Object) this);
   }
 
   @Override

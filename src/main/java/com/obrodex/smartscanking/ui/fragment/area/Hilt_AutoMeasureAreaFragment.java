@@ -84,7 +84,7 @@ public abstract class Hilt_AutoMeasureAreaFragment<T extends ViewDataBinding> ex
    * injector interface.
    */
   public void inject() {
-    ((AutoMeasureAreaFragment_GeneratedInjector) generatedComponent()).injectAutoMeasureAreaFragment((AutoMeasureAreaFragment) this);
+    ((AutoMeasureAreaFragment_GeneratedInjector) generatedComponent()).injectAutoMeasureAreaFragment((AutoMeasureAreaFragment) (Object) this);
   }
 
   @Override

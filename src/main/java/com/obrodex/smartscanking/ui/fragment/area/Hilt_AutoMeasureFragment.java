@@ -84,7 +84,7 @@ public abstract class Hilt_AutoMeasureFragment<T extends ViewDataBinding> extend
    * injector interface.
    */
   public void inject() {
-    ((AutoMeasureFragment_GeneratedInjector) generatedComponent()).injectAutoMeasureFragment((AutoMeasureFragment) this);
+    ((AutoMeasureFragment_GeneratedInjector) generatedComponent()).injectAutoMeasureFragment((AutoMeasureFragment) (Object) this);
   }
 
   @Override

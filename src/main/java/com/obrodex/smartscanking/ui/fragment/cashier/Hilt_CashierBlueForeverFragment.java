@@ -92,7 +92,7 @@ public abstract class Hilt_CashierBlueForeverFragment<T extends ViewDataBinding>
   }
 
   public void inject() {
-    ((CashierBlueForeverFragment_GeneratedInjector) this.generatedComponent()).injectCashierBlueForeverFragment(((CashierBlueForeverFragment) this));
+    ((CashierBlueForeverFragment_GeneratedInjector) this.generatedComponent()).injectCashierBlueForeverFragment(((CashierBlueForeverFragment) (Object) this));
   }
 
   @Override

@@ -84,7 +84,7 @@ public abstract class Hilt_HomeFilesFragment<T extends ViewDataBinding> extends 
      * the component implements HomeFilesFragment_GeneratedInjector.
      */
     public void inject() {
-        ((HomeFilesFragment_GeneratedInjector)this.generatedComponent()).injectHomeFilesFragment((HomeFilesFragment) this);
+        ((HomeFilesFragment_GeneratedInjector)this.generatedComponent()).injectHomeFilesFragment((HomeFilesFragment) (Object) this);
     }
 
     @Override

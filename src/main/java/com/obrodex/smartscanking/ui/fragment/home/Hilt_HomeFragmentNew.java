@@ -84,7 +84,7 @@ public abstract class Hilt_HomeFragmentNew<T extends ViewDataBinding> extends Ba
      * component implements HomeFragmentNew_GeneratedInjector.
      */
     public void inject() {
-        ((HomeFragmentNew_GeneratedInjector)this.generatedComponent()).injectHomeFragmentNew((HomeFragmentNew) this);
+        ((HomeFragmentNew_GeneratedInjector)this.generatedComponent()).injectHomeFragmentNew((HomeFragmentNew) (Object) this);
     }
 
     @Override

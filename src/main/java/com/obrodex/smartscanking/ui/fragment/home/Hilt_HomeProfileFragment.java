@@ -85,7 +85,7 @@ public abstract class Hilt_HomeProfileFragment<T extends ViewDataBinding> extend
      * the component implements HomeProfileFragment_GeneratedInjector.
      */
     public void inject() {
-        ((HomeProfileFragment_GeneratedInjector)this.generatedComponent()).injectHomeProfileFragment((HomeProfileFragment) this);
+        ((HomeProfileFragment_GeneratedInjector)this.generatedComponent()).injectHomeProfileFragment((HomeProfileFragment) (Object) this);
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class Hilt_HomeToolsFragment<T extends ViewDataBinding> extends 
      * the component implements HomeToolsFragment_GeneratedInjector.
      */
     public void inject() {
-        ((HomeToolsFragment_GeneratedInjector)this.generatedComponent()).injectHomeToolsFragment((HomeToolsFragment) this);
+        ((HomeToolsFragment_GeneratedInjector)this.generatedComponent()).injectHomeToolsFragment((HomeToolsFragment) (Object) this);
     }
 
     @Override

@@ -84,7 +84,7 @@ public abstract class Hilt_MainFragment<T extends ViewDataBinding> extends BaseB
      * component implements MainFragment_GeneratedInjector.
      */
     public void inject() {
-        ((MainFragment_GeneratedInjector)this.generatedComponent()).injectMainFragment((MainFragment) this);
+        ((MainFragment_GeneratedInjector)this.generatedComponent()).injectMainFragment((MainFragment) (Object) this);
     }
 
     @Override

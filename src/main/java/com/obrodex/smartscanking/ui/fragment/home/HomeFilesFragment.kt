@@ -63,7 +63,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
             mViewModel,
             HandlerType.SHOW
         ) { mViewModel.queryAllRecordSize() }.apply {
-            setOnDeleteRecord { mViewModel.queryAllOcrType() }
+            onDeleteRecord = { mViewModel.queryAllOcrType() }
             // The starting show way comes from mShowWayHelp, passed with false so no redraw is
             // asked for before the list exists.
             updateShowWay(mShowWayHelp.showWay, false)
@@ -101,20 +101,20 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
      */
     internal fun queryRecord(showToastNum: Boolean = false) {
         if (mCurrentOctType.isAll())
-            mViewModel.queryRecord(null, mSort.getSortFiled(), mSort.getSort())
+            mViewModel.queryRecord("", mSort.sortFiled, mSort.sort)
         else if (mCurrentOctType.grade.isNullOrEmpty() && mCurrentOctType.subject
                 .isNullOrEmpty()
         ) {
             mViewModel.queryRecordByCorType(
                 mCurrentOctType.ocrType,
-                mSort.getSortFiled(),
-                mSort.getSort(),
+                mSort.sortFiled,
+                mSort.sort,
                 showToastNum
             )
         } else {
             mViewModel.queryRecordByRecordTag(
-                mSort.getSortFiled(),
-                mSort.getSort(),
+                mSort.sortFiled,
+                mSort.sort,
                 showToastNum,
                 mCurrentOctType.grade,
                 mCurrentOctType.subject
@@ -168,7 +168,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
                         icFileFun.setVisible(false)
                         topLayout.setVisible(false)
                         LiveEventBus
-                            .get(RCEvent.KEY_MAIN_TIPS_CLOSE)
+                            .get<Any>(RCEvent.KEY_MAIN_TIPS_CLOSE)
                             .post(RCEvent.Home2Tools3())
                     }
 
@@ -181,7 +181,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
         }
 
         observe(mViewModel)
-        observe(mViewModel.localRecordList) { mRecordVm.setList(it) }
+        observe(mViewModel.localRecordList) { mRecordVm.setList(it.toMutableList()) }
         mDataBinding.run {
             homeFileBanner.setVisible(Preferences.userInfo.isVipOver())
             tvXb.setVisible(Preferences.cropTipsShow)
@@ -223,7 +223,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
             .obs(this) {
                 // A different OCR type replaces the selection with a default-constructed tag, and
                 // the strip is told to redraw either way.
-                if (mCurrentOctType.ocrType != it.getOcrType()) {
+                if (mCurrentOctType.ocrType != it.ocrType) {
                     mCurrentOctType = RcRecordTag()
                 }
                 mRecordOcrTypeVm.setSelectType(mCurrentOctType, true)
@@ -231,14 +231,14 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
         mRecordVm.setOnModuleItemClickListener { item, position, _ ->
             RouterUtils.judgeLogin(mActivity) {
                 PermissionHelper.requestStorage(mActivity, {
-                    when (item.getRecordType()) {
+                    when (item.recordType) {
                         RCRecordType.FOLDER, RCRecordType.IDFOLDER -> {
                             RouterUtils.toIdPage(mActivity, item)
                         }
                         RCRecordType.FILE -> {
                             // An already-read file still gets its updateTime set to now and saved
                             // before the preview opens.
-                            if (item.isRead()) {
+                            if (item.isRead) {
                                 item.updateTime = System.currentTimeMillis()
                                 mViewModel.updateRecordRead(item) {
                                     mRecordVm.notifyItemChanged(position)
@@ -249,7 +249,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
                     }
                     // Runs after the route call, so an unread record opens first and is marked
                     // read afterwards. Its row is refreshed once the update completes.
-                    if (!item.isRead()) {
+                    if (!item.isRead) {
                         mViewModel.updateRecordRead(item) {
                             mRecordVm.notifyItemChanged(position)
                         }
@@ -286,7 +286,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
             }
             mDataBinding.ivVip -> {
                 //会员中心
-                Cashiers.setSubItem("文档")
+                Cashiers.subItem = "文档"
                 RouterUtils.toVip(mActivity, CashierName.getPath(listOf("文档", "右上角标")), 1)
             }
             mDataBinding.createFullFile -> {
@@ -318,7 +318,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
 
     override fun onResume() {
         super.onResume()
-        Tracker.view(item = "文档")
+        Tracker.view(title = "文档")
         // Every resume posts a fresh record query 200 ms later, while the size and type queries
         // below run at once.
         mHandler.postDelayed({

@@ -7,7 +7,7 @@ import com.obrodex.smartscanking.model.bean.RCLiveUser;
 /**
  * Sets liverUser on HomeFilesFragment from its provider.
  */
-public final class HomeFilesFragment_MembersInjector implements MembersInjector<HomeFilesFragment> {
+public final class HomeFilesFragment_MembersInjector implements MembersInjector {
     private final Provider<RCLiveUser> liverUserProvider;
 
     public HomeFilesFragment_MembersInjector(Provider<RCLiveUser> liverUser) {

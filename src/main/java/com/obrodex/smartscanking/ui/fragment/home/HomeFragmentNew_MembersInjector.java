@@ -8,7 +8,7 @@ import com.obrodex.smartscanking.utils.QuickToast;
 /**
  * Sets liveUser and quickToast on HomeFragmentNew from their providers.
  */
-public final class HomeFragmentNew_MembersInjector implements MembersInjector<HomeFragmentNew> {
+public final class HomeFragmentNew_MembersInjector implements MembersInjector {
 
     private final Provider<RCLiveUser> liveUserProvider;
 

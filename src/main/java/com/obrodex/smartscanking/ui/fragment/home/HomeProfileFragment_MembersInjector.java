@@ -7,7 +7,7 @@ import com.obrodex.smartscanking.model.bean.RCLiveUser;
 /**
  * Sets liverUser on HomeProfileFragment from its provider.
  */
-public final class HomeProfileFragment_MembersInjector implements MembersInjector<HomeProfileFragment> {
+public final class HomeProfileFragment_MembersInjector implements MembersInjector {
     private final Provider<RCLiveUser> liverUserProvider;
 
     public HomeProfileFragment_MembersInjector(Provider<RCLiveUser> liverUser) {

@@ -8,7 +8,7 @@ import com.obrodex.smartscanking.utils.QuickToast;
 /**
  * Sets liveUser and quickToast on HomeToolsFragment from their providers.
  */
-public final class HomeToolsFragment_MembersInjector implements MembersInjector<HomeToolsFragment> {
+public final class HomeToolsFragment_MembersInjector implements MembersInjector {
 
     private final Provider<RCLiveUser> liveUserProvider;
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.bumptech.glide.Glide as ImageLoader
+import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMainBinding
 import com.obrodex.smartscanking.ext.doOnPageSelected
@@ -43,7 +44,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
 
     private val fragmentList by lazy {
-        arrayListOf(
+        arrayListOf<BaseBindingFragment<*>>(
             HomeFragmentNew(),
             HomeFilesFragment(),
             HomeToolsFragment(),

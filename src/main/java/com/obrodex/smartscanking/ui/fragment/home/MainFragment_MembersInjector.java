@@ -7,7 +7,7 @@ import com.obrodex.smartscanking.model.bean.RCLiveUser;
 /**
  * Sets liveUser on MainFragment from its provider.
  */
-public final class MainFragment_MembersInjector implements MembersInjector<MainFragment> {
+public final class MainFragment_MembersInjector implements MembersInjector {
     private final Provider<RCLiveUser> liveUserProvider;
 
     public MainFragment_MembersInjector(Provider<RCLiveUser> liveUser) {

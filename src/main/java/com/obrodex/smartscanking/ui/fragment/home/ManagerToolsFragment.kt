@@ -137,7 +137,7 @@ class ManagerToolsFragment : BaseBindingFragment<FragmentManagerToolsBinding>(){
      * This one list instance is handed to every section VM in initView, so adds and removals are
      * seen by all sections.
      */
-    private val mOriginalCommonList by lazy { recommendVm.originalCommonDataList }
+    private val mOriginalCommonList by lazy { recommendVm.getOriginalCommonDataList() }
 
     private val mMenuTitleVmList by lazy {
         arrayListOf(FunctionTitleVm(R.string.common_func),
@@ -171,7 +171,7 @@ class ManagerToolsFragment : BaseBindingFragment<FragmentManagerToolsBinding>(){
      * 保存常用并且关闭
      */
     fun save() {
-        Preferences.setCommonFunctionList(mOriginalCommonList)
+        Preferences.commonFunctionList = mOriginalCommonList
         // Copy rather than alias: mOriginalCommonList is the live list being edited, and this
         // snapshot is the baseline the back-press check compares against.
         mLastCommonList = ArrayList(mOriginalCommonList)

@@ -63,7 +63,7 @@ class ToolsSearchViewModel : BaseViewModel() {
                                     icon = it.icon,
                                     text = string,
                                     firstLetter = firstLetter,
-                                    obj = it
+                                    data = it
                                 )
                             )
                         }

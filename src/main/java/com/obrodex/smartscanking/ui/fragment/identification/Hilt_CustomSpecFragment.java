@@ -73,7 +73,7 @@ public abstract class Hilt_CustomSpecFragment<T extends ViewDataBinding> extends
 
   public void inject() {
     ((CustomSpecFragment_GeneratedInjector) generatedComponent())
-        .injectCustomSpecFragment((CustomSpecFragment) this);
+        .injectCustomSpecFragment((CustomSpecFragment) (Object) this);
   }
 
   @Override

@@ -73,7 +73,7 @@ public abstract class Hilt_IdPhotoMaskFragment<T extends ViewDataBinding> extend
 
   public void inject() {
     ((IdPhotoMaskFragment_GeneratedInjector) generatedComponent())
-        .injectIdPhotoMaskFragment((IdPhotoMaskFragment) this);
+        .injectIdPhotoMaskFragment((IdPhotoMaskFragment) (Object) this);
   }
 
   @Override

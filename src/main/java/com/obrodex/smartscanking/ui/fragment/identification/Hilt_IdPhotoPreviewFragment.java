@@ -74,7 +74,7 @@ public abstract class Hilt_IdPhotoPreviewFragment<T extends ViewDataBinding> ext
 
   public void inject() {
     ((IdPhotoPreviewFragment_GeneratedInjector) generatedComponent())
-        .injectIdPhotoPreviewFragment((IdPhotoPreviewFragment) this);
+        .injectIdPhotoPreviewFragment((IdPhotoPreviewFragment) (Object) this);
   }
 
   @Override

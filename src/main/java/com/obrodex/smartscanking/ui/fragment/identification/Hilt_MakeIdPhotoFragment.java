@@ -73,7 +73,7 @@ public abstract class Hilt_MakeIdPhotoFragment<T extends ViewDataBinding> extend
 
   public void inject() {
     ((MakeIdPhotoFragment_GeneratedInjector) generatedComponent())
-        .injectMakeIdPhotoFragment((MakeIdPhotoFragment) this);
+        .injectMakeIdPhotoFragment((MakeIdPhotoFragment) (Object) this);
   }
 
   @Override

@@ -73,7 +73,7 @@ public abstract class Hilt_SearchSpecFragment<T extends ViewDataBinding> extends
 
   public void inject() {
     ((SearchSpecFragment_GeneratedInjector) generatedComponent())
-        .injectSearchSpecFragment((SearchSpecFragment) this);
+        .injectSearchSpecFragment((SearchSpecFragment) (Object) this);
   }
 
   @Override

@@ -73,7 +73,7 @@ public abstract class Hilt_SpecInfoFragment<T extends ViewDataBinding> extends B
 
   public void inject() {
     ((SpecInfoFragment_GeneratedInjector) generatedComponent())
-        .injectSpecInfoFragment((SpecInfoFragment) this);
+        .injectSpecInfoFragment((SpecInfoFragment) (Object) this);
   }
 
   @Override

@@ -73,7 +73,7 @@ public abstract class Hilt_SpecTabFragment<T extends ViewDataBinding> extends Ba
 
   public void inject() {
     ((SpecTabFragment_GeneratedInjector) generatedComponent())
-        .injectSpecTabFragment((SpecTabFragment) this);
+        .injectSpecTabFragment((SpecTabFragment) (Object) this);
   }
 
   @Override

@@ -109,7 +109,7 @@ public abstract class Hilt_SpecsFragment<T extends ViewDataBinding>
    * during {@link #initializeComponentContext}.
    */
   public void inject() {
-    ((SpecsFragment_GeneratedInjector) generatedComponent()).injectSpecsFragment((SpecsFragment) this);
+    ((SpecsFragment_GeneratedInjector) generatedComponent()).injectSpecsFragment((SpecsFragment) (Object) this);
   }
 
   @Override

@@ -67,7 +67,7 @@ class IdPhotoMaskFragment : Hilt_IdPhotoMaskFragment<FragmentIdPhotoCBinding>() 
         fragment.arguments = bundleOf("paramOne" to beans, "paramTwo" to checkPosition)
         // The four fixed sizes change the spec in place and refresh the overlay. The other types
         // open another screen, and types not listed here are ignored.
-        fragment.setOnMenuItemClick { _menu, _ ->
+        fragment.onMenuItemClick = { _menu, _ ->
             when (_menu.ocrType) {
                 RCOcrType.IdPhotoOneInch -> {
                     idPhotoConfig.specInfo = OneInchSpecInfo

@@ -66,7 +66,7 @@ class IdPhotoPreviewFragment : Hilt_IdPhotoPreviewFragment<FragmentIdPhotoPrevie
         observe(mVm.printPhoto) {
             mDataBinding.ivPrint.visibility = View.VISIBLE
             mDataBinding.tvPrint.visibility = View.VISIBLE
-            ImageLoader.with(dataBinding.ivPrint).reset().load(it).into(dataBinding.ivPrint)
+            ImageLoader.with(dataBinding.ivPrint).load(it).into(dataBinding.ivPrint)
         }
 
         mVm.makePrintIdPhoto(imagePath)

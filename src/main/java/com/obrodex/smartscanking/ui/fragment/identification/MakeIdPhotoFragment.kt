@@ -70,7 +70,7 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
             val temp = idPhotoConfig.specInfo!!
             clicks=this@MakeIdPhotoFragment
             title=temp.name
-            ImageLoader.with(ivImage).centerCrop().load(path).into(ivImage)
+            ImageLoader.with(ivImage).load(path).centerCrop().into(ivImage)
             //颜色列表
             rvColor.layoutManager = GridLayoutManager(mActivity, 6)
             rvColor.adapter = ModuleAdapter(colorVm)
@@ -91,13 +91,13 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
             tvPrintSize.text=getString(R.string.print_size_format, temp.width_mm, temp.height_mm)
             tvPxSize.text=getString(R.string.px_size_format, temp.width, temp.height)
             //LiveData
-            mVm.idPhotos.observe {
+            observe(mVm.idPhotos) {
                 //设置照片
                 ImageLoader.with(ivImage)
                     .load(it.get(temp.colors[0]))
                     .into(ivImage)
             }
-            mVm.observe()
+            observe(mVm)
             //生成数据
             mVm.getMask(path, temp)
         }

@@ -48,7 +48,7 @@ class SearchSpecFragment : Hilt_SearchSpecFragment<FragmentSearchSpecBinding>() 
         })
 
         // An empty result hides the list and shows the empty view instead.
-        mVm.specs.observe {
+        observe(mVm.specs) {
             dataBinding.recyclerView.setVisible(!it.isEmpty())
             dataBinding.llEmpty.setVisible(it.isEmpty())
             specVm.list = it

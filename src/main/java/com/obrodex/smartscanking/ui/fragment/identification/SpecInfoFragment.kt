@@ -58,27 +58,27 @@ class SpecInfoFragment : Hilt_SpecInfoFragment<FragmentSpecInfoBinding>() {
                 specInfo.colors.forEach {
                     when (it) {
                         "blue" -> {
-                            setVisible(bgBlue, true)
+                            bgBlue.setVisible(true)
                         }
 
                         "white" -> {
-                            setVisible(bgWhite, true)
+                            bgWhite.setVisible(true)
                         }
 
                         "red" -> {
-                            setVisible(bgRed, true)
+                            bgRed.setVisible(true)
                         }
 
                         "blue_gradual" -> {
-                            setVisible(bgBlueGradual, true)
+                            bgBlueGradual.setVisible(true)
                         }
 
                         "red_gradual" -> {
-                            setVisible(bgRedGradual, true)
+                            bgRedGradual.setVisible(true)
                         }
 
                         else -> {
-                            setVisible(bgGrayGradual, true)
+                            bgGrayGradual.setVisible(true)
                         }
                     }
                 }
@@ -102,7 +102,7 @@ class SpecInfoFragment : Hilt_SpecInfoFragment<FragmentSpecInfoBinding>() {
                 RouterUtils.toIdPhotoCamera(
                     mActivity,
                     getOcrTypeFromSpec(idPhotoConfig.specInfo!!),
-                    action = {
+                    onDone = {
                         mActivity.finish()
                     }
                 )

@@ -73,7 +73,7 @@ class CheckOcrTextFragment : BaseBindingFragment<FragmentCheckOcrTextBinding>() 
      */
     private fun getText(positions: List<RCWordsPosition>, isAuto: Boolean = true): CharSequence {
         // With no word positions, the plain recognized text is shown and no spans are added.
-        if (positions.isEmpty()) return mOcrResultBean?.textContent ?: ""
+        if (positions.isEmpty()) return mOcrResultBean?.getTextContent() ?: ""
         mSpanList.clear()
         val ssp = SpannableStringBuilder()
         // Starting at 0 means a first paragraph with a nonzero id is also preceded by a newline.
@@ -318,7 +318,7 @@ class CheckOcrTextFragment : BaseBindingFragment<FragmentCheckOcrTextBinding>() 
             mDataBinding.boxImageview.setTouchMode(it)
             mDataBinding.boxImageview.resetMatrix()
         }
-        mDataBinding.boxImageview.setOnSelectChangeListener(object :
+        mDataBinding.boxImageview.onSelectChangeListener = object :
             BoxToChoseImageView.OnSelectChangeListener {
             override fun onSelectChanged(
                 selected: Boolean,
@@ -338,7 +338,7 @@ class CheckOcrTextFragment : BaseBindingFragment<FragmentCheckOcrTextBinding>() 
                 }
                 isChangeForTouchImage = false
             }
-        })
+        }
         mDataBinding.btnSelect.setOnDebouncedClickListener {
             // Compares against the label set in onSelectChanged, so both strings must stay
             // identical.
@@ -349,7 +349,7 @@ class CheckOcrTextFragment : BaseBindingFragment<FragmentCheckOcrTextBinding>() 
             }
         }
 
-        mDataBinding.etText.setOnSelectionChange { selStart, selEnd ->
+        mDataBinding.etText.onSelectionChange = { selStart, selEnd ->
             if (!isChangeForTouchImage) {
                 val selectSpan =
                     mDataBinding.etText.editableText.getSpans(selStart, selEnd, CstSpan::class.java)

@@ -66,7 +66,7 @@ class CheckOcrTextParentFragment :
         // An out-of-range index yields a new bean with empty text instead of throwing.
         return if (pageIndex in 0 until mOcrResultList.size) {
             mOcrResultList[pageIndex]
-        } else RCOcrResultBean(textContent = "")
+        } else RCOcrResultBean(recordId = "")
     }
 
     override fun initView(dataBinding: FragmentCheckOcrTextParentBinding) {
@@ -83,7 +83,7 @@ class CheckOcrTextParentFragment :
                     bean.wordsPosition.forEach { position ->
                         position.initPreEdit()
                     }
-                    bean.tempText = bean.textContent
+                    bean.tempText = bean.getTextContent()
                 }
                 tvNum.text = "1/${mOcrResultList.size}"
                 updateBtnState(0)
@@ -98,7 +98,7 @@ class CheckOcrTextParentFragment :
                 // to select.
                 viewPager.currentItem = mIndexInRealList
             }
-            mVm.getRecordById(record.id, idList = idList)
+            mVm.getRecordById(record.id, listIds = idList)
         }
     }
 
@@ -119,7 +119,7 @@ class CheckOcrTextParentFragment :
                 }
             }
             // Pages with no word positions are judged only by isTextChange.
-            if (it.wordsPosition.isEmpty() && it.isTextChange) {
+            if (it.wordsPosition.isEmpty() && it.isTextChange()) {
                 changed = true
                 return@forEach
             }
@@ -182,7 +182,7 @@ class CheckOcrTextParentFragment :
                 // Writes the open page's edits first so realContent is current when copied.
                 mCurrentCheckOcrFragment?.updatePositionText()
                 mOcrResultList.forEach {
-                    it.textContent = it.realContent
+                    it.selectContent = it.getRealContent()
                 }
 
                 // The result is set and the activity closed only from the callback.

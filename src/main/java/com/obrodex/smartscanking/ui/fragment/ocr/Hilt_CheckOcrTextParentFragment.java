@@ -79,7 +79,7 @@ public abstract class Hilt_CheckOcrTextParentFragment<T extends ViewDataBinding>
 
   public void inject() {
     ((CheckOcrTextParentFragment_GeneratedInjector) generatedComponent())
-        .injectCheckOcrTextParentFragment((CheckOcrTextParentFragment) this);
+        .injectCheckOcrTextParentFragment((CheckOcrTextParentFragment) (Object) this);
   }
 
   @Override

@@ -80,7 +80,7 @@ public abstract class Hilt_OCRResultCheckOcrTextParentFragment<T extends ViewDat
 
   public void inject() {
     ((OCRResultCheckOcrTextParentFragment_GeneratedInjector) generatedComponent())
-        .injectOCRResultCheckOcrTextParentFragment((OCRResultCheckOcrTextParentFragment) this);
+        .injectOCRResultCheckOcrTextParentFragment((OCRResultCheckOcrTextParentFragment) (Object) this);
   }
 
   @Override

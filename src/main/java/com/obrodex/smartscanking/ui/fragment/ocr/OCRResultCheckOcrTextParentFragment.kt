@@ -181,7 +181,7 @@ class OCRResultCheckOcrTextParentFragment :
                 it.wordsPosition.map {
                     it.initPreEditNoselect()
                 }
-                it.tempText = it.textContent
+                it.tempText = it.getTextContent()
             }
             if (mOcrResultList.size == 1) dataBinding.pageIndexLayout.setVisible(false)
             dataBinding.apply {
@@ -230,7 +230,7 @@ class OCRResultCheckOcrTextParentFragment :
                 it.wordsPosition.map {
                     it.initPreEditNoselect()
                 }
-                it.tempText = it.textContent
+                it.tempText = it.getTextContent()
             }
             dataBinding.apply {
                 tvNum.text = "1/${mOcrResultList.size}"
@@ -269,7 +269,7 @@ class OCRResultCheckOcrTextParentFragment :
                 it.wordsPosition.map {
                     it.initPreEditNoselect()
                 }
-                it.tempText = it.textContent
+                it.tempText = it.getTextContent()
             }
             dataBinding.apply {
                 tvNum.text = "1/${mOcrResultList.size}"
@@ -320,7 +320,7 @@ class OCRResultCheckOcrTextParentFragment :
      * The system clipboard service also implements the older text-only
      * android.text.ClipboardManager interface, so this cast succeeds.
      */
-    private fun copyString(txt: String) {
+    private fun copyString(txt: String?) {
         val cmb =
             mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cmb.setText(txt)
@@ -452,7 +452,7 @@ class OCRResultCheckOcrTextParentFragment :
                     // every page before reading selections.
                     mCurrentCheckOcrFragment?.updatePositionText()
                     mOcrResultList.map {
-                        it.textContent = it.realContent
+                        it.selectContent = it.getRealContent()
                     }
                     if (RCFunctionType.FIRSTFUN == type) {
                         // 所有识别结果
@@ -472,7 +472,7 @@ class OCRResultCheckOcrTextParentFragment :
                             copyString(
                                 this@OCRResultCheckOcrTextParentFragment.record.ocrResult.get(
                                     pageIndex
-                                ).recognitionResultString
+                                ).getRecognitionResultString()
                             )
                         } else {
                             // Requires a registered child page.
@@ -500,7 +500,7 @@ class OCRResultCheckOcrTextParentFragment :
                 ) {
                     mCurrentCheckOcrFragment?.updatePositionText()
                     mOcrResultList.map {
-                        it.textContent = it.realContent
+                        it.selectContent = it.getRealContent()
                     }
                     if (RCFunctionType.FIRSTFUN == type) {
                         // 所有识别结果
@@ -517,7 +517,7 @@ class OCRResultCheckOcrTextParentFragment :
                     } else if (RCFunctionType.SECONDFUN == type) {
                         // 当前识别结果
                         if (pageIndex < record.ocrResult.size)
-                            checkTranslationContent(mOcrResultList[pageIndex].realTimeSelectText, pageIndex)
+                            checkTranslationContent(mOcrResultList[pageIndex].getRealTimeSelectText(), pageIndex)
                     }
                 }
             }
@@ -539,7 +539,7 @@ class OCRResultCheckOcrTextParentFragment :
         // before the share text is built.
         mCurrentCheckOcrFragment?.updatePositionText()
         mOcrResultList.map {
-            it.textContent = it.realContent
+            it.selectContent = it.getRealContent()
         }
         val txt = record.getShareContent2(index, mOcrResultList)
         SensorsInfo.NAME_2 = "拍图识字"
@@ -558,16 +558,16 @@ class OCRResultCheckOcrTextParentFragment :
                 } else {
                     val listResult = StringBuilder()
                     for (result in this@OCRResultCheckOcrTextParentFragment.record.ocrResult) {
-                        listResult.append(result.realTimeSelectText)
+                        listResult.append(result.getRealTimeSelectText())
                     }
                     copyString(listResult.toString())
                 }
             } else {
                 currentOcrResult?.let {
-                    if (it.isObjectRecognition) {
-                        copyString(it.recognitionResultString)
+                    if (it.isObjectRecognition()) {
+                        copyString(it.getRecognitionResultString())
                     } else {
-                        copyString(it.realTimeSelectText)
+                        copyString(it.getRealTimeSelectText())
                     }
                 }
             }
@@ -746,7 +746,7 @@ class OCRResultCheckOcrTextParentFragment :
 
             mCurrentCheckOcrFragment?.updatePositionText()
             mOcrResultList.map {
-                it.textContent = it.realContent
+                it.selectContent = it.getRealContent()
             }
 
             // Persist the edits before navigating. One page goes to the multi-image OCR screen;
@@ -803,8 +803,8 @@ class OCRResultCheckOcrTextParentFragment :
                 // Returns without copying when there is no first result. This local record shadows
                 // the property.
                 val record = record.firstResult ?: return
-                if (record.isObjectRecognition) {
-                    copyString(record.recognitionResultString)
+                if (record.isObjectRecognition()) {
+                    copyString(record.getRecognitionResultString())
                 } else {
                     copyString(mCurrentCheckOcrFragment!!.getRealTimeSelectText())
                 }
@@ -825,9 +825,9 @@ class OCRResultCheckOcrTextParentFragment :
                     mCurrentCheckOcrFragment
                         ?.updatePositionText()
                     mOcrResultList.map {
-                        it.textContent = it.realContent
+                        it.selectContent = it.getRealContent()
                     }
-                    checkTranslationContent(mOcrResultList[pageIndex].realTimeSelectText, pageIndex)
+                    checkTranslationContent(mOcrResultList[pageIndex].getRealTimeSelectText(), pageIndex)
                 } else {
                     showTranDialog()
                 }
@@ -856,14 +856,13 @@ class OCRResultCheckOcrTextParentFragment :
                 R.string.tips,
                 "此操作会重置识别结果，是否继续？",
                 true,
-                cancel = R.string.app_cancel,
-                sure = R.string.sure,
-                rightBtnColor = resources.getColor(R.color.colorFF6666),
-                cancelable = true
+                leftStr = R.string.app_cancel,
+                rightStr = R.string.sure,
+                rightColor = resources.getColor(R.color.colorFF6666)
             )
             commonDialog.run {
                 show()
-                setBtnRight {
+                btnRight = {
                     if (onlySingleData()) {
                         // Always re-recognises page 0.
                         mCropOneViewModel.ocr(record.ocrResult[0], record)
@@ -872,7 +871,7 @@ class OCRResultCheckOcrTextParentFragment :
                         showOcrDialog()
                     }
                 }
-                setBtnLeft {
+                btnLeft = {
                     dismiss()
                 }
             }
@@ -880,7 +879,7 @@ class OCRResultCheckOcrTextParentFragment :
             // Users who are not VIP and have no free shares left are sent to the VIP screen, and
             // the export does not start.
             if (!Preferences.userInfo.isVip && !isscanAndfree(record.ocrType)) {
-                Cashiers.setSubItem(record.ocrType.des)
+                Cashiers.subItem = record.ocrType.des
                 RouterUtils.toVip(
                     mActivity, Tracker.getQuickTransformPageName2(
                         "扫描结果",
@@ -906,7 +905,7 @@ class OCRResultCheckOcrTextParentFragment :
 
             // Closed only when toWord2 calls back.
             val dialog = ProgressDialog.show(mActivity, "", "正在加载Word", true)
-            mShareViewModel.toWord2(RCShareType.WORD, mData = record) {
+            mShareViewModel.toWord2(RCShareType.WORD, record = record) {
                 dialog.dismiss()
             }
         } else if (view == dataBinding.tvFeedback) {
@@ -946,7 +945,7 @@ class OCRResultCheckOcrTextParentFragment :
 
             //手动识别判定有改变
             if (it.wordsPosition.isEmpty()) {
-                hasChanged = hasChanged || it.isTextChange
+                hasChanged = hasChanged || it.isTextChange()
             }
 
         }
@@ -970,13 +969,13 @@ class OCRResultCheckOcrTextParentFragment :
             }
             dialog.setRightClick {
                 RouterUtils.toMain(mActivity)
-                LiveEventBus.get<RCEvent>("KEY_TO_FILE").post(RCEvent.Home2Tools)
+                LiveEventBus.get<Any>("KEY_TO_FILE").post(RCEvent.Home2Tools)
             }
             dialog.show()
 
         } else {
             RouterUtils.toMain(mActivity)
-            LiveEventBus.get<RCEvent>("KEY_TO_FILE").post(RCEvent.Home2Tools)
+            LiveEventBus.get<Any>("KEY_TO_FILE").post(RCEvent.Home2Tools)
         }
         // Always consumes the back press, so the default back handling never runs.
         return true
@@ -997,7 +996,7 @@ class OCRResultCheckOcrTextParentFragment :
         if (pageIndex in mOcrResultList.indices) {
             return mOcrResultList[pageIndex]
         }
-        return RCOcrResultBean(textContent = "")
+        return RCOcrResultBean(recordId = "")
     }
 
     /**
@@ -1018,7 +1017,7 @@ class OCRResultCheckOcrTextParentFragment :
         get() {
             val ocrResultList = ArrayList<RCOcrResultBean>()
             for (ocrResult in record.ocrResult) {
-                if (ocrResult.isHaveOcr || !ocrResult.objectRecognitionResult.isEmpty()) {
+                if (ocrResult.isHaveOcr() || !ocrResult.objectRecognitionResult.isEmpty()) {
                     ocrResultList.add(ocrResult)
                 }
             }

@@ -90,7 +90,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
             mDataBinding.boxImageview.resetMatrix()
         }
 
-        mDataBinding.boxImageview.setOnSelectChangeListener(object :
+        mDataBinding.boxImageview.onSelectChangeListener = object :
             BoxToChoseImageView.OnSelectChangeListener {
             override fun onSelectChanged(
                 selected: Boolean,
@@ -117,7 +117,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
                 }
                 isChangeForTouchImage = false
             }
-        })
+        }
 
         //重新制作
         mDataBinding.btnRemakeTv.setOnClickListener {
@@ -163,7 +163,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
                     R.string.save, 0, resources.getColor(R.color.colorFF6666)
                 )
                 scanCommonDialog.show()
-                scanCommonDialog.setBtnRight {
+                scanCommonDialog.btnRight = {
                     // Save: updateWordPositionText stores each word's text and also its pre-edit
                     // copy through setpreEditWords.
                     setHaveChange(false)
@@ -171,7 +171,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
                     updateWordPositionText()
                     parentCheckText?.Update(mOcrResultBean!!, mPageIndex)
                 }
-                scanCommonDialog.setBtnLeft {
+                scanCommonDialog.btnLeft = {
                     // Discard: updateProPositionText calls setpreEditWordsToEditWords on the words
                     // still in the editor and then rebuilds the text.
                     setHaveChange(false)
@@ -184,7 +184,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
         }
 
         //选中文本后，相片对应展示
-        mDataBinding.etText.setOnSelectionChange { selStart, selEnd ->
+        mDataBinding.etText.onSelectionChange = { selStart, selEnd ->
             if (!isChangeForTouchImage) {
                 val spans = mDataBinding.etText.editableText.getSpans(
                     selStart,
@@ -437,14 +437,14 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
                     R.string.sure, 0, resources.getColor(R.color.colorFF6666)
                 )
                 createProgressDialog.show()
-                createProgressDialog.setBtnRight {
+                createProgressDialog.btnRight = {
                     // The language is applied only after the user confirms the reset. taskTag is
                     // cleared before updateRemake is called.
                     onLangTypeChange(langType)
                     mOcrResultBean!!.langType = langType
                     parentCheckText?.updateRemake(mOcrResultBean!!)
                 }
-                createProgressDialog.setBtnLeft {
+                createProgressDialog.btnLeft = {
                     createProgressDialog.dismiss()
                 }
             }
@@ -664,7 +664,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
         }
         // With no word positions, the free-text change flag decides.
         if (mOcrResultBean!!.wordsPosition.isEmpty()) {
-            if (mOcrResultBean!!.isTextChange) {
+            if (mOcrResultBean!!.isTextChange()) {
                 haveChange = true
             }
         }
@@ -709,7 +709,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
      */
     private fun getText(positions: List<RCWordsPosition>, isAuto: Boolean = true): CharSequence {
         if (positions.isEmpty()) {
-            return mOcrResultBean?.textContent ?: ""
+            return mOcrResultBean?.getTextContent() ?: ""
         }
         // The span list is rebuilt together with the text. On the empty path above it is left as
         // it was.
@@ -788,7 +788,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
         changPosition: Int = -1
     ): CharSequence {
         if (positions.isEmpty()) {
-            return mOcrResultBean?.textContent ?: ""
+            return mOcrResultBean?.getTextContent() ?: ""
         }
         mSpanList.clear()
         val builder = SpannableStringBuilder()

@@ -89,7 +89,8 @@ public class SoftKeyBoardListener {
         /**
          * 通过焦点Focused变化监听软键盘弹出
          */
-        void onSoftKeyBoardShowByFocusedChange(View focused);
+        default void onSoftKeyBoardShowByFocusedChange(View focused) {
+        }
 
     }
 

@@ -122,6 +122,6 @@ public abstract class Hilt_PdfMergeFragment<T extends ViewDataBinding> extends B
    * must be a PdfMergeFragment, or a ClassCastException is thrown.
    */
   public void inject() {
-    ((PdfMergeFragment_GeneratedInjector) generatedComponent()).injectPdfMergeFragment((PdfMergeFragment) this);
+    ((PdfMergeFragment_GeneratedInjector) generatedComponent()).injectPdfMergeFragment((PdfMergeFragment) (Object) this);
   }
 }

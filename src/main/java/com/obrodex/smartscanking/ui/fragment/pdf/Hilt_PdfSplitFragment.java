@@ -122,6 +122,6 @@ public abstract class Hilt_PdfSplitFragment<T extends ViewDataBinding> extends B
    * must be a PdfSplitFragment, or a ClassCastException is thrown.
    */
   public void inject() {
-    ((PdfSplitFragment_GeneratedInjector) generatedComponent()).injectPdfSplitFragment((PdfSplitFragment) this);
+    ((PdfSplitFragment_GeneratedInjector) generatedComponent()).injectPdfSplitFragment((PdfSplitFragment) (Object) this);
   }
 }

@@ -68,14 +68,14 @@ class PdfMergeFragment :
                 } else {
                     // A user with no VIP and no free uses is sent to the VIP page, and nothing is
                     // consumed.
-                    if (!Preferences.getUserInfo().isVip && !Config.hasFreeTimes(RCOcrType.PdfMerge)) {
+                    if (!Preferences.userInfo.isVip && !Config.hasFreeTimes(RCOcrType.PdfMerge)) {
                         RouterUtils.toVip(mActivity, CashierName.getPathByOcrType(RCOcrType.PdfMerge))
                         return
                     }
                     RouterUtils.toQuickTransformer(
                         mActivity,
                         RCOcrType.PdfMerge,
-                        srcImages = mergeVm.realData
+                        pdfOptions = mergeVm.realData
                     )
                     mActivity.finish()
                     // The free use is spent only after navigating to the merge screen.

@@ -63,7 +63,7 @@ class PdfSplitFragment : Hilt_PdfSplitFragment<FragmentSplitPdfBinding>() {
         callback.setOnDragListener(splitVm)
         val q = DragTouchHelper(callback)
         q.attachToRecyclerView(dataBinding.recyclerView)
-        splitVm.onModuleItemLongClickListener = object : ModuleItemLongClickListener {
+        splitVm.onModuleItemLongClickListener = object : ModuleItemLongClickListener<Pair<Int, String>> {
             override fun onModuleItemLongClick(
                 data: Pair<Int, String>,
                 dataPosition: Int,
@@ -122,12 +122,12 @@ class PdfSplitFragment : Hilt_PdfSplitFragment<FragmentSplitPdfBinding>() {
             // These checks repeat the split button's enable rule: at least one page selected and
             // at least one left out.
             mDataBinding.btnSplit -> {
-                if (splitVm.checkedPageNumbers.isEmpty())
+                if (splitVm.getCheckedPageNumbers().isEmpty())
                     quickToast.show(getString(R.string.pls_select_pdf_page))
                 else if (splitVm.isSelectAll())
                     quickToast.show(getString(R.string.can_not_select_all))
                 else {
-                    RouterUtils.toQuickTransformer(mActivity, RCOcrType.PdfSplit, path, pwd, pageList = splitVm.checkedPageNumbers)
+                    RouterUtils.toQuickTransformer(mActivity, RCOcrType.PdfSplit, path, pwd, pageNumbers = splitVm.getCheckedPageNumbers())
                     // This screen is closed so going back from the split result does not return
                     // here.
                     mActivity.finish()

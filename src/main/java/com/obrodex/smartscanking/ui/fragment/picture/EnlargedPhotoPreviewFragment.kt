@@ -42,7 +42,7 @@ class EnlargedPhotoPreviewFragment :
     }
 
     override fun initView(dataBinding: FragmentEnlargedPhotoPreviewBinding) {
-        Tracker.view(pageName = Pages.getResultPageName(record.ocrType))
+        Tracker.view(title = Pages.getResultPageName(record.ocrType))
         dataBinding.clicks = this
         dataBinding.title = record.ocrType.des
         observe(mVM)

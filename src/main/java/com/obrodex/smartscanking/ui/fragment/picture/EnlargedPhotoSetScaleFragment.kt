@@ -45,7 +45,7 @@ class EnlargedPhotoSetScaleFragment :
 
     override fun initView(binding: FragmentEnlargedPhotoSetScaleBinding) {
         val eventName = getString(R.string.tpwsfdxcsym)
-        Tracker.view(eventName = eventName)
+        Tracker.view(title = eventName)
         binding.clicks = this
         binding.title = getString(R.string.photo_options)
         // Without a "paramOne" argument, setup stops here: the grid gets no adapter and nothing is
@@ -53,7 +53,6 @@ class EnlargedPhotoSetScaleFragment :
         val ocrResult = ocrResult ?: return
         ImageLoader.with(binding.iv)
             .load(ocrResult.displayImage)
-            .build()
             .into(binding.iv)
         // The pixel size label is filled in from the image options once this coroutine finishes.
         lifecycleScope.launch {
@@ -112,8 +111,8 @@ class EnlargedPhotoSetScaleFragment :
                         RCOcrRecordBean(
                             LocalHelper.createUniqueName(ocrResultBean.ocrType.des),
                             ocrResultBean.ocrType,
-                            displayImage = ocrResultBean.displayImage,
-                            pageCount = 1
+                            cover = ocrResultBean.displayImage,
+                            childSize = 1
                         )
                     mLocalRepository.insertOrUpdateRecord(
                         recordBean,

@@ -123,6 +123,6 @@ public abstract class Hilt_EnlargedPhotoPreviewFragment<T extends ViewDataBindin
    * EnlargedPhotoPreviewFragment, or a ClassCastException is thrown.
    */
   public void inject() {
-    ((EnlargedPhotoPreviewFragment_GeneratedInjector) generatedComponent()).injectEnlargedPhotoPreviewFragment((EnlargedPhotoPreviewFragment) this);
+    ((EnlargedPhotoPreviewFragment_GeneratedInjector) generatedComponent()).injectEnlargedPhotoPreviewFragment((EnlargedPhotoPreviewFragment) (Object) this);
   }
 }

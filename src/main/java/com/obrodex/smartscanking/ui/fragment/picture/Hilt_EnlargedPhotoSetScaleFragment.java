@@ -123,6 +123,6 @@ public abstract class Hilt_EnlargedPhotoSetScaleFragment<T extends ViewDataBindi
    * EnlargedPhotoSetScaleFragment, or a ClassCastException is thrown.
    */
   public void inject() {
-    ((EnlargedPhotoSetScaleFragment_GeneratedInjector) generatedComponent()).injectEnlargedPhotoSetScaleFragment((EnlargedPhotoSetScaleFragment) this);
+    ((EnlargedPhotoSetScaleFragment_GeneratedInjector) generatedComponent()).injectEnlargedPhotoSetScaleFragment((EnlargedPhotoSetScaleFragment) (Object) this);
   }
 }

@@ -114,6 +114,6 @@ public abstract class Hilt_PictureProcessingResultPreviewFragment<T extends View
      * Called by {@link #initializeComponentContext} to inject members on this Fragment.
      */
     public void inject() {
-        ((PictureProcessingResultPreviewFragment_GeneratedInjector) generatedComponent()).injectPictureProcessingResultPreviewFragment((PictureProcessingResultPreviewFragment) this);
+        ((PictureProcessingResultPreviewFragment_GeneratedInjector) generatedComponent()).injectPictureProcessingResultPreviewFragment((PictureProcessingResultPreviewFragment) (Object) this);
     }
 }

@@ -64,7 +64,7 @@ class PictureProcessingHomeFragment  constructor():
             mDataBinding.btnProcessing->{
                 // After picking, close the album and go on to cropping
                 RouterUtils.toPickOldPhoto(mActivity) { _a, _items, _, _ ->
-                    AlbumHelper.closeAlbum(_a)
+                    AlbumHelper.finishWithExit(_a)
                     // ocrType is passed on so cropping continues with the same processing type.
                     RouterUtils.toCropOne(mActivity, BuildResultBean.build(_items), ocrType)
                 }
@@ -77,7 +77,7 @@ class PictureProcessingHomeFragment  constructor():
     override fun initView(dataBinding: FragmentPictureProcessingHomeBinding) {
 
         //埋点 页面浏览
-        Tracker.view(pageName = Pages.getHomePageName(ocrType))
+        Tracker.view(title = Pages.getHomePageName(ocrType))
 
         // Routes clicks bound in the layout to onViewClick.
         dataBinding.clicks = this
@@ -100,11 +100,11 @@ class PictureProcessingHomeFragment  constructor():
 
         ImageLoader.with(dataBinding.ivBefore)
             .load(example.originDrawableRes1)
-            .build().into(dataBinding.ivBefore)
+            .into(dataBinding.ivBefore)
 
         ImageLoader.with(dataBinding.ivAfter)
             .load(example.originDrawableRes2)
-            .build().into(dataBinding.ivAfter)
+            .into(dataBinding.ivAfter)
 
         // The tip is shown only for these two types.
         if(ocrType == RCOcrType.OldPhotoRepair || ocrType == RCOcrType.PaintBlackAndWhitePhoto){
@@ -112,7 +112,7 @@ class PictureProcessingHomeFragment  constructor():
 
             ImageLoader.with(dataBinding.ivTip)
                 .load(if (ocrType == RCOcrType.OldPhotoRepair) R.mipmap.pic_old_photo_tip else R.mipmap.pic_bw_photo_tip)
-                .build().into(dataBinding.ivTip)
+                .into(dataBinding.ivTip)
         }
     }
 

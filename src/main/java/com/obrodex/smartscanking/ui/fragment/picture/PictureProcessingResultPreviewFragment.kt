@@ -47,7 +47,7 @@ class PictureProcessingResultPreviewFragment :
     private val mVM: PictureProcessingResultPreviewViewModel by activityViewModels()
 
     override fun initView(dataBinding: FragmentPictureRepairResultPreviewBinding) {
-        Tracker.view(page = Pages.getResultPageName(record.ocrType))
+        Tracker.view(title = Pages.getResultPageName(record.ocrType))
         dataBinding.apply {
             clicks = this@PictureProcessingResultPreviewFragment
             title = record.ocrType.des

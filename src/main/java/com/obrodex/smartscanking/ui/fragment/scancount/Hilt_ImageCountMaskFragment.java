@@ -114,6 +114,6 @@ public abstract class Hilt_ImageCountMaskFragment<T extends ViewDataBinding> ext
      * Called by {@link #initializeComponentContext} to inject members on this Fragment.
      */
     public void inject() {
-        ((ImageCountMaskFragment_GeneratedInjector) generatedComponent()).injectImageCountMaskFragment((ImageCountMaskFragment) this);
+        ((ImageCountMaskFragment_GeneratedInjector) generatedComponent()).injectImageCountMaskFragment((ImageCountMaskFragment) (Object) this);
     }
 }

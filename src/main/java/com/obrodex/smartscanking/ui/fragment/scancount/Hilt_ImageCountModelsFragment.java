@@ -114,6 +114,6 @@ public abstract class Hilt_ImageCountModelsFragment<T extends ViewDataBinding> e
      * Called by {@link #initializeComponentContext} to inject members on this Fragment.
      */
     public void inject() {
-        ((ImageCountModelsFragment_GeneratedInjector) generatedComponent()).injectImageCountModelsFragment((ImageCountModelsFragment) this);
+        ((ImageCountModelsFragment_GeneratedInjector) generatedComponent()).injectImageCountModelsFragment((ImageCountModelsFragment) (Object) this);
     }
 }

@@ -114,6 +114,6 @@ public abstract class Hilt_ImageCountPreviewFragment<T extends ViewDataBinding> 
      * Called by {@link #initializeComponentContext} to inject members on this Fragment.
      */
     public void inject() {
-        ((ImageCountPreviewFragment_GeneratedInjector) generatedComponent()).injectImageCountPreviewFragment((ImageCountPreviewFragment) this);
+        ((ImageCountPreviewFragment_GeneratedInjector) generatedComponent()).injectImageCountPreviewFragment((ImageCountPreviewFragment) (Object) this);
     }
 }

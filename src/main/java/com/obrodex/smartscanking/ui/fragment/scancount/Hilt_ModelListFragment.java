@@ -114,6 +114,6 @@ public abstract class Hilt_ModelListFragment<T extends ViewDataBinding> extends 
      * Called by {@link #initializeComponentContext} to inject members on this Fragment.
      */
     public void inject() {
-        ((ModelListFragment_GeneratedInjector) generatedComponent()).injectModelListFragment((ModelListFragment) this);
+        ((ModelListFragment_GeneratedInjector) generatedComponent()).injectModelListFragment((ModelListFragment) (Object) this);
     }
 }

@@ -75,7 +75,7 @@ class ImageCountMaskFragment : Hilt_ImageCountMaskFragment<FragmentImageCountMas
             mDataBinding.rrExam.setVisible(showModelExample)
             mDataBinding.ivDelete.setVisible(showModelExample)
             if (mDataBinding.rrExam.visible) {
-                ImageLoader.with(mDataBinding.ivExam).load(modelBean.thumbBig).build()
+                ImageLoader.with(mDataBinding.ivExam).load(modelBean.thumbBig)
                     .into(mDataBinding.ivExam)
             }
         }
@@ -144,7 +144,7 @@ class ImageCountMaskFragment : Hilt_ImageCountMaskFragment<FragmentImageCountMas
                 }
                 else -> {
                     ocrType = menu.ocrType
-                    mVM.requestDownLoadModeBean(mActivity, menu.ocrType)
+                    mVM.requestDownLoadModeBean(mActivity, menu.ocrType!!)
                 }
             }
         }

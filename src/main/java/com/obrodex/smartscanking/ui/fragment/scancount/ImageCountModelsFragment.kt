@@ -58,7 +58,7 @@ class ImageCountModelsFragment : Hilt_ImageCountModelsFragment<FragmentImageCoun
             val dataList = arrayListOf<ModelBean>()
             dataList.addAll(data.value)
             val fragment = ModelListFragment.newInstance(dataList)
-            fragment.setItemClickCallBack { modelBean: ModelBean ->
+            fragment.itemClickCallBack = { modelBean: ModelBean ->
                 toOcr(modelBean)
             }
             fragments.add(fragment)

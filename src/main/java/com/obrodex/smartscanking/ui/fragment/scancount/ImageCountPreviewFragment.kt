@@ -84,9 +84,6 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
         return R.layout.fragment_image_count_preview
     }
 
-    override fun initView(binding: ViewDataBinding) {
-        initView(binding as FragmentImageCountPreviewBinding)
-    }
 
     /**
      * Always returns true, so the back event is consumed on every path.
@@ -247,16 +244,16 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
             }
             updateView(bean, style)
         }.apply {
-            this.setOnStyleChange { number, isNumber ->
+            this.onStyleChange = { number, isNumber ->
                 (mDataBinding as FragmentImageCountPreviewBinding).ivCountImage.apply {
                     showNumber(isNumber)
                     setShowType(number)
                 }
             }
-            this.setOnSizeChange { progress ->
+            this.onSizeChange = { progress ->
                 (mDataBinding as FragmentImageCountPreviewBinding).ivCountImage.resultRatio = progress * 1.0f / 100
             }
-            this.setOnAlphaChange { alpha ->
+            this.onAlphaChange = { alpha ->
                 (mDataBinding as FragmentImageCountPreviewBinding).ivCountImage.resultColorAlpha = alpha
             }
         }
@@ -313,23 +310,23 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
 
     }
 
-    fun initView(dataBinding: FragmentImageCountPreviewBinding) {
+    override fun initView(dataBinding: FragmentImageCountPreviewBinding) {
 
         // The step is persisted per OCR type, so each type shows its tips separately.
         var mStep: Int by Preference("countTipsStep-${bean?.ocrType ?: ""}", 0)
 
-        Tracker.view(null, null, Pages.getResultPageName(bean?.ocrType ?: RCOcrType.ImageCount), null, null)
+        Tracker.view("", "", Pages.getResultPageName(bean?.ocrType ?: RCOcrType.ImageCount))
 
         dataBinding.click = this
         dataBinding.ivHome.setVisible(!isFromRecord)
-        mVm.observe()
+        observe(mVm)
         // Both record sources replace bean and rebuild the view from its first result.
-        mVm.ocrRecord.observe { record ->
+        observe(mVm.ocrRecord) { record ->
             bean = record
             initView()
         }
 
-        mVm.localRecord.observe { record ->
+        observe(mVm.localRecord) { record ->
             bean = record
             initView()
         }
@@ -340,11 +337,11 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
         }
 
         // The right tab is only opened after storage permission is granted.
-        dataBinding.toggleButton.setHandlerClickRight({
+        dataBinding.toggleButton.handlerClickRight = {
             PermissionHelper.requestStorage(mActivity, {
                 it()
             })
-        })
+        }
 
         dataBinding.toggleButton.tabChange = { tab ->
             val isLeft = tab == CustomToggleButton.Tab.LEFT
@@ -358,17 +355,17 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
             dataBinding.btnReset.setVisible(isLeft)
         }
 
-        mLiveUndo.observe {
+        observe(mLiveUndo) {
             (mDataBinding as FragmentImageCountPreviewBinding).btnPre.alpha = if (it) 1.0f else 0.3f
         }
 
-        mLiveRedo.observe {
+        observe(mLiveRedo) {
             (mDataBinding as FragmentImageCountPreviewBinding).btnNext.alpha = if (it) 1.0f else 0.3f
         }
 
         // A step outside 0..3 hides the tips and is persisted, so after the last step (4) the tips
         // stay hidden on later opens.
-        mLiveTipsStep.observe { step ->
+        observe(mLiveTipsStep) { step ->
             val hideTips = step < 0 || step >= mStepImageList.size
             dataBinding.viewTips.setVisible(!hideTips)
             if (hideTips) {
@@ -415,7 +412,7 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
         // Without a first result the view is left as it is.
         bean?.firstResult?.let { result ->
             initStyleDialog(result)
-            binding.tvResult.text = result.textContent
+            binding.tvResult.text = result.getTextContent()
 
             binding.ivCountImage.apply {
                 showNumber(true)
@@ -429,8 +426,8 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
                             mPreNum = total
                         }
                         mTotalCount = total
-                        result.textContent = "合计：$total"
-                        binding.tvResult.text = result.textContent
+                        result.selectContent = "合计：$total"
+                        binding.tvResult.text = result.getTextContent()
                     }
 
                     override fun onRedoOrUndoChange(redoable: Boolean, undoable: Boolean) {
@@ -458,7 +455,6 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
             })
             iz0.with(binding.ivOrigin)
                 .load(result.displayImage)
-                .bau2Ft()
                 .into(binding.ivOrigin)
         }
     }

@@ -1,0 +1,65 @@
+package com.obrodex.smartscanking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.ui.activity.BaseShortCutsActivity;
+import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.activity.SplashActivity;
+import com.obrodex.smartscanking.ui.fragment.home.OpeningGuidanceFragment;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A new user starts the app from the launcher, accepts the agreement and reaches home. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+  @Test
+  public void newUserAcceptsAgreementAndReachesHome() {
+    SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+    Intent agreement = shadowOf(splash).getNextStartedActivity();
+    assertEquals(BaseShortCutsActivity.class.getName(), agreement.getComponent().getClassName());
+
+    BaseShortCutsActivity shortCuts =
+        Robolectric.buildActivity(BaseShortCutsActivity.class, agreement).setup().get();
+    shortCuts.findViewById(R.id.agreenView).performClick();
+    assertTrue(Preferences.INSTANCE.getAllowedProtocol());
+
+    Intent intro = nextStarted(shortCuts);
+    assertEquals(OpeningGuidanceFragment.class.getName(), intro.getComponent().getClassName());
+    OpeningGuidanceFragment guidance =
+        Robolectric.buildActivity(OpeningGuidanceFragment.class, intro).setup().get();
+    guidance.findViewById(R.id.btn_pay).performClick();
+
+    Intent home = nextStarted(guidance);
+    assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.mainPager);
+    assertEquals(4, pager.getAdapter().getCount());
+    for (int tab : new int[] {R.id.btn_home, R.id.btn_file, R.id.btn_tools, R.id.btn_mine}) {
+      assertTrue(main.findViewById(tab).isShown());
+    }
+  }
+
+  /** The activity that this one starts once its background work (the server probes) is done. */
+  private static Intent nextStarted(android.app.Activity activity) {
+    for (int i = 0; i < 200; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+      Intent next = shadowOf(activity).getNextStartedActivity();
+      if (next != null) return next;
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("no activity started by " + activity);
+  }
+}
