@@ -195,7 +195,9 @@ class RecognizeApp : Hilt_RecognizeApp() {
         // ARouter's build plugin would, so routes open wherever the app runs.
         LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java).apply { isAccessible = true }.let { register ->
             listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Providers\$\$app")
-                .forEach { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") }
+                .map { "com.alibaba.android.arouter.routes.ARouter\$\$$it" }
+                .filter { runCatching { Class.forName(it) }.isSuccess }
+                .forEach { register.invoke(null, it) }
         }
         ARouter.init(this)
 
