@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AppStartTest {
   @Test
   public void newUserAcceptsAgreementAndReachesHome() {
+    // the home screen's animations repeat forever: frames run only as a test advances the clock
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     Intent agreement = shadowOf(splash).getNextStartedActivity();
     assertEquals(BaseShortCutsActivity.class.getName(), agreement.getComponent().getClassName());
