@@ -3,9 +3,10 @@ package com.obrodex.smartscanking;
 import java.io.File;
 import java.net.Socket;
 
-/** Starts the replacement server (stubs/server/StubServer.java) once, on the port that pom.xml names. */
+/** Starts the replacement server (stubs/server/StubServer.java) once, on the port of the smartscanking.server setting (pom.xml). */
 public final class TestServer {
-  private static final int PORT = 8090;
+  private static final int PORT =
+      java.net.URI.create(System.getProperty("smartscanking.server", "http://127.0.0.1:8090/")).getPort();
 
   private TestServer() {}
 
