@@ -32,6 +32,9 @@ import org.robolectric.annotation.GraphicsMode;
 public class StartApp {
   @Test
   public void start() throws Exception {
+    TestServer.ensureStarted();
+    // screens whose animations repeat forever: frames run only as the clock is advanced below
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     Intent intent = new Intent(Intent.ACTION_MAIN);
     String name = System.getProperty("activity");
     if (name == null || name.isEmpty()) {
