@@ -1,5 +1,5 @@
 // Stand-in for Huawei AR Engine (com.huawei.hiar): session settings. No session can run here
-// (see ARSession), so they are accepted and not used.
+// (see ARSession), so they are kept and not used.
 package com.huawei.hiar;
 
 public class ARConfigBase {
@@ -12,6 +12,13 @@ public class ARConfigBase {
     public void setSemanticMode(int mode) {
     }
 
+    private int lightingMode;
+
     public void setLightingMode(int mode) {
+        lightingMode = mode;
+    }
+
+    public int getLightingMode() {
+        return lightingMode;
     }
 }

@@ -181,9 +181,9 @@ public class ArMeasureFragment extends Fragment implements ArMeasureHandle
         long downTime = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0);
         QueuedTouchEvent queuedSingleTap = new QueuedTouchEvent();
-        queuedSingleTap.motionEvent = event;
+        queuedSingleTap.event = event;
 
-        queuedSingleTap.action = 4;
+        queuedSingleTap.type = 4;
         // offer never blocks the UI thread. When two events are already queued, it returns false
         // and this tap is dropped.
         touchEventQueue.offer(queuedSingleTap);
@@ -400,27 +400,27 @@ public class ArMeasureFragment extends Fragment implements ArMeasureHandle
         requireActivity();
         Context context = requireContext();
         measureManager.context = context;
-        measureManager.handler = handler;
+        measureManager.resultHandler = handler;
         measureManager.vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        CommonUtils.logInfo(ArMeasureRenderer.TAG, "mSearchingTextView init.");
+        CommonUtils.logInfo(ArMeasureRenderer.LOG_TAG, "mSearchingTextView init.");
         measureManager.searchingTextView = new SearchingTextView(new Point3(1.0f, 1.0f, 0.0f),
                 new Point3(-1.0f, -1.0f, 0.0f), measureManager.searchingTextOptions.style);
         if (displayRotationManager == null)
         {
-            CommonUtils.logError(ArMeasureRenderer.TAG,
+            CommonUtils.logError(ArMeasureRenderer.LOG_TAG,
                     "SetDisplayRotationManage error, displayRotationManage is null!");
         }
         else
         {
-            measureManager.displayRotationManager = displayRotationManager;
+            measureManager.displayGeometry = displayRotationManager;
         }
         if (touchEventQueue == null)
         {
-            CommonUtils.logError(ArMeasureRenderer.TAG, "setSession error, arSession is null!");
+            CommonUtils.logError(ArMeasureRenderer.LOG_TAG, "setSession error, arSession is null!");
         }
         else
         {
-            measureManager.touchEventQueue = touchEventQueue;
+            measureManager.touchEvents = touchEventQueue;
         }
         // GLSurfaceView throws if the EGL version or config chooser is set after setRenderer, so
         // those calls must come first.

@@ -127,6 +127,10 @@ public class ArMeasureRenderer implements GLSurfaceView.Renderer {
 
     public DisplayGeometry displayGeometry;
 
+    public SearchingTextView searchingTextView;
+
+    public SearchingTextView.Options searchingTextOptions = new SearchingTextView.Options();
+
     /**
      * 获取两个位姿的距离
      *

@@ -2202,7 +2202,7 @@ public final class CommonUtils {
     public static byte[] convertWoff2(byte[] source) {
         int length = source.length;
         int tableOffset = 0;
-        WoffBuffer sizeBuffer = new WoffBuffer(source, 0, length);
+        BufferReader sizeBuffer = new BufferReader(source, 0, length);
         // The total sfnt size sits 16 bytes into the header and is read first so the output array
         // can be allocated up front.
         sizeBuffer.skip(16);
@@ -2212,7 +2212,7 @@ public final class CommonUtils {
         int sourceLength = source.length;
         Woff2Decoder.RebuildMetadata metadata = new Woff2Decoder.RebuildMetadata(null);
         Woff2Decoder.Header header = new Woff2Decoder.Header(null);
-        WoffBuffer buffer = new WoffBuffer(source, 0, sourceLength);
+        BufferReader buffer = new BufferReader(source, 0, sourceLength);
         if (buffer.readInt() != 2001684018) {
             throw new FontCompressionException("Incorrect woff2 signature");
         }
@@ -2854,6 +2854,11 @@ public final class CommonUtils {
         }
         throw new NoSuchMethodException(InlineHelpers.newBuilder("Method ", name, " with parameters ").append(Arrays.asList(parameterTypes))
                 .append(" not found in ").append(target.getClass()).toString());
+    }
+
+    public static void logDebug(String key, String message) {
+        captureCallSite(new Throwable().getStackTrace());
+        Log.d("ArEngine", formatMessage(key, message));
     }
 
     public static void logError(String key, String message) {

@@ -27,6 +27,29 @@ public final class ReportFields {
     public String format;
     public String target;
     public String caption;
+    public String deviceKey;
+    public String hardwareId;
+    public String subscriberId;
+    public String appName;
+    public String model;
+    public String manufacturer;
+    public String device;
+    public String appVersion;
+    public String packageName;
+    public String sdkVersion;
+    public String simOperator;
+    public String resolution;
+    public String connectionType;
+    public String networkType;
+    public String networkOperatorName;
+    public String mnc;
+    public String firstBlank;
+    public String secondBlank;
+    public String pairFirst;
+    public String pairSecond;
+    public String deviceTag;
+    public String extras;
+    public String romName;
 
     /**
      * The byte argument is ignored, and every field starts null.

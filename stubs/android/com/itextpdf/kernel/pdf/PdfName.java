@@ -5,7 +5,14 @@ import org.apache.pdfbox.cos.COSBase;
 import org.apache.pdfbox.cos.COSName;
 
 public class PdfName extends PdfObject {
+    public static final PdfName Author = new PdfName("Author");
+    public static final PdfName Creator = new PdfName("Creator");
+    public static final PdfName Keywords = new PdfName("Keywords");
     public static final PdfName Lang = new PdfName("Lang");
+    public static final PdfName Producer = new PdfName("Producer");
+    public static final PdfName Subject = new PdfName("Subject");
+    public static final PdfName Title = new PdfName("Title");
+    public static final PdfName Trapped = new PdfName("Trapped");
 
     private final String value;
 

@@ -11,6 +11,15 @@ public class PdfString extends PdfObject {
         this.value = value;
     }
 
+    /** The encoding (such as "UnicodeBig") is left to PDFBox, which picks its own when writing. */
+    public PdfString(String value, String encoding) {
+        this(value);
+    }
+
+    public byte[] getValueBytes() {
+        return new COSString(value).getBytes();
+    }
+
     public String getValue() {
         return value;
     }

@@ -54,6 +54,9 @@ public class ArFragment extends Fragment {
         }
     }
 
+    public void onUpdate(com.google.ar.sceneform.FrameTime frameTime) {
+    }
+
     protected void handleSessionException(UnavailableException sessionException) {
         Log.e(TAG, "AR session unavailable", sessionException);
     }

@@ -1,0 +1,7 @@
+package com.obrodex.smartscanking;
+
+/**
+ * The plain ProjectedCamera.
+ */
+public class ProjectedCameraImpl extends ProjectedCamera {
+}

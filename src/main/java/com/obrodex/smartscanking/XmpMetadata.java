@@ -1,0 +1,7 @@
+package com.obrodex.smartscanking;
+
+/**
+ * XMP metadata of a document.
+ */
+public interface XmpMetadata {
+}
