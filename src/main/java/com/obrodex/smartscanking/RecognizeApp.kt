@@ -143,7 +143,8 @@ class RecognizeApp : Hilt_RecognizeApp() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(applicationContext)
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("hasInit")
+        // A new Application (one per Robolectric test) must run ARouter.init again: it skips while its flag is set.
+        Class.forName("com.alibaba.android.arouter.launcher.ARouter").getDeclaredField("hasInit")
             .apply { isAccessible = true }.setBoolean(null, false)
 
         ToastUtils.DEFAULT_CONFIG = this

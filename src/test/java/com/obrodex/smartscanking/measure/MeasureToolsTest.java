@@ -1,0 +1,222 @@
+package com.obrodex.smartscanking.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
+import android.media.MediaRecorder;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.bravotra.mesurecore.view.DecibelMeterView;
+import com.google.gson.Gson;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.databinding.DialogNoSupportArBinding;
+import com.obrodex.smartscanking.global.Config;
+import com.obrodex.smartscanking.model.bean.CloudControlResp;
+import com.obrodex.smartscanking.model.bean.RCUser;
+import com.obrodex.smartscanking.model.bean.HomeMenu;
+import com.obrodex.smartscanking.model.bean.UIDataProvider;
+import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.router.RouterUtils;
+import com.obrodex.smartscanking.utils.StringUtil;
+import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.area.AngelMeasureFragment;
+import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
+import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
+import java.time.Duration;
+import java.util.Collections;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+/** The measuring tools, opened from the Tools tab's menu as a user with one free use of each. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasureToolsTest {
+  private static int cloudVersion;
+  private MainActivity main;
+
+  /** A signed-in user (not VIP) who has accepted the agreement, on the home screen. */
+  @Before
+  public void startHome() {
+    ShadowChoreographer.setPaused(true);
+    Preferences.INSTANCE.setAllowedProtocol(true);
+    Preferences.INSTANCE.setUserInfo(
+        new Gson().fromJson("{\"uid\":\"1\",\"usertoken\":\"t\",\"accounttype\":\"1\"}", RCUser.class));
+    main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    idle();
+  }
+
+  @Test
+  public void compassShowsHeadingFromRotationSensor() {
+    Sensor sensor = addSensor(Sensor.TYPE_ROTATION_VECTOR);
+    Activity screen = openTool(R.id.home_measure_znz);
+    // Turned 90 degrees anticlockwise about the screen's normal: the top points west, heading 270.
+    float s = (float) Math.sin(Math.PI / 4);
+    send(sensor, 0f, 0f, s, s);
+    assertEquals("270.0\u00b0", ((TextView) screen.findViewById(R.id.tv_rotation)).getText().toString());
+  }
+
+  @Test
+  public void levelShowsTiltFromGravitySensor() {
+    Sensor sensor = addSensor(Sensor.TYPE_GRAVITY);
+    Activity screen = openTool(R.id.home_measure_spy);
+    // Held upright. The first reading only starts the view's clock; the second is shown.
+    send(sensor, 0f, 9.81f, 0f);
+    send(sensor, 0f, 9.81f, 0f);
+    assertEquals("-90", ((TextView) screen.findViewById(R.id.tv_degree)).getText().toString());
+  }
+
+  @Test
+  public void soundMeterRecordsFromMicrophone() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    Activity screen = openTool(R.id.home_measure_db);
+    DecibelMeterView meter = screen.findViewById(R.id.decibel_view);
+    assertNotNull(meter.recorder);
+    assertEquals(MediaRecorder.AudioSource.MIC, shadowOf(meter.recorder).getAudioSource());
+    assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(meter.recorder).getState());
+  }
+
+  @Test
+  public void rulerOpens() {
+    FragmentActivity screen = (FragmentActivity) openTool(R.id.home_rule_measure);
+    assertNotNull(find(screen, RuleMeasureFragment.class));
+  }
+
+  @Test
+  public void protractorOpens() {
+    FragmentActivity screen = (FragmentActivity) openTool(R.id.home_measure_angel);
+    assertNotNull(find(screen, AngelMeasureFragment.class));
+  }
+
+  @Test
+  public void arLengthReportsUnsupportedDevice() {
+    assertArUnsupported(R.id.home_measure_ar_height);
+  }
+
+  @Test
+  public void arAreaReportsUnsupportedDevice() {
+    assertArUnsupported(R.id.home_measure_ar_area);
+  }
+
+  @Test
+  public void noFreeUseLeadsToCashier() {
+    HomeMenu menu = menu(R.id.home_measure_znz);
+    setFreeUses(false);
+    RouterUtils.INSTANCE.toFunction(main, menu, "工具", false, false);
+    idle();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals("/app/vip", next.getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
+  private void assertArUnsupported(int menuId) {
+    FragmentActivity screen = (FragmentActivity) openTool(menuId);
+    assertNotNull(find(screen, CheckArFragment.class));
+    for (int i = 0; i < 100 && !isNoSupportAr(ShadowDialog.getLatestDialog()); i++) {
+      pause();
+    }
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(isNoSupportAr(dialog));
+    assertTrue(dialog.isShowing());
+  }
+
+  /** NoSupportArDialog's content, recognised by its binding. */
+  private static boolean isNoSupportAr(Dialog dialog) {
+    if (dialog == null) return false;
+    ViewGroup content = dialog.findViewById(android.R.id.content);
+    return DataBindingUtil.getBinding(content.getChildAt(0)) instanceof DialogNoSupportArBinding;
+  }
+
+  /** Gives the tool one free use (the app's own counter), taps it as the Tools tab does, and starts the screen. */
+  private Activity openTool(int menuId) {
+    HomeMenu menu = menu(menuId);
+    setFreeUses(true);
+    RouterUtils.INSTANCE.toFunction(main, menu, "工具", false, false);
+    idle();
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertNotNull("no screen started for " + menu.getOcrType(), next);
+    Activity screen = (Activity) Robolectric.buildActivity(activityClass(next), next).setup().get();
+    idle();
+    return screen;
+  }
+
+  /** The cloud switch as the server sends it: open with one free use of each tool, or closed. */
+  private static void setFreeUses(boolean open) {
+    String channel = StringUtil.INSTANCE.getChannelName(RuntimeEnvironment.getApplication(), "SENSORS_CHANNEL");
+    Config.INSTANCE.updateCloudControlState(new CloudControlResp(
+        ++cloudVersion, open ? 1 : 0, 1, Collections.singletonList("2.8.0.0"), Collections.singletonList(channel)));
+  }
+
+  private static HomeMenu menu(int id) {
+    for (HomeMenu menu : UIDataProvider.INSTANCE.getMeasureTools()) {
+      if (menu.getId() == id) return menu;
+    }
+    throw new AssertionError("no measure tool " + id);
+  }
+
+  @SuppressWarnings("unchecked")
+  private static Class<? extends Activity> activityClass(Intent intent) {
+    try {
+      return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+    } catch (ClassNotFoundException e) {
+      throw new AssertionError(e);
+    }
+  }
+
+  private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+    for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+      if (type.isInstance(f)) return type.cast(f);
+    }
+    return null;
+  }
+
+  private static Sensor addSensor(int type) {
+    Sensor sensor = ShadowSensor.newInstance(type);
+    shadowOf(sensorManager()).addSensor(sensor);
+    return sensor;
+  }
+
+  private static void send(Sensor sensor, float... values) {
+    SensorEvent event = SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
+        .setTimestamp(System.nanoTime()).build();
+    shadowOf(sensorManager()).sendSensorEventToListeners(event);
+    idle();
+  }
+
+  private static SensorManager sensorManager() {
+    return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+  }
+
+  private static void pause() {
+    idle();
+    try {
+      Thread.sleep(50);
+    } catch (InterruptedException e) {
+      throw new AssertionError(e);
+    }
+  }
+}
