@@ -2,6 +2,7 @@ package com.obrodex.smartscanking.measure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.hardware.SensorManager;
 import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -97,6 +99,25 @@ public class MeasureToolsTest {
     assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(meter.recorder).getState());
   }
 
+  /** Area (F02) and height (F03) by camera: the tip screen asks for the user's height first. */
+  @Test
+  public void autoMeasureHandsHeightToCamera() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+        Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.READ_MEDIA_AUDIO);
+    for (int id : new int[] {R.id.home_area_measure_auto, R.id.home_height_measure}) {
+      Activity tip = openTool(id);
+      click(tip, R.id.btn_start);
+      assertNull(shadowOf(tip).getNextStartedActivity());
+      ((EditText) tip.findViewById(R.id.et_height)).setText("170");
+      click(tip, R.id.btn_start);
+      Intent camera = shadowOf(tip).getNextStartedActivity();
+      assertEquals("/app/AUTO_MEASURE_HEIGHT", camera.getStringExtra("KEY_FRAGMENT_NAME"));
+      assertEquals(170f, camera.getFloatExtra("height", 0f), 0f);
+      assertEquals(menu(id).getOcrType(), camera.getSerializableExtra("ocrType"));
+    }
+  }
+
   @Test
   public void rulerOpens() {
     FragmentActivity screen = (FragmentActivity) openTool(R.id.home_rule_measure);
@@ -165,6 +186,13 @@ public class MeasureToolsTest {
     String channel = StringUtil.INSTANCE.getChannelName(RuntimeEnvironment.getApplication(), "SENSORS_CHANNEL");
     Config.INSTANCE.updateCloudControlState(new CloudControlResp(
         ++cloudVersion, open ? 1 : 0, 1, Collections.singletonList("2.8.0.0"), Collections.singletonList(channel)));
+  }
+
+  /** A tap, after the views' click debounce (600 ms) has passed. */
+  private static void click(Activity activity, int id) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    activity.findViewById(id).performClick();
+    idle();
   }
 
   private static HomeMenu menu(int id) {
