@@ -1,0 +1,88 @@
+package com.obrodex.smartscanking.scan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Shared steps of the scan tests: a picture on the device, waiting for the app's background work, reading its database. */
+final class ScanTestSupport {
+  private ScanTestSupport() {}
+
+  /** What the app's start does before a screen opens: frames paused (endless animations), the tracker set up as after the agreement. */
+  static void start() {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    org.robolectric.shadows.ShadowLog.stream = System.out; // DBG
+    com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(ApplicationProvider.getApplicationContext());
+  }
+
+  /** A white page with a dark block and text line, as a PNG in the app's cache. */
+  static String page(String name, int w, int h) throws Exception {
+    Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+    Canvas c = new Canvas(bmp);
+    c.drawColor(Color.WHITE);
+    Paint p = new Paint();
+    p.setColor(Color.BLACK);
+    c.drawRect(w / 8f, h / 8f, w / 2f, h / 4f, p);
+    File f = new File(ApplicationProvider.getApplicationContext().getCacheDir(), name);
+    try (FileOutputStream out = new FileOutputStream(f)) {
+      bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return f.getAbsolutePath();
+  }
+
+  /** Runs the main looper and lets background threads work until the condition holds. */
+  static void await(String what, BooleanSupplier done) {
+    for (int i = 0; i < 300; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      if (done.getAsBoolean()) return;
+      try {
+        Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("timed out waiting for " + what + "; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
+
+  /** Starts the screen an intent names and lets its first frames (data binding) run. */
+  static <T extends Activity> T open(Class<T> cls, Intent intent) {
+    T activity = org.robolectric.Robolectric.buildActivity(cls, intent).setup().get();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    return activity;
+  }
+
+  static Intent nextStarted(Activity activity) {
+    Intent[] next = new Intent[1];
+    await("an activity started by " + activity, () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    return next[0];
+  }
+
+  /** Rows of a query on the app's Room database (app.db), first column as text. */
+  static List<String> query(String sql) {
+    List<String> rows = new ArrayList<>();
+    File db = ApplicationProvider.getApplicationContext().getDatabasePath("app.db");
+    if (!db.exists()) return rows;
+    try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Cursor c = d.rawQuery(sql, null)) {
+      while (c.moveToNext()) rows.add(c.getString(0));
+    } catch (android.database.sqlite.SQLiteException e) {
+      return rows;
+    }
+    return rows;
+  }
+}
