@@ -12,7 +12,10 @@ import com.obrodex.album.bean.RCFilter;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
+import com.obrodex.smartscanking.utils.BuildResultBean;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B02: a photo picked in the album goes through the scan cropper and is saved as a scan record. */
+/** B01/B02: photos from the camera or the album go through the scan croppers and are saved as a scan record. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanImportTest {
   @Before
@@ -33,8 +36,7 @@ public class ScanImportTest {
 
   @Test
   public void importedPhotoIsCroppedAndSavedAsScanRecord() throws Exception {
-    RCUser user = new com.google.gson.Gson().fromJson("{usertoken:'t1',accounttype:'1'}", RCUser.class);
-    Preferences.INSTANCE.setUserInfo(user); // signed in with a real account
+    signIn(); // with a real account
     String photo = ScanTestSupport.page("import.png", 400, 560);
     ContainerActivity album = Robolectric.buildActivity(ContainerActivity.class).setup().get();
     ArrayList<String> picked = new ArrayList<>(List.of(photo));
@@ -50,5 +52,26 @@ public class ScanImportTest {
     String cropFile = query("select cropFile from t_ocr_result").get(0);
     assertTrue(cropFile, new File(cropFile).length() > 0);
     assertEquals(1, query("select id from t_ocr_table").size());
+  }
+
+  @Test
+  public void cameraBatchIsCroppedAndSavedAsOneDocument() throws Exception {
+    signIn();
+    ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
+    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    // what PageHelper.OcrCameraScan.handlerPhotos does with a batch taken on the camera page
+    RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shots, RCOcrType.PhotoScan), RCOcrType.PhotoScan, false, false);
+    Intent crop = nextStarted(camera);
+    assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
+    cropper.findViewById(R.id.btn_save).performClick();
+
+    await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2);
+    for (String page : query("select cropFile from t_ocr_result")) assertTrue(page, new File(page).length() > 0);
+    assertEquals(1, query("select id from t_ocr_table").size());
+  }
+
+  static void signIn() {
+    Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson("{usertoken:'t1',accounttype:'1'}", RCUser.class));
   }
 }

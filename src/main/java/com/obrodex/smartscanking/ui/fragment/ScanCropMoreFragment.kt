@@ -62,7 +62,7 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 @Route(path = "/app/cropScanMore")
-class ScanCropMoreFragment : RCBaseCropFragment<FragmentScanCropMoreBinding>() , RCCropMoreCallback{
+class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBinding>() , RCCropMoreCallback{
 
     /**
      * Only taxi and VIN types use this. Any positive count is dropped straight to 0 rather than
