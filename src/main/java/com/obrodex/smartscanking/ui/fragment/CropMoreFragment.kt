@@ -44,7 +44,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/cropMore")
-open class CropMoreFragment : RCBaseCropFragment<FragmentCropMoreBinding>(), RCCropMoreCallback {
+open class CropMoreFragment : Hilt_CropMoreFragment<FragmentCropMoreBinding>(), RCCropMoreCallback {
 
     private var record: RCOcrRecordBean? = null
     private var isObjectRecognition = false
