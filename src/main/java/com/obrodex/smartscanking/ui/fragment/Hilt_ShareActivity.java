@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import com.obrodex.smartscanking.AppHelper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import com.obrodex.smartscanking.ui.activity.ContainerActivityBaseActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Base for ShareActivity that builds its component manager lazily and injects fields in onCreate.
  */
-public abstract class Hilt_ShareActivity extends ContainerActivityBaseActivity implements GeneratedComponentManager<Object> {
+public abstract class Hilt_ShareActivity extends BaseFragmentActivity<Fragment> implements GeneratedComponentManager<Object> {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

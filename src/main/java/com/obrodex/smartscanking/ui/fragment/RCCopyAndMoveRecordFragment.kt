@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/copyAndMove")
 @AndroidEntryPoint
-class RCCopyAndMoveRecordFragment : RCBaseFragment<FragmentCopyAndMoveBinding>() {
+class RCCopyAndMoveRecordFragment : Hilt_RCCopyAndMoveRecordFragment<FragmentCopyAndMoveBinding>() {
 
     /**
      * A missing argument gives an empty list, so the count label reads "(0)".

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/share")
-class ShareActivity:BaseFragmentActivity<Fragment>() {
+class ShareActivity:Hilt_ShareActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,194 @@
+package com.obrodex.smartscanking.files;
+
+import static com.obrodex.smartscanking.files.Files.count;
+import static com.obrodex.smartscanking.files.Files.find;
+import static com.obrodex.smartscanking.files.Files.fragmentRoute;
+import static com.obrodex.smartscanking.files.Files.idle;
+import static com.obrodex.smartscanking.files.Files.nextStarted;
+import static com.obrodex.smartscanking.files.Files.record;
+import static com.obrodex.smartscanking.files.Files.row;
+import static com.obrodex.smartscanking.files.Files.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.model.bean.RCRecordType;
+import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import com.obrodex.smartscanking.ui.activity.ContainerDialogActivity;
+import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.home.HomeFilesFragment;
+import com.obrodex.smartscanking.ui.vm.RecordVm;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The "files" tab: a signed-in user opens, sorts, files, renames and deletes saved documents. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsTest {
+  private MainActivity main;
+  private View files;
+
+  @Before
+  public void signIn() {
+    Files.signIn();
+  }
+
+  private void openFilesTab() {
+    main = Files.home();
+    files = Files.tab(main, R.id.btn_file, HomeFilesFragment.class).requireView();
+  }
+
+  private static View dialogView(int id) {
+    idle();
+    return ShadowDialog.getLatestDialog().findViewById(id);
+  }
+
+  private static View popupView(int id) {
+    idle();
+    return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+  }
+
+  private static List<RCOcrRecordBean> all() {
+    return Files.await((s, c) -> Files.dao().getRecords(c));
+  }
+
+  /** A02: a tap on a saved scan opens its viewer and marks it read. */
+  @Test
+  public void openSavedDocument() {
+    RCOcrRecordBean doc = record("合同", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "合同").performClick();
+    assertEquals("/app/MultipleImageOcr", fragmentRoute(nextStarted(main)));
+    until(() -> find(doc.getId()).isRead());
+  }
+
+  /** A03: the type strip filters the list; the show-way button switches the layout. */
+  @Test
+  public void filterByTypeAndSwitchLayout() {
+    record("扫描件", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    record("文字", RCOcrType.CameraWords, RCRecordType.FILE, "");
+    openFilesTab();
+    until(() -> count(files, R.id.recyclerView) == 2);
+    row(files, R.id.tag_recyclerView, 1).performClick();
+    until(() -> count(files, R.id.recyclerView) == 1
+        && (Files.findRow(files, R.id.recyclerView, "扫描件") == null)
+            != (Files.findRow(files, R.id.recyclerView, "文字") == null));
+
+    Object before = RecordVm.Companion.getCurrentShowWay();
+    files.findViewById(R.id.btn_show_way).performClick();
+    assertNotEquals(before, RecordVm.Companion.getCurrentShowWay());
+  }
+
+  /** A04: "new folder", then a preset name, saves a folder record. */
+  @Test
+  public void createFolder() {
+    openFilesTab();
+    files.findViewById(R.id.create_new_folder).performClick();
+    dialogView(R.id.btn_create_folder1).performClick();
+    until(() -> all().stream().anyMatch(r -> r.getRecordType() == RCRecordType.FOLDER
+        && r.getRecordName().equals("公文包")));
+  }
+
+  /** A05: a folder opens with its own documents, and its search looks only inside it. */
+  @Test
+  public void openFolderAndSearchInside() {
+    RCOcrRecordBean folder = record("账单", RCOcrType.CameraScan, RCRecordType.FOLDER, "");
+    record("水费", RCOcrType.CameraScan, RCRecordType.FILE, folder.getId());
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "账单").performClick();
+    Intent open = nextStarted(main);
+    assertEquals("/app/idPage", fragmentRoute(open));
+    ContainerActivity page = Files.open(ContainerActivity.class, open);
+    Files.rowWithText(page.findViewById(android.R.id.content), R.id.recyclerView, "水费");
+
+    page.findViewById(R.id.btn_search).performClick();
+    Intent search = nextStarted(page);
+    assertEquals(folder.getId(), search.getStringExtra("parentId"));
+    ContainerActivity searchPage = Files.open(ContainerActivity.class, search);
+    ((EditText) searchPage.findViewById(R.id.et_search)).setText("水");
+    Files.rowWithText(searchPage.findViewById(android.R.id.content), R.id.recyclerView, "水费");
+  }
+
+  /** A06: the row menu's rename saves the new name. */
+  @Test
+  public void renameDocument() {
+    RCOcrRecordBean doc = record("旧名", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "旧名").findViewById(R.id.btn_menu).performClick();
+    dialogView(R.id.btn_rename).performClick();
+    ((EditText) popupView(R.id.et_folder_name)).setText("新名");
+    popupView(R.id.tv_sure).performClick();
+    until(() -> "新名".equals(find(doc.getId()).getRecordName()));
+  }
+
+  /** A07: the row menu's delete, once confirmed, removes the record. */
+  @Test
+  public void deleteDocument() {
+    RCOcrRecordBean doc = record("废稿", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "废稿").findViewById(R.id.btn_menu).performClick();
+    dialogView(R.id.btn_delete).performClick();
+    dialogView(R.id.btn_right).performClick();
+    until(() -> all().stream().noneMatch(r -> r.getId().equals(doc.getId())));
+  }
+
+  /** A08: the row menu's move puts the document into the chosen folder. */
+  @Test
+  public void moveDocumentIntoFolder() {
+    RCOcrRecordBean folder = record("归档", RCOcrType.CameraScan, RCRecordType.FOLDER, "");
+    RCOcrRecordBean doc = record("发票", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "发票").findViewById(R.id.btn_menu).performClick();
+    dialogView(R.id.btn_move).performClick();
+    Intent move = nextStarted(main);
+    assertEquals("/app/copyAndMove", fragmentRoute(move));
+    ContainerDialogActivity picker = Files.open(ContainerDialogActivity.class, move);
+    View content = picker.findViewById(android.R.id.content);
+    Files.rowWithText(content, R.id.recyclerView, "归档").performClick();
+    idle();
+    picker.findViewById(R.id.view1).performClick();
+    until(() -> folder.getId().equals(find(doc.getId()).getParentId()));
+  }
+
+  /** A09: manage, select all, delete: every document goes. */
+  @Test
+  public void batchSelectAllAndDelete() {
+    record("一", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    record("二", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    openFilesTab();
+    until(() -> count(files, R.id.recyclerView) == 2);
+    files.findViewById(R.id.btn_manager).performClick();
+    Intent manage = nextStarted(main);
+    assertEquals("/app/ManagerRecord", fragmentRoute(manage));
+    ContainerDialogActivity manager = Files.open(ContainerDialogActivity.class, manage);
+    manager.findViewById(R.id.btn_select_all).performClick();
+    idle();
+    manager.findViewById(R.id.btn_delete).performClick();
+    dialogView(R.id.btn_right).performClick();
+    until(() -> all().isEmpty());
+  }
+
+  /** A10: the files tab's search finds documents by name. */
+  @Test
+  public void searchDocumentsByName() {
+    record("发票一", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    record("合同", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    openFilesTab();
+    files.findViewById(R.id.tv_search).performClick();
+    Intent search = nextStarted(main);
+    assertEquals("/app/SearchRecord", fragmentRoute(search));
+    ContainerActivity page = Files.open(ContainerActivity.class, search);
+    ((EditText) page.findViewById(R.id.et_search)).setText("发票");
+    View content = page.findViewById(android.R.id.content);
+    Files.rowWithText(content, R.id.recyclerView, "发票一");
+    assertEquals(1, count(content, R.id.recyclerView));
+  }
+}
