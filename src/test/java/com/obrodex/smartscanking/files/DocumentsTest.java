@@ -21,6 +21,7 @@ import com.obrodex.smartscanking.model.bean.RCRecordType;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.ContainerDialogActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeFilesFragment;
 import com.obrodex.smartscanking.ui.vm.RecordVm;
 import java.util.List;
@@ -60,13 +61,21 @@ public class DocumentsTest {
     return Files.await((s, c) -> Files.dao().getRecords(c));
   }
 
+  /** The row menu opens the management screen with that document checked. */
+  private ContainerDialogActivity manage(String name) {
+    Files.rowWithText(files, R.id.recyclerView, name).findViewById(R.id.btn_menu).performClick();
+    Intent manage = nextStarted(main);
+    assertEquals("/app/ManagerRecord", fragmentRoute(manage));
+    return Files.open(ContainerDialogActivity.class, manage);
+  }
+
   /** A02: a tap on a saved scan opens its viewer and marks it read. */
   @Test
   public void openSavedDocument() {
     RCOcrRecordBean doc = record("合同", RCOcrType.CameraScan, RCRecordType.FILE, "");
     openFilesTab();
     Files.rowWithText(files, R.id.recyclerView, "合同").performClick();
-    assertEquals("/app/MultipleImageOcr", fragmentRoute(nextStarted(main)));
+    assertEquals(RCMultipleImageOcrActivity.class.getName(), nextStarted(main).getComponent().getClassName());
     until(() -> find(doc.getId()).isRead());
   }
 
@@ -76,7 +85,7 @@ public class DocumentsTest {
     record("扫描件", RCOcrType.CameraScan, RCRecordType.FILE, "");
     record("文字", RCOcrType.CameraWords, RCRecordType.FILE, "");
     openFilesTab();
-    until(() -> count(files, R.id.recyclerView) == 2);
+    until(() -> count(files, R.id.recyclerView) == 2 && count(files, R.id.tag_recyclerView) >= 3);
     row(files, R.id.tag_recyclerView, 1).performClick();
     until(() -> count(files, R.id.recyclerView) == 1
         && (Files.findRow(files, R.id.recyclerView, "扫描件") == null)
@@ -117,38 +126,36 @@ public class DocumentsTest {
     Files.rowWithText(searchPage.findViewById(android.R.id.content), R.id.recyclerView, "水费");
   }
 
-  /** A06: the row menu's rename saves the new name. */
+  /** A06: the row menu, then rename, saves the new name. */
   @Test
   public void renameDocument() {
     RCOcrRecordBean doc = record("旧名", RCOcrType.CameraScan, RCRecordType.FILE, "");
     openFilesTab();
-    Files.rowWithText(files, R.id.recyclerView, "旧名").findViewById(R.id.btn_menu).performClick();
-    dialogView(R.id.btn_rename).performClick();
+    manage("旧名").findViewById(R.id.btn_update_name).performClick();
     ((EditText) popupView(R.id.et_folder_name)).setText("新名");
     popupView(R.id.tv_sure).performClick();
     until(() -> "新名".equals(find(doc.getId()).getRecordName()));
   }
 
-  /** A07: the row menu's delete, once confirmed, removes the record. */
+  /** A07: the row menu, then delete, once confirmed, removes the record. */
   @Test
   public void deleteDocument() {
     RCOcrRecordBean doc = record("废稿", RCOcrType.CameraScan, RCRecordType.FILE, "");
     openFilesTab();
-    Files.rowWithText(files, R.id.recyclerView, "废稿").findViewById(R.id.btn_menu).performClick();
-    dialogView(R.id.btn_delete).performClick();
+    manage("废稿").findViewById(R.id.btn_delete).performClick();
     dialogView(R.id.btn_right).performClick();
     until(() -> all().stream().noneMatch(r -> r.getId().equals(doc.getId())));
   }
 
-  /** A08: the row menu's move puts the document into the chosen folder. */
+  /** A08: the row menu, then move, puts the document into the chosen folder. */
   @Test
   public void moveDocumentIntoFolder() {
     RCOcrRecordBean folder = record("归档", RCOcrType.CameraScan, RCRecordType.FOLDER, "");
     RCOcrRecordBean doc = record("发票", RCOcrType.CameraScan, RCRecordType.FILE, "");
     openFilesTab();
-    Files.rowWithText(files, R.id.recyclerView, "发票").findViewById(R.id.btn_menu).performClick();
-    dialogView(R.id.btn_move).performClick();
-    Intent move = nextStarted(main);
+    ContainerDialogActivity manager = manage("发票");
+    manager.findViewById(R.id.btn_move).performClick();
+    Intent move = nextStarted(manager);
     assertEquals("/app/copyAndMove", fragmentRoute(move));
     ContainerDialogActivity picker = Files.open(ContainerDialogActivity.class, move);
     View content = picker.findViewById(android.R.id.content);

@@ -85,6 +85,14 @@ final class Files {
             Manifest.permission.READ_MEDIA_VIDEO,
             Manifest.permission.READ_MEDIA_AUDIO,
             Manifest.permission.CAMERA);
+    // and all-files access, as the user grants it in settings
+    android.app.Application app = RuntimeEnvironment.getApplication();
+    com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(app);
+    int uid = app.getApplicationInfo().uid;
+    shadowOf(app.getPackageManager()).setPackagesForUid(uid, app.getPackageName());
+    shadowOf(app.getSystemService(android.app.AppOpsManager.class))
+        .setMode(android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.getPackageName(),
+            android.app.AppOpsManager.MODE_ALLOWED);
   }
 
   static MainActivity home() {
@@ -166,6 +174,7 @@ final class Files {
   static View row(View root, int listId, int position) {
     RecyclerView list = root.findViewById(listId);
     until(() -> {
+      list.scrollToPosition(position);
       list.measure(
           View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -202,7 +211,8 @@ final class Files {
   }
 
   static String fragmentRoute(Intent intent) {
-    return intent.getStringExtra("KEY_FRAGMENT_NAME");
+    String route = intent.getStringExtra("KEY_FRAGMENT_NAME");
+    return route != null ? route : String.valueOf(intent);
   }
 
   static final int FILES_LIST = R.id.recyclerView;

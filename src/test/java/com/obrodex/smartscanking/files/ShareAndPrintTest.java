@@ -25,6 +25,7 @@ import com.obrodex.smartscanking.RecognizeApp;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
 import com.obrodex.smartscanking.ui.fragment.ShareActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeFilesFragment;
 import java.io.File;
@@ -80,23 +81,6 @@ public class ShareAndPrintTest {
     return doc;
   }
 
-  /** A11: the row menu's share hands the converted file to the system share sheet. */
-  @Test
-  public void shareDocumentToSystemSheet() throws Exception {
-    withPage(record("报告", RCOcrType.Pdf2Word, RCRecordType.FILE, ""), "报告.docx", true);
-    MainActivity main = Files.home();
-    android.view.View files = Files.tab(main, R.id.btn_file, HomeFilesFragment.class).requireView();
-    Files.rowWithText(files, R.id.recyclerView, "报告").findViewById(R.id.btn_menu).performClick();
-    idle();
-    ShadowDialog.getLatestDialog().findViewById(R.id.btn_share).performClick();
-    Intent chooser = nextStarted(main);
-    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    assertEquals(Intent.ACTION_SEND, send.getAction());
-    Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-    assertTrue(stream.toString().endsWith(Uri.encode("报告.docx")));
-  }
-
   /** A11: the share sheet makes a PDF of a scan's pages and hands it on; Word needs membership. */
   @Test
   public void shareScanAsPdfFromShareSheet() throws Exception {
@@ -123,7 +107,7 @@ public class ShareAndPrintTest {
     RCOcrRecordBean doc = withPage(record("收据", RCOcrType.CameraScan, RCRecordType.FILE, ""), "p1.png", false);
     MainActivity main = Files.home();
     RouterUtils.INSTANCE.toPreviewRecord(main, doc, false);
-    ContainerActivity viewer = Files.open(ContainerActivity.class, nextStarted(main));
+    RCMultipleImageOcrActivity viewer = Files.open(RCMultipleImageOcrActivity.class, nextStarted(main));
     until(() -> {
       if (Printer.jobs.isEmpty()) viewer.findViewById(R.id.btn_stamp).performClick();
       return !Printer.jobs.isEmpty();

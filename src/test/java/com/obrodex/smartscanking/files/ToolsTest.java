@@ -59,10 +59,9 @@ public class ToolsTest {
     ContainerActivity page = Files.open(ContainerActivity.class, search);
     View content = page.findViewById(android.R.id.content);
     until(() -> count(content, R.id.rv_hot) > 0);
-    ((EditText) page.findViewById(R.id.et_search)).setText(page.getString(R.string.home_pdf_to_word));
-    until(() -> count(content, R.id.rv_result) > 0);
-    row(content, R.id.rv_result, 0).performClick();
-    assertEquals("/app/searchPDF", fragmentRoute(nextStarted(page)));
+    ((EditText) page.findViewById(R.id.et_search)).setText(page.getString(R.string.wjsm));
+    Files.rowWithText(content, R.id.rv_result, page.getString(R.string.wjsm)).performClick();
+    assertEquals("/app/ocr", fragmentRoute(nextStarted(page)));
   }
 
   /** A14: removing a common function and saving stores the shorter list. */
@@ -74,9 +73,9 @@ public class ToolsTest {
     assertEquals("/app/MANAGER_TOOLS", fragmentRoute(manage));
     ContainerActivity page = Files.open(ContainerActivity.class, manage);
     View content = page.findViewById(android.R.id.content);
-    View grid = row(content, R.id.recycle, 1);
+    View common = row(content, R.id.recycle, 1);
     HomeMenu first = Preferences.INSTANCE.getCommonFunctionList().get(0);
-    Files.rowWithText(grid, R.id.recyclerView, page.getString(first.getNameRes())).performClick();
+    Files.rowWithText(common, R.id.recyclerView, page.getString(first.getNameRes())).performClick();
     idle();
     page.findViewById(R.id.btn_save).performClick();
     List<HomeMenu> saved = Preferences.INSTANCE.getCommonFunctionList();
@@ -103,7 +102,7 @@ public class ToolsTest {
   public void recommendedAppOpensStoreListing() {
     ContainerActivity page = kit(R.id.home_tjyy, R.string.tjyy);
     View content = page.findViewById(android.R.id.content);
-    row(content, R.id.recycle, 1).performClick();
+    row(content, R.id.recycle, 1).findViewById(R.id.btn_open).performClick();
     Intent store = nextStarted(page);
     assertEquals(Intent.ACTION_VIEW, store.getAction());
     assertEquals("market://details?id=cn.hudun.idphoto", store.getDataString());

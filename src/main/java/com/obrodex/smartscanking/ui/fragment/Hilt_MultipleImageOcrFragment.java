@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.obrodex.smartscanking.AppHelper;
-import com.obrodex.frame.base.BetterBaseFragment;
+import com.obrodex.smartscanking.BaseBindingFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import com.obrodex.smartscanking.FragmentInflaterContext;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for MultipleImageOcrFragment; injects it once, on first attach.
  */
 public abstract class Hilt_MultipleImageOcrFragment<T extends ViewDataBinding>
-    extends BetterBaseFragment<T> implements GeneratedComponentManagerHolder {
+    extends com.obrodex.frame.base.BetterBaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

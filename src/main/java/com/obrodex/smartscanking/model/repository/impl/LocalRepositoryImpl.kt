@@ -251,7 +251,7 @@ class LocalRepositoryImpl(
         if (TextUtils.isEmpty(keyword)) {
             return ArrayList()
         }
-        return ioExecute { searchRecordTask(parentId, keyword) }
+        return ioExecute { searchRecordTask(parentId, "%$keyword%") }
     }
 
     override suspend fun saveRecord() {
