@@ -30,7 +30,7 @@ import kotlin.math.roundToInt
 @AndroidEntryPoint
 @Route(path = "/app/singleImageConvert")
 class SingleImageConvertFragment :
-    BaseMvvmFragment<FragmentSingleImageConvertBinding>() {
+    Hilt_SingleImageConvertFragment<FragmentSingleImageConvertBinding>() {
 
     @Inject
     lateinit var quickToast: QuickToast

@@ -43,7 +43,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/createQRCode")
-class CreateQRCodeFragment : BaseStateFragment<FragmentCreateQrcodeBinding>() {
+class CreateQRCodeFragment : Hilt_CreateQRCodeFragment<FragmentCreateQrcodeBinding>() {
 
     /**
      * The view model is scoped to the host activity, so the last bitmap outlives this fragment's

@@ -9,13 +9,13 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obrodex.smartscanking.BaseBindingFragment;
+import com.obrodex.frame.base.BaseStateFragment;
 import com.obrodex.smartscanking.FragmentInflaterContext;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import com.obrodex.smartscanking.AppHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_CreateQRCodeFragment<T extends ViewDataBinding> extends BaseStateFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/scanQRCode")
-class ScanQRCodeActivity : AppCompatActivity(), CameraScan.OnScanResultCallback {
+class ScanQRCodeActivity : Hilt_ScanQRCodeActivity(), CameraScan.OnScanResultCallback {
 
     @Inject
     lateinit var quickToast : QuickToast

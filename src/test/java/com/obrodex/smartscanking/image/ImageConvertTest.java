@@ -1,0 +1,156 @@
+package com.obrodex.smartscanking.image;
+
+import static com.obrodex.smartscanking.image.ImageTests.*;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.RadioGroup;
+import android.widget.SeekBar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrodex.album.bean.RCFilter;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.TestServer;
+import com.obrodex.smartscanking.model.bean.HomeMenu;
+import com.obrodex.smartscanking.router.ToFunctionAction1;
+import com.obrodex.smartscanking.router.ToFunctionAction4;
+import com.obrodex.smartscanking.router.ToFunctionAction5;
+import androidx.appcompat.app.AppCompatActivity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** E04-E08: the picture tools convert, compress and resize the picked photos into the gallery. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageConvertTest {
+  private AppCompatActivity home;
+
+  @Before
+  public void setUp() throws Exception {
+    started();
+    home = home();
+  }
+
+  private static HomeMenu menu(int id) {
+    return new HomeMenu(id, 0, 0, "", null);
+  }
+
+  /** The picker hands the photos to the tool's callback; returns the tool page that opens. */
+  private static View picked(Function4<Activity, ArrayList<String>, RCFilter, Boolean, Unit> callback, File... photos) {
+    callback.invoke(picker(), paths(photos), RCFilter.Original, false);
+    Fragment page = openNext();
+    RecyclerView grid = page.requireView().findViewById(R.id.recyclerView);
+    if (grid != null) await(() -> grid.getAdapter().getItemCount() > photos.length ? true : null);
+    return page.requireView();
+  }
+
+  private static List<File> start(View page) {
+    page.findViewById(R.id.btn_start).performClick();
+    return await(() -> album().isEmpty() ? null : album());
+  }
+
+  private static byte[] head(File f) throws Exception {
+    try (FileInputStream in = new FileInputStream(f)) {
+      byte[] b = new byte[2];
+      in.read(b);
+      return b;
+    }
+  }
+
+  @Test
+  public void universalConverterWritesScaledJpg() throws Exception {
+    vip();
+    View page = picked(new ToFunctionAction5(home, menu(R.id.home_wntpzh)), picture(200, 120, Bitmap.CompressFormat.PNG, "png"));
+    ((RadioGroup) page.findViewById(R.id.rg_format)).check(R.id.rb_jpg);
+    ((SeekBar) page.findViewById(R.id.sb_resize)).setProgress(49);
+    List<File> out = start(page);
+    assertEquals(1, out.size());
+    assertTrue(out.get(0).getName().endsWith(".jpg"));
+    assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, head(out.get(0)));
+    assertArrayEquals(new int[] {100, 60}, size(out.get(0).getPath()));
+    assertEquals("/app/imageConvertResult", await(ImageTests::nextStarted).getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
+  @Test
+  public void pngBecomesJpg() throws Exception {
+    vip();
+    List<File> out = start(picked(new ToFunctionAction1(home), picture(120, 80, Bitmap.CompressFormat.PNG, "png")));
+    assertEquals(1, out.size());
+    assertTrue(out.get(0).getName().endsWith(".jpg"));
+    assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, head(out.get(0)));
+    assertArrayEquals(new int[] {120, 80}, size(out.get(0).getPath()));
+  }
+
+  @Test
+  public void rawPhotoBecomesPngOnTheServer() throws Exception {
+    TestServer.ensureStarted();
+    vip();
+    // a DNG is a TIFF file: an uncompressed one, written by the JDK's TIFF writer
+    File raw = File.createTempFile("photo", ".dng", app().getCacheDir());
+    BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+    img.getGraphics().fillRect(10, 10, 20, 20);
+    javax.imageio.ImageIO.write(img, "tiff", raw);
+    List<File> out = start(picked(new ToFunctionAction4(home), raw));
+    assertEquals(1, out.size());
+    assertTrue(out.get(0).getName().endsWith(".png"));
+    assertArrayEquals(new int[] {64, 48}, size(out.get(0).getPath()));
+  }
+
+  @Test
+  public void batchCompressWritesSmallerCopies() throws Exception {
+    vip();
+    File a = picture(400, 300, Bitmap.CompressFormat.JPEG, "jpg");
+    File b = picture(300, 400, Bitmap.CompressFormat.JPEG, "jpg");
+    List<File> out = start(picked(new ToFunctionAction5(home, menu(R.id.home_tpys)), a, b));
+    await(() -> album().size() == 2 ? true : null);
+    out = album();
+    for (File f : out) {
+      int[] wh = size(f.getPath());
+      File src = wh[0] == 400 ? a : b;
+      assertTrue(f.length() + " < " + src.length(), f.length() < src.length());
+    }
+  }
+
+  @Test
+  public void batchResizeHalvesThePhotos() throws Exception {
+    vip();
+    View page = picked(new ToFunctionAction5(home, menu(R.id.home_tpccxg)), picture(200, 120, Bitmap.CompressFormat.PNG, "png"));
+    ((RadioGroup) page.findViewById(R.id.rg_scale)).check(R.id.rb_50);
+    List<File> out = start(page);
+    assertTrue(out.get(0).getName().endsWith(".png"));
+    assertArrayEquals(new int[] {100, 60}, size(out.get(0).getPath()));
+  }
+
+  @Test
+  public void convertingNeedsMembershipOrFreeUseAndResizeMustChangeTheSize() throws Exception {
+    View page = picked(new ToFunctionAction5(home, menu(R.id.home_tpccxg)), picture(50, 50, Bitmap.CompressFormat.PNG, "png"));
+    page.findViewById(R.id.btn_start).performClick();
+    Intent vip = await(ImageTests::nextStarted);
+    assertEquals("/app/vip", vip.getStringExtra("KEY_FRAGMENT_NAME"));
+
+    vip();
+    idle(600);
+    ((SeekBar) page.findViewById(R.id.sb_resize)).setProgress(99);
+    page.findViewById(R.id.btn_start).performClick();
+    idle(1000);
+    assertEquals(null, nextStarted());
+    assertTrue(album().isEmpty());
+  }
+}
