@@ -42,7 +42,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/cropOne")
-class CropOneFragment : RCBaseCropFragment<ViewDataBinding>(), RCCropOneCallBack {
+class CropOneFragment : Hilt_CropOneFragment<ViewDataBinding>(), RCCropOneCallBack {
 
     private lateinit var ocrResultBean: RCOcrResultBean
     private var fromCamera = false

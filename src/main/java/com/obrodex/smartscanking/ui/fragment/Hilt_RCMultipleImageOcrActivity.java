@@ -13,7 +13,7 @@ import com.obrodex.smartscanking.ui.activity.ContainerActivityBaseActivity;
  * Base for RCMultipleImageOcrActivity; injects it in onCreate through a lazily created component
  * manager.
  */
-public abstract class Hilt_RCMultipleImageOcrActivity extends ContainerActivityBaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RCMultipleImageOcrActivity extends com.obrodex.frame.base.BetterBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -49,7 +49,7 @@ import javax.inject.Inject
  * and the record is saved back on pause and on back.
  */
 @AndroidEntryPoint
-class MultipleImageOcrFragment : BetterBaseFragment<FragmentMultipleImageOcrBinding>() {
+class MultipleImageOcrFragment : Hilt_MultipleImageOcrFragment<FragmentMultipleImageOcrBinding>() {
 
     /**
      * initArgs replaces a missing "record" argument with an empty RCOcrRecordBean. The many

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/OCR_NUMBER_RESULT")
 @AndroidEntryPoint
-class NumberOcrFragment : BaseFragment<FragmentNumberOcrBinding>()  {
+class NumberOcrFragment : Hilt_NumberOcrFragment<FragmentNumberOcrBinding>()  {
     companion object {
         const val TAG = "OfficePreviewFragment"
     }

@@ -67,7 +67,7 @@ import javax.inject.Inject
 
 @Route(path = "/app/ocrResult")
 @AndroidEntryPoint
-class OCRResultPreViewFragment : BaseFragment<FragmentOcrResultBinding>(), OcrResultProvider {
+class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResultBinding>(), OcrResultProvider {
 
     /**
      * Shared with the host activity, so this view model outlives the fragment's own view.

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/MultipleImageOcr")
 @AndroidEntryPoint
-class RCMultipleImageOcrActivity : BetterBaseActivity() {
+class RCMultipleImageOcrActivity : Hilt_RCMultipleImageOcrActivity() {
 
     /**
      * Lazy, so onNewIntent always feeds the same fragment; its arguments come from the launching

@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/textTranslate")
-class TextTranslateFragment : CommonFragment<FragmentTextTranslateBinding>(), TextTranslateClickEvents {
+class TextTranslateFragment : Hilt_TextTranslateFragment<FragmentTextTranslateBinding>(), TextTranslateClickEvents {
 
 	@Inject
 	lateinit var toast: QuickToast

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Installed in the batch OCR coroutine context, so an uncaught failure still ends the progress bar
- * instead of leaving it running.
+ * and the loading state instead of leaving them running.
  */
 class BatchOcrExceptionHandler(
     private val viewModel: BaseOcrViewModel,
@@ -18,5 +18,6 @@ class BatchOcrExceptionHandler(
         viewModel.toast(AppException(exception).message)
         // Posting 100 marks progress complete even though the batch failed.
         viewModel._ocrProgress.postValue(100)
+        viewModel._loading.postValue(false)
     }
 }

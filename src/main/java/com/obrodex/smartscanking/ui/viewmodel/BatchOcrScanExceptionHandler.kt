@@ -13,12 +13,13 @@ class BatchOcrScanExceptionHandler(private val viewModel: BaseOcrViewModel) :
 
     /**
      * Any uncaught throwable is wrapped in AppException to get a message to show, and progress is
-     * set to 100 so it ends.
+     * set to 100 and loading ends.
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         println("Caught $exception")
         val appException = AppException(exception)
         viewModel.toast(appException.message)
         viewModel._ocrProgress.postValue(100)
+        viewModel._loading.postValue(false)
     }
 }
