@@ -26,7 +26,13 @@ final class ScanTestSupport {
   /** What the app's start does before a screen opens: frames paused (endless animations), the tracker set up as after the agreement. */
   static void start() {
     org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    org.robolectric.shadows.ShadowLog.stream = System.out; // DBG
+    try { // the click throttle is static while each test's clock starts again: forget an earlier test's click
+      java.lang.reflect.Field last = com.obrodex.smartscanking.ClickFilter.class.getDeclaredField("lastValidClick");
+      last.setAccessible(true);
+      last.setLong(com.obrodex.smartscanking.ClickFilter.INSTANCE, 0L);
+    } catch (ReflectiveOperationException e) {
+      throw new AssertionError(e);
+    }
     com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(ApplicationProvider.getApplicationContext());
   }
 

@@ -38,6 +38,7 @@ public class SignatureTest {
 
     View save = pad.findViewById(R.id.tvSave);
     save.performClick(); // nothing drawn yet: saving is refused
+    assertTrue(pad.isFinishing() == false && query("select path from t_sign").isEmpty());
     draw(pad.findViewById(R.id.graffitiView));
     save.performClick();
 
