@@ -6,6 +6,7 @@ id before the view that declares it."""
 import glob, re, sys
 
 NEWER = 'lStar|fontVariationSettings|ttcIndex'
+FORMATS = {'lStar': 'float', 'fontVariationSettings': 'string', 'ttcIndex': 'integer'}
 res = sys.argv[1]
 files = glob.glob(res + '/values*/*.xml')
 macros = {}
@@ -21,7 +22,8 @@ for f in glob.glob(res + '/**/*.xml', recursive=True):
     t = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', t)
     t = re.sub(r'<attr name="(android:[^"]+)" format="[^"]*"', r'<attr name="\1"', t)
     t = re.sub(r'<dimen name="([^"]+)">([0-9.]+%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', t)
-    t = re.sub(r'\s*<attr name="android:(%s)"\s*/>' % NEWER, '', t)
+    # a styleable's attribute that aapt lacks becomes an app attribute under the same R name (never set)
+    t = re.sub(r'<attr name="android:(%s)"\s*/>' % NEWER, lambda m: '<attr name="android_%s" format="%s"/>' % (m.group(1), FORMATS[m.group(1)]), t)
     t = re.sub(r'\s*<item name="android:(%s)">[^<]*</item>' % NEWER, '', t)
     t = re.sub(r'\s+android:(%s)="[^"]*"' % NEWER, '', t)
     if '/layout' in f:

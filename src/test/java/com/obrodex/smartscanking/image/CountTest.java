@@ -77,8 +77,9 @@ public class CountTest {
   public void photoCountSavesACountRecord() throws Exception {
     vip();
     Fragment preview = count(RCOcrType.ImageCount);
-    assertEquals("ImageCount", column("select ocrType from RCOcrRecordBean order by createTime desc"));
-    assertTrue(new File(column("select displayImage from RCOcrResultBean order by rowid desc")).isFile());
+    String name = column("select recordName from t_ocr_table order by createTime desc");
+    assertTrue(name, name.startsWith(RCOcrType.ImageCount.getDes()));
+    assertEquals("1", column("select count(*) from t_ocr_result r join t_ocr_table o on r.recordId = o.id"));
     assertTrue(preview.requireView().findViewById(R.id.iv_count_image).isShown());
   }
 
@@ -98,7 +99,7 @@ public class CountTest {
 
     page.findViewById(R.id.iv_home).performClick();
     String json = await(() -> {
-      String j = column("select countJson from RCOcrResultBean order by rowid desc");
+      String j = column("select countJson from t_ocr_result order by rowid desc");
       return j == null || j.isEmpty() ? null : j;
     });
     assertTrue(json, json.contains("\"left\""));

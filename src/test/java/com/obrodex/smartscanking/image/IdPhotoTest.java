@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** E01, E03: ID photos cut out on the server at a preset or a custom size, saved with their print sheet. */
+/** E01-E03: ID photos cut out on the server at a preset or a custom size, saved with their print sheet; spec search. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdPhotoTest {
@@ -76,10 +76,18 @@ public class IdPhotoTest {
     assertEquals("/app/ocr", camera.getStringExtra("KEY_FRAGMENT_NAME"));
     RouterUtils.INSTANCE.toMakeIdPhoto(app(), portrait(), (RCOcrType) camera.getSerializableExtra("ocrType"));
     Fragment make = openNext();
-    Intent preview = await(() -> {
-      make.requireView().findViewById(R.id.btn_next).performClick();
-      return nextStarted();
-    });
+    Intent preview;
+    try {
+      preview = await(() -> {
+        make.requireView().findViewById(R.id.btn_next).performClick();
+        return nextStarted();
+      });
+    } catch (AssertionError e) {
+      StringBuilder log = new StringBuilder();
+      for (org.robolectric.shadows.ShadowLog.LogItem i : org.robolectric.shadows.ShadowLog.getLogs())
+        if ((i.type >= android.util.Log.WARN || String.valueOf(i.tag).contains("IdPhoto") || i.throwable != null) && !String.valueOf(i.tag).contains("okhttp")) log.append(i.tag).append(": ").append(i.msg).append(' ').append(i.throwable).append('\n');
+      throw new AssertionError(make.getClass().getSimpleName() + " " + (log.length() > 6000 ? log.substring(log.length() - 6000) : log), e);
+    }
     assertEquals("/app/idPhotoPreview", preview.getStringExtra("KEY_FRAGMENT_NAME"));
     return preview;
   }
@@ -120,5 +128,21 @@ public class IdPhotoTest {
     open(preview).requireView().findViewById(R.id.btn_save).performClick();
     assertEquals("/app/vip", await(ImageTests::nextStarted).getStringExtra("KEY_FRAGMENT_NAME"));
     assertTrue(album().isEmpty());
+  }
+
+  @Test
+  public void specSearchFindsThePassportSpec() throws Exception {
+    menu(R.id.home_hzqz);
+    View specs = openNext().requireView();
+    await(() -> ((androidx.viewpager.widget.ViewPager) specs.findViewById(R.id.viewPager)).getAdapter());
+    specs.findViewById(R.id.iv_search).performClick();
+    View page = openNext().requireView();
+    ((EditText) page.findViewById(R.id.et_search)).setText("护照");
+    androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recyclerView);
+    await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1 ? true : null);
+    list.getChildAt(0).performClick();
+    com.obrodex.smartscanking.model.bean.SpecInfo spec = await(ImageTests::nextStarted).getParcelableExtra("paramOne");
+    assertEquals("护照", spec.getName());
+    assertEquals(390, spec.getWidth());
   }
 }

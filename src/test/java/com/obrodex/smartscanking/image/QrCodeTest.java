@@ -75,6 +75,7 @@ public class QrCodeTest {
     assertEquals(400, code.getWidth());
     assertTrue(!hasFreeUse(com.obrodex.smartscanking.model.bean.RCOcrType.CreateQRCode));
 
+    idle(600);
     page.requireView().findViewById(R.id.btn_save).performClick();
     List<File> saved = await(() -> album().isEmpty() ? null : album());
     assertEquals(1, saved.size());
@@ -112,7 +113,7 @@ public class QrCodeTest {
     // the camera hands the scanner one frame: the code on a white field, as luminance (Y plane)
     frame(scanner, code);
     TextView result = scanner.findViewById(R.id.tv_result);
-    assertEquals(URL, await(() -> result.getText().length() > 0 ? result.getText().toString() : null));
+    assertEquals(URL, await(() -> URL.equals(result.getText().toString()) ? URL : null));
     TextView button = scanner.findViewById(R.id.btn_open_or_copy);
     assertEquals(app().getString(R.string.open_http_url), button.getText().toString());
     button.performClick();

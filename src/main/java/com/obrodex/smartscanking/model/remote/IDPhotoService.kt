@@ -23,8 +23,8 @@ interface IDPhotoService {
     suspend fun getSpec(@Field("tab") tab:Int?=null,@Field("none") none: String=""): SpecResp
     @Multipart
     @POST("/api/v4/idphoto/quick-photo/upload")
-    suspend fun getMask(@PartMap params: Map<String, RequestBody>, @Part file: MultipartBody.Part): IdPhotoResponse
+    suspend fun getMask(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part): IdPhotoResponse
     @Multipart
     @POST("/api/v4/idphoto/custom-photo/upload")
-    suspend fun getCustomMask(@PartMap params: Map<String, RequestBody>, @Part file: MultipartBody.Part): IdPhotoResponse
+    suspend fun getCustomMask(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part): IdPhotoResponse
 }

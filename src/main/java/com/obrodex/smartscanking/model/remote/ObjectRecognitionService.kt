@@ -38,7 +38,7 @@ interface ObjectRecognitionService {
     //上传文件分块
     @Multipart
     @POST("api/v4/sub/chunk-upload/ae-image")
-    suspend fun uploadFileChunk(@PartMap params: Map<String, RequestBody>, @Part file: MultipartBody.Part): UploadPhotoChuckResponse
+    suspend fun uploadFileChunk(@PartMap params: Map<String, @JvmSuppressWildcards RequestBody>, @Part file: MultipartBody.Part): UploadPhotoChuckResponse
     //上传完成后文件修复
     @Headers("Content-Type: application/octet-stream")
     @POST("api/v4/sub/upload/image/photo-colour-repair/async")
