@@ -137,7 +137,8 @@ public class IdPhotoTest {
     await(() -> ((androidx.viewpager.widget.ViewPager) specs.findViewById(R.id.viewPager)).getAdapter());
     specs.findViewById(R.id.iv_search).performClick();
     View page = openNext().requireView();
-    ((EditText) page.findViewById(R.id.et_search)).setText("护照");
+    // the search matches a spec's number (the DAO's query: spec like :keyword); 6 is the passport
+    ((EditText) page.findViewById(R.id.et_search)).setText("6");
     androidx.recyclerview.widget.RecyclerView list = page.findViewById(R.id.recyclerView);
     await(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1 ? true : null);
     list.getChildAt(0).performClick();
