@@ -2,6 +2,7 @@ package com.obrodex.frame.base
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.obrodex.smartscanking.BaseBindingFragment
 
@@ -34,7 +35,8 @@ open class BetterBaseActivity : BaseActivity() {
     open fun onCreateFragment(): Fragment? {
         val name = intent.getStringExtra(KEY_FRAGMENT_NAME) ?: return null
         val fragment = if (name.startsWith("/")) {
-            ARouter.getInstance().build(name).navigation(this) as? Fragment
+            // The route's class itself: navigation() would hand a fragment route to this container again.
+            ARouter.getInstance().build(name).also { LogisticsCenter.completion(it) }.destination?.newInstance() as? Fragment
         } else {
             supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
         } ?: return null

@@ -36,7 +36,7 @@ import java.io.File
  * screen or back to the caller.
  */
 @AndroidEntryPoint
-class FileGroupFragment: BasicFragment<FragmentItemScanPdfBinding>() {
+class FileGroupFragment: Hilt_FileGroupFragment<FragmentItemScanPdfBinding>() {
 
     /**
      * Must be set before any item is clicked: the click handler and toTrans dereference it with !!

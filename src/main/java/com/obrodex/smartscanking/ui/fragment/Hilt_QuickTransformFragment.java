@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for QuickTransformFragment; injects it once, on first attach.
  */
 public abstract class Hilt_QuickTransformFragment<T extends ViewDataBinding>
-    extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+    extends com.obrodex.frame.base.BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

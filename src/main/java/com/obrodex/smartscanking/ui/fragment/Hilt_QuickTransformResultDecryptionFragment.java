@@ -18,7 +18,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Injection happens on first attach, so injected members are unset in the constructor.
  */
-public abstract class Hilt_QuickTransformResultDecryptionFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_QuickTransformResultDecryptionFragment<T extends ViewDataBinding> extends com.obrodex.frame.base.BaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

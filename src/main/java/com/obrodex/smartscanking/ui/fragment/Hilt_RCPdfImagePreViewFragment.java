@@ -21,7 +21,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Both onAttach overloads call initializeComponentContext, and its null check means inject() runs
  * at most once for each instance.
  */
-public abstract class Hilt_RCPdfImagePreViewFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RCPdfImagePreViewFragment<T extends ViewDataBinding> extends com.obrodex.frame.base.BetterBaseFragment<T> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

@@ -19,7 +19,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for RCSearchPDFFragment. The attach context is wrapped once, and dependencies are injected
  * on the first attach.
  */
-public abstract class Hilt_RCSearchPDFFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RCSearchPDFFragment<T extends ViewDataBinding> extends com.obrodex.frame.base.BaseFragment<T> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/quickTransforme")
-class QuickTransformFragment : BaseHiltFragment<FragmentTransformerBinding>() {
+class QuickTransformFragment : Hilt_QuickTransformFragment<FragmentTransformerBinding>() {
     private lateinit var filePath: String
     private val preDocumentTranslateLanguage: RCTranLangType? by lazy { arguments?.getSerializable("preDocumentTranslateLanguage") as RCTranLangType? }
     private val postDocumentTranslateLanguage: RCTranLangType? by lazy { arguments?.getSerializable("postDocumentTranslateLanguage") as RCTranLangType? }

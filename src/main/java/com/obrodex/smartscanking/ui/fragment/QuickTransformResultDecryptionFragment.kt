@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/quickTransformResultDecryption")
-class QuickTransformResultDecryptionFragment : BaseFragment<FragmentPdfTransformResultDecryptionBinding>(),
+class QuickTransformResultDecryptionFragment : Hilt_QuickTransformResultDecryptionFragment<FragmentPdfTransformResultDecryptionBinding>(),
     PdfTransformResultDecryptionClickEvents {
 
     @Inject

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/quickTransformResult")
-class QuickTransformResultFragment : BaseBindingLazyFragment<FragmentPdfTransformResultBinding>(),
+class QuickTransformResultFragment : Hilt_QuickTransformResultFragment<FragmentPdfTransformResultBinding>(),
     PdfTransformResultClickEvents {
     /**
      * Shared with the host activity, so other screens of the same activity see the same record and

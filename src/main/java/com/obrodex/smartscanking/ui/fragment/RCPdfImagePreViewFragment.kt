@@ -41,7 +41,7 @@ import javax.inject.Inject
 @Route(path = "/app/pdfImagePreView")
 class RCPdfImagePreViewFragment :
 
-    com.obrodex.frame.base.BetterBaseFragment<FragmentPdfImagePreviewBinding>() {
+    Hilt_RCPdfImagePreViewFragment<FragmentPdfImagePreviewBinding>() {
     private val waterMarkPath by lazy { LocalPicToPDF.getWaterMark() }
 
     private val backToHome by lazy {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/searchPDF")
-class RCSearchPDFFragment : BaseFragment<FragmentSearchPdfBinding>() {
+class RCSearchPDFFragment : Hilt_RCSearchPDFFragment<FragmentSearchPdfBinding>() {
 
     @Inject
     lateinit var toast: QuickToast

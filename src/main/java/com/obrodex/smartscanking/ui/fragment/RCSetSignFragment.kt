@@ -52,7 +52,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/setSign")
-class RCSetSignFragment : BaseDatabindingViewActivity<FragmentSetSignBinding>() {
+class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
 
     companion object {
         const val TAG = "zhangsan_RCSetSignFragment"

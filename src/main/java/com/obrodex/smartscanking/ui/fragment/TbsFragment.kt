@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/officePreview")
-class TbsFragment : BaseFragment<FragmentOfficePreviewBinding>() {
+class TbsFragment : Hilt_TbsFragment<FragmentOfficePreviewBinding>() {
 
     companion object {
         const val TAG = "OfficePreviewFragment"
