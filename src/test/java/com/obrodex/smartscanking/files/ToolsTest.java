@@ -59,8 +59,8 @@ public class ToolsTest {
     ContainerActivity page = Files.open(ContainerActivity.class, search);
     View content = page.findViewById(android.R.id.content);
     until(() -> count(content, R.id.rv_hot) > 0);
-    ((EditText) page.findViewById(R.id.et_search)).setText(page.getString(R.string.wjsm));
-    Files.rowWithText(content, R.id.rv_result, page.getString(R.string.wjsm)).performClick();
+    ((EditText) page.findViewById(R.id.et_search)).setText(page.getString(R.string.zpsm));
+    Files.rowWithText(content, R.id.rv_result, page.getString(R.string.zpsm)).performClick();
     assertEquals("/app/ocr", fragmentRoute(nextStarted(page)));
   }
 
