@@ -592,6 +592,7 @@ public class StubServer {
     static Object bind(Req r, String phone) {
         User u = userOf(r);
         if (u == null) return res(10011, "token invalid", r);
+        u = users.getOrDefault(r.p("openid"), u); // a WeChat account joined to the device's account
         if (phone != null) {
             if (!smsOk(phone, r.p("smscode"))) return res(10004, "sms code is wrong", r);
             u.bindmobile = phone;

@@ -143,8 +143,8 @@ class RecognizeApp : Hilt_RecognizeApp() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(applicationContext)
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("hasInit")
-            .apply { isAccessible = true }.setBoolean(null, false)
+        listOf("_ARouter", "ARouter").forEach { Class.forName("com.alibaba.android.arouter.launcher.$it").getDeclaredField("hasInit")
+            .apply { isAccessible = true }.setBoolean(null, false) }
 
         ToastUtils.DEFAULT_CONFIG = this
 

@@ -43,6 +43,13 @@ public final class AppConfig {
         return timeDifference;
     }
 
+    /** The signed-in account the library's requests carry. */
+    public static void setUser(String account, String token, RectificationConfig.LoginType type) {
+        AppConfig.account = account;
+        userToken = token;
+        loginType = type;
+    }
+
     public static void setTimeDifference(long difference) {
         timeDifference = difference;
     }

@@ -2,7 +2,6 @@ package com.obrodex.smartscanking.ui.fragment;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -12,17 +11,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for RCLoginActivity; injects it in onCreate through a lazily created component manager.
  */
-public abstract class Hilt_RCLoginActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RCLoginActivity extends com.obrodex.frame.base.BetterBaseActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   public Hilt_RCLoginActivity() {
     super();
-  }
-
-  public Hilt_RCLoginActivity(int contentLayoutId) {
-    super(contentLayoutId);
   }
 
   public final ActivityComponentManager componentManager() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/login")
 @AndroidEntryPoint
-class RCLoginActivity : BetterBaseActivity() {
+class RCLoginActivity : Hilt_RCLoginActivity() {
     private val mLoginPresenter: RCLoginPresenter by viewModels()
     private val mLoadingDialog by lazy { LoadingDialog(this) }
     /**

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/Setting")
-class RCSettingFragment : BaseRemindFragment<FragmentSettingBinding>() {
+class RCSettingFragment : Hilt_RCSettingFragment<FragmentSettingBinding>() {
 
     @Inject
     lateinit var liveUser: RCLiveUser

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/vipBlueForever")
-class CashierBlueForeverFragment : BaseCashierFragment<FragmentCashierBlueForeverBinding>() {
+class CashierBlueForeverFragment : Hilt_CashierBlueForeverFragment<FragmentCashierBlueForeverBinding>() {
 
     override val vipPackage: VipPackage
         get() = ForeverPkgProvider.get()

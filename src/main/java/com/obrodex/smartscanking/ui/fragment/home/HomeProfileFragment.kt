@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment.home
 
+import android.content.Intent
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -8,6 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.hd.rectificationlib.config.AppConfig
+import com.hd.rectificationlib.config.RectificationConfig
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentProfileBinding
@@ -16,11 +19,13 @@ import com.obrodex.smartscanking.model.bean.ForeverPkgProvider
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCHomeFuncBean
 import com.obrodex.smartscanking.model.bean.RCLiveUser
+import com.obrodex.smartscanking.model.bean.RCLoginType
 import com.obrodex.smartscanking.model.bean.RCPayWay
 import com.obrodex.smartscanking.model.bean.RCUser
 import com.obrodex.smartscanking.model.bean.UIDataProvider
 import com.obrodex.smartscanking.model.local.Preferences
 import com.obrodex.smartscanking.router.RouterUtils
+import com.obrodex.smartscanking.ui.activity.RectificationEditDataActivity
 import com.obrodex.smartscanking.ui.dialog.GoodCommentDialog
 import com.obrodex.smartscanking.ui.fragment.cashier.CashierViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -153,8 +158,13 @@ class HomeProfileFragment : Hilt_HomeProfileFragment<FragmentProfileBinding>(), 
     }
 
     override fun loginOrUpdateUserInfo() {
-        if (liverUser.value.isRealLogin) {
+        val user = liverUser.value
+        if (user.isRealLogin) {
             mVm.updateUserInfo()
+            AppConfig.setUser(user.username, user.usertoken,
+                if (Preferences.lastLoginType == RCLoginType.WECHAT) RectificationConfig.LoginType.WECHAT else RectificationConfig.LoginType.PHONE_NUMBER)
+            startActivity(Intent(mActivity, RectificationEditDataActivity::class.java)
+                .putExtra("nickname", user.nickname).putExtra("head_portrait", user.head_portrait))
         } else {
             RouterUtils.toLogin(mActivity)
         }

@@ -496,7 +496,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
             // lateinit throws.
             observe(liveUser) {
                 llRp.visible = !it.isVip
-                if (it.isForEver) {
+                if (!it.isForEver) {
                     creatFloatingDialog()
                 }
                 LiveEventBus.get<Any>("KEY_USER_INFO_CHANGED").post(Any())
