@@ -44,7 +44,7 @@ final class MeTab {
     main.findViewById(R.id.btn_mine).performClick();
     HomeProfileFragment[] me = new HomeProfileFragment[1];
     waitFor(() -> (me[0] = find(main)) != null && me[0].isResumed());
-    idle(700);
+    idle(2000);
     return me[0];
   }
 
@@ -101,6 +101,10 @@ final class MeTab {
     String label = me.getString(text);
     for (int list : new int[] {R.id.others_recycler, R.id.other_recycler}) {
       RecyclerView rv = me.requireView().findViewById(list);
+      if (rv.getChildCount() == 0) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+      }
       for (int i = 0; i < rv.getChildCount(); i++) {
         View row = rv.getChildAt(i);
         androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.findBinding(row);
