@@ -143,8 +143,9 @@ class RecognizeApp : Hilt_RecognizeApp() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(applicationContext)
-        listOf("_ARouter", "ARouter").forEach { Class.forName("com.alibaba.android.arouter.launcher.$it").getDeclaredField("hasInit")
-            .apply { isAccessible = true }.setBoolean(null, false) }
+        // A new Application (one per Robolectric test) must run ARouter.init again: it skips while its flags are set.
+        listOf("_ARouter", "ARouter").forEach { Class.forName("com.alibaba.android.arouter.launcher.$it")
+            .getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false) }
 
         ToastUtils.DEFAULT_CONFIG = this
 

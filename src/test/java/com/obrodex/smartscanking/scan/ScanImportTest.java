@@ -1,0 +1,77 @@
+package com.obrodex.smartscanking.scan;
+
+import static com.obrodex.smartscanking.scan.ScanTestSupport.await;
+import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
+import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.ImageView;
+import com.obrodex.album.bean.RCFilter;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.model.bean.RCUser;
+import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.router.RouterUtils;
+import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
+import com.obrodex.smartscanking.utils.BuildResultBean;
+import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** B01/B02: photos from the camera or the album go through the scan croppers and are saved as a scan record. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanImportTest {
+  @Before
+  public void start() {
+    ScanTestSupport.start();
+  }
+
+  @Test
+  public void importedPhotoIsCroppedAndSavedAsScanRecord() throws Exception {
+    signIn(); // with a real account
+    String photo = ScanTestSupport.page("import.png", 400, 560);
+    ContainerActivity album = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    ArrayList<String> picked = new ArrayList<>(List.of(photo));
+    new ToExportImageAlbumAction(album).invoke(album, picked, RCFilter.Gray, false);
+
+    Intent crop = nextStarted(album);
+    assertEquals("/app/cropScanOne", crop.getStringExtra("KEY_FRAGMENT_NAME"));
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
+    await("the picture in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
+    cropper.findViewById(R.id.btn_save).performClick();
+
+    await("the saved scan record", () -> !query("select cropFile from t_ocr_result").isEmpty());
+    String cropFile = query("select cropFile from t_ocr_result").get(0);
+    assertTrue(cropFile, new File(cropFile).length() > 0);
+    assertEquals(1, query("select id from t_ocr_table").size());
+  }
+
+  @Test
+  public void cameraBatchIsCroppedAndSavedAsOneDocument() throws Exception {
+    signIn();
+    ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
+    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    // what PageHelper.OcrCameraScan.handlerPhotos does with a batch taken on the camera page
+    RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shots, RCOcrType.PhotoScan), RCOcrType.PhotoScan, false, false);
+    Intent crop = nextStarted(camera);
+    assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
+    cropper.findViewById(R.id.btn_save).performClick();
+
+    await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2);
+    for (String page : query("select cropFile from t_ocr_result")) assertTrue(page, new File(page).length() > 0);
+    assertEquals(1, query("select id from t_ocr_table").size());
+  }
+
+  static void signIn() {
+    Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson("{usertoken:'t1',accounttype:'1'}", RCUser.class));
+  }
+}
