@@ -13,16 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
-import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeProfileFragment;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -44,7 +39,11 @@ final class MeTab {
     main.findViewById(R.id.btn_mine).performClick();
     HomeProfileFragment[] me = new HomeProfileFragment[1];
     waitFor(() -> (me[0] = find(main)) != null && me[0].isResumed());
-    idle(2000);
+    for (int i = 0; i < 30; i++) {  // let the tab's first server replies land
+      idle(100);
+      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+    }
+    idle(1000);
     return me[0];
   }
 
@@ -63,15 +62,12 @@ final class MeTab {
 
   /** Runs the main looper (and lets the server answer) until the condition holds. */
   static void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    for (int i = 0; i < 200; i++) {
+      if (condition.getAsBoolean()) return; // asked once a round: some conditions consume what they find
       idle(100);
-      try {
-        Thread.sleep(30);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
+      java.util.concurrent.locks.LockSupport.parkNanos(30_000_000L); // a real wait for background threads
     }
-    if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+    throw new AssertionError("timed out");
   }
 
   /** The next activity that this one starts. */
@@ -101,16 +97,13 @@ final class MeTab {
     String label = me.getString(text);
     for (int list : new int[] {R.id.others_recycler, R.id.other_recycler}) {
       RecyclerView rv = me.requireView().findViewById(list);
-      if (rv.getChildCount() == 0) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-      }
-      for (int i = 0; i < rv.getChildCount(); i++) {
-        View row = rv.getChildAt(i);
-        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.findBinding(row);
-        if (binding != null) binding.executePendingBindings();
-        if (hasText(row, label)) {
-          row.performClick();
+      for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+        rv.scrollToPosition(i);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
+        if (row != null && hasText(row.itemView, label)) {
+          row.itemView.performClick();
           idle(700);
           return;
         }
@@ -126,31 +119,5 @@ final class MeTab {
       for (int i = 0; i < g.getChildCount(); i++) if (hasText(g.getChildAt(i), label)) return true;
     }
     return false;
-  }
-
-  /** The test's own sign-in, on the server's sign-in stand-in (endpoint + form), saved as the app's user. */
-  static RCUser signIn(String endpoint, String form) throws Exception {
-    RCUser user = new com.google.gson.Gson().fromJson(post(endpoint, form).get("userinfo"), RCUser.class);
-    Preferences.INSTANCE.setUserInfo(user);
-    return user;
-  }
-
-  /** A request to the replacement server, as the app's services make it. */
-  static com.google.gson.JsonObject post(String endpoint, String form) throws Exception {
-    TestServer.ensureStarted();
-    java.net.HttpURLConnection c =
-        (java.net.HttpURLConnection) new java.net.URL(System.getProperty("smartscanking.server") + "api/v4/" + endpoint).openConnection();
-    c.setDoOutput(true);
-    c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-    return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
-  }
-
-  /** The last SMS code the sign-in stand-in printed on its console for this phone. */
-  static String smsCode(String phone) throws Exception {
-    Matcher m = Pattern.compile("code for " + phone + ": (\\d+)").matcher(Files.readString(Path.of("target/stub-server.log")));
-    String code = null;
-    while (m.find()) code = m.group(1);
-    assertNotNull(code);
-    return code;
   }
 }
