@@ -1,0 +1,123 @@
+package com.obrodex.smartscanking.account;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.TestServer;
+import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.home.HomeProfileFragment;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** The app started as a returning user (agreement accepted) and the "Me" tab opened. */
+final class MeTab {
+  private MeTab() {}
+
+  static HomeProfileFragment open() throws Exception {
+    ShadowChoreographer.setPaused(true);
+    TestServer.ensureStarted();
+    Preferences.INSTANCE.setAllowedProtocol(true);
+    // as RecognizeApp.onCreate does for a user who accepted the agreement before
+    com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(org.robolectric.RuntimeEnvironment.getApplication());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // the app registers the device's virtual account at start
+    waitFor(() -> Preferences.INSTANCE.getUserInfo().isLogin());
+    shadowOf(main).clearNextStartedActivities();
+    idle(1000); // taps closer than 600 ms after the last one (or the start) are dropped
+    main.findViewById(R.id.btn_mine).performClick();
+    HomeProfileFragment[] me = new HomeProfileFragment[1];
+    waitFor(() -> (me[0] = find(main)) != null && me[0].isResumed());
+    for (int i = 0; i < 30; i++) {  // let the tab's first server replies land
+      idle(100);
+      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+    }
+    idle(1000);
+    return me[0];
+  }
+
+  private static HomeProfileFragment find(FragmentActivity main) {
+    for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+      for (Fragment child : f.getChildFragmentManager().getFragments()) {
+        if (child instanceof HomeProfileFragment) return (HomeProfileFragment) child;
+      }
+    }
+    return null;
+  }
+
+  static void idle(long millis) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+  }
+
+  /** Runs the main looper (and lets the server answer) until the condition holds. */
+  static void waitFor(BooleanSupplier condition) {
+    for (int i = 0; i < 200; i++) {
+      if (condition.getAsBoolean()) return; // asked once a round: some conditions consume what they find
+      idle(100);
+      java.util.concurrent.locks.LockSupport.parkNanos(30_000_000L); // a real wait for background threads
+    }
+    throw new AssertionError("timed out");
+  }
+
+  /** The next activity that this one starts. */
+  static Intent next(Activity activity) {
+    Intent[] next = new Intent[1];
+    waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+    return next[0];
+  }
+
+  /** Starts the screen of a routed intent (a fragment route opens in ContainerActivity). */
+  static FragmentActivity start(Intent intent) throws Exception {
+    Class<?> cls = Class.forName(intent.getComponent().getClassName());
+    FragmentActivity activity =
+        (FragmentActivity) Robolectric.buildActivity(cls.asSubclass(Activity.class), intent).setup().get();
+    idle(300);
+    return activity;
+  }
+
+  static <T extends Fragment> T page(FragmentActivity activity, Class<T> cls) {
+    T page = cls.cast(activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
+    assertNotNull(page);
+    return page;
+  }
+
+  /** Clicks the row of a Me-tab list that shows the text. */
+  static void clickItem(HomeProfileFragment me, int text) {
+    String label = me.getString(text);
+    for (int list : new int[] {R.id.others_recycler, R.id.other_recycler}) {
+      RecyclerView rv = me.requireView().findViewById(list);
+      for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+        rv.scrollToPosition(i);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder row = rv.findViewHolderForAdapterPosition(i);
+        if (row != null && hasText(row.itemView, label)) {
+          row.itemView.performClick();
+          idle(700);
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no item " + label);
+  }
+
+  private static boolean hasText(View v, String label) {
+    if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return true;
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) if (hasText(g.getChildAt(i), label)) return true;
+    }
+    return false;
+  }
+}
