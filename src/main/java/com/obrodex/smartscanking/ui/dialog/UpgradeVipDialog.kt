@@ -30,7 +30,7 @@ import com.obrodex.smartscanking.utils.SecurityUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpgradeVipDialog(entrance: String): BaseDialogFragment<DialogUpgradeVipBinding>(R.layout.dialog_upgrade_vip) {
+class UpgradeVipDialog(entrance: String): Hilt_UpgradeVipDialog<DialogUpgradeVipBinding>(R.layout.dialog_upgrade_vip) {
     companion object {
         /**
          * 显示收银台

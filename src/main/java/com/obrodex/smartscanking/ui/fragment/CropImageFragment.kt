@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/CROP_IMAGE_FOR_WATER")
-class CropImageFragment : BaseDbFragment<FragmentCropImageBinding>() {
+class CropImageFragment : Hilt_CropImageFragment<FragmentCropImageBinding>() {
 
     private val mCropImageViewModel: CropImageViewModel by activityViewModels()
 

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/ERASE_PAGE_RESULT")
-class ErasePageResultFragment: BaseFragment<FragmentErasePageResultBinding>() {
+class ErasePageResultFragment: Hilt_ErasePageResultFragment<FragmentErasePageResultBinding>() {
     /**
      * Scoped to the host activity, so dialogs given this ViewModel share its state.
      */

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/ERASE_SCAN_RESULT")
 @AndroidEntryPoint
-class EraseScanResultFragment : RCTitleBarLessFragment<FragmentEraseScanResultBinding>() {
+class EraseScanResultFragment : Hilt_EraseScanResultFragment<FragmentEraseScanResultBinding>() {
     internal val mErasePageResultViewModel: ErasePageResultViewModel by activityViewModels()
 
     private val mCropOneViewModel: CropOneViewModel by activityViewModels()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/PATH_EXECL_DOME")
-class ExeclDomeFragment : BaseVMFragment<FragmentExeclDomeBinding>() {
+class ExeclDomeFragment : Hilt_ExeclDomeFragment<FragmentExeclDomeBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_execl_dome
 
     override fun initView(dataBinding: FragmentExeclDomeBinding) {

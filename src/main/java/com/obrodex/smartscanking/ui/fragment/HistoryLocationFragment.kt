@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/app/LOCATION_HISTORY")
 @AndroidEntryPoint
-class HistoryLocationFragment : BaseTitleFragment<FragmentLocationHistoryBinding>() {
+class HistoryLocationFragment : Hilt_HistoryLocationFragment<FragmentLocationHistoryBinding>() {
 
     private val mHistoryViewModel by activityViewModels<HistoryViewModel>()
     private val mHistoryLocationVm by lazy { HistoryLocationVm() }

@@ -27,7 +27,7 @@ import java.io.File
 
 @Route(path = "/app/OFD_PREVIEW")
 @AndroidEntryPoint
-class OfdPreviewFragment : BaseFragment<FragmentOfdPreviewBinding>() {
+class OfdPreviewFragment : Hilt_OfdPreviewFragment<FragmentOfdPreviewBinding>() {
 
     /**
      * Scoped to the activity, so the last LiveData values outlive this fragment's view and

@@ -16,7 +16,7 @@ import java.io.File
  */
 @Route(path = "/app/PDF_OCR")
 @AndroidEntryPoint
-class PdfOcrFragment : MBaseFragment1<FragmentPdfOcrBinding>() {
+class PdfOcrFragment : Hilt_PdfOcrFragment<FragmentPdfOcrBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_pdf_ocr
 

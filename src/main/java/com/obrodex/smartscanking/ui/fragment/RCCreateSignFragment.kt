@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/createSign")
-class RCCreateSignFragment : BaseFragment<FragmentCreateSignBinding>(), OnViewClickListener {
+class RCCreateSignFragment : Hilt_RCCreateSignFragment<FragmentCreateSignBinding>(), OnViewClickListener {
     /**
      * Scoped to the host activity, so the fragment and the activity share one CreateSignViewModel
      * instance.

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/cropTicket")
 @AndroidEntryPoint
-class RCCropTicketFragment : RCBaseFragment<FragmentCropTicketBinding>() {
+class RCCropTicketFragment : Hilt_RCCropTicketFragment<FragmentCropTicketBinding>() {
 
     /**
      * The ViewModel is scoped to the host activity, so other fragments there share the same

@@ -30,7 +30,7 @@ import java.io.File
 
 @AndroidEntryPoint
 @Route(path = "/app/cropTran")
-class RCCropTranFragment : RCCropImageOneFragment<FragmentCropTranBinding>(), RCCropOneCallBack {
+class RCCropTranFragment : Hilt_RCCropTranFragment<FragmentCropTranBinding>(), RCCropOneCallBack {
 
     /**
      * This view model is scoped to the activity, so other fragments in the same activity share it.

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/editTicket")
-class RCEditTicketFragment : BaseFragment<FragmentEditTicketBinding>() {
+class RCEditTicketFragment : Hilt_RCEditTicketFragment<FragmentEditTicketBinding>() {
 
     private val record: RCOcrRecordBean by lazy {
         /**

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/idPage")
-class RCFolderFragment : BaseFragment<FragmentFolderBinding>() {
+class RCFolderFragment : Hilt_RCFolderFragment<FragmentFolderBinding>() {
     /**
      * Scoped to the host activity, so this list state is shared with other fragments in it and
      * outlives this fragment's view.

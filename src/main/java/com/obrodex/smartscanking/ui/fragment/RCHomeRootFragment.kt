@@ -8,7 +8,7 @@ import com.obrodex.smartscanking.databinding.FragmentHomeRootBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RCHomeRootFragment(private val isOldVersion: Boolean = true) : BaseFragment<FragmentHomeRootBinding>() {
+class RCHomeRootFragment(private val isOldVersion: Boolean = true) : Hilt_RCHomeRootFragment<FragmentHomeRootBinding>() {
 
     override fun getStatusBarColor(): Int {
         return if (isOldVersion) {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @Route(path = "/app/idList")
-class RCIDListFragment : BaseVMFragment<FragmentIdListBinding>() {
+class RCIDListFragment : Hilt_RCIDListFragment<FragmentIdListBinding>() {
     @Inject
     lateinit var toast: QuickToast
     /**

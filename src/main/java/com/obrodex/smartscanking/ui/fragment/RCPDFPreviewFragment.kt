@@ -28,7 +28,7 @@ import java.io.File
  */
 @AndroidEntryPoint
 @Route(path = "/app/pdfPreview")
-class RCPDFPreviewFragment : BaseFragment<FragmentPdfPreviewBinding>(),
+class RCPDFPreviewFragment : Hilt_RCPDFPreviewFragment<FragmentPdfPreviewBinding>(),
     OnPageChangeListener {
 
     /* 路径 */

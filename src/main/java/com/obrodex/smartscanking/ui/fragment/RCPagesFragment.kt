@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class RCPagesFragment : BaseCameraFragment<FragmentPagesBinding>() {
+class RCPagesFragment : Hilt_RCPagesFragment<FragmentPagesBinding>() {
     private var checkPosition = 0
     private lateinit var pagevm: PageVm
     lateinit var pagesList: ArrayList<RCPages>

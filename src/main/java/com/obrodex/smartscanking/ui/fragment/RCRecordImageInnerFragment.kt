@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RCRecordImageInnerFragment : BaseViewDataBindingFragment<FragmentRecordShareImageBinding>() {
+class RCRecordImageInnerFragment : Hilt_RCRecordImageInnerFragment<FragmentRecordShareImageBinding>() {
     private var preSaveBitmap: Bitmap? = null
     var isViewCreated = false
     var isChangeFilter = false

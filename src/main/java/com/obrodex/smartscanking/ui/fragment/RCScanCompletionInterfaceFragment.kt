@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/app/scanCompletionInterface")
-class RCScanCompletionInterfaceFragment : BetterBaseFragment<FragmentScanCompletionInterfaceBinding>() {
+class RCScanCompletionInterfaceFragment : Hilt_RCScanCompletionInterfaceFragment<FragmentScanCompletionInterfaceBinding>() {
     private val mViewModel: ViewModule by activityViewModels()
     private lateinit var bean: RCOcrRecordBean
     private lateinit var listIds: java.util.ArrayList<String>

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/copyAndMoveScan")
-class RCScanCopyAndMoveRecordFragment : RCScanBaseFragment<FragmentCopyAndMoveScanBinding>() {
+class RCScanCopyAndMoveRecordFragment : Hilt_RCScanCopyAndMoveRecordFragment<FragmentCopyAndMoveScanBinding>() {
 
     @Inject
     lateinit var mToast: QuickToast

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/createScanSign")
-class RCScanCreateSignFragment : BaseActivityFragment<FragmentScanCreateSignBinding>() {
+class RCScanCreateSignFragment : Hilt_RCScanCreateSignFragment<FragmentScanCreateSignBinding>() {
 
     /**
      * Scoped to the host activity, so this fragment shares one instance with it.

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
 
 @AndroidEntryPoint
 class RCScanCropImageInnerFragment :
-    RCBaseFragment<FragmentScanCropInnerImageBinding>() {
+    Hilt_RCScanCropImageInnerFragment<FragmentScanCropInnerImageBinding>() {
 
     companion object {
         const val TAG = "CropImageFragment"

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/SearchRecord")
-class RCSearchFragment: BaseClickFragment<FragmentSearchBinding>() {
+class RCSearchFragment: Hilt_RCSearchFragment<FragmentSearchBinding>() {
     /**
      * Scoped to the activity, so this instance is shared with its other fragments.
      */

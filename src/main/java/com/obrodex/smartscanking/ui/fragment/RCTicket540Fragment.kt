@@ -30,7 +30,7 @@ import com.obrodex.smartscanking.utils.Tracker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RCTicket540Fragment : BaseDataBindingFragment<FragmentTicket540Binding>() {
+class RCTicket540Fragment : Hilt_RCTicket540Fragment<FragmentTicket540Binding>() {
 
     internal val mViewModel: Ticket540ViewModel by activityViewModels()
     private var record: RCOcrRecordBean? = null

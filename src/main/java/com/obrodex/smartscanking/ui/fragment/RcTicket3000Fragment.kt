@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/ticket")
 @AndroidEntryPoint
-class RcTicket3000Fragment : BetterBaseFragment<FragmentRcticket3000Binding>() {
+class RcTicket3000Fragment : Hilt_RcTicket3000Fragment<FragmentRcticket3000Binding>() {
 
     lateinit var liveUser: RCLiveUser
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 @Route(path = "/app/scanFile")
-class ScanFragment : BaseFragment<FragmentScanPdfBinding>(),
+class ScanFragment : Hilt_ScanFragment<FragmentScanPdfBinding>(),
     FileGroupFragment.DomainProvider {
     private var mTabTvOther: TextView? = null
     private var mTabTvWeChat: TextView? = null

@@ -25,7 +25,7 @@ import com.obrodex.smartscanking.utils.Tracker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareFragment : BetterBaseFragment<TxtSharePopBinding>() {
+class ShareFragment : Hilt_ShareFragment<TxtSharePopBinding>() {
     /**
      * The view model is scoped to the host activity, so the activity and this fragment share one
      * instance.

@@ -21,7 +21,7 @@ import com.obrodex.smartscanking.utils.Tracker
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TicketCropFragment : BaseBindingFragment<FragmentCropBinding>(), RCCropMoreCallback {
+class TicketCropFragment : Hilt_TicketCropFragment<FragmentCropBinding>(), RCCropMoreCallback {
 
     lateinit var dataList: ArrayList<RCOcrResultBean>
     private var fromCamera = false

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/TRANSLATE_COLLECT")
 @AndroidEntryPoint
-class TranslateCollectFragment : BetterBaseFragment<FragmentTranslateCollectBinding>() {
+class TranslateCollectFragment : Hilt_TranslateCollectFragment<FragmentTranslateCollectBinding>() {
     private val mTranslateCollectVm by lazy { TranslateCollectVm() }
     private val mViewModel by activityViewModels<TranslateCollectViewModel>()
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/app/uploadDoc2Translate")
-class UploadDocumentFragment : BaseFragment<FragmentUploadDocumentsToTranslateBinding>(), UploadDoc2TranslateClickEvents {
+class UploadDocumentFragment : Hilt_UploadDocumentFragment<FragmentUploadDocumentsToTranslateBinding>(), UploadDoc2TranslateClickEvents {
 	lateinit var quickToast: QuickToast
 
 	/** 与宿主 Activity 共享的 DocumentUploadViewModel */

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/idPhotoSpecs")
 @AndroidEntryPoint
-class SpecsFragment : BaseLogicFragment() {
+class SpecsFragment : Hilt_SpecsFragment<ViewDataBinding>() {
     private val mVm: SpecsViewModel by activityViewModels()
     private val index by lazy {
         arguments?.getInt("paramOne") ?: 0
