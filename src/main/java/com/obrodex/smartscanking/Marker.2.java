@@ -1,7 +1,0 @@
-package com.obrodex.smartscanking;
-
-/**
- * Has no methods, so implementing it only tags a type.
- */
-public interface Marker {
-}
