@@ -1,5 +1,6 @@
 package com.obrodex.frame.base
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.core.LogisticsCenter
@@ -42,6 +43,13 @@ open class BetterBaseActivity : BaseActivity() {
         } ?: return null
         fragment.arguments = intent.extras
         return fragment
+    }
+
+    /** Results of pages started with this activity's startActivityForResult go on to the page fragment. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.findFragmentById(android.R.id.content)?.onActivityResult(requestCode, resultCode, data)
     }
 
     /** Closes the top page: the last fragment added to the back stack, else the activity. */

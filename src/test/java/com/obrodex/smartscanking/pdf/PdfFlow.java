@@ -89,6 +89,23 @@ final class PdfFlow {
     return file;
   }
 
+  /** An office file on the device's storage, made by LibreOffice from a source of the given kind (txt, csv, fodp). */
+  static File office(String name, String sourceExt, String source) throws Exception {
+    File dir = new File(Environment.getExternalStorageDirectory(), "Download");
+    dir.mkdirs();
+    java.nio.file.Path tmp = java.nio.file.Files.createTempDirectory("office");
+    String stem = name.substring(0, name.lastIndexOf('.'));
+    File in = tmp.resolve(stem + "." + sourceExt).toFile();
+    java.nio.file.Files.writeString(in.toPath(), source);
+    Process p = new ProcessBuilder("soffice", "--headless", "--norestore",
+        "-env:UserInstallation=" + tmp.resolve("profile").toUri(), "--convert-to", name.substring(stem.length() + 1),
+        "--outdir", dir.getPath(), in.getPath()).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+    p.waitFor();
+    File out = new File(dir, name);
+    if (!out.exists()) throw new AssertionError("LibreOffice made no " + name);
+    return out;
+  }
+
   /** Taps the tool in the Tools tab's lists; gives the screen it opens. */
   static ContainerActivity openTool(RCOcrType type) {
     List<HomeMenu> menus = new ArrayList<>(UIDataProvider.INSTANCE.homeToolsPdf2Other());
@@ -170,6 +187,27 @@ final class PdfFlow {
     } finally {
       db.close();
     }
+  }
+
+  /** The record as the app's database holds it now, or null. */
+  static RCOcrRecordBean saved(String id) throws Exception {
+    AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "app.db").build();
+    try {
+      return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> db.ocrRecordDao().getRecordById(id, c));
+    } finally {
+      db.close();
+    }
+  }
+
+  /** Runs the main looper (the app's background work running too) until the value is there. */
+  static <T> T until(java.util.function.Supplier<T> value) {
+    for (int i = 0; i < 400; i++) {
+      T v = value.get();
+      if (v != null) return v;
+      idle(100);
+      sleep(50);
+    }
+    throw new AssertionError("timed out");
   }
 
   static void sleep(long ms) {

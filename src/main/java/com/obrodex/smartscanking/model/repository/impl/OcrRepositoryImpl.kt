@@ -1622,13 +1622,13 @@ class OcrRepositoryImpl(
         val fullPdfPath = FileUtils.getDownloadOutPut().absolutePath + File.separator + outFileName
         val images = arrayListOf<String>()
         // Pdf2ImagePreview fills images with page file paths; each path becomes both originalFile and
-        // cropFile.
+        // cropFile, and each page keeps the PDF it came from as its downloadFile.
         ioExecute {
             Pdf2ImagePreview(input, password ?: "", fullPdfPath, images, onProgress ?: {}).preview()
         }
         // page is the zero-based position in images.
         return images.mapIndexed { index, file->
-            RCOcrResultBean(type, RCLangType.CHN_ENG, RCFileType.TXT, "", originalFile = file,cropFile = file, sortIndex = index )
+            RCOcrResultBean(type, RCLangType.CHN_ENG, RCFileType.TXT, "", downloadFile = input, originalFile = file,cropFile = file, sortIndex = index )
         }
     }
 

@@ -1,0 +1,155 @@
+package com.obrodex.smartscanking.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.model.bean.RCPdfConfig;
+import com.obrodex.smartscanking.model.bean.RCPdfDirection;
+import com.obrodex.smartscanking.model.bean.RCPdfSize;
+import com.obrodex.smartscanking.model.bean.RCWaterMarkColor;
+import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import java.io.File;
+import java.util.function.Predicate;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The PDF edit tools (D13-D19): the picked file's pages on the preview screen, the tool's dialog, the PDF it writes. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PdfEditTest {
+  @Before
+  public void setUp() {
+    PdfFlow.user(true);
+  }
+
+  /** Opens the tool and picks a two-page PDF; gives the preview screen of its pages. */
+  private static ContainerActivity preview(RCOcrType type) throws Exception {
+    File input = PdfFlow.pdf(type.name() + ".pdf", "Page one", "Page two");
+    return PdfFlow.start(PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(type), input)));
+  }
+
+  /** The record as the app saved it once a PDF build with the wanted settings is written. */
+  private static RCOcrRecordBean saved(ContainerActivity preview, Predicate<RCPdfConfig> built) throws Exception {
+    String id = PdfFlow.record(preview.getIntent()).getId();
+    for (int i = 0; i < 400; i++) {
+      PdfFlow.idle(100);
+      PdfFlow.sleep(50);
+      RCOcrRecordBean now = PdfFlow.saved(id);
+      if (now != null && built.test(now.getPdfConfig()) && new File(now.getPdfConfig().getPdfPath()).length() > 0) return now;
+    }
+    throw new AssertionError("no PDF written");
+  }
+
+  @Test
+  public void compress() throws Exception {
+    ContainerActivity preview = preview(RCOcrType.PdfCompress);
+    shown(R.id.rb_3).findViewById(R.id.rb_3).performClick();
+    RCOcrRecordBean record = saved(preview, c -> c.getCompressLevel() == 2);
+    try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
+      assertEquals(2, pdf.getNumberOfPages());
+    }
+  }
+
+  /** The tool's dialog that the preview screen opens by itself (a DialogFragment of the page), laid out. */
+  private static android.view.View dialog(ContainerActivity preview, String tag) {
+    Fragment page = PdfFlow.page(preview);
+    DialogFragment dialog = PdfFlow.until(() -> (DialogFragment) page.getChildFragmentManager().findFragmentByTag(tag));
+    android.view.View root = dialog.requireDialog().getWindow().getDecorView();
+    root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
+    root.layout(0, 0, 1080, root.getMeasuredHeight());
+    return root;
+  }
+
+  /** The tool's plain dialog (the one that holds the view), once the preview screen has opened it. */
+  private static Dialog shown(int viewId) {
+    Dialog dialog = PdfFlow.until(() -> ShadowDialog.getShownDialogs().stream()
+        .filter(d -> d.isShowing() && d.findViewById(viewId) != null).findFirst().orElse(null));
+    DataBindingUtil.findBinding(dialog.findViewById(viewId)).executePendingBindings(); // its clicks, bound on the next frame
+    return dialog;
+  }
+
+  private static PDRectangle firstPage(RCOcrRecordBean record) throws Exception {
+    try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
+      return pdf.getPage(0).getMediaBox();
+    }
+  }
+
+  @Test
+  public void rotatePages() throws Exception {
+    ContainerActivity preview = preview(RCOcrType.PdfDirection);
+    android.view.View dialog = dialog(preview, "adjust_direction");
+    dialog.findViewById(R.id.rb_vertical).performClick();
+    dialog.findViewById(R.id.btn_right).performClick();
+    PDRectangle page = firstPage(saved(preview, c -> c.getDirection() == RCPdfDirection.Vertical));
+    assertTrue(page.getHeight() > page.getWidth()); // the landscape pages now stand upright
+  }
+
+  @Test
+  public void changePageSize() throws Exception {
+    ContainerActivity preview = preview(RCOcrType.PdfSize);
+    android.view.View dialog = dialog(preview, "adjust_size");
+    androidx.recyclerview.widget.RecyclerView sizes = dialog.findViewById(R.id.rv_size);
+    sizes.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY));
+    sizes.layout(0, 0, 1000, 1000);
+    sizes.getChildAt(3).performClick(); // A5
+    dialog.findViewById(R.id.btn_right).performClick();
+    PDRectangle page = firstPage(saved(preview, c -> c.getSize() == RCPdfSize.A5));
+    assertEquals(595.3f, page.getWidth(), 1f);
+    assertEquals(419.5f, page.getHeight(), 1f);
+  }
+
+  @Test
+  public void passwordProtect() throws Exception {
+    ContainerActivity preview = preview(RCOcrType.PdfEncrypt);
+    android.view.View dialog = dialog(preview, "pwd_dialog");
+    ((android.widget.EditText) dialog.findViewById(R.id.et_pwd)).setText("secret12");
+    ((android.widget.EditText) dialog.findViewById(R.id.et_confirm_pwd)).setText("secret12");
+    dialog.findViewById(R.id.btn_right).performClick();
+    RCOcrRecordBean record = saved(preview, c -> "secret12".equals(c.getPassword()));
+    File pdf = new File(record.getPdfConfig().getPdfPath());
+    assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(pdf).close());
+    try (PDDocument open = Loader.loadPDF(pdf, "secret12")) {
+      assertEquals(2, open.getNumberOfPages());
+    }
+  }
+
+  @Test
+  public void watermark() throws Exception {
+    ContainerActivity preview = preview(RCOcrType.PdfWatermark);
+    Dialog dialog = shown(R.id.iv_red);
+    android.view.View red = dialog.findViewById(R.id.iv_red);
+    red.performClick();
+    ((android.view.ViewGroup) red.getParent()).getChildAt(1).performClick(); // confirm
+    RCOcrRecordBean record = saved(preview, c -> c.getMask() != null && c.getMask().getTextColor() == RCWaterMarkColor.RED);
+    try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
+      java.awt.image.BufferedImage page = new PDFRenderer(pdf).renderImageWithDPI(0, 72);
+      boolean inRed = false; // the watermark text drawn on the page, in its colour
+      for (int y = 0; y < page.getHeight() && !inRed; y++) {
+        for (int x = 0; x < page.getWidth() && !inRed; x++) {
+          int c = page.getRGB(x, y);
+          inRed = (c >> 16 & 0xff) > 200 && (c >> 8 & 0xff) < 150 && (c & 0xff) < 150;
+        }
+      }
+      assertTrue(inRed);
+    }
+  }
+}

@@ -1,0 +1,141 @@
+package com.obrodex.smartscanking.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.RecognizeApp;
+import com.obrodex.smartscanking.TestServer;
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.model.repository.impl.LocalRepositoryImpl;
+import com.obrodex.smartscanking.router.RouterUtils;
+import com.obrodex.smartscanking.ui.fragment.RCCropOneCallBack;
+import com.obrodex.smartscanking.ui.fragment.RCBaseCropFragment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+
+/** PDFs made from page images (D01-D03): a photo through the crop screen, a scan through its share sheet. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PdfFromImagesTest {
+  @Before
+  public void setUp() throws Exception {
+    TestServer.ensureStarted();
+    PdfFlow.user(true);
+  }
+
+  /** A photo of a page with a line of text. */
+  private static File photo(String name) throws Exception {
+    Bitmap bmp = Bitmap.createBitmap(900, 600, Bitmap.Config.ARGB_8888);
+    new Canvas(bmp).drawColor(Color.WHITE);
+    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    paint.setTextSize(72);
+    new Canvas(bmp).drawText("Scanned page", 60, 300, paint);
+    File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
+  private static int pages(String pdf) throws Exception {
+    try (PDDocument doc = Loader.loadPDF(new File(pdf))) {
+      return doc.getNumberOfPages();
+    }
+  }
+
+  /** A saved scan of one page, as the scan screens leave it. */
+  private static RCOcrRecordBean scan() throws Exception {
+    RCOcrRecordBean doc = new RCOcrRecordBean();
+    doc.setRecordName("Receipt");
+    doc.setOcrType(RCOcrType.CameraScan);
+    RCOcrResultBean page = new RCOcrResultBean();
+    page.setRecordId(doc.getId());
+    page.setOcrType(RCOcrType.CameraScan);
+    page.setCropFile(photo("scan.png").getPath());
+    LocalRepositoryImpl repo = (LocalRepositoryImpl) ((RecognizeApp) RuntimeEnvironment.getApplication()).getMLocalRepository();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.getOcrRecordDao().insertOrUpdate(doc, c));
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (s, c) -> repo.getOcrResultDao().insertOrUpdate(new RCOcrResultBean[] {page}, c));
+    return doc;
+  }
+
+  /** The share sheet of a scan, as its viewer opens it. */
+  private static Activity shareSheet(RCOcrRecordBean doc) throws Exception {
+    Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    RouterUtils.INSTANCE.toShare(host, doc, 0, new ArrayList<>());
+    Intent open = PdfFlow.next(host);
+    @SuppressWarnings("unchecked")
+    Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(open.getComponent().getClassName());
+    Activity sheet = Robolectric.buildActivity(type, open).setup().get();
+    PdfFlow.idle(1000);
+    return sheet;
+  }
+
+  @Test
+  public void pdfFromPhoto() throws Exception {
+    RCOcrResultBean bean = new RCOcrResultBean();
+    bean.setOcrType(RCOcrType.PicToPDF);
+    bean.setOriginalFile(photo("photo.png").getPath());
+    bean.setCropAll(true);
+    ArrayList<RCOcrResultBean> beans = new ArrayList<>();
+    beans.add(bean);
+    Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    RouterUtils.INSTANCE.toCropOne(host, beans, RCOcrType.PicToPDF, false, false);
+    Activity crop = PdfFlow.start(PdfFlow.next(host));
+    PdfFlow.idle(1500);
+    RCBaseCropFragment<?> page = (RCBaseCropFragment<?>) PdfFlow.page(crop);
+    ((RCCropOneCallBack) page).saveOrRecognition(page.getDataList().get(0)); // what the save button hands on
+    Intent preview = PdfFlow.next(crop);
+    assertEquals("/app/pdfImagePreView", preview.getStringExtra("KEY_FRAGMENT_NAME"));
+    RCOcrRecordBean record = PdfFlow.saved(PdfFlow.record(preview).getId());
+    assertEquals(1, pages(record.getPdfConfig().getPdfPath()));
+  }
+
+  @Test
+  public void exportScanAsPdf() throws Exception {
+    Activity sheet = shareSheet(scan());
+    sheet.findViewById(R.id.rl_preview_txt_share_pop).performClick();
+    Intent preview = PdfFlow.next(sheet); // once the PDF is written
+    assertEquals("/app/pdfImagePreView", preview.getStringExtra("KEY_FRAGMENT_NAME"));
+    assertEquals(1, pages(PdfFlow.saved(PdfFlow.record(preview).getId()).getPdfConfig().getPdfPath()));
+  }
+
+  @Test
+  public void scanToWord() throws Exception {
+    Activity sheet = shareSheet(scan());
+    sheet.findViewById(R.id.rl_word_txt_share_pop).performClick();
+    Intent chooser = PdfFlow.next(sheet);
+    Uri stream = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+    assertTrue(stream.toString().endsWith("Receipt.docx"));
+    boolean document = false;
+    try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(
+        RuntimeEnvironment.getApplication().getContentResolver().openInputStream(stream))) {
+      for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null && !document; e = zip.getNextEntry()) {
+        document = e.getName().equals("word/document.xml");
+      }
+    }
+    assertTrue(document);
+  }
+}

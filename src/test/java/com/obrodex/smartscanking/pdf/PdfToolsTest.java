@@ -1,0 +1,158 @@
+package com.obrodex.smartscanking.pdf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.TestServer;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import java.io.File;
+import java.util.List;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The PDF tools that run on the conversion screen (D09-D12, D17, D20-D22): the file(s) picked, the file it saves. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PdfToolsTest {
+  @Before
+  public void setUp() throws Exception {
+    TestServer.ensureStarted();
+    PdfFlow.user(true);
+  }
+
+  /** Runs the conversion screen that the activity starts; gives the files of the record it saves. */
+  private static List<RCOcrResultBean> run(Activity from) throws Exception {
+    return PdfFlow.pages(PdfFlow.record(PdfFlow.next(PdfFlow.start(PdfFlow.next(from)))));
+  }
+
+  private static String text(File pdf, String password) throws Exception {
+    try (PDDocument doc = Loader.loadPDF(pdf, password)) {
+      return doc.getNumberOfPages() + ":" + new PDFTextStripper().getText(doc).replaceAll("\\s+", " ").trim();
+    }
+  }
+
+  /** An office file converted to PDF: the text of the PDF that the record it saves names. */
+  private static String converted(RCOcrType type, File input) throws Exception {
+    Intent result = PdfFlow.next(PdfFlow.start(PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(type), input))));
+    return text(new File(PdfFlow.saved(PdfFlow.record(result).getId()).getPdfConfig().getPdfPath()), "");
+  }
+
+  @Test
+  public void wordToPdf() throws Exception {
+    assertTrue(converted(RCOcrType.Word2Pdf, PdfFlow.office("letter.docx", "txt", "Dear reader")).contains("Dear reader"));
+  }
+
+  @Test
+  public void excelToPdf() throws Exception {
+    assertTrue(converted(RCOcrType.Excel2Pdf, PdfFlow.office("table.xlsx", "csv", "Apples,3")).contains("Apples"));
+  }
+
+  @Test
+  public void pptToPdf() throws Exception {
+    String slide = "<?xml version=\"1.0\"?><office:document"
+        + " xmlns:office=\"urn:oasis:names:tc:opendocument:xmlns:office:1.0\""
+        + " xmlns:draw=\"urn:oasis:names:tc:opendocument:xmlns:drawing:1.0\""
+        + " xmlns:text=\"urn:oasis:names:tc:opendocument:xmlns:text:1.0\""
+        + " xmlns:svg=\"urn:oasis:names:tc:opendocument:xmlns:svg-compatible:1.0\" office:version=\"1.2\""
+        + " office:mimetype=\"application/vnd.oasis.opendocument.presentation\"><office:body><office:presentation>"
+        + "<draw:page draw:name=\"p1\"><draw:frame svg:x=\"2cm\" svg:y=\"2cm\" svg:width=\"20cm\" svg:height=\"3cm\">"
+        + "<draw:text-box><text:p>Slide one</text:p></draw:text-box></draw:frame></draw:page>"
+        + "</office:presentation></office:body></office:document>";
+    assertTrue(converted(RCOcrType.Ppt2Pdf, PdfFlow.office("talk.pptx", "fodp", slide)).contains("Slide one"));
+  }
+
+  @Test
+  public void pdfToImages() throws Exception {
+    List<RCOcrResultBean> pages = run(PdfFlow.pick(PdfFlow.openTool(RCOcrType.Pdf2Image), PdfFlow.pdf("two.pdf", "One", "Two")));
+    assertEquals(2, pages.size());
+    assertTrue(android.graphics.BitmapFactory.decodeFile(pages.get(1).getCropFile()).getWidth() > 300);
+  }
+
+  @Test
+  public void extractImages() throws Exception {
+    File pdf = PdfFlow.pdf("photo.pdf", "Photo");
+    try (PDDocument doc = Loader.loadPDF(pdf)) { // a page with a 40x30 picture on it
+      java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+      org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject x =
+          org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory.createFromImage(doc, img);
+      try (org.apache.pdfbox.pdmodel.PDPageContentStream s = new org.apache.pdfbox.pdmodel.PDPageContentStream(
+          doc, doc.getPage(0), org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode.APPEND, false)) {
+        s.drawImage(x, 10, 10);
+      }
+      doc.save(pdf);
+    }
+    List<RCOcrResultBean> images = run(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfExtractImage), pdf));
+    assertEquals(1, images.size());
+    assertEquals(40, android.graphics.BitmapFactory.decodeFile(images.get(0).getCropFile()).getWidth());
+  }
+
+  @Test
+  public void removePassword() throws Exception {
+    File pdf = PdfFlow.pdf("locked.pdf", "Secret page");
+    try (PDDocument doc = Loader.loadPDF(pdf)) {
+      doc.protect(new StandardProtectionPolicy("pw1234", "pw1234", new AccessPermission()));
+      doc.save(pdf);
+    }
+    ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfDecryption), pdf);
+    PdfFlow.idle(500);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    ((EditText) dialog.findViewById(R.id.et_pwd)).setText("pw1234");
+    dialog.findViewById(R.id.btn_right).performClick();
+    assertEquals("1:Secret page", text(new File(run(files).get(0).getDownloadFile()), ""));
+  }
+
+  @Test
+  public void splitByPages() throws Exception {
+    ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfSplit), PdfFlow.pdf("three.pdf", "One", "Two", "Three"));
+    ContainerActivity split = PdfFlow.start(PdfFlow.next(files));
+    RecyclerView pages = split.findViewById(R.id.recyclerView);
+    for (int i = 0; i < 200 && pages.getChildCount() < 3; i++) {
+      PdfFlow.idle(100);
+      PdfFlow.sleep(50);
+      PdfFlow.layout(split);
+    }
+    pages.getChildAt(0).performClick(); // page one left out
+    split.findViewById(R.id.btn_split).performClick();
+    assertEquals("2:Two Three", text(new File(run(split).get(0).getDownloadFile()), ""));
+  }
+
+  @Test
+  public void mergePdfs() throws Exception {
+    ContainerActivity merge = PdfFlow.openTool(RCOcrType.PdfMerge);
+    for (File pdf : new File[] {PdfFlow.pdf("a.pdf", "First"), PdfFlow.pdf("b.pdf", "Second")}) {
+      PdfFlow.layout(merge);
+      RecyclerView list = merge.findViewById(R.id.recyclerView);
+      list.getChildAt(list.getChildCount() - 1).performClick(); // the add tile
+      Intent pick = PdfFlow.next(merge);
+      ContainerActivity files = PdfFlow.pick(PdfFlow.start(pick), pdf);
+      shadowOf(merge).receiveResult(pick, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
+      PdfFlow.idle(500);
+    }
+    merge.findViewById(R.id.btn_merge).performClick();
+    assertEquals("2:First Second", text(new File(run(merge).get(0).getDownloadFile()), ""));
+  }
+
+  @Test
+  public void recogniseText() throws Exception {
+    List<RCOcrResultBean> pages = run(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfOcr), PdfFlow.pdf("scan.pdf", "Hello PDF tools")));
+    assertTrue(pages.get(0).getTxtContentLine().contains("Hello PDF"));
+  }
+}
