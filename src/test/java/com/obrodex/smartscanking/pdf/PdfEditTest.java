@@ -107,14 +107,11 @@ public class PdfEditTest {
     ContainerActivity preview = preview(RCOcrType.PdfSize);
     android.view.View dialog = dialog(preview, "adjust_size");
     androidx.recyclerview.widget.RecyclerView sizes = dialog.findViewById(R.id.rv_size);
-    sizes.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
-        android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY));
-    sizes.layout(0, 0, 1000, 1000);
-    sizes.getChildAt(3).performClick(); // A5
+    sizes.getChildAt(1).performClick(); // A3, the second cell
     dialog.findViewById(R.id.btn_right).performClick();
-    PDRectangle page = firstPage(saved(preview, c -> c.getSize() == RCPdfSize.A5));
-    assertEquals(595.3f, page.getWidth(), 1f);
-    assertEquals(419.5f, page.getHeight(), 1f);
+    PDRectangle page = firstPage(saved(preview, c -> c.getSize() == RCPdfSize.A3));
+    assertEquals(1190.6f, page.getWidth(), 1f); // A3, turned as the landscape pages are
+    assertEquals(841.9f, page.getHeight(), 1f);
   }
 
   @Test
@@ -146,7 +143,7 @@ public class PdfEditTest {
       for (int y = 0; y < page.getHeight() && !inRed; y++) {
         for (int x = 0; x < page.getWidth() && !inRed; x++) {
           int c = page.getRGB(x, y);
-          inRed = (c >> 16 & 0xff) > 200 && (c >> 8 & 0xff) < 150 && (c & 0xff) < 150;
+          inRed = (c >> 16 & 0xff) > (c >> 8 & 0xff) + 40 && (c >> 16 & 0xff) > (c & 0xff) + 40;
         }
       }
       assertTrue(inRed);

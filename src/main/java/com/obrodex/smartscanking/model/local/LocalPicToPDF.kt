@@ -291,7 +291,7 @@ object LocalPicToPDF {
             } finally {
                 pdfDoc.close()
             }
-            tmpPaths.firstOrNull()?.let { FileUtils.move(it, pdfPath) }
+            tmpPaths.firstOrNull()?.let { File(it).renameTo(File(pdfPath)) }
         } catch (e: Exception) {
             e.printStackTrace()
         }
