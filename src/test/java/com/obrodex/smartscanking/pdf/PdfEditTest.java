@@ -5,19 +5,29 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.room.Room;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.model.bean.RCPdfConfig;
 import com.obrodex.smartscanking.model.bean.RCPdfDirection;
 import com.obrodex.smartscanking.model.bean.RCPdfSize;
+import com.obrodex.smartscanking.model.bean.RCSign;
 import com.obrodex.smartscanking.model.bean.RCWaterMarkColor;
+import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
 import java.util.function.Predicate;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
@@ -27,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -148,5 +159,36 @@ public class PdfEditTest {
       }
       assertTrue(inRed);
     }
+  }
+
+  /** The signing screen: a saved signature put on the page in view, the pages saved with it. */
+  @Test
+  public void signPages() throws Exception {
+    File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sign.png");
+    Bitmap ink = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
+    ink.eraseColor(Color.BLUE);
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      ink.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "app.db").build();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, // a signature made earlier (/app/createSign)
+        (sc, c) -> db.signDao().insertOrUpdate(new RCSign("s1", 1L, png.getPath(), 200, 80), c));
+    db.close();
+    File input = PdfFlow.pdf("contract.pdf", "Page one", "Page two");
+    ContainerActivity sign = PdfFlow.start(PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfSign), input)));
+    androidx.recyclerview.widget.RecyclerView signs = sign.findViewById(R.id.sign_recycler);
+    PdfFlow.until(() -> { // the strip of saved signatures, at the bottom of the screen
+      PdfFlow.layout(sign);
+      signs.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+          android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY));
+      signs.layout(0, 1720, 1080, 1920);
+      return signs.getChildCount() > 0 ? signs : null;
+    }).getChildAt(0).performClick(); // the signature goes on the page in view
+    PdfFlow.idle(500);
+    PdfFlow.layout(sign);
+    sign.findViewById(R.id.tvSave).performClick();
+    RCOcrRecordBean record = PdfFlow.record(PdfFlow.next(sign));
+    List<RCOcrResultBean> pages = PdfFlow.pages(record); // the pages as the preview of the signed PDF shows them
+    assertEquals(png.getPath(), pages.get(0).getSigns().get(0).getPath());
   }
 }
