@@ -154,6 +154,24 @@ final class OcrTests {
     throw new AssertionError("timed out");
   }
 
+  /**
+   * Waits for background work (a server's answer) with the clock held. Robolectric plays an endless animation only
+   * twice, so a screen that waits for its scan animation must not see the clock run on while the server works.
+   */
+  static <T> T awaitHeld(Supplier<T> value) {
+    for (int i = 0; i < 600; i++) {
+      T v = value.get();
+      if (v != null) return v;
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(100);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("timed out");
+  }
+
   /** One column of the rows a query finds in the app's database (app.db). */
   static List<String> rows(String sql, Object... args) {
     AppDataBase db = Room.databaseBuilder(app(), AppDataBase.class, "app.db").build();

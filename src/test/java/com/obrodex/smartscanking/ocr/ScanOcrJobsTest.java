@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The scan crop screen (/app/cropScanOne) where photo text recognition starts: its membership gate. */
+/** Text in a photo, a gallery image or handwriting: the scan crop screen (/app/cropScanOne) recognises it, then the proofreading screen opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanOcrJobsTest {
@@ -49,5 +49,57 @@ public class ScanOcrJobsTest {
         || vip.getComponent().getClassName().toLowerCase().contains("cashier"));
     idle(2000);
     assertNull(firstRow(TEXT_OF_RECORD));
+  }
+
+  /** On the crop screen, the user presses "next" once the picture shows; returns the screen opened after the OCR. */
+  private static Intent recognise(Intent cropIntent) {
+    Fragment crop = open(cropIntent);
+    android.widget.ImageView picture = crop.requireActivity().findViewById(R.id.crop_view);
+    await(picture::getDrawable);
+    crop.requireActivity().findViewById(R.id.btn_save).performClick();
+    idle(200); // the scan animation starts; it ends the page once the text is in
+    awaitHeld(() -> firstRow(TEXT_OF_RECORD));
+    return startedBy(crop.requireActivity());
+  }
+
+  private static void assertProofreading(Intent next, String text) {
+    assertEquals("/app/RESULT_CHECK_OCR_TEXT", next.getStringExtra("KEY_FRAGMENT_NAME"));
+    assertTrue(firstRow(TEXT_OF_RECORD), firstRow(TEXT_OF_RECORD).contains(text));
+  }
+
+  @Test
+  public void photoTextIsRecognised() throws Exception {
+    vip();
+    Activity camera = host();
+    // what the camera page (PageHelper.OcrImageKnownWords.handlerPhotos) does with one photo
+    RouterUtils.INSTANCE.toCropScanOne(camera, beans(RCOcrType.CameraWords, page("Hello world")), RCOcrType.CameraWords,
+        true, false, false, false, new com.obrodex.smartscanking.model.bean.RCOcrRecordBean());
+    assertProofreading(recognise(startedBy(camera)), "Hello world");
+  }
+
+  @Test
+  public void handwritingIsRecognised() throws Exception {
+    vip();
+    Activity camera = host();
+    RouterUtils.INSTANCE.toCropScanOne(camera, beans(RCOcrType.HandWriteOcr, page("Dear Anna")), RCOcrType.HandWriteOcr,
+        true, false, false, false, new com.obrodex.smartscanking.model.bean.RCOcrRecordBean());
+    assertProofreading(recognise(startedBy(camera)), "Dear Anna");
+  }
+
+  /** Home "import image to recognise" -> gallery -> the picked image is recognised. */
+  @Test
+  public void galleryImageIsRecognised() throws Exception {
+    vip();
+    org.robolectric.Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+    Activity home = host();
+    new com.obrodex.smartscanking.router.ToFunctionMenuAction(new com.obrodex.smartscanking.model.bean.HomeMenu(
+        R.id.home_drtpsb, 0, 0, "", null), false, (androidx.appcompat.app.AppCompatActivity) home).invoke();
+    Intent album = startedBy(home);
+    assertTrue(album.toString(), album.getComponent().getClassName().endsWith("RCAlbumActivity"));
+    ArrayList<String> picked = new ArrayList<>();
+    picked.add(page("From the gallery").getAbsolutePath());
+    com.obrodex.album.AlbumHelper.INSTANCE.getOnAlbumResult().invoke(home, picked, RCFilter.Original, false);
+    assertProofreading(recognise(startedBy(home)), "From the gallery");
   }
 }
