@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The single-page crop screen (/app/cropOne) where the recognisers start: its membership / free-use gate. */
+/** The recognisers of the single-page crop screen (/app/cropOne): numbers, tickets, landmarks, objects, plants; and their gate. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CropOcrJobsTest {
@@ -38,5 +38,78 @@ public class CropOcrJobsTest {
     assertEquals("/app/vip", next.getStringExtra("KEY_FRAGMENT_NAME"));
     idle(1000);
     assertEquals(null, firstRow("select id from t_ocr_result"));
+  }
+
+  private static final String RECORD_TEXT =
+      "select r.txtContentLine || ' ' || r.objectRecognitionResult from t_ocr_result r join t_ocr_table o on r.recordId = o.id";
+
+  /** What the camera page (PageHelper.OtherOcr and the like) does with one photo; the user presses save on the crop. */
+  private static Intent recognise(RCOcrType type, File photo) {
+    vip();
+    android.app.Activity camera = host();
+    RouterUtils.INSTANCE.toCropOne(camera, beans(type, photo), type, true, false);
+    Fragment crop = open(startedBy(camera));
+    android.widget.ImageView picture = crop.requireActivity().findViewById(R.id.crop_view);
+    await(picture::getDrawable);
+    crop.requireActivity().findViewById(R.id.btn_save).performClick();
+    return startedBy(crop.requireActivity());
+  }
+
+  private static String resultShown(RCOcrType type, File photo) {
+    Intent result = recognise(type, photo);
+    assertEquals("/app/ocrResult", result.getStringExtra("KEY_FRAGMENT_NAME"));
+    return firstRow(RECORD_TEXT);
+  }
+
+  @Test
+  public void numbersAreRecognised() throws Exception {
+    assertTrue(resultShown(RCOcrType.NumberOcr, page("4711 0815")).contains("4711"));
+  }
+
+  @Test
+  public void trainTicketIsRecognised() throws Exception {
+    assertTrue(resultShown(RCOcrType.OCR_HCP, page("G1234 Beijing")).contains("G1234"));
+  }
+
+  @Test
+  public void landmarkIsRecognised() throws Exception {
+    assertTrue(resultShown(RCOcrType.OCR_DIBIAO, page("Tower")).contains("Tower"));
+  }
+
+  @Test
+  public void objectIsRecognised() throws Exception {
+    // the recognition service is a stand-in here; the app asks it for the general scene
+    assertTrue(resultShown(RCOcrType.UniversalRecognition, page("cup")).contains("\"root\":\"advanced_general\""));
+  }
+
+  @Test
+  public void flowerIsRecognised() throws Exception {
+    assertTrue(resultShown(RCOcrType.FlowersRecognition, page("rose")).contains("\"root\":\"plant\""));
+  }
+
+  /** Table and Word conversion hand the cropped photo to the conversion screen, which opens the saved file. */
+  private static String converted(RCOcrType type, File photo) throws Exception {
+    Intent transform = recognise(type, photo);
+    assertEquals("/app/quickTransforme", transform.getStringExtra("KEY_FRAGMENT_NAME"));
+    Fragment page = open(transform);
+    assertEquals("/app/quickTransformResult", startedBy(page.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
+    String file = await(() -> firstRow("select r.downloadFile from t_ocr_result r join t_ocr_table o on r.recordId = o.id"));
+    assertTrue(file, new File(file).length() > 0);
+    return file;
+  }
+
+  @Test
+  public void tableBecomesExcel() throws Exception {
+    String file = converted(RCOcrType.Image2Excel, page("Name        Age", "Anna        31"));
+    assertTrue(file, file.endsWith(".xls"));
+    assertTrue(new String(java.nio.file.Files.readAllBytes(new File(file).toPath()), "ISO-8859-1").contains("Anna"));
+  }
+
+  @Test
+  public void photoBecomesWord() throws Exception {
+    String file = converted(RCOcrType.Image2Word, page("Dear Anna"));
+    try (java.util.zip.ZipFile docx = new java.util.zip.ZipFile(file)) {
+      assertTrue(new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), "UTF-8").contains("Dear Anna"));
+    }
   }
 }
