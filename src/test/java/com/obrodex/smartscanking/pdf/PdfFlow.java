@@ -40,11 +40,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Drives the PDF tools as a user does: the tool's menu entry, the file list, the screens it opens. */
-final class PdfFlow {
+public final class PdfFlow {
   private PdfFlow() {}
 
   /** A signed-in user (VIP when asked) who has given storage access; animations frame only on demand. */
-  static void user(boolean vip) {
+  public static void user(boolean vip) {
     ShadowChoreographer.setPaused(true);
     shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
@@ -69,7 +69,7 @@ final class PdfFlow {
   }
 
   /** A PDF on the device's storage with one line of text on each page. */
-  static File pdf(String name, String... pages) throws Exception {
+  public static File pdf(String name, String... pages) throws Exception {
     File file = new File(Environment.getExternalStorageDirectory(), "Download/" + name);
     file.getParentFile().mkdirs();
     try (PDDocument doc = new PDDocument()) {
@@ -102,7 +102,7 @@ final class PdfFlow {
 
   /** Picks the file in the file list ("全部" tab) of a tool's file screen (a row bound by the list's adapter). */
   @SuppressWarnings("unchecked")
-  static ContainerActivity pick(ContainerActivity files, File file) {
+  public static ContainerActivity pick(ContainerActivity files, File file) {
     for (int i = 0; i < 200; i++) {
       idle(200);
       sleep(50);
@@ -133,7 +133,7 @@ final class PdfFlow {
     root.layout(0, 0, 1080, 1920);
   }
 
-  static ContainerActivity start(Intent intent) {
+  public static ContainerActivity start(Intent intent) {
     return Robolectric.buildActivity(ContainerActivity.class, intent).setup().get();
   }
 
@@ -142,7 +142,7 @@ final class PdfFlow {
   }
 
   /** The activity that this one starts once its background work is done. */
-  static Intent next(Activity activity) {
+  public static Intent next(Activity activity) {
     for (int i = 0; i < 1200; i++) {
       idle(100);
       Intent next = shadowOf(activity).getNextStartedActivity();
