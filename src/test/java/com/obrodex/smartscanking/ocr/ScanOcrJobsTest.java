@@ -4,6 +4,7 @@ import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -101,5 +102,61 @@ public class ScanOcrJobsTest {
     picked.add(page("From the gallery").getAbsolutePath());
     com.obrodex.album.AlbumHelper.INSTANCE.getOnAlbumResult().invoke(home, picked, RCFilter.Original, false);
     assertProofreading(recognise(startedBy(home)), "From the gallery");
+  }
+
+  /** A photo with the line is recognised; returns the proofreading screen once its page shows the text (laid out: its pager makes its page then). */
+  private static Fragment proofreading(String line) throws Exception {
+    vip();
+    shadowOf(app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+    Activity camera = host();
+    RouterUtils.INSTANCE.toCropScanOne(camera, beans(RCOcrType.CameraWords, page(line)), RCOcrType.CameraWords,
+        true, false, false, false, new com.obrodex.smartscanking.model.bean.RCOcrRecordBean());
+    Fragment proofread = open(recognise(startedBy(camera)));
+    await(() -> {
+      com.obrodex.smartscanking.pdf.PdfFlow.layout(proofread.requireActivity());
+      android.widget.EditText text = proofread.requireView().findViewById(R.id.et_text);
+      return text != null && text.length() > 0;
+    });
+    return proofread;
+  }
+
+  /** The user corrects a word against the picture, confirms, and saves the page. */
+  @Test
+  public void recognisedTextIsProofread() throws Exception {
+    Fragment proofread = proofreading("Hello world");
+    android.text.Editable words = ((android.widget.EditText) proofread.requireView().findViewById(R.id.et_text)).getText();
+    int at = words.toString().indexOf("world");
+    words.replace(at, at + 5, "there");
+    proofread.requireView().findViewById(R.id.tv_text_sure).performClick();
+    proofread.requireView().findViewById(R.id.btn_save).performClick();
+    assertTrue(startedBy(proofread.requireActivity()).getComponent().getClassName().endsWith("RCMultipleImageOcrActivity"));
+    assertEquals("Hello there", firstRow("select selectContent from t_ocr_result"));
+  }
+
+  @Test
+  public void recognisedTextIsCopied() throws Exception {
+    Fragment proofread = proofreading("Copy me");
+    proofread.requireView().findViewById(R.id.btn_copy).performClick();
+    android.content.ClipboardManager clipboard = app().getSystemService(android.content.ClipboardManager.class);
+    assertEquals("Copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  /** Recognised text -> translation screen (the service is a stand-in here: same text back) -> shared as a text file. */
+  @Test
+  public void recognisedTextIsTranslatedAndShared() throws Exception {
+    Fragment proofread = proofreading("Good morning");
+    proofread.requireView().findViewById(R.id.btn_translate).performClick();
+    Intent translation = startedBy(proofread.requireActivity());
+    assertEquals("/app/translationResult", translation.getStringExtra("KEY_FRAGMENT_NAME"));
+    Fragment result = open(translation);
+    android.widget.EditText translated = result.requireView().findViewById(R.id.et_result);
+    assertTrue(await(() -> translated.getText().toString().contains("Good morning")));
+    result.requireView().findViewById(R.id.tv_share_result).performClick();
+    Intent send = startedBy(result.requireActivity()).getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    try (java.io.InputStream in = app().getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+      assertTrue(new String(in.readAllBytes(), "UTF-8").contains("Good morning"));
+    }
   }
 }

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Text translation from the home menu: translate, hear the result, keep it as a favourite. */
+/** Text translation from the home menu: translate, hear the result read aloud, keep it as a favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslateJobsTest {
   @Before
@@ -106,5 +106,20 @@ public class TranslateJobsTest {
         || next.getComponent().getClassName().toLowerCase().contains("cashier"));
     idle(1000);
     assertEquals("", ((EditText) page.requireView().findViewById(R.id.et_result)).getText().toString());
+  }
+
+  @Test
+  public void translationIsReadAloud() throws Exception {
+    vip();
+    shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.READ_MEDIA_AUDIO);
+    // the device plays any sound file it is given
+    org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+        source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+    TextTranslateFragment page = openTranslate();
+    translate(page, "read this");
+    page.playText();
+    String mp3 = await(() -> page.getMVm().getMPlayPath().getValue());
+    assertTrue(mp3, new File(mp3).length() > 0);
   }
 }

@@ -125,7 +125,7 @@ public final class PdfFlow {
   }
 
   /** Lays the screen out at a phone's size (pagers and lists make their pages then). */
-  static void layout(Activity activity) {
+  public static void layout(Activity activity) {
     android.view.View root = activity.getWindow().getDecorView();
     int exactly = android.view.View.MeasureSpec.EXACTLY;
     root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, exactly),
