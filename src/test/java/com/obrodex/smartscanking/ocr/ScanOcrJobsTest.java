@@ -159,4 +159,38 @@ public class ScanOcrJobsTest {
       assertTrue(new String(in.readAllBytes(), "UTF-8").contains("Good morning"));
     }
   }
+
+  /** A gallery photo is scanned as a document page; its page screen's "recognise text" opens the scan's text result. */
+  private static Fragment scannedPageRecognised(String line) throws Exception {
+    vip();
+    Activity album = host();
+    ArrayList<String> picked = new ArrayList<>();
+    picked.add(page(line).getAbsolutePath());
+    new com.obrodex.smartscanking.router.ToExportImageAlbumAction((androidx.appcompat.app.AppCompatActivity) album)
+        .invoke(album, picked, RCFilter.Original, false);
+    Fragment crop = open(startedBy(album));
+    android.widget.ImageView picture = crop.requireActivity().findViewById(R.id.crop_view);
+    await(picture::getDrawable);
+    crop.requireActivity().findViewById(R.id.btn_save).performClick();
+    Fragment scanned = open(startedBy(crop.requireActivity()));
+    scanned.requireView().findViewById(R.id.btn_ocr).performClick();
+    Intent result = startedBy(scanned.requireActivity());
+    assertEquals("/app/scanResult", result.getStringExtra("KEY_FRAGMENT_NAME"));
+    return open(result);
+  }
+
+  @Test
+  public void scannedPageIsRecognised() throws Exception {
+    scannedPageRecognised("Scanned page");
+    assertTrue(firstRow(TEXT_OF_RECORD).contains("Scanned page"));
+  }
+
+  /** AI error correction of the recognised text (the service is a stand-in here: it finds no errors). */
+  @Test
+  public void recognisedTextIsErrorCorrected() throws Exception {
+    Fragment result = scannedPageRecognised("Spelling test");
+    result.requireView().findViewById(R.id.v_error_correction).performClick();
+    await(() -> shadowOf(app()).getLatestPopupWindow()
+        instanceof com.obrodex.smartscanking.ui.dialog.NoNeedCorrectionPop);
+  }
 }

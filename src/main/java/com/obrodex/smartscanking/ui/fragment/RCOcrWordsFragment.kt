@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RCOcrWordsFragment : BaseDataBindingFragment<ItemWordsOcrPreviewBinding>() {
+class RCOcrWordsFragment : Hilt_RCOcrWordsFragment<ItemWordsOcrPreviewBinding>() {
     var callback: ((RCOcrResultBean) -> Unit)? = null
     var ocrResultProvider: OcrResultProvider? = null
     private val mImageViewModel by viewModels<ImageViewModel>()

@@ -21,7 +21,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class RCScanOcrWordsFragment : AppFragment<ItemWordsScanOcrPreviewBinding>() {
+class RCScanOcrWordsFragment : Hilt_RCScanOcrWordsFragment<ItemWordsScanOcrPreviewBinding>() {
 
     private val mImageViewModel: ImageViewModel by viewModels<ImageViewModel>()
 
