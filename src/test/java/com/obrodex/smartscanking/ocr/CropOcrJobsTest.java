@@ -49,9 +49,7 @@ public class CropOcrJobsTest {
     android.app.Activity camera = host();
     RouterUtils.INSTANCE.toCropOne(camera, beans(type, photo), type, true, false);
     Fragment crop = open(startedBy(camera));
-    android.widget.ImageView picture = crop.requireActivity().findViewById(R.id.crop_view);
-    await(picture::getDrawable);
-    crop.requireActivity().findViewById(R.id.btn_save).performClick();
+    pressSave(crop);
     return startedBy(crop.requireActivity());
   }
 

@@ -125,14 +125,11 @@ final class OcrTests {
     }
   }
 
-  /**
-   * On a crop screen, what its save/recognise button does once the page is cropped: it hands the page to the screen
-   * (RCCropOneCallBack.saveOrRecognition). The button itself waits for the crop view's picture, which Glide does not
-   * load under Robolectric.
-   */
+  /** On a crop screen, the user presses save / "next" once the picture shows. */
   static void pressSave(Fragment crop) {
-    ((com.obrodex.smartscanking.ui.fragment.RCCropOneCallBack) crop)
-        .saveOrRecognition(((com.obrodex.smartscanking.ui.fragment.RCBaseCropFragment<?>) crop).getDataList().get(0));
+    android.widget.ImageView picture = crop.requireActivity().findViewById(com.obrodex.smartscanking.R.id.crop_view);
+    await(picture::getDrawable);
+    crop.requireActivity().findViewById(com.obrodex.smartscanking.R.id.btn_save).performClick();
   }
 
   static void idle(long ms) {

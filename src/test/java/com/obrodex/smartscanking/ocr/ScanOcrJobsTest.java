@@ -55,9 +55,7 @@ public class ScanOcrJobsTest {
   /** On the crop screen, the user presses "next" once the picture shows; returns the screen opened after the OCR. */
   private static Intent recognise(Intent cropIntent) {
     Fragment crop = open(cropIntent);
-    android.widget.ImageView picture = crop.requireActivity().findViewById(R.id.crop_view);
-    await(picture::getDrawable);
-    crop.requireActivity().findViewById(R.id.btn_save).performClick();
+    pressSave(crop);
     idle(200); // the scan animation starts; it ends the page once the text is in
     awaitHeld(() -> firstRow(TEXT_OF_RECORD));
     return startedBy(crop.requireActivity());
@@ -169,9 +167,7 @@ public class ScanOcrJobsTest {
     new com.obrodex.smartscanking.router.ToExportImageAlbumAction((androidx.appcompat.app.AppCompatActivity) album)
         .invoke(album, picked, RCFilter.Original, false);
     Fragment crop = open(startedBy(album));
-    android.widget.ImageView picture = crop.requireActivity().findViewById(R.id.crop_view);
-    await(picture::getDrawable);
-    crop.requireActivity().findViewById(R.id.btn_save).performClick();
+    pressSave(crop);
     Fragment scanned = open(startedBy(crop.requireActivity()));
     scanned.requireView().findViewById(R.id.btn_ocr).performClick();
     Intent result = startedBy(scanned.requireActivity());
