@@ -125,14 +125,11 @@ final class OcrTests {
     }
   }
 
-  /**
-   * On a crop screen, what its save/recognise button does once the page is cropped: it hands the page to the screen
-   * (RCCropOneCallBack.saveOrRecognition). The button itself waits for the crop view's picture, which Glide does not
-   * load under Robolectric.
-   */
+  /** On a crop screen, the user presses save / "next" once the picture shows. */
   static void pressSave(Fragment crop) {
-    ((com.obrodex.smartscanking.ui.fragment.RCCropOneCallBack) crop)
-        .saveOrRecognition(((com.obrodex.smartscanking.ui.fragment.RCBaseCropFragment<?>) crop).getDataList().get(0));
+    android.widget.ImageView picture = crop.requireActivity().findViewById(com.obrodex.smartscanking.R.id.crop_view);
+    await(picture::getDrawable);
+    crop.requireActivity().findViewById(com.obrodex.smartscanking.R.id.btn_save).performClick();
   }
 
   static void idle(long ms) {
@@ -147,6 +144,24 @@ final class OcrTests {
       idle(100);
       try {
         Thread.sleep(50);
+      } catch (InterruptedException e) {
+        throw new AssertionError(e);
+      }
+    }
+    throw new AssertionError("timed out");
+  }
+
+  /**
+   * Waits for background work (a server's answer) with the clock held. Robolectric plays an endless animation only
+   * twice, so a screen that waits for its scan animation must not see the clock run on while the server works.
+   */
+  static <T> T awaitHeld(Supplier<T> value) {
+    for (int i = 0; i < 600; i++) {
+      T v = value.get();
+      if (v != null) return v;
+      shadowOf(Looper.getMainLooper()).idle();
+      try {
+        Thread.sleep(100);
       } catch (InterruptedException e) {
         throw new AssertionError(e);
       }

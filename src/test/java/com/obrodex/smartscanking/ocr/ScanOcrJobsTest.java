@@ -4,6 +4,7 @@ import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The scan crop screen (/app/cropScanOne) where photo text recognition starts: its membership gate. */
+/** Text in a photo, a gallery image or handwriting: the scan crop screen (/app/cropScanOne) recognises it, then the proofreading screen opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanOcrJobsTest {
@@ -49,5 +50,143 @@ public class ScanOcrJobsTest {
         || vip.getComponent().getClassName().toLowerCase().contains("cashier"));
     idle(2000);
     assertNull(firstRow(TEXT_OF_RECORD));
+  }
+
+  /** On the crop screen, the user presses "next" once the picture shows; returns the screen opened after the OCR. */
+  private static Intent recognise(Intent cropIntent) {
+    Fragment crop = open(cropIntent);
+    pressSave(crop);
+    idle(200); // the scan animation starts; it ends the page once the text is in
+    awaitHeld(() -> firstRow(TEXT_OF_RECORD));
+    return startedBy(crop.requireActivity());
+  }
+
+  private static void assertProofreading(Intent next, String text) {
+    assertEquals("/app/RESULT_CHECK_OCR_TEXT", next.getStringExtra("KEY_FRAGMENT_NAME"));
+    assertTrue(firstRow(TEXT_OF_RECORD), firstRow(TEXT_OF_RECORD).contains(text));
+  }
+
+  @Test
+  public void photoTextIsRecognised() throws Exception {
+    vip();
+    Activity camera = host();
+    // what the camera page (PageHelper.OcrImageKnownWords.handlerPhotos) does with one photo
+    RouterUtils.INSTANCE.toCropScanOne(camera, beans(RCOcrType.CameraWords, page("Hello world")), RCOcrType.CameraWords,
+        true, false, false, false, new com.obrodex.smartscanking.model.bean.RCOcrRecordBean());
+    assertProofreading(recognise(startedBy(camera)), "Hello world");
+  }
+
+  @Test
+  public void handwritingIsRecognised() throws Exception {
+    vip();
+    Activity camera = host();
+    RouterUtils.INSTANCE.toCropScanOne(camera, beans(RCOcrType.HandWriteOcr, page("Dear Anna")), RCOcrType.HandWriteOcr,
+        true, false, false, false, new com.obrodex.smartscanking.model.bean.RCOcrRecordBean());
+    assertProofreading(recognise(startedBy(camera)), "Dear Anna");
+  }
+
+  /** Home "import image to recognise" -> gallery -> the picked image is recognised. */
+  @Test
+  public void galleryImageIsRecognised() throws Exception {
+    vip();
+    org.robolectric.Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+    Activity home = host();
+    new com.obrodex.smartscanking.router.ToFunctionMenuAction(new com.obrodex.smartscanking.model.bean.HomeMenu(
+        R.id.home_drtpsb, 0, 0, "", null), false, (androidx.appcompat.app.AppCompatActivity) home).invoke();
+    Intent album = startedBy(home);
+    assertTrue(album.toString(), album.getComponent().getClassName().endsWith("RCAlbumActivity"));
+    ArrayList<String> picked = new ArrayList<>();
+    picked.add(page("From the gallery").getAbsolutePath());
+    com.obrodex.album.AlbumHelper.INSTANCE.getOnAlbumResult().invoke(home, picked, RCFilter.Original, false);
+    assertProofreading(recognise(startedBy(home)), "From the gallery");
+  }
+
+  /** A photo with the line is recognised; returns the proofreading screen once its page shows the text (laid out: its pager makes its page then). */
+  private static Fragment proofreading(String line) throws Exception {
+    vip();
+    shadowOf(app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+    Activity camera = host();
+    RouterUtils.INSTANCE.toCropScanOne(camera, beans(RCOcrType.CameraWords, page(line)), RCOcrType.CameraWords,
+        true, false, false, false, new com.obrodex.smartscanking.model.bean.RCOcrRecordBean());
+    Fragment proofread = open(recognise(startedBy(camera)));
+    await(() -> {
+      com.obrodex.smartscanking.pdf.PdfFlow.layout(proofread.requireActivity());
+      android.widget.EditText text = proofread.requireView().findViewById(R.id.et_text);
+      return text != null && text.length() > 0;
+    });
+    return proofread;
+  }
+
+  /** The user corrects a word against the picture, confirms, and saves the page. */
+  @Test
+  public void recognisedTextIsProofread() throws Exception {
+    Fragment proofread = proofreading("Hello world");
+    android.text.Editable words = ((android.widget.EditText) proofread.requireView().findViewById(R.id.et_text)).getText();
+    int at = words.toString().indexOf("world");
+    words.replace(at, at + 5, "there");
+    proofread.requireView().findViewById(R.id.tv_text_sure).performClick();
+    proofread.requireView().findViewById(R.id.btn_save).performClick();
+    assertTrue(startedBy(proofread.requireActivity()).getComponent().getClassName().endsWith("RCMultipleImageOcrActivity"));
+    assertEquals("Hello there", firstRow("select selectContent from t_ocr_result"));
+  }
+
+  @Test
+  public void recognisedTextIsCopied() throws Exception {
+    Fragment proofread = proofreading("Copy me");
+    proofread.requireView().findViewById(R.id.btn_copy).performClick();
+    android.content.ClipboardManager clipboard = app().getSystemService(android.content.ClipboardManager.class);
+    assertEquals("Copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  /** Recognised text -> translation screen (the service is a stand-in here: same text back) -> shared as a text file. */
+  @Test
+  public void recognisedTextIsTranslatedAndShared() throws Exception {
+    Fragment proofread = proofreading("Good morning");
+    proofread.requireView().findViewById(R.id.btn_translate).performClick();
+    Intent translation = startedBy(proofread.requireActivity());
+    assertEquals("/app/translationResult", translation.getStringExtra("KEY_FRAGMENT_NAME"));
+    Fragment result = open(translation);
+    android.widget.EditText translated = result.requireView().findViewById(R.id.et_result);
+    assertTrue(await(() -> translated.getText().toString().contains("Good morning")));
+    result.requireView().findViewById(R.id.tv_share_result).performClick();
+    Intent send = startedBy(result.requireActivity()).getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    try (java.io.InputStream in = app().getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
+      assertTrue(new String(in.readAllBytes(), "UTF-8").contains("Good morning"));
+    }
+  }
+
+  /** A gallery photo is scanned as a document page; its page screen's "recognise text" opens the scan's text result. */
+  private static Fragment scannedPageRecognised(String line) throws Exception {
+    vip();
+    Activity album = host();
+    ArrayList<String> picked = new ArrayList<>();
+    picked.add(page(line).getAbsolutePath());
+    new com.obrodex.smartscanking.router.ToExportImageAlbumAction((androidx.appcompat.app.AppCompatActivity) album)
+        .invoke(album, picked, RCFilter.Original, false);
+    Fragment crop = open(startedBy(album));
+    pressSave(crop);
+    Fragment scanned = open(startedBy(crop.requireActivity()));
+    scanned.requireView().findViewById(R.id.btn_ocr).performClick();
+    Intent result = startedBy(scanned.requireActivity());
+    assertEquals("/app/scanResult", result.getStringExtra("KEY_FRAGMENT_NAME"));
+    return open(result);
+  }
+
+  @Test
+  public void scannedPageIsRecognised() throws Exception {
+    scannedPageRecognised("Scanned page");
+    assertTrue(firstRow(TEXT_OF_RECORD).contains("Scanned page"));
+  }
+
+  /** AI error correction of the recognised text (the service is a stand-in here: it finds no errors). */
+  @Test
+  public void recognisedTextIsErrorCorrected() throws Exception {
+    Fragment result = scannedPageRecognised("Spelling test");
+    result.requireView().findViewById(R.id.v_error_correction).performClick();
+    await(() -> shadowOf(app()).getLatestPopupWindow()
+        instanceof com.obrodex.smartscanking.ui.dialog.NoNeedCorrectionPop);
   }
 }
