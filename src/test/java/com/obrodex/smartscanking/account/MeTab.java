@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
+import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeProfileFragment;
@@ -110,6 +111,52 @@ final class MeTab {
       }
     }
     throw new AssertionError("no item " + label);
+  }
+
+  /** A tap after the last one has aged past the screens' 600 ms tap filters. */
+  static void tap(View view) {
+    idle(700);
+    view.performClick();
+  }
+
+  /** The text of the last toast (the app's own toasts carry it in their view). */
+  static String toast() {
+    android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+    View view = toast == null ? null : toast.getView();
+    return view == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        : ((TextView) view.findViewById(R.id.tv_text)).getText().toString();
+  }
+
+  /** A device that the server has not seen, signed out: the app registers a new virtual account. */
+  static void newDevice() {
+    Preferences.INSTANCE.setAndroidId(java.util.UUID.randomUUID().toString());
+    Preferences.INSTANCE.setUserInfo(new RCUser());
+  }
+
+  /** Signs in on the server and keeps the user as the app does after a login. */
+  static RCUser signIn(String endpoint, String form) throws Exception {
+    RCUser user = new com.google.gson.Gson().fromJson(post(endpoint, form).get("userinfo"), RCUser.class);
+    Preferences.INSTANCE.setUserInfo(user);
+    return user;
+  }
+
+  static com.google.gson.JsonObject post(String endpoint, String form) throws Exception {
+    TestServer.ensureStarted();
+    java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+        new java.net.URL(System.getProperty("smartscanking.server") + "api/v4/" + endpoint).openConnection();
+    c.setDoOutput(true);
+    c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+  }
+
+  /** The last SMS code that the server's SMS stand-in printed for the phone. */
+  static String smsCode(String phone) throws Exception {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for " + phone + ": (\\d+)")
+        .matcher(java.nio.file.Files.readString(java.nio.file.Path.of("target/stub-server.log")));
+    String code = null;
+    while (m.find()) code = m.group(1);
+    assertNotNull(code);
+    return code;
   }
 
   private static boolean hasText(View v, String label) {

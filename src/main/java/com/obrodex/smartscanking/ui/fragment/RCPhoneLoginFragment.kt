@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/app/LoginPhone")
-class RCPhoneLoginFragment : RCFragment<FragmentPhoneLoginBinding>() {
+class RCPhoneLoginFragment : Hilt_RCPhoneLoginFragment<FragmentPhoneLoginBinding>() {
 
     /**
      * Scoped to the host activity, so login state is shared with other fragments in the same
