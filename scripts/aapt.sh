@@ -37,15 +37,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I $FRAMEWORK \
   -S src/main/res "${resargs[@]}" -A src/main/assets \
   --extra-packages "$extra" -J $OUT -F $T/resources.ap_
-# androidx/appcompat/R$string is written by hand in src/main/java (its ids pinned in public.xml):
-# the generated androidx.appcompat.R leaves out its own nested class string.
-python3 - "$OUT/androidx/appcompat/R.java" <<'PY'
-import re, sys
-p = sys.argv[1]
-s = open(p).read()
-s = re.sub(r'\n    public static final class string \{.*?\n    \}\n', '\n', s, flags=re.S)
-open(p, 'w').write(s)
-PY
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

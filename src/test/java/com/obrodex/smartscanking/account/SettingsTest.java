@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** L07: the settings reached from the Me tab. */
+/** L06, L07, L10, L11: the settings reached from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -34,6 +34,18 @@ public class SettingsTest {
     Intent intent = next(me.requireActivity());
     assertEquals(route, intent.getStringExtra("KEY_FRAGMENT_NAME"));
     return start(intent);
+  }
+
+  @Test
+  public void logOutResetsTheSignedInUser() throws Exception {
+    MeTab.signIn("loginappwechat", "wechatcode=logout-test");
+    FragmentActivity settings = open(MeTab.open(), R.string.system_setting, "/app/Setting");
+    View logOut = settings.findViewById(R.id.loginOutView_Set);
+    assertEquals(View.VISIBLE, logOut.getVisibility());
+    logOut.performClick();
+    MeTab.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+    assertFalse(Preferences.INSTANCE.getUserInfo().isLogin());
+    assertTrue(settings.isFinishing());
   }
 
   @Test
@@ -49,5 +61,41 @@ public class SettingsTest {
     MeTab.page(web, RCSuggestionFragment.class).fdUserAccountLoginOut();
     MeTab.idle(300);
     assertEquals("/app/qiyu", next(web).getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
+  @Test
+  public void cameraPreferencesAreStored() throws Exception {
+    FragmentActivity page = open(MeTab.open(), R.string.camera_setting, "/app/CAMERA_SETTING");
+    boolean crop = Preferences.INSTANCE.getCameraAutoCropOpen();
+    ((CompoundButton) page.findViewById(R.id.switch_auto_crop)).setChecked(!crop);
+    ((CompoundButton) page.findViewById(R.id.switch_launcher_to_camera)).setChecked(true);
+    ((CompoundButton) page.findViewById(R.id.switch_camera_high_size)).setChecked(true);
+    assertEquals(!crop, Preferences.INSTANCE.getCameraAutoCropOpen());
+    assertTrue(Preferences.INSTANCE.isLauncherToCamera());
+    assertTrue(Preferences.INSTANCE.isOpenCameraHighSize());
+  }
+
+  @Test
+  public void appSettingsStoreWifiOnlyAndOpenPermissionSettings() throws Exception {
+    MeTab.newDevice();
+    FragmentActivity settings = open(MeTab.open(), R.string.system_setting, "/app/Setting");
+    assertEquals(View.GONE, settings.findViewById(R.id.loginOutView_Set).getVisibility()); // device account: no log-out
+    CompoundButton wifi = settings.findViewById(R.id.switchView);
+    wifi.setChecked(!wifi.isChecked());
+    assertEquals(wifi.isChecked(), Preferences.INSTANCE.isWifi());
+
+    settings.findViewById(R.id.btn_permission).performClick();
+    Intent intent = next(settings);
+    assertEquals("/app/permissionSetting", intent.getStringExtra("KEY_FRAGMENT_NAME"));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard"); // for the all-files access check
+    FragmentActivity perms = start(intent);
+    assertEquals("已允许", ((TextView) perms.findViewById(R.id.tv_camera)).getText().toString());
+    assertEquals("去设置", ((TextView) perms.findViewById(R.id.tv_mic)).getText().toString());
+    MeTab.idle(700); // taps closer than 600 ms are dropped
+    perms.findViewById(R.id.btn_to_setting4).performClick();
+    Intent system = next(perms);
+    assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", system.getAction());
+    assertEquals("package:" + perms.getPackageName(), system.getDataString());
   }
 }
