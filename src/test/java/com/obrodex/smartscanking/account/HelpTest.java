@@ -40,14 +40,14 @@ public class HelpTest {
     int[] buttons = {R.id.btn_ys_zc, R.id.btn_yh_xy, R.id.btn_ys_summary, R.id.btn_ys_person_info, R.id.btn_ys_third};
     String[] pages = {"", "", "m/privacy/abstract/?", "m/privacy/?", "m/privacy/thirdList/?"};
     for (int i = 0; i < buttons.length; i++) {
-      about.findViewById(buttons[i]).performClick();
+      MeTab.tap(about.findViewById(buttons[i]));
       Intent intent = next(about);
       assertEquals("/app/AGREE_WEB", intent.getStringExtra("KEY_FRAGMENT_NAME"));
       String url = intent.getStringExtra("url");
       assertTrue(url, url.contains(pages[i]) && !url.isEmpty());
       assertEquals(url, loadedUrl(intent));
     }
-    about.findViewById(R.id.filing_number).performClick();
+    MeTab.tap(about.findViewById(R.id.filing_number));
     assertTrue(next(about).getStringExtra("url").contains("beian.miit.gov.cn"));
   }
 

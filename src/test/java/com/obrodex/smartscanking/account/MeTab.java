@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,11 +31,14 @@ final class MeTab {
     ShadowChoreographer.setPaused(true);
     TestServer.ensureStarted();
     Preferences.INSTANCE.setAllowedProtocol(true);
+    Preferences.INSTANCE.setFirstOpenApp(false); // no first-open guide (it opens the VIP page when it times out)
     // as RecognizeApp.onCreate does for a user who accepted the agreement before
     com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(org.robolectric.RuntimeEnvironment.getApplication());
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     // the app registers the device's virtual account at start
     waitFor(() -> Preferences.INSTANCE.getUserInfo().isLogin());
+    // a returning non-member is shown the VIP page at launch
+    assertEquals("/app/vip", next(main).getStringExtra("KEY_FRAGMENT_NAME"));
     shadowOf(main).clearNextStartedActivities();
     idle(1000); // taps closer than 600 ms after the last one (or the start) are dropped
     main.findViewById(R.id.btn_mine).performClick();
@@ -64,7 +68,10 @@ final class MeTab {
   /** Runs the main looper (and lets the server answer) until the condition holds. */
   static void waitFor(BooleanSupplier condition) {
     for (int i = 0; i < 200; i++) {
-      if (condition.getAsBoolean()) return; // asked once a round: some conditions consume what they find
+      if (condition.getAsBoolean()) { // asked once a round: some conditions consume what they find
+        shadowOf(Looper.getMainLooper()).idle(); // what the reached state posted (e.g. hiding a loading dialog) runs now, not in the next test
+        return;
+      }
       idle(100);
       java.util.concurrent.locks.LockSupport.parkNanos(30_000_000L); // a real wait for background threads
     }

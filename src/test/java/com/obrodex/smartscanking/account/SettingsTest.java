@@ -15,8 +15,10 @@ import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
+import com.obrodex.smartscanking.CameraSize;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.ui.fragment.CameraSettingFragment;
 import com.obrodex.smartscanking.ui.fragment.RCSuggestionFragment;
 import com.obrodex.smartscanking.ui.fragment.home.HomeProfileFragment;
 import org.junit.Test;
@@ -73,6 +75,11 @@ public class SettingsTest {
     assertEquals(!crop, Preferences.INSTANCE.getCameraAutoCropOpen());
     assertTrue(Preferences.INSTANCE.isLauncherToCamera());
     assertTrue(Preferences.INSTANCE.isOpenCameraHighSize());
+    // high resolution is for members (or sizes with free uses left): a non-member keeps no high-res size
+    Preferences.INSTANCE.setBackgroundCameraSizeList(new java.util.ArrayList<>(java.util.List.of(new CameraSize(4000, 3000))));
+    Preferences.INSTANCE.setBackgroundCameraSelectSize(new CameraSize(4000, 3000));
+    MeTab.page(page, CameraSettingFragment.class).updateDefaultCameraSize(true);
+    assertEquals(new CameraSize(), Preferences.INSTANCE.getBackgroundCameraSelectSize());
   }
 
   @Test
