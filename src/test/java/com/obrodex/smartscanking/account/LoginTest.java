@@ -23,6 +23,7 @@ import com.obrodex.smartscanking.ui.fragment.home.HomeProfileFragment;
 import com.obrodex.smartscanking.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** L01-L05: signing in, binding a phone and editing the profile from the Me tab, on the server's sign-in stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+  @After
+  public void settle() {
+    MeTab.settle();
+  }
 
   /** The login page: one-key login (no carrier here) hands over to the SMS login page. */
   private static FragmentActivity phoneLogin(HomeProfileFragment me, View entry) throws Exception {

@@ -44,12 +44,17 @@ final class MeTab {
     main.findViewById(R.id.btn_mine).performClick();
     HomeProfileFragment[] me = new HomeProfileFragment[1];
     waitFor(() -> (me[0] = find(main)) != null && me[0].isResumed());
-    for (int i = 0; i < 30; i++) {  // let the tab's first server replies land
+    settle(); // let the tab's first server replies land
+    idle(1000);
+    return me[0];
+  }
+
+  /** Lets server replies still on their way land in this test (a loading dialog they close would be gone in the next). */
+  static void settle() {
+    for (int i = 0; i < 30; i++) {
       idle(100);
       java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
     }
-    idle(1000);
-    return me[0];
   }
 
   private static HomeProfileFragment find(FragmentActivity main) {
