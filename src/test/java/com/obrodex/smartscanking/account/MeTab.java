@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
+import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeProfileFragment;
@@ -29,22 +31,30 @@ final class MeTab {
     ShadowChoreographer.setPaused(true);
     TestServer.ensureStarted();
     Preferences.INSTANCE.setAllowedProtocol(true);
+    Preferences.INSTANCE.setFirstOpenApp(false); // no first-open guide (it opens the VIP page when it times out)
     // as RecognizeApp.onCreate does for a user who accepted the agreement before
     com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(org.robolectric.RuntimeEnvironment.getApplication());
     MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
     // the app registers the device's virtual account at start
     waitFor(() -> Preferences.INSTANCE.getUserInfo().isLogin());
+    // a returning non-member is shown the VIP page at launch
+    assertEquals("/app/vip", next(main).getStringExtra("KEY_FRAGMENT_NAME"));
     shadowOf(main).clearNextStartedActivities();
     idle(1000); // taps closer than 600 ms after the last one (or the start) are dropped
     main.findViewById(R.id.btn_mine).performClick();
     HomeProfileFragment[] me = new HomeProfileFragment[1];
     waitFor(() -> (me[0] = find(main)) != null && me[0].isResumed());
-    for (int i = 0; i < 30; i++) {  // let the tab's first server replies land
+    settle(); // let the tab's first server replies land
+    idle(1000);
+    return me[0];
+  }
+
+  /** Lets server replies still on their way land in this test (a loading dialog they close would be gone in the next). */
+  static void settle() {
+    for (int i = 0; i < 30; i++) {
       idle(100);
       java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
     }
-    idle(1000);
-    return me[0];
   }
 
   private static HomeProfileFragment find(FragmentActivity main) {
@@ -63,7 +73,10 @@ final class MeTab {
   /** Runs the main looper (and lets the server answer) until the condition holds. */
   static void waitFor(BooleanSupplier condition) {
     for (int i = 0; i < 200; i++) {
-      if (condition.getAsBoolean()) return; // asked once a round: some conditions consume what they find
+      if (condition.getAsBoolean()) { // asked once a round: some conditions consume what they find
+        shadowOf(Looper.getMainLooper()).idle(); // what the reached state posted (e.g. hiding a loading dialog) runs now, not in the next test
+        return;
+      }
       idle(100);
       java.util.concurrent.locks.LockSupport.parkNanos(30_000_000L); // a real wait for background threads
     }
@@ -110,6 +123,52 @@ final class MeTab {
       }
     }
     throw new AssertionError("no item " + label);
+  }
+
+  /** A tap after the last one has aged past the screens' 600 ms tap filters. */
+  static void tap(View view) {
+    idle(700);
+    view.performClick();
+  }
+
+  /** The text of the last toast (the app's own toasts carry it in their view). */
+  static String toast() {
+    android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+    View view = toast == null ? null : toast.getView();
+    return view == null ? org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+        : ((TextView) view.findViewById(R.id.tv_text)).getText().toString();
+  }
+
+  /** A device that the server has not seen, signed out: the app registers a new virtual account. */
+  static void newDevice() {
+    Preferences.INSTANCE.setAndroidId(java.util.UUID.randomUUID().toString());
+    Preferences.INSTANCE.setUserInfo(new RCUser());
+  }
+
+  /** Signs in on the server and keeps the user as the app does after a login. */
+  static RCUser signIn(String endpoint, String form) throws Exception {
+    RCUser user = new com.google.gson.Gson().fromJson(post(endpoint, form).get("userinfo"), RCUser.class);
+    Preferences.INSTANCE.setUserInfo(user);
+    return user;
+  }
+
+  static com.google.gson.JsonObject post(String endpoint, String form) throws Exception {
+    TestServer.ensureStarted();
+    java.net.HttpURLConnection c = (java.net.HttpURLConnection)
+        new java.net.URL(System.getProperty("smartscanking.server") + "api/v4/" + endpoint).openConnection();
+    c.setDoOutput(true);
+    c.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    return com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject();
+  }
+
+  /** The last SMS code that the server's SMS stand-in printed for the phone. */
+  static String smsCode(String phone) throws Exception {
+    java.util.regex.Matcher m = java.util.regex.Pattern.compile("code for " + phone + ": (\\d+)")
+        .matcher(java.nio.file.Files.readString(java.nio.file.Path.of("target/stub-server.log")));
+    String code = null;
+    while (m.find()) code = m.group(1);
+    assertNotNull(code);
+    return code;
   }
 
   private static boolean hasText(View v, String label) {
