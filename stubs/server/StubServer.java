@@ -5,7 +5,8 @@
  *
  *   java stubs/server/StubServer.java [port] [workdir]     (JDK 17 alone; default port 8090, 127.0.0.1 only)
  *
- * Real work, computed from each request: OCR through Debian's tesseract (chi_sim+eng); document conversions
+ * Real work, computed from each request: OCR through Debian's tesseract (chi_sim+eng), and the fields of ID cards,
+ * bank cards and certificates read from it by their printed labels (quickocr jpg2* types, ocrticket); document conversions
  * through LibreOffice (soffice --headless --convert-to) and poppler-utils (pdftotext, pdftoppm, pdftohtml);
  * ID-photo cut-out and sizing, image enlarging and format changes with javax.imageio / java.awt; text to speech
  * through espeak-ng; chunked uploads, task polling (task id -> state -> download URL) and downloads of the files
@@ -214,11 +215,11 @@ public class StubServer {
         else if (out == 1 || out == 2) result = textToOffice(ocr.text(), dir.resolve(base + ".txt"), "docx");
         else if (out == 4 || out == 5) result = textToSheet(ocr.rows(), dir.resolve(base + ".csv"), out == 5 ? "xls" : "xlsx");
         Task t = new Task(id, Map.of());
-        t.text = ocr.text();
+        t.text = CARD_LABELS.containsKey(type) ? cardFields(type, ocr.lines) : ocr.text();
         t.result = result;
         t.state = 2;
         tasks.put(id, t);
-        return res(OK, "success", r, "tasktag", id, "txtcontent", ocr.text(), "smartText", ocr.smartText(),
+        return res(OK, "success", r, "tasktag", id, "txtcontent", t.text, "smartText", ocr.smartText(),
                 "wordpostion", ocr.positions, "imagesize", Json.obj("width", first.getWidth(), "height", first.getHeight(),
                         "originWidth", first.getWidth(), "originHeight", first.getHeight(), "angle", 0.0),
                 "downurl", result == null ? "" : r.base() + "files/" + id + "/" + result.getFileName());
@@ -336,6 +337,44 @@ public class StubServer {
         return s == Character.UnicodeScript.HAN || (cp >= 0x3000 && cp <= 0x303F) || (cp >= 0xFF00 && cp <= 0xFFEF);
     }
 
+    // ------------------------------------------------------------------ cards and certificates (quickocr ocrtype / ocrticket idcardremode)
+
+    static final List<String> ID_CARD = List.of("姓名", "性别", "民族", "出生", "住址", "公民身份号码", "签发机关", "有效期限");
+
+    /** The printed labels of each card; a field's value is what follows its label up to the next label, or the next line. */
+    static final Map<String, List<String>> CARD_LABELS = Map.of(
+            "jpg2idcardfront", ID_CARD, "jpg2idcardback", ID_CARD,
+            "jpg2bankcard", List.of("卡号", "有效期"),
+            "jpg2businesslicence", List.of("统一社会信用代码", "名称", "类型", "法定代表人", "经营范围", "注册资本", "成立日期", "营业期限", "住所"),
+            "jpg2passport", List.of("护照号码", "姓名", "性别", "国籍", "出生日期", "出生地点", "签发日期", "签发地点", "有效期至", "签发机关"),
+            "jpg2drivinglicense", List.of("证号", "姓名", "性别", "国籍", "住址", "出生日期", "初次领证日期", "准驾车型", "有效期限"),
+            "jpg2vehiclelicense", List.of("号牌号码", "车辆类型", "所有人", "住址", "使用性质", "品牌型号", "车辆识别代号", "发动机号码", "注册日期", "发证日期"));
+
+    /** The card's fields read from its OCR lines, as the app parses them: "label:value" lines joined by CRLF. */
+    static String cardFields(String type, List<Line> lines) {
+        List<String> labels = CARD_LABELS.get(type);
+        Map<String, String> fields = new LinkedHashMap<>();
+        List<String> text = lines.stream().map(l -> l.text.replaceAll("\\s+", "")).collect(Collectors.toList());
+        for (int i = 0; i < text.size(); i++) {
+            String line = text.get(i);
+            TreeMap<Integer, String> found = new TreeMap<>();
+            for (String label : labels) if (line.contains(label) && !found.containsValue(label)) found.put(line.indexOf(label), label);
+            for (var e : found.entrySet()) {
+                Integer next = found.higherKey(e.getKey());
+                String value = line.substring(e.getKey() + e.getValue().length(), next == null ? line.length() : next).replaceAll("^[:：]+", "");
+                if (value.isEmpty() && next == null && i + 1 < text.size() && labels.stream().noneMatch(text.get(i + 1)::contains)) value = text.get(++i);
+                fields.putIfAbsent(e.getValue(), value.replace(":", "").replace("：", ""));
+            }
+        }
+        String all = String.join("\n", text);
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("(?<!\\d)\\d{17}[\\dXx](?!\\d)").matcher(all);
+        if (labels.contains("公民身份号码") && !fields.containsKey("公民身份号码") && id.find()) fields.put("公民身份号码", id.group());
+        java.util.regex.Matcher card = java.util.regex.Pattern.compile("(?<!\\d)\\d{16,19}(?!\\d)").matcher(all);
+        if (type.equals("jpg2bankcard") && !fields.containsKey("卡号") && card.find()) fields.put("卡号", card.group());
+        if (type.equals("jpg2bankcard")) text.stream().filter(l -> l.contains("银行")).findFirst().ifPresent(l -> fields.put("银行", l));
+        return fields.entrySet().stream().map(e -> e.getKey() + ":" + e.getValue()).collect(Collectors.joining("\r\n"));
+    }
+
     /** Handwriting-erase stand-in: no handwriting model here, so only coloured (blue, red) ink is whitened. */
     static BufferedImage eraseInk(BufferedImage src) {
         BufferedImage out = new BufferedImage(src.getWidth(), src.getHeight(), BufferedImage.TYPE_INT_RGB);
@@ -442,7 +481,7 @@ public class StubServer {
                             for (BufferedImage page : images(Files.readAllBytes(in), dir)) ocr.add(tesseract(page, langs(t.s("langtype")), dir));
                             text = ocr.text();
                         }
-                        t.text = text;
+                        t.text = CARD_LABELS.containsKey(t.s("idcardremode")) ? cardFields(t.s("idcardremode"), ocr.lines) : text;
                         t.result = out.equals("txt") ? Files.writeString(Path.of(stem + ".txt"), text)
                                 : out.startsWith("xls") ? textToSheet(ocr.lines.isEmpty() ? cells(text) : ocr.rows(), Path.of(stem + ".csv"), out)
                                 : textToOffice(text, Path.of(stem + ".txt"), out);

@@ -36,6 +36,12 @@ final class ScanTestSupport {
     com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(ApplicationProvider.getApplicationContext());
   }
 
+  /** The user allows the app's pictures and media (asked before saving to the gallery). */
+  static void grantStorage() {
+    shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+  }
+
   /** A white page with a dark block and text line, as a PNG in the app's cache. */
   static String page(String name, int w, int h) throws Exception {
     Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);

@@ -1,0 +1,76 @@
+package com.obrodex.smartscanking.scan;
+
+import static com.obrodex.smartscanking.scan.ScanTestSupport.await;
+import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
+import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.router.RouterUtils;
+import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
+import com.obrodex.smartscanking.utils.BuildResultBean;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** B03/B04: a saved two-page scan document gets a page added and is renamed on its document screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentPagesTest {
+  @Before
+  public void start() {
+    ScanTestSupport.start();
+  }
+
+  @Test
+  public void pageTakenWithAddIsAppendedToTheDocument() throws Exception {
+    ActivityController<RCMultipleImageOcrActivity> document = scanDocument();
+    ArrayList<String> shot = new ArrayList<>(List.of(ScanTestSupport.page("added.png", 300, 420)));
+    // what the add-page camera (RCAddImageFragment.handlerPhotos, opened by the document's add button) does with a new shot
+    RouterUtils.INSTANCE.toScanCropMore(document.get(), BuildResultBean.INSTANCE.build(shot, RCOcrType.PhotoScan), RCOcrType.PhotoScan, true, false);
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(document.get()));
+    cropper.findViewById(R.id.btn_save).performClick();
+    Intent back = nextStarted(cropper);
+    assertEquals(RCMultipleImageOcrActivity.class.getName(), back.getComponent().getClassName());
+    document.newIntent(back); // the document screen on top of the stack takes the new page
+
+    String record = query("select id from t_ocr_table").get(0);
+    await("three pages in the document", () -> query("select id from t_ocr_result where recordId = '" + record + "'").size() == 3);
+    assertEquals(1, query("select id from t_ocr_table").size());
+  }
+
+  @Test
+  public void documentIsRenamed() throws Exception {
+    ActivityController<RCMultipleImageOcrActivity> document = scanDocument();
+    document.get().findViewById(R.id.tv_middle).performClick();
+    View rename = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    ((EditText) rename.findViewById(R.id.et_folder_name)).setText("Contract 2026");
+    rename.findViewById(R.id.tv_sure).performClick();
+    await("the new name saved", () -> query("select recordName from t_ocr_table").equals(List.of("Contract 2026")));
+  }
+
+  /** Two photos from the camera saved through the batch cropper; the document screen that opens on them. */
+  static ActivityController<RCMultipleImageOcrActivity> scanDocument() throws Exception {
+    ScanImportTest.signIn();
+    ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
+    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shots, RCOcrType.PhotoScan), RCOcrType.PhotoScan, false, false);
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    cropper.findViewById(R.id.btn_save).performClick();
+    ActivityController<RCMultipleImageOcrActivity> document = Robolectric.buildActivity(RCMultipleImageOcrActivity.class, nextStarted(cropper)).setup();
+    await("the document's name shown", () -> ((TextView) document.get().findViewById(R.id.tv_middle)).length() > 0);
+    return document;
+  }
+}

@@ -1,0 +1,111 @@
+package com.obrodex.smartscanking.scan;
+
+import static com.obrodex.smartscanking.scan.ScanTestSupport.await;
+import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
+import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.databinding.FragmentMainFunctionBinding;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.model.bean.RCUser;
+import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.router.RouterUtils;
+import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import com.obrodex.smartscanking.ui.dialog.WaterStyle;
+import com.obrodex.smartscanking.ui.fragment.WaterCameraHelper;
+import com.obrodex.smartscanking.utils.BuildResultBean;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+/** I01/I02/I04: the watermark camera's stamped photo, its place changed after shooting, and the saved places. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WaterCameraTest {
+  @Before
+  public void start() {
+    ScanTestSupport.start();
+    ScanTestSupport.grantStorage();
+    // saving a stamped photo is for members: this user is one by the test's own call
+    Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson("{usertoken:'t1',accounttype:'1',forever:true}", RCUser.class));
+  }
+
+  @Test
+  public void photoIsStampedWithTheChosenWatermark() throws Exception {
+    ContainerActivity result = shoot();
+    result.findViewById(R.id.btn_save).performClick();
+    await("the stamped photo saved", () -> query("select cameraWaterInfo from t_ocr_result where cropFile != ''").size() == 1);
+    assertTrue(query("select cameraWaterInfo from t_ocr_result").get(0).contains("WeatherWater"));
+    String stamped = query("select cropFile from t_ocr_result").get(0);
+    assertNotEquals(query("select originalFile from t_ocr_result").get(0), stamped);
+    assertTrue(stamped, new File(stamped).length() > 0);
+  }
+
+  @Test
+  public void watermarkPlaceIsChangedAfterShooting() throws Exception {
+    ContainerActivity result = shoot();
+    result.findViewById(R.id.btn_location).performClick();
+    ContainerActivity places = ScanTestSupport.open(ContainerActivity.class, nextStarted(result));
+    addPlace(places, "North gate");
+    RecyclerView list = places.findViewById(R.id.recyclerView);
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1600);
+    list.getChildAt(0).performClick(); // choosing the place hands it to the watermark
+    result.findViewById(R.id.btn_save).performClick();
+    await("the new place saved with the photo", () -> query("select cameraWaterInfo from t_ocr_result where cropFile != ''").toString().contains("North gate"));
+  }
+
+  @Test
+  public void placesAreKeptForLaterPhotos() throws Exception {
+    ContainerActivity caller = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    RouterUtils.INSTANCE.toLocationHistory(caller);
+    ContainerActivity places = ScanTestSupport.open(ContainerActivity.class, nextStarted(caller));
+    addPlace(places, "Site A");
+    addPlace(places, "Site B");
+    places.onBackPressed();
+    assertEquals(List.of("Site B", "Site A"), Preferences.INSTANCE.getLocationHistory().subList(0, 2));
+    assertEquals("Site B", Preferences.INSTANCE.getLastLocation());
+  }
+
+  /** A photo taken on the camera page's watermark tab with the weather style; the result screen it opens. */
+  private static ContainerActivity shoot() throws Exception {
+    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    FragmentMainFunctionBinding page = FragmentMainFunctionBinding.inflate(camera.getLayoutInflater());
+    camera.setContentView(page.getRoot());
+    WaterCameraHelper water = new WaterCameraHelper(page, RCOcrType.WaterCamera.getDes(), camera.getSupportFragmentManager());
+    water.changeStyle(WaterStyle.WeatherWater, 0);
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    ArrayList<RCOcrResultBean> shot = BuildResultBean.INSTANCE.build(new ArrayList<>(List.of(ScanTestSupport.page("site.png", 400, 300))), RCOcrType.WaterCamera);
+    water.handlerPhotos(shot, camera, true);
+    ContainerActivity result = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    await("the photo in the result screen", () -> !query("select id from t_ocr_result").isEmpty() && result.findViewById(R.id.container).getWidth() > 0);
+    return result;
+  }
+
+  private static void addPlace(ContainerActivity places, String name) {
+    SystemClock.sleep(1000); // past the click throttle
+    places.findViewById(R.id.btn_add_location).performClick();
+    Dialog input = ShadowDialog.getLatestDialog();
+    ((EditText) input.findViewById(R.id.et_content)).setText(name);
+    SystemClock.sleep(1000);
+    input.findViewById(R.id.btn_sure).performClick();
+  }
+}
