@@ -13,6 +13,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.obrodex.smartscanking.R;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrodex.smartscanking.model.bean.RCUser;
+import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
+import com.obrodex.album.bean.RCFilter;
+import android.widget.ImageView;
+import java.util.ArrayList;
+import java.util.List;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import java.io.File;
 import org.junit.Before;
@@ -21,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01: a signature drawn on the signature pad is saved as a PNG and listed in the signature table. */
+/** J01/J02: a signature drawn on the signature pad is saved as a PNG and listed in the signature table, then placed on a document page. */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureTest {
   @Before
@@ -45,6 +53,41 @@ public class SignatureTest {
     await("the signature row", () -> !query("select path from t_sign").isEmpty());
     assertTrue(new File(query("select path from t_sign").get(0)).length() > 0);
     assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(pad).getResultCode());
+  }
+
+  @Test
+  public void savedSignatureIsPlacedOnADocumentPage() throws Exception {
+    ContainerActivity caller = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    ARouter.getInstance().build("/app/createSign").navigation(caller, 100);
+    ContainerActivity pad = ScanTestSupport.open(ContainerActivity.class, nextStarted(caller));
+    draw(pad.findViewById(R.id.graffitiView));
+    pad.findViewById(R.id.tvSave).performClick();
+    await("the signature row", () -> !query("select path from t_sign").isEmpty());
+
+    // signing a page is for members: this user is one by the test's own call
+    Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson("{usertoken:'t1',accounttype:'1',forever:true}", RCUser.class));
+    ContainerActivity album = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    new ToExportImageAlbumAction(album).invoke(album, new ArrayList<>(List.of(ScanTestSupport.page("contract.png", 400, 560))), RCFilter.Gray, false);
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(album));
+    await("the picture in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
+    cropper.findViewById(R.id.btn_save).performClick();
+    ContainerActivity page = ScanTestSupport.open(ContainerActivity.class, nextStarted(cropper)); // the scanned page
+    page.findViewById(R.id.btn_share).performClick(); // its "sign" button
+    ContainerActivity signing = ScanTestSupport.open(ContainerActivity.class, nextStarted(page));
+    RecyclerView signs = signing.findViewById(R.id.sign_recycler);
+    RecyclerView pages = signing.findViewById(R.id.recyclerView);
+    await("the page and the saved signature laid out", () -> layOut(pages, 1500) && layOut(signs, 200));
+    signs.getChildAt(0).performClick();
+    await("the signature on the page", () -> layOut(pages, 1500) && signing.findViewById(R.id.test).getVisibility() == View.VISIBLE);
+    signing.findViewById(R.id.tvSave).performClick();
+    await("the signed page saved", () -> layOut(pages, 1500) && query("select signs from t_ocr_result").toString().contains("path"));
+  }
+
+  /** Lays a list out at the screen's width (the bare test layout leaves it unmeasured): whether it shows a row. */
+  private static boolean layOut(RecyclerView list, int height) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, height);
+    return list.getChildCount() == 1;
   }
 
   static void draw(View pad) {

@@ -25,6 +25,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import com.bumptech.glide.Glide as ImageLoader
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
@@ -659,7 +660,7 @@ class RCScanSetSignFragment :
                 .diskCacheStrategy(CacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .into(dataBinding.image)
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 // 页面尺寸确定后同步给签名并刷新签名视图
                 listOf<SignView>(
                     dataBinding.sign1,
