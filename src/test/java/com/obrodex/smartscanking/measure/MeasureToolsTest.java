@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -15,13 +16,16 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.media.MediaRecorder;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.bravotra.mesurecore.view.DecibelMeterView;
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.databinding.DialogNoSupportArBinding;
 import com.obrodex.smartscanking.global.Config;
 import com.obrodex.smartscanking.model.bean.CloudControlResp;
 import com.obrodex.smartscanking.model.bean.RCUser;
@@ -32,6 +36,7 @@ import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.utils.StringUtil;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.area.AngelMeasureFragment;
+import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
 import java.time.Duration;
 import java.util.Collections;
@@ -42,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -125,6 +131,16 @@ public class MeasureToolsTest {
   }
 
   @Test
+  public void arLengthReportsUnsupportedDevice() {
+    assertArUnsupported(R.id.home_measure_ar_height);
+  }
+
+  @Test
+  public void arAreaReportsUnsupportedDevice() {
+    assertArUnsupported(R.id.home_measure_ar_area);
+  }
+
+  @Test
   public void noFreeUseLeadsToCashier() {
     HomeMenu menu = menu(R.id.home_measure_znz);
     setFreeUses(false);
@@ -132,6 +148,24 @@ public class MeasureToolsTest {
     idle();
     Intent next = shadowOf(main).getNextStartedActivity();
     assertEquals("/app/vip", next.getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
+  private void assertArUnsupported(int menuId) {
+    FragmentActivity screen = (FragmentActivity) openTool(menuId);
+    assertNotNull(find(screen, CheckArFragment.class));
+    for (int i = 0; i < 100 && !isNoSupportAr(ShadowDialog.getLatestDialog()); i++) {
+      pause();
+    }
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(isNoSupportAr(dialog));
+    assertTrue(dialog.isShowing());
+  }
+
+  /** NoSupportArDialog's content, recognised by its binding. */
+  private static boolean isNoSupportAr(Dialog dialog) {
+    if (dialog == null) return false;
+    ViewGroup content = dialog.findViewById(android.R.id.content);
+    return DataBindingUtil.getBinding(content.getChildAt(0)) instanceof DialogNoSupportArBinding;
   }
 
   /** Gives the tool one free use (the app's own counter), taps it as the Tools tab does, and starts the screen. */

@@ -92,10 +92,13 @@ import com.obrodex.smartscanking.ui.fragment.UploadDocumentFragment;
 import com.obrodex.smartscanking.ui.fragment.WaterBrandEditFragment;
 import com.obrodex.smartscanking.ui.fragment.WaterResultFragment;
 import com.obrodex.smartscanking.ui.fragment.area.AngelMeasureFragment;
+import com.obrodex.smartscanking.ui.fragment.area.ArMeasureAreaFragment;
+import com.obrodex.smartscanking.ui.fragment.area.ArMeasureLengthFragment;
 import com.obrodex.smartscanking.ui.fragment.area.AreaMeasurePreviewFragment;
 import com.obrodex.smartscanking.ui.fragment.area.AutoMeasureAreaFragment;
 import com.obrodex.smartscanking.ui.fragment.area.AutoMeasureFragment;
 import com.obrodex.smartscanking.ui.fragment.area.AutoMeasureTipFragment;
+import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CustomCompassFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CustomDecibelFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CustomLevelFragment;
@@ -160,6 +163,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/AddImage", RouteMeta.build(RouteType.FRAGMENT, RCAddImageFragment.class, "/app/addimage", "app", null, -1, -2147483648));
     atlas.put("/app/CAD_CONFIG", RouteMeta.build(RouteType.FRAGMENT, CadConfigFragment.class, "/app/cad_config", "app", null, -1, -2147483648));
     atlas.put("/app/CAMERA_SETTING", RouteMeta.build(RouteType.FRAGMENT, CameraSettingFragment.class, "/app/camera_setting", "app", null, -1, -2147483648));
+    atlas.put("/app/CHECK_AR", RouteMeta.build(RouteType.FRAGMENT, CheckArFragment.class, "/app/check_ar", "app", null, -1, -2147483648));
     atlas.put("/app/CHECK_OCR_TEXT", RouteMeta.build(RouteType.FRAGMENT, CheckOcrTextParentFragment.class, "/app/check_ocr_text", "app", null, -1, -2147483648));
     atlas.put("/app/CROP_IMAGE_FOR_WATER", RouteMeta.build(RouteType.FRAGMENT, CropImageFragment.class, "/app/crop_image_for_water", "app", null, -1, -2147483648));
     atlas.put("/app/CommonProblems", RouteMeta.build(RouteType.FRAGMENT, CommonProblemsFragment.class, "/app/commonproblems", "app", null, -1, -2147483648));
@@ -179,6 +183,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
     // Keys such as "/app/MEASURE_ANGEL" and "/app/TEST_FILETER" are matched character for
     // character. Changing their spelling here requires changing every caller in the same step.
     atlas.put("/app/MEASURE_ANGEL", RouteMeta.build(RouteType.FRAGMENT, AngelMeasureFragment.class, "/app/measure_angel", "app", null, -1, -2147483648));
+    atlas.put("/app/MEASURE_AR_AREA", RouteMeta.build(RouteType.FRAGMENT, ArMeasureAreaFragment.class, "/app/measure_ar_area", "app", null, -1, -2147483648));
+    atlas.put("/app/MEASURE_AR_LENGTH", RouteMeta.build(RouteType.FRAGMENT, ArMeasureLengthFragment.class, "/app/measure_ar_length", "app", null, -1, -2147483648));
     atlas.put("/app/MEASURE_COMPASS", RouteMeta.build(RouteType.FRAGMENT, CustomCompassFragment.class, "/app/measure_compass", "app", null, -1, -2147483648));
     atlas.put("/app/MEASURE_DB", RouteMeta.build(RouteType.FRAGMENT, CustomDecibelFragment.class, "/app/measure_db", "app", null, -1, -2147483648));
     atlas.put("/app/MEASURE_LEVEL", RouteMeta.build(RouteType.FRAGMENT, CustomLevelFragment.class, "/app/measure_level", "app", null, -1, -2147483648));
