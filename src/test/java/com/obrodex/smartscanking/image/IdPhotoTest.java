@@ -93,6 +93,24 @@ public class IdPhotoTest {
   }
 
   @Test
+  public void oneInchPhotoIsMadeAndSavedWithItsPrintSheet() throws Exception {
+    vip();
+    menu(R.id.home_yc);
+    Fragment spec = openNext();
+    spec.requireView().findViewById(R.id.btn_next).performClick();
+    Intent preview = makeFrom(await(ImageTests::nextStarted));
+    assertArrayEquals(new int[] {295, 413}, size(preview.getStringExtra("paramOne")));
+
+    Fragment page = open(preview);
+    await(() -> page.requireView().findViewById(R.id.iv_print).getVisibility() == View.VISIBLE ? true : null);
+    page.requireView().findViewById(R.id.btn_save).performClick();
+    List<File> saved = await(() -> album().size() == 2 ? album() : null);
+    int[] a = size(saved.get(0).getPath()), b = size(saved.get(1).getPath());
+    assertTrue(a[0] == 295 && a[1] == 413 || b[0] == 295 && b[1] == 413);
+    assertTrue(Math.max(a[0], b[0]) >= 1200);
+  }
+
+  @Test
   public void customSizePhotoIsCutToTheTypedSize() throws Exception {
     menu(R.id.home_wnzjz);
     View custom = openNext().requireView();

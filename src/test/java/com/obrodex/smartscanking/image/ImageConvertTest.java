@@ -29,6 +29,7 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import org.robolectric.Robolectric;
 import kotlin.jvm.functions.Function4;
 import org.junit.Before;
 import org.junit.Test;
@@ -152,5 +153,26 @@ public class ImageConvertTest {
     idle(1000);
     assertEquals(null, nextStarted());
     assertTrue(album().isEmpty());
+  }
+
+  /** M02: the library list comes from the server; "update" downloads what is missing into the app's library folder. */
+  @Test
+  public void missingNativeLibrariesAreDownloaded() throws Exception {
+    com.obrodex.smartscanking.TestServer.ensureStarted();
+    String arch = com.obrodex.smartscanking.utils.SystemCpuUtil.getArchType();
+    File served = new File("target/stub-server/so/" + arch + "/libheif.so");
+    served.getParentFile().mkdirs();
+    java.nio.file.Files.write(served.toPath(), new byte[5000]);
+    served.deleteOnExit();
+    com.obrodex.smartscanking.ui.activity.MainActivity main =
+        Robolectric.buildActivity(com.obrodex.smartscanking.ui.activity.MainActivity.class).setup().get();
+    new androidx.lifecycle.ViewModelProvider(main).get(com.obrodex.smartscanking.ui.activity.MainActivity.MainViewModel.class)
+        .getSoDownloadInfo(arch, resp -> Unit.INSTANCE);
+    await(() -> com.obrodex.smartscanking.model.local.Preferences.INSTANCE.getSoDownloadRepo().getSoFiles().isEmpty() ? null : true);
+    new com.obrodex.smartscanking.so.SoDownloadProgressDialog(main, true).show();
+    idle(1000);
+    org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+    File lib = new File(com.obrodex.smartscanking.utils.FileUtils.INSTANCE.getSoFileAbsolutePath(), "libheif.so");
+    await(() -> lib.length() == 5000 ? true : null);
   }
 }

@@ -15,7 +15,11 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.media.MediaRecorder;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,11 +27,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.bravotra.mesurecore.view.DecibelMeterView;
+import com.bravotra.mesurecore.view.PolygonView;
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.databinding.DialogNoSupportArBinding;
 import com.obrodex.smartscanking.global.Config;
 import com.obrodex.smartscanking.model.bean.CloudControlResp;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
+import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.model.bean.UIDataProvider;
@@ -38,7 +45,10 @@ import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.area.AngelMeasureFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
@@ -138,6 +148,46 @@ public class MeasureToolsTest {
   @Test
   public void arAreaReportsUnsupportedDevice() {
     assertArUnsupported(R.id.home_measure_ar_area);
+  }
+
+  /** F01: a triangle drawn on the photo, one edge given as 2 m, gives its area on the preview. */
+  @Test
+  public void photoAreaIsMeasuredFromADrawnPolygon() throws Exception {
+    setFreeUses(true);
+    File photo = File.createTempFile("floor", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    RCOcrResultBean bean = new RCOcrResultBean();
+    bean.setOcrType(RCOcrType.AreaMeasure);
+    bean.setOriginalFile(photo.getAbsolutePath());
+    RouterUtils.INSTANCE.toCropOne(main, new ArrayList<>(Collections.singletonList(bean)), RCOcrType.AreaMeasure, true, false);
+    Intent next = shadowOf(main).getNextStartedActivity();
+    Activity crop = Robolectric.buildActivity(activityClass(next), next).setup().get();
+    idle();
+    PolygonView polygon = crop.findViewById(R.id.iv_polygon_view);
+    for (float[] p : new float[][] {{40, 40}, {200, 40}, {200, 200}, {40, 40}, {120, 40}}) {
+      long t = SystemClock.uptimeMillis();
+      polygon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
+      polygon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, p[0], p[1], 0));
+    }
+    assertTrue(polygon.isClosed());
+    // the last tap was on the top edge: its real length is asked for
+    View input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    ((EditText) input.findViewById(R.id.et_folder_name)).setText("2");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    input.findViewById(R.id.tv_sure).performClick();
+    click(crop, R.id.btn_measure);
+    Intent preview = null;
+    for (int i = 0; i < 100 && preview == null; i++) {
+      pause();
+      preview = shadowOf(main).getNextStartedActivity();
+    }
+    assertEquals("/app/AREA_MEASURE_PREVIEW", preview.getStringExtra("KEY_FRAGMENT_NAME"));
+    Activity page = Robolectric.buildActivity(activityClass(preview), preview).setup().get();
+    TextView result = page.findViewById(R.id.tv_result);
+    for (int i = 0; i < 100 && !result.getText().toString().contains("2.00"); i++) pause();
+    assertTrue(result.getText().toString(), result.getText().toString().contains("2.00"));
   }
 
   @Test
