@@ -36,7 +36,7 @@ public class EraseHandwritingTest {
   @Test
   public void handwritingIsErasedAndTheCleanPageSaved() throws Exception {
     // the erase job is paid: this user is a member by the test's own call
-    Intent result = erasePaper("{usertoken:'t1',accounttype:'1',forever:true}");
+    Intent result = erasePaper("{usertoken:'t1',accounttype:'1',forever:true}", false);
     assertEquals("/app/ERASE_PAGE_RESULT", result.getStringExtra("KEY_FRAGMENT_NAME"));
     List<String> pages = query("select downloadFile from t_ocr_result");
     assertEquals(1, pages.size());
@@ -45,17 +45,24 @@ public class EraseHandwritingTest {
 
   @Test
   public void eraseWithoutMembershipOrFreeUseOpensTheCashier() throws Exception {
-    Intent next = erasePaper("{usertoken:'t1',accounttype:'1'}");
+    Intent next = erasePaper("{usertoken:'t1',accounttype:'1'}", false);
     assertEquals("/app/vip", next.getStringExtra("KEY_FRAGMENT_NAME"));
     assertTrue(query("select id from t_ocr_result").isEmpty());
   }
 
-  /** Takes a test paper to the erase cropper as the given user and presses its button: the screen that opens next. */
-  private static Intent erasePaper(String userJson) throws Exception {
+  /** M01: the camera's erase demo (its sample shot) is erased for a user with neither membership nor free use. */
+  @Test
+  public void eraseDemoRunsWithoutMembership() throws Exception {
+    Intent result = erasePaper("{usertoken:'t1',accounttype:'1'}", true);
+    assertEquals("/app/ERASE_PAGE_RESULT", result.getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
+  /** Takes a test paper to the erase cropper (in the demo or not) as the given user and presses its button: the screen that opens next. */
+  private static Intent erasePaper(String userJson, boolean demo) throws Exception {
     Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson(userJson, RCUser.class));
     ArrayList<String> shot = new ArrayList<>(List.of(ScanTestSupport.page("paper.png", 400, 560)));
     ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-    RouterUtils.INSTANCE.toCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, false);
+    RouterUtils.INSTANCE.toCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, demo);
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
     cropper.findViewById(R.id.btn_save).performClick();
     return nextStarted(cropper);
