@@ -103,8 +103,10 @@ public class IdPhotoTest {
 
     Fragment page = open(preview);
     await(() -> page.requireView().findViewById(R.id.iv_print).getVisibility() == View.VISIBLE ? true : null);
+    // the save runs within the tap (the view model's main-thread scope): both files are there at once
     page.requireView().findViewById(R.id.btn_save).performClick();
-    List<File> saved = await(() -> album().size() == 2 ? album() : null);
+    List<File> saved = album();
+    assertEquals(2, saved.size());
     int[] a = size(saved.get(0).getPath()), b = size(saved.get(1).getPath());
     assertTrue(a[0] == 295 && a[1] == 413 || b[0] == 295 && b[1] == 413);
     assertTrue(Math.max(a[0], b[0]) >= 1200);
