@@ -3,7 +3,6 @@ package com.obrodex.smartscanking.scan;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.await;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,9 +49,8 @@ public class SignatureTest {
     draw(pad.findViewById(R.id.graffitiView));
     save.performClick();
 
-    await("the signature row", () -> !query("select path from t_sign").isEmpty());
+    await("the signature saved", () -> org.robolectric.Shadows.shadowOf(pad).getResultCode() == Activity.RESULT_OK);
     assertTrue(new File(query("select path from t_sign").get(0)).length() > 0);
-    assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(pad).getResultCode());
   }
 
   @Test
