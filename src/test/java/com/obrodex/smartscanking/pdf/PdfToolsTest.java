@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,5 +155,40 @@ public class PdfToolsTest {
   public void recogniseText() throws Exception {
     List<RCOcrResultBean> pages = run(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfOcr), PdfFlow.pdf("scan.pdf", "Hello PDF tools")));
     assertTrue(pages.get(0).getTxtContentLine().contains("Hello PDF"));
+  }
+
+  /** The result screen of a PDF text tool, over the text recognised in a one-page PDF. */
+  private static ContainerActivity textResult(RCOcrType type, String text) throws Exception {
+    Intent result = PdfFlow.next(PdfFlow.start(PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(type), PdfFlow.pdf("text.pdf", text)))));
+    ContainerActivity screen = PdfFlow.start(result);
+    PdfFlow.layout(screen);
+    return screen;
+  }
+
+  /** The result screen opens the typesetting screen by itself; the page set to one line a row is saved so. */
+  @Test
+  public void typesetText() throws Exception {
+    ContainerActivity typeset = PdfFlow.start(PdfFlow.next(textResult(RCOcrType.PdfPb, "Hello typeset")));
+    PdfFlow.until(() -> { // paragraphs, as recognised
+      PdfFlow.layout(typeset);
+      android.widget.CheckBox auto = typeset.findViewById(R.id.cb_auto);
+      return auto != null && auto.isChecked() ? auto : null;
+    }).performClick();
+    typeset.findViewById(R.id.btn_save).performClick();
+    PdfFlow.until(() -> typeset.isFinishing() ? typeset : null);
+    RCOcrResultBean page = PdfFlow.pages(PdfFlow.record(typeset.getIntent())).get(0);
+    assertTrue(page.isLine());
+    assertEquals("Hello typeset", page.getTextContent().trim());
+  }
+
+  /** The result screen asks to correct the text; confirmed, the service's answer (no errors here) is shown. */
+  @Test
+  public void correctText() throws Exception {
+    textResult(RCOcrType.PdfJc, "Spelling test");
+    PdfFlow.until(() -> ShadowDialog.getShownDialogs().stream()
+        .filter(d -> d.isShowing() && d.findViewById(R.id.btn_right) != null).findFirst().orElse(null))
+        .findViewById(R.id.btn_right).performClick();
+    PdfFlow.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+        instanceof com.obrodex.smartscanking.ui.dialog.NoNeedCorrectionPop ? true : null);
   }
 }
