@@ -161,7 +161,7 @@ public class PdfEditTest {
     }
   }
 
-  /** The signing screen: a saved signature put on the page in view, the pages saved with it. */
+  /** The signing screen: a saved signature put on the page in view, the PDF built again with it. */
   @Test
   public void signPages() throws Exception {
     File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sign.png");
@@ -187,8 +187,9 @@ public class PdfEditTest {
     PdfFlow.idle(500);
     PdfFlow.layout(sign);
     sign.findViewById(R.id.tvSave).performClick();
-    RCOcrRecordBean record = PdfFlow.record(PdfFlow.next(sign));
-    List<RCOcrResultBean> pages = PdfFlow.pages(record); // the pages as the preview of the signed PDF shows them
-    assertEquals(png.getPath(), pages.get(0).getSigns().get(0).getPath());
+    ContainerActivity preview = PdfFlow.start(PdfFlow.next(sign)); // the preview builds the PDF of the signed pages
+    String unsigned = PdfFlow.record(preview.getIntent()).getPdfConfig().getPdfPath();
+    RCOcrRecordBean record = saved(preview, c -> !c.getPdfPath().equals(unsigned));
+    assertEquals(png.getPath(), PdfFlow.pages(record).get(0).getSigns().get(0).getPath());
   }
 }

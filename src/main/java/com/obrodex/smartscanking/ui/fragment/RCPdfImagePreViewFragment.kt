@@ -174,6 +174,9 @@ class RCPdfImagePreViewFragment :
         // With no record argument, an empty bean is used, and its id is still passed to the lookup
         // below.
         record = args.getParcelable("record") ?: RCOcrRecordBean()
+        // Opened by the signing screen of the sign tool: its signed pages are built into the PDF
+        // once the record loads, as after a returning result.
+        fromResult = isShowFunc && record.ocrType == RCOcrType.PdfSign
     }
 
     override fun initView(dataBinding: FragmentPdfImagePreviewBinding) {
@@ -269,7 +272,7 @@ class RCPdfImagePreViewFragment :
 
         if (isShowFunc) {
             // The dialog for the entry type opens after a 200 ms delay on the main looper. Signing
-            // has no branch here and opens nothing.
+            // has no dialog here: its pages were signed before this screen (see initArgs).
             mHandler.postDelayed({
                 when (record.ocrType) {
                     RCOcrType.PdfWatermark -> addPdfMask()
