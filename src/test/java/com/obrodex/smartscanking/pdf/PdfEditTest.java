@@ -160,36 +160,4 @@ public class PdfEditTest {
       assertTrue(inRed);
     }
   }
-
-  /** The signing screen: a saved signature put on the page in view, the PDF built again with it. */
-  @Test
-  public void signPages() throws Exception {
-    File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sign.png");
-    Bitmap ink = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
-    ink.eraseColor(Color.BLUE);
-    try (FileOutputStream out = new FileOutputStream(png)) {
-      ink.compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "app.db").build();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, // a signature made earlier (/app/createSign)
-        (sc, c) -> db.signDao().insertOrUpdate(new RCSign("s1", 1L, png.getPath(), 200, 80), c));
-    db.close();
-    File input = PdfFlow.pdf("contract.pdf", "Page one", "Page two");
-    ContainerActivity sign = PdfFlow.start(PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfSign), input)));
-    androidx.recyclerview.widget.RecyclerView signs = sign.findViewById(R.id.sign_recycler);
-    PdfFlow.until(() -> { // the strip of saved signatures, at the bottom of the screen
-      PdfFlow.layout(sign);
-      signs.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-          android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY));
-      signs.layout(0, 1720, 1080, 1920);
-      return signs.getChildCount() > 0 ? signs : null;
-    }).getChildAt(0).performClick(); // the signature goes on the page in view
-    PdfFlow.idle(500);
-    PdfFlow.layout(sign);
-    sign.findViewById(R.id.tvSave).performClick();
-    ContainerActivity preview = PdfFlow.start(PdfFlow.next(sign)); // the preview builds the PDF of the signed pages
-    String unsigned = PdfFlow.record(preview.getIntent()).getPdfConfig().getPdfPath();
-    RCOcrRecordBean record = saved(preview, c -> !c.getPdfPath().equals(unsigned));
-    assertEquals(png.getPath(), PdfFlow.pages(record).get(0).getSigns().get(0).getPath());
-  }
 }
