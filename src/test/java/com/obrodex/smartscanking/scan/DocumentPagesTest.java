@@ -7,15 +7,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
 import com.obrodex.smartscanking.utils.BuildResultBean;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -25,8 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-/** B03/B04: a saved two-page scan document gets a page added and is renamed on its document screen. */
+/** B03/B04: a saved two-page scan document gets a page added, is renamed and has a page deleted on its document screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentPagesTest {
   @Before
@@ -52,13 +56,31 @@ public class DocumentPagesTest {
   }
 
   @Test
-  public void documentIsRenamed() throws Exception {
+  public void documentIsRenamedAndAPageDeleted() throws Exception {
     ActivityController<RCMultipleImageOcrActivity> document = scanDocument();
     document.get().findViewById(R.id.tv_middle).performClick();
     View rename = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     ((EditText) rename.findViewById(R.id.et_folder_name)).setText("Contract 2026");
     rename.findViewById(R.id.tv_sure).performClick();
     await("the new name saved", () -> query("select recordName from t_ocr_table").equals(List.of("Contract 2026")));
+
+    String record = query("select id from t_ocr_table").get(0);
+    tap(document.get().findViewById(R.id.btn_manager));
+    RecyclerView grid = document.get().findViewById(R.id.recyclerView);
+    grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    grid.layout(0, 0, 1080, 1920);
+    grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_check).performClick();
+    tap(document.get().findViewById(R.id.btn_remove));
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
+    // one page left in the database, on the screen (the page and the add tile) and in the kept record
+    await("the page gone", () -> query("select id from t_ocr_result where recordId = '" + record + "'").size() == 1 && grid.getAdapter().getItemCount() == 2
+        && query("select childSize from t_ocr_table").equals(List.of("1")));
+  }
+
+  /** A tap after the screen's 500 ms click filter has passed. */
+  private static void tap(View view) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    view.performClick();
   }
 
   /** Two photos from the camera saved through the batch cropper; the document screen that opens on them. */

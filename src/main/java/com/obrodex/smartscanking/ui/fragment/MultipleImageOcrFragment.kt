@@ -188,9 +188,7 @@ class MultipleImageOcrFragment : Hilt_MultipleImageOcrFragment<FragmentMultipleI
                         name = "删除",
                     )
                     imageVm.actionList.takeIf { it.isNotEmpty() }?.let {
-                        mViewModel.deleteResult(it, record!!) {
-                            manager.value = false
-                        }
+                        mViewModel.deleteResult(it, record!!, RemoveSelectedAction(this))
                     }
                 }
                 deleteDialog.show()
