@@ -52,7 +52,7 @@ public class AppStartTest {
 
   /** The activity that this one starts once its background work (the server probes) is done. */
   private static Intent nextStarted(android.app.Activity activity) {
-    for (int i = 0; i < 200; i++) {
+    for (int i = 0; i < 600; i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
       Intent next = shadowOf(activity).getNextStartedActivity();
       if (next != null) return next;

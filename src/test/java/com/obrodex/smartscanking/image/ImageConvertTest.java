@@ -64,7 +64,9 @@ public class ImageConvertTest {
 
   private static List<File> start(View page) {
     page.findViewById(R.id.btn_start).performClick();
-    return await(() -> album().isEmpty() ? null : album());
+    // the result page opens once every file is written (a file shows in the gallery while it is still being written)
+    assertEquals("/app/imageConvertResult", await(ImageTests::nextStarted).getStringExtra("KEY_FRAGMENT_NAME"));
+    return album();
   }
 
   private static byte[] head(File f) throws Exception {
@@ -86,7 +88,6 @@ public class ImageConvertTest {
     assertTrue(out.get(0).getName().endsWith(".jpg"));
     assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, head(out.get(0)));
     assertArrayEquals(new int[] {100, 60}, size(out.get(0).getPath()));
-    assertEquals("/app/imageConvertResult", await(ImageTests::nextStarted).getStringExtra("KEY_FRAGMENT_NAME"));
   }
 
   @Test
@@ -120,8 +121,7 @@ public class ImageConvertTest {
     File a = picture(400, 300, Bitmap.CompressFormat.JPEG, "jpg");
     File b = picture(300, 400, Bitmap.CompressFormat.JPEG, "jpg");
     List<File> out = start(picked(new ToFunctionAction5(home, menu(R.id.home_tpys)), a, b));
-    await(() -> album().size() == 2 ? true : null);
-    out = album();
+    assertEquals(2, out.size());
     for (File f : out) {
       int[] wh = size(f.getPath());
       File src = wh[0] == 400 ? a : b;

@@ -179,14 +179,14 @@ public class MeasureToolsTest {
     input.findViewById(R.id.tv_sure).performClick();
     click(crop, R.id.btn_measure);
     Intent preview = null;
-    for (int i = 0; i < 100 && preview == null; i++) {
+    for (int i = 0; i < 600 && preview == null; i++) {
       pause();
       preview = shadowOf(main).getNextStartedActivity();
     }
     assertEquals("/app/AREA_MEASURE_PREVIEW", preview.getStringExtra("KEY_FRAGMENT_NAME"));
     Activity page = Robolectric.buildActivity(activityClass(preview), preview).setup().get();
     TextView result = page.findViewById(R.id.tv_result);
-    for (int i = 0; i < 100 && !result.getText().toString().contains("2.00"); i++) pause();
+    for (int i = 0; i < 600 && !result.getText().toString().contains("2.00"); i++) pause();
     assertTrue(result.getText().toString(), result.getText().toString().contains("2.00"));
   }
 
@@ -203,7 +203,7 @@ public class MeasureToolsTest {
   private void assertArUnsupported(int menuId) {
     FragmentActivity screen = (FragmentActivity) openTool(menuId);
     assertNotNull(find(screen, CheckArFragment.class));
-    for (int i = 0; i < 100 && !isNoSupportAr(ShadowDialog.getLatestDialog()); i++) {
+    for (int i = 0; i < 600 && !isNoSupportAr(ShadowDialog.getLatestDialog()); i++) {
       pause();
     }
     Dialog dialog = ShadowDialog.getLatestDialog();

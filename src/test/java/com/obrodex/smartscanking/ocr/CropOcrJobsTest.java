@@ -90,7 +90,8 @@ public class CropOcrJobsTest {
     Intent transform = recognise(type, photo);
     assertEquals("/app/quickTransforme", transform.getStringExtra("KEY_FRAGMENT_NAME"));
     Fragment page = open(transform);
-    assertEquals("/app/quickTransformResult", startedBy(page.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
+    // the server runs tesseract and LibreOffice: the longer wait
+    assertEquals("/app/quickTransformResult", com.obrodex.smartscanking.pdf.PdfFlow.next(page.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
     String file = await(() -> firstRow("select r.downloadFile from t_ocr_result r join t_ocr_table o on r.recordId = o.id"));
     assertTrue(file, new File(file).length() > 0);
     return file;

@@ -14,6 +14,7 @@ import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.pdf.PdfFlow;
 import com.obrodex.smartscanking.router.ToFunctionMenuAction;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -63,7 +64,7 @@ public class MediaJobsTest {
   public void videoSpeechIsTranscribed() throws Exception {
     vip();
     Fragment transform = pickVideo(RCOcrType.VideoVoice2Text);
-    assertEquals("/app/officePreview", startedBy(transform.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
+    assertEquals("/app/officePreview", PdfFlow.next(transform.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
     // ffmpeg takes the sound out of the video for the speech service (a stand-in here, which says so)
     assertTrue(savedFileText().contains("speech to text"));
   }
@@ -72,7 +73,7 @@ public class MediaJobsTest {
   public void videoSpeechIsTranslated() throws Exception {
     vip();
     Fragment transform = pickVideo(RCOcrType.VideoVoiceTranslate);
-    assertEquals("/app/translationResult", startedBy(transform.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
+    assertEquals("/app/translationResult", PdfFlow.next(transform.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
     assertTrue(savedFileText().contains("speech to text"));
   }
 

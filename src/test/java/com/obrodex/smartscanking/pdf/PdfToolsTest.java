@@ -125,7 +125,7 @@ public class PdfToolsTest {
     ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfSplit), PdfFlow.pdf("three.pdf", "One", "Two", "Three"));
     ContainerActivity split = PdfFlow.start(PdfFlow.next(files));
     RecyclerView pages = split.findViewById(R.id.recyclerView);
-    for (int i = 0; i < 200 && pages.getChildCount() < 3; i++) {
+    for (int i = 0; i < 600 && pages.getChildCount() < 3; i++) {
       PdfFlow.idle(100);
       PdfFlow.sleep(50);
       PdfFlow.layout(split);

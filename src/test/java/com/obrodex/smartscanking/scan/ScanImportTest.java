@@ -48,7 +48,8 @@ public class ScanImportTest {
     await("the picture in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
     cropper.findViewById(R.id.btn_save).performClick();
 
-    await("the saved scan record", () -> !query("select cropFile from t_ocr_result").isEmpty());
+    // the pages are stored before their record row
+    await("the saved scan record", () -> !query("select cropFile from t_ocr_result").isEmpty() && !query("select id from t_ocr_table").isEmpty());
     String cropFile = query("select cropFile from t_ocr_result").get(0);
     assertTrue(cropFile, new File(cropFile).length() > 0);
     assertEquals(1, query("select id from t_ocr_table").size());
@@ -66,7 +67,7 @@ public class ScanImportTest {
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
     cropper.findViewById(R.id.btn_save).performClick();
 
-    await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2);
+    await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2 && !query("select id from t_ocr_table").isEmpty());
     for (String page : query("select cropFile from t_ocr_result")) assertTrue(page, new File(page).length() > 0);
     assertEquals(1, query("select id from t_ocr_table").size());
   }
