@@ -91,6 +91,43 @@ public class WaterCameraTest {
     assertEquals("Site B", Preferences.INSTANCE.getLastLocation());
   }
 
+  @Test
+  public void brandLogoIsCroppedAndKeptForTheCamera() throws Exception {
+    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    WaterCameraHelper water = cameraPage(camera, WaterStyle.BrandWater);
+    SystemClock.sleep(1000); // past the click throttle
+    camera.findViewById(R.id.ll_content).performClick(); // the brand box opens its editor
+    ContainerActivity editor = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    row(editor, 3).performClick();
+    type("Spring sale");
+    SystemClock.sleep(1000);
+    row(editor, 0).performClick();
+    nextStarted(editor); // the album; a picture chosen there comes back through its callback
+    ContainerActivity album = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    AlbumHelper.INSTANCE.getOnAlbumResult().invoke(album, new ArrayList<>(List.of(ScanTestSupport.page("logo.png", 400, 300))), RCFilter.Original, false);
+    Intent crop = nextStarted(editor);
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
+    SubsamplingScaleImageView view = cropper.findViewById(R.id.crop);
+    Canvas frame = new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888));
+    await("the logo shown for cropping", () -> { view.draw(frame); return view.isReady(); }); // frames are paused: draw them here
+    ((CropImageFragment) cropper.getSupportFragmentManager().findFragmentById(android.R.id.content)).rightClick();
+    await("the cropped logo returned", cropper::isFinishing);
+    shadowOf(editor).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+    SystemClock.sleep(1000);
+    editor.findViewById(R.id.btn_ok).performClick();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+
+    String logo = Preferences.INSTANCE.getBrandImage();
+    BitmapFactory.Options size = new BitmapFactory.Options();
+    size.inJustDecodeBounds = true;
+    BitmapFactory.decodeFile(logo, size);
+    assertTrue(size.outWidth > 0 && size.outWidth == size.outHeight); // a square cut of the 4:3 picture
+    BrandConfig brand = water.getImageRecord(logo).getFirstResult().getCameraWaterInfo().getBrand();
+    assertEquals(logo, brand.getBrandImage().getValue());
+    assertEquals("Spring sale", brand.getImportContent().getValue());
+    assertEquals(logo, new BrandConfig().getBrandImage().getValue()); // later brand boxes start with it
+  }
+
   /** The camera page's watermark tab showing one style. */
   private static WaterCameraHelper cameraPage(ContainerActivity camera, WaterStyle style) {
     FragmentMainFunctionBinding page = FragmentMainFunctionBinding.inflate(camera.getLayoutInflater());
@@ -126,11 +163,11 @@ public class WaterCameraTest {
     input.findViewById(R.id.btn_sure).performClick();
   }
 
-  /** A row of the screen's list, laid out so that it takes clicks. */
+  /** A row of the screen's list, laid out so that it takes clicks (changed rows keep their old views as children while frames are paused). */
   private static View row(ContainerActivity screen, int index) {
     RecyclerView list = screen.findViewById(R.id.recyclerView);
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 1600);
-    return list.getChildAt(index);
+    return list.findViewHolderForAdapterPosition(index).itemView;
   }
 }
