@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.room.Room;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
-import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.model.bean.RCPdfConfig;
 import com.obrodex.smartscanking.model.bean.RCPdfDirection;
@@ -24,7 +23,6 @@ import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 import java.util.function.Predicate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -159,5 +157,50 @@ public class PdfEditTest {
       }
       assertTrue(inRed);
     }
+  }
+
+  /** The signing screen: a saved signature put on a page, the PDF built with it. */
+  @Test
+  public void signPages() throws Exception {
+    File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sign.png");
+    Bitmap ink = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
+    ink.eraseColor(Color.BLUE);
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      ink.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "app.db").build();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, // a signature made earlier (/app/createSign)
+        (sc, c) -> db.signDao().insertOrUpdate(new RCSign("s1", 1L, png.getPath(), 200, 80), c));
+    db.close();
+    ContainerActivity sign = preview(RCOcrType.PdfSign);
+    androidx.recyclerview.widget.RecyclerView signs = sign.findViewById(R.id.sign_recycler);
+    PdfFlow.until(() -> signs.getChildCount() > 0 ? signs : null).getChildAt(0).performClick(); // the saved signature
+    android.view.View overlay = sign.findViewById(R.id.test); // shown over the pages, to be moved
+    PdfFlow.until(() -> overlay.getVisibility() == android.view.View.VISIBLE ? overlay : null);
+    androidx.recyclerview.widget.RecyclerView pages = sign.findViewById(R.id.recyclerView);
+    pages.getChildAt(0).performClick(); // a tap on the pages puts it on the page under it
+    PdfFlow.until(() -> { // that page drawn again with its sign
+      for (int i = 0; i < pages.getChildCount(); i++) {
+        if (pages.getChildAt(i).findViewById(R.id.sign1).getVisibility() == android.view.View.VISIBLE) return pages;
+      }
+      return null;
+    });
+    sign.findViewById(R.id.tvSave).performClick();
+    ContainerActivity preview = PdfFlow.start(PdfFlow.next(sign)); // the preview builds the PDF of the signed pages
+    String unsigned = PdfFlow.record(preview.getIntent()).getPdfConfig().getPdfPath();
+    RCOcrRecordBean record = saved(preview, c -> !c.getPdfPath().equals(unsigned));
+    boolean inBlue = false; // the signature drawn on one of the pages
+    try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
+      for (int p = 0; p < pdf.getNumberOfPages() && !inBlue; p++) {
+        java.awt.image.BufferedImage page = new PDFRenderer(pdf).renderImageWithDPI(p, 72);
+        for (int y = 0; y < page.getHeight() && !inBlue; y++) {
+          for (int x = 0; x < page.getWidth() && !inBlue; x++) {
+            int c = page.getRGB(x, y);
+            inBlue = (c & 0xff) > (c >> 16 & 0xff) + 80 && (c & 0xff) > (c >> 8 & 0xff) + 80;
+          }
+        }
+      }
+    }
+    assertTrue(inBlue);
   }
 }
