@@ -5,13 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.ui.activity.BaseShortCutsActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.activity.SplashActivity;
 import com.obrodex.smartscanking.ui.fragment.home.OpeningGuidanceFragment;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +40,7 @@ public class AppStartTest {
     Intent home = nextStarted(guidance);
     assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
     MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    Waits.idle(2000);
     androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.mainPager);
     assertEquals(4, pager.getAdapter().getCount());
     for (int tab : new int[] {R.id.btn_home, R.id.btn_file, R.id.btn_tools, R.id.btn_mine}) {
@@ -52,16 +50,6 @@ public class AppStartTest {
 
   /** The activity that this one starts once its background work (the server probes) is done. */
   private static Intent nextStarted(android.app.Activity activity) {
-    for (int i = 0; i < 200; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-      Intent next = shadowOf(activity).getNextStartedActivity();
-      if (next != null) return next;
-      try {
-        Thread.sleep(50);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("no activity started by " + activity);
+    return Waits.started(activity, 200, 200);
   }
 }

@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.account;
 
+import static com.obrodex.smartscanking.Waits.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,11 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeProfileFragment;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -51,10 +52,7 @@ final class MeTab {
 
   /** Lets server replies still on their way land in this test (a loading dialog they close would be gone in the next). */
   static void settle() {
-    for (int i = 0; i < 30; i++) {
-      idle(100);
-      java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
-    }
+    for (int i = 0; i < 30; i++) Waits.step(100);
   }
 
   private static HomeProfileFragment find(FragmentActivity main) {
@@ -66,21 +64,13 @@ final class MeTab {
     return null;
   }
 
-  static void idle(long millis) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-  }
-
   /** Runs the main looper (and lets the server answer) until the condition holds. */
   static void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 200; i++) {
-      if (condition.getAsBoolean()) { // asked once a round: some conditions consume what they find
-        shadowOf(Looper.getMainLooper()).idle(); // what the reached state posted (e.g. hiding a loading dialog) runs now, not in the next test
-        return;
-      }
+    Waits.until("the condition", 200, () -> { // asked once a round: some conditions consume what they find
       idle(100);
-      java.util.concurrent.locks.LockSupport.parkNanos(30_000_000L); // a real wait for background threads
-    }
-    throw new AssertionError("timed out");
+      Waits.sleep(30); // a real wait for background threads
+    }, condition::getAsBoolean);
+    shadowOf(Looper.getMainLooper()).idle(); // what the reached state posted (e.g. hiding a loading dialog) runs now, not in the next test
   }
 
   /** The next activity that this one starts. */

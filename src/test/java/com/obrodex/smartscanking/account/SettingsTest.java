@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.obrodex.smartscanking.CameraSize;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.ui.fragment.CameraSettingFragment;
 import com.obrodex.smartscanking.ui.fragment.RCSuggestionFragment;
@@ -61,7 +62,7 @@ public class SettingsTest {
     assertEquals("https://h5.app.example/user/account_login_out.html", shadowOf(view).getLastLoadedUrl());
     // the page's "cancel account" button calls the app's JS bridge, which opens customer service
     MeTab.page(web, RCSuggestionFragment.class).fdUserAccountLoginOut();
-    MeTab.idle(300);
+    Waits.idle(300);
     assertEquals("/app/qiyu", next(web).getStringExtra("KEY_FRAGMENT_NAME"));
   }
 
@@ -99,7 +100,7 @@ public class SettingsTest {
     FragmentActivity perms = start(intent);
     assertEquals("已允许", ((TextView) perms.findViewById(R.id.tv_camera)).getText().toString());
     assertEquals("去设置", ((TextView) perms.findViewById(R.id.tv_mic)).getText().toString());
-    MeTab.idle(700); // taps closer than 600 ms are dropped
+    Waits.idle(700); // taps closer than 600 ms are dropped
     perms.findViewById(R.id.btn_to_setting4).performClick();
     Intent system = next(perms);
     assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", system.getAction());

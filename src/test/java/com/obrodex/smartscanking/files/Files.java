@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.RecognizeApp;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.model.bean.RCRecordType;
@@ -21,7 +21,6 @@ import com.obrodex.smartscanking.model.local.OcrRecordDao;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.model.repository.impl.LocalRepositoryImpl;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -139,21 +138,12 @@ final class Files {
           View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
       root.layout(0, 0, 1080, 1920);
     }
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    Waits.idle(600);
   }
 
   /** Runs the main looper until the app's background work (Room, IO) makes the condition true. */
   static void until(BooleanSupplier done) {
-    for (int i = 0; i < 100; i++) {
-      idle();
-      if (done.getAsBoolean()) return;
-      try {
-        Thread.sleep(50);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("condition not reached");
+    Waits.untilAfter("the condition", 100, Files::idle, done::getAsBoolean);
   }
 
   static Intent nextStarted(Activity activity) {

@@ -10,20 +10,18 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.utils.FileUtils;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Supplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -132,7 +130,7 @@ final class ImageTests {
   static <T extends Fragment> T open(Intent intent) {
     FragmentActivity activity =
         (FragmentActivity) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-    idle(1000); // the pages drop a click that comes within 500 ms of the last one (or of the clock's start)
+    Waits.idle(1000); // the pages drop a click that comes within 500 ms of the last one (or of the clock's start)
     Fragment page = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     if (page == null && !(activity instanceof androidx.appcompat.app.AppCompatActivity && intent.getStringExtra("KEY_FRAGMENT_NAME") == null))
       throw new AssertionError("no page in " + activity + " for " + intent + " " + intent.getExtras());
@@ -141,7 +139,7 @@ final class ImageTests {
 
   /** The screen that the app opens next (routes are handed on through ARouter's interceptor thread). */
   static <T extends Fragment> T openNext() {
-    return open(await(ImageTests::nextStarted));
+    return open(Waits.await(ImageTests::nextStarted));
   }
 
   @SuppressWarnings("unchecked")
@@ -151,24 +149,5 @@ final class ImageTests {
     } catch (ClassNotFoundException e) {
       throw new AssertionError(e);
     }
-  }
-
-  static void idle(long ms) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-  }
-
-  /** Runs the main looper (and lets the background work run) until the value is there. */
-  static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 600; i++) {
-      T v = value.get();
-      if (v != null && !Boolean.FALSE.equals(v)) return v;
-      idle(100);
-      try {
-        Thread.sleep(50);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("timed out");
   }
 }

@@ -16,7 +16,6 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.media.MediaRecorder;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -30,6 +29,7 @@ import com.bravotra.mesurecore.view.DecibelMeterView;
 import com.bravotra.mesurecore.view.PolygonView;
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.databinding.DialogNoSupportArBinding;
 import com.obrodex.smartscanking.global.Config;
 import com.obrodex.smartscanking.model.bean.CloudControlResp;
@@ -47,7 +47,6 @@ import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.Before;
@@ -175,19 +174,17 @@ public class MeasureToolsTest {
     // the last tap was on the top edge: its real length is asked for
     View input = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
     ((EditText) input.findViewById(R.id.et_folder_name)).setText("2");
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Waits.idle(1000);
     input.findViewById(R.id.tv_sure).performClick();
     click(crop, R.id.btn_measure);
-    Intent preview = null;
-    for (int i = 0; i < 100 && preview == null; i++) {
-      pause();
-      preview = shadowOf(main).getNextStartedActivity();
-    }
+    Intent preview = Waits.until("the preview", 100, () -> {}, () -> {
+      Waits.step(300);
+      return shadowOf(main).getNextStartedActivity();
+    });
     assertEquals("/app/AREA_MEASURE_PREVIEW", preview.getStringExtra("KEY_FRAGMENT_NAME"));
     Activity page = Robolectric.buildActivity(activityClass(preview), preview).setup().get();
     TextView result = page.findViewById(R.id.tv_result);
-    for (int i = 0; i < 100 && !result.getText().toString().contains("2.00"); i++) pause();
-    assertTrue(result.getText().toString(), result.getText().toString().contains("2.00"));
+    Waits.until("the area of 2.00", 100, () -> Waits.step(300), () -> result.getText().toString().contains("2.00"));
   }
 
   @Test
@@ -203,12 +200,8 @@ public class MeasureToolsTest {
   private void assertArUnsupported(int menuId) {
     FragmentActivity screen = (FragmentActivity) openTool(menuId);
     assertNotNull(find(screen, CheckArFragment.class));
-    for (int i = 0; i < 100 && !isNoSupportAr(ShadowDialog.getLatestDialog()); i++) {
-      pause();
-    }
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    assertTrue(isNoSupportAr(dialog));
-    assertTrue(dialog.isShowing());
+    Waits.until("the no-AR dialog", 100, () -> Waits.step(300), () -> isNoSupportAr(ShadowDialog.getLatestDialog()));
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
 
   /** NoSupportArDialog's content, recognised by its binding. */
@@ -240,7 +233,7 @@ public class MeasureToolsTest {
 
   /** A tap, after the views' click debounce (600 ms) has passed. */
   private static void click(Activity activity, int id) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    Waits.idle(1000);
     activity.findViewById(id).performClick();
     idle();
   }
@@ -286,15 +279,6 @@ public class MeasureToolsTest {
   }
 
   private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-  }
-
-  private static void pause() {
-    idle();
-    try {
-      Thread.sleep(50);
-    } catch (InterruptedException e) {
-      throw new AssertionError(e);
-    }
+    Waits.idle(300);
   }
 }

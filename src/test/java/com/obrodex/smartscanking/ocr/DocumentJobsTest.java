@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ocr;
 
+import static com.obrodex.smartscanking.Waits.await;
 import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.os.Environment;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.pdf.PdfFlow;
@@ -29,8 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DocumentJobsTest {
   @Before
   public void setUp() throws Exception {
-    TestServer.ensureStarted();
-    freshRouter();
+    start();
     PdfFlow.user(true);
   }
 

@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ocr;
 
+import static com.obrodex.smartscanking.Waits.await;
 import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.ToFunctionMenuAction;
@@ -28,9 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MediaJobsTest {
   @Before
   public void setUp() throws Exception {
-    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    TestServer.ensureStarted();
-    freshRouter();
+    start();
     shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
         Manifest.permission.READ_MEDIA_AUDIO);
   }

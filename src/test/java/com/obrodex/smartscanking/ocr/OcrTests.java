@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.room.Room;
 import com.google.gson.Gson;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.model.bean.RCUser;
@@ -21,7 +22,6 @@ import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.model.local.Preferences;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -39,9 +39,11 @@ final class OcrTests {
   /**
    * Each test's app is a new process on a device, where RecognizeApp's ARouter.init sets ARouter up. Under
    * Robolectric the sandbox keeps ARouter's init flag from an earlier test while its core has been reset:
-   * let the app's init run again as a fresh process would.
+   * let the app's init run again as a fresh process would. Frames are paused (endless animations), the server runs.
    */
-  static void freshRouter() throws Exception {
+  static void start() throws Exception {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+    com.obrodex.smartscanking.TestServer.ensureStarted();
     // the user has accepted the agreement before, so the app starts its tracker as RecognizeApp does then
     Preferences.INSTANCE.setAllowedProtocol(true);
     // a new user: no member, no login (the app keeps its prefs objects across Robolectric's test apps)
@@ -97,7 +99,7 @@ final class OcrTests {
 
   /** The activity the given one started last, waiting for it. */
   static Intent startedBy(android.app.Activity activity) {
-    return await(() -> shadowOf(activity).getNextStartedActivity());
+    return Waits.await(() -> shadowOf(activity).getNextStartedActivity());
   }
 
   /** The activity the app started last (through a route), or null. */
@@ -110,7 +112,7 @@ final class OcrTests {
   static <T extends Fragment> T open(Intent intent) {
     FragmentActivity activity =
         (FragmentActivity) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-    idle(1500);
+    Waits.idle(1500);
     T page = (T) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     if (page == null) throw new AssertionError("no page in " + intent + " " + intent.getExtras());
     return page;
@@ -128,27 +130,8 @@ final class OcrTests {
   /** On a crop screen, the user presses save / "next" once the picture shows. */
   static void pressSave(Fragment crop) {
     android.widget.ImageView picture = crop.requireActivity().findViewById(com.obrodex.smartscanking.R.id.crop_view);
-    await(picture::getDrawable);
+    Waits.await(picture::getDrawable);
     crop.requireActivity().findViewById(com.obrodex.smartscanking.R.id.btn_save).performClick();
-  }
-
-  static void idle(long ms) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-  }
-
-  /** Runs the main looper (and lets the background work run) until the value is there. */
-  static <T> T await(Supplier<T> value) {
-    for (int i = 0; i < 600; i++) {
-      T v = value.get();
-      if (v != null && !Boolean.FALSE.equals(v)) return v;
-      idle(100);
-      try {
-        Thread.sleep(50);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("timed out");
   }
 
   /**
@@ -156,17 +139,10 @@ final class OcrTests {
    * twice, so a screen that waits for its scan animation must not see the clock run on while the server works.
    */
   static <T> T awaitHeld(Supplier<T> value) {
-    for (int i = 0; i < 600; i++) {
-      T v = value.get();
-      if (v != null) return v;
+    return Waits.until("a value", 600, () -> {
       shadowOf(Looper.getMainLooper()).idle();
-      try {
-        Thread.sleep(100);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("timed out");
+      Waits.sleep(100);
+    }, value);
   }
 
   /** One column of the rows a query finds in the app's database (app.db). */

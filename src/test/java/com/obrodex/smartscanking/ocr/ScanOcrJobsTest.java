@@ -1,5 +1,7 @@
 package com.obrodex.smartscanking.ocr;
 
+import static com.obrodex.smartscanking.Waits.await;
+import static com.obrodex.smartscanking.Waits.idle;
 import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.TestServer;
 import com.obrodex.album.bean.RCFilter;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
@@ -32,9 +33,7 @@ public class ScanOcrJobsTest {
 
   @Before
   public void setUp() throws Exception {
-    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    TestServer.ensureStarted();
-    freshRouter();
+    start();
   }
 
   /** Text recognition is for members: a non-member is sent to the VIP page and nothing is sent or saved. */

@@ -1,5 +1,7 @@
 package com.obrodex.smartscanking.ocr;
 
+import static com.obrodex.smartscanking.Waits.await;
+import static com.obrodex.smartscanking.Waits.idle;
 import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +13,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.router.ToFunctionMenuAction;
 import com.obrodex.smartscanking.ui.fragment.TextTranslateFragment;
@@ -26,9 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TranslateJobsTest {
   @Before
   public void setUp() throws Exception {
-    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    TestServer.ensureStarted();
-    freshRouter();
+    start();
   }
 
   /** The home menu's "text translation" entry opens the translate screen. */

@@ -7,12 +7,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
@@ -27,7 +27,6 @@ import kotlinx.coroutines.BuildersKt;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -59,13 +58,7 @@ public final class PdfFlow {
     String json = "{\"uid\":\"1\",\"usertoken\":\"t\",\"accounttype\":\"1\",\"bindmobile\":\"13800000000\""
         + (vip ? ",\"forever\":true}" : "}");
     Preferences.INSTANCE.setUserInfo(new Gson().fromJson(json, RCUser.class));
-    try { // a fresh process: no click seen yet (the clock starts again in each test)
-      java.lang.reflect.Field last = com.obrodex.smartscanking.ClickFilter.class.getDeclaredField("lastValidClick");
-      last.setAccessible(true);
-      last.setLong(null, 0L);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    Waits.forgetClicks(); // a fresh process: no click seen yet (the clock starts again in each test)
   }
 
   /** A PDF on the device's storage with one line of text on each page. */
@@ -120,25 +113,23 @@ public final class PdfFlow {
   /** Picks the file in the file list ("全部" tab) of a tool's file screen (a row bound by the list's adapter). */
   @SuppressWarnings("unchecked")
   public static ContainerActivity pick(ContainerActivity files, File file) {
-    for (int i = 0; i < 200; i++) {
-      idle(200);
-      sleep(50);
+    android.view.View hit = Waits.until("the file listed: " + file, 200, () -> {}, () -> {
+      Waits.step(200);
       layout(files);
       RecyclerView list = files.findViewById(R.id.rcl_item_scan_pdf);
-      if (list == null) continue;
+      if (list == null) return null;
       RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
       for (int p = 0; p < adapter.getItemCount(); p++) {
         RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(p));
         adapter.bindViewHolder(row, p);
         android.widget.TextView name = row.itemView.findViewById(R.id.txt_name_item_pdf);
-        if (name.getText().toString().equals(file.getName())) {
-          idle(1000);
-          row.itemView.performClick();
-          return files;
-        }
+        if (name.getText().toString().equals(file.getName())) return row.itemView;
       }
-    }
-    throw new AssertionError("file not listed: " + file);
+      return null;
+    });
+    idle(1000);
+    hit.performClick();
+    return files;
   }
 
   /** Lays the screen out at a phone's size (pagers and lists make their pages then). */
@@ -160,14 +151,7 @@ public final class PdfFlow {
 
   /** The activity that this one starts once its background work is done. */
   public static Intent next(Activity activity) {
-    for (int i = 0; i < 1200; i++) {
-      idle(100);
-      Intent next = shadowOf(activity).getNextStartedActivity();
-      if (next != null) return next;
-      sleep(50);
-    }
-    throw new AssertionError("no activity started by " + activity + " toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
-        + " dialog: " + org.robolectric.shadows.ShadowDialog.getLatestDialog() + " page: " + page(activity));
+    return Waits.started(activity, 1200, 100);
   }
 
   /** The record a conversion screen hands on to its result page. */
@@ -201,24 +185,14 @@ public final class PdfFlow {
 
   /** Runs the main looper (the app's background work running too) until the value is there. */
   static <T> T until(java.util.function.Supplier<T> value) {
-    for (int i = 0; i < 400; i++) {
-      T v = value.get();
-      if (v != null) return v;
-      idle(100);
-      sleep(50);
-    }
-    throw new AssertionError("timed out");
+    return Waits.await(value);
   }
 
   static void sleep(long ms) {
-    try {
-      Thread.sleep(ms);
-    } catch (InterruptedException e) {
-      throw new AssertionError(e);
-    }
+    Waits.sleep(ms);
   }
 
   static void idle(long ms) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    Waits.idle(ms);
   }
 }

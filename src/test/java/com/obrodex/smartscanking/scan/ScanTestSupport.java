@@ -10,11 +10,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import com.obrodex.smartscanking.Waits;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -26,13 +25,7 @@ final class ScanTestSupport {
   /** What the app's start does before a screen opens: frames paused (endless animations), the tracker set up as after the agreement. */
   static void start() {
     org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    try { // the click throttle is static while each test's clock starts again: forget an earlier test's click
-      java.lang.reflect.Field last = com.obrodex.smartscanking.ClickFilter.class.getDeclaredField("lastValidClick");
-      last.setAccessible(true);
-      last.setLong(com.obrodex.smartscanking.ClickFilter.INSTANCE, 0L);
-    } catch (ReflectiveOperationException e) {
-      throw new AssertionError(e);
-    }
+    Waits.forgetClicks();
     com.obrodex.smartscanking.utils.Tracker.INSTANCE.init(ApplicationProvider.getApplicationContext());
   }
 
@@ -59,29 +52,18 @@ final class ScanTestSupport {
 
   /** Runs the main looper and lets background threads work until the condition holds. */
   static void await(String what, BooleanSupplier done) {
-    for (int i = 0; i < 300; i++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      if (done.getAsBoolean()) return;
-      try {
-        Thread.sleep(50);
-      } catch (InterruptedException e) {
-        throw new AssertionError(e);
-      }
-    }
-    throw new AssertionError("timed out waiting for " + what + "; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    Waits.untilAfter(what, 300, () -> Waits.idle(100), done::getAsBoolean);
   }
 
   /** Starts the screen an intent names and lets its first frames (data binding) run. */
   static <T extends Activity> T open(Class<T> cls, Intent intent) {
     T activity = org.robolectric.Robolectric.buildActivity(cls, intent).setup().get();
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    Waits.idle(500);
     return activity;
   }
 
   static Intent nextStarted(Activity activity) {
-    Intent[] next = new Intent[1];
-    await("an activity started by " + activity, () -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-    return next[0];
+    return Waits.started(activity, 300, 100);
   }
 
   /** Rows of a query on the app's Room database (app.db), first column as text. */
