@@ -11,7 +11,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
-import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
@@ -126,10 +125,11 @@ public class PdfToolsTest {
     ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfSplit), PdfFlow.pdf("three.pdf", "One", "Two", "Three"));
     ContainerActivity split = PdfFlow.start(PdfFlow.next(files));
     RecyclerView pages = split.findViewById(R.id.recyclerView);
-    Waits.until("three pages", 200, () -> {
-      Waits.step(100);
+    for (int i = 0; i < 200 && pages.getChildCount() < 3; i++) {
+      PdfFlow.idle(100);
+      PdfFlow.sleep(50);
       PdfFlow.layout(split);
-    }, () -> pages.getChildCount() >= 3);
+    }
     pages.getChildAt(0).performClick(); // page one left out
     split.findViewById(R.id.btn_split).performClick();
     assertEquals("2:Two Three", text(new File(run(split).get(0).getDownloadFile()), ""));
