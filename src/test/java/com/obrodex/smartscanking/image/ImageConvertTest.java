@@ -1,7 +1,6 @@
 package com.obrodex.smartscanking.image;
 
-import static com.obrodex.smartscanking.Waits.await;
-import static com.obrodex.smartscanking.Waits.idle;
+import static com.obrodex.smartscanking.Waits.*;
 import static com.obrodex.smartscanking.image.ImageTests.*;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;

@@ -1,7 +1,6 @@
 package com.obrodex.smartscanking.ocr;
 
-import static com.obrodex.smartscanking.Waits.await;
-import static com.obrodex.smartscanking.Waits.idle;
+import static com.obrodex.smartscanking.Waits.*;
 import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
