@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ocr;
 
+import static com.obrodex.smartscanking.Waits.*;
 import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.TestServer;
 import com.obrodex.album.bean.RCFilter;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
@@ -32,9 +32,7 @@ public class ScanOcrJobsTest {
 
   @Before
   public void setUp() throws Exception {
-    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    TestServer.ensureStarted();
-    freshRouter();
+    start();
   }
 
   /** Text recognition is for members: a non-member is sent to the VIP page and nothing is sent or saved. */

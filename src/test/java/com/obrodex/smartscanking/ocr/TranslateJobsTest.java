@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ocr;
 
+import static com.obrodex.smartscanking.Waits.*;
 import static com.obrodex.smartscanking.ocr.OcrTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.router.ToFunctionMenuAction;
 import com.obrodex.smartscanking.ui.fragment.TextTranslateFragment;
@@ -26,16 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 public class TranslateJobsTest {
   @Before
   public void setUp() throws Exception {
-    org.robolectric.shadows.ShadowChoreographer.setPaused(true);
-    TestServer.ensureStarted();
-    freshRouter();
+    start();
   }
 
   /** The home menu's "text translation" entry opens the translate screen. */
   private static TextTranslateFragment openTranslate() {
     Activity host = host();
     new ToFunctionMenuAction(new HomeMenu(R.id.home_wbfy, 0, 0, "", null), false, (AppCompatActivity) host).invoke();
-    return open(startedBy(host));
+    TextTranslateFragment page = open(startedBy(host));
+    // frames are paused: the screen is laid out here, as the result boxes' heights are shared out from its lower part
+    com.obrodex.smartscanking.pdf.PdfFlow.layout(page.requireActivity());
+    return page;
   }
 
   private static String translate(TextTranslateFragment page, String text) {
