@@ -12,6 +12,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.room.Room;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.model.bean.RCPdfConfig;
@@ -58,8 +59,7 @@ public class PdfEditTest {
   private static RCOcrRecordBean saved(ContainerActivity preview, Predicate<RCPdfConfig> built) throws Exception {
     String id = PdfFlow.record(preview.getIntent()).getId();
     for (int i = 0; i < 400; i++) {
-      PdfFlow.idle(100);
-      PdfFlow.sleep(50);
+      Waits.step(100);
       RCOcrRecordBean now = PdfFlow.saved(id);
       if (now != null && built.test(now.getPdfConfig()) && new File(now.getPdfConfig().getPdfPath()).length() > 0) return now;
     }
@@ -79,7 +79,7 @@ public class PdfEditTest {
   /** The tool's dialog that the preview screen opens by itself (a DialogFragment of the page), laid out. */
   private static android.view.View dialog(ContainerActivity preview, String tag) {
     Fragment page = PdfFlow.page(preview);
-    DialogFragment dialog = PdfFlow.until(() -> (DialogFragment) page.getChildFragmentManager().findFragmentByTag(tag));
+    DialogFragment dialog = Waits.await(() -> (DialogFragment) page.getChildFragmentManager().findFragmentByTag(tag));
     android.view.View root = dialog.requireDialog().getWindow().getDecorView();
     root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
         android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
@@ -89,7 +89,7 @@ public class PdfEditTest {
 
   /** The tool's plain dialog (the one that holds the view), once the preview screen has opened it. */
   private static Dialog shown(int viewId) {
-    Dialog dialog = PdfFlow.until(() -> ShadowDialog.getShownDialogs().stream()
+    Dialog dialog = Waits.await(() -> ShadowDialog.getShownDialogs().stream()
         .filter(d -> d.isShowing() && d.findViewById(viewId) != null).findFirst().orElse(null));
     DataBindingUtil.findBinding(dialog.findViewById(viewId)).executePendingBindings(); // its clicks, bound on the next frame
     return dialog;
@@ -147,15 +147,8 @@ public class PdfEditTest {
     ((android.view.ViewGroup) red.getParent()).getChildAt(1).performClick(); // confirm
     RCOcrRecordBean record = saved(preview, c -> c.getMask() != null && c.getMask().getTextColor() == RCWaterMarkColor.RED);
     try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
-      java.awt.image.BufferedImage page = new PDFRenderer(pdf).renderImageWithDPI(0, 72);
-      boolean inRed = false; // the watermark text drawn on the page, in its colour
-      for (int y = 0; y < page.getHeight() && !inRed; y++) {
-        for (int x = 0; x < page.getWidth() && !inRed; x++) {
-          int c = page.getRGB(x, y);
-          inRed = (c >> 16 & 0xff) > (c >> 8 & 0xff) + 40 && (c >> 16 & 0xff) > (c & 0xff) + 40;
-        }
-      }
-      assertTrue(inRed);
+      // the watermark text drawn on the page, in its colour
+      assertTrue(painted(pdf, 0, c -> (c >> 16 & 0xff) > (c >> 8 & 0xff) + 40 && (c >> 16 & 0xff) > (c & 0xff) + 40));
     }
   }
 
@@ -174,12 +167,12 @@ public class PdfEditTest {
     db.close();
     ContainerActivity sign = preview(RCOcrType.PdfSign);
     androidx.recyclerview.widget.RecyclerView signs = sign.findViewById(R.id.sign_recycler);
-    PdfFlow.until(() -> signs.getChildCount() > 0 ? signs : null).getChildAt(0).performClick(); // the saved signature
+    Waits.await(() -> signs.getChildCount() > 0 ? signs : null).getChildAt(0).performClick(); // the saved signature
     android.view.View overlay = sign.findViewById(R.id.test); // shown over the pages, to be moved
-    PdfFlow.until(() -> overlay.getVisibility() == android.view.View.VISIBLE ? overlay : null);
+    Waits.await(() -> overlay.getVisibility() == android.view.View.VISIBLE ? overlay : null);
     androidx.recyclerview.widget.RecyclerView pages = sign.findViewById(R.id.recyclerView);
     pages.getChildAt(0).performClick(); // a tap on the pages puts it on the page under it
-    PdfFlow.until(() -> { // that page drawn again with its sign
+    Waits.await(() -> { // that page drawn again with its sign
       for (int i = 0; i < pages.getChildCount(); i++) {
         if (pages.getChildAt(i).findViewById(R.id.sign1).getVisibility() == android.view.View.VISIBLE) return pages;
       }
@@ -192,15 +185,20 @@ public class PdfEditTest {
     boolean inBlue = false; // the signature drawn on one of the pages
     try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
       for (int p = 0; p < pdf.getNumberOfPages() && !inBlue; p++) {
-        java.awt.image.BufferedImage page = new PDFRenderer(pdf).renderImageWithDPI(p, 72);
-        for (int y = 0; y < page.getHeight() && !inBlue; y++) {
-          for (int x = 0; x < page.getWidth() && !inBlue; x++) {
-            int c = page.getRGB(x, y);
-            inBlue = (c & 0xff) > (c >> 16 & 0xff) + 80 && (c & 0xff) > (c >> 8 & 0xff) + 80;
-          }
-        }
+        inBlue = painted(pdf, p, c -> (c & 0xff) > (c >> 16 & 0xff) + 80 && (c & 0xff) > (c >> 8 & 0xff) + 80);
       }
     }
     assertTrue(inBlue);
+  }
+
+  /** Whether a pixel of the page, rendered at 72 dpi, has the colour. */
+  private static boolean painted(PDDocument pdf, int page, java.util.function.IntPredicate colour) throws Exception {
+    java.awt.image.BufferedImage image = new PDFRenderer(pdf).renderImageWithDPI(page, 72);
+    for (int y = 0; y < image.getHeight(); y++) {
+      for (int x = 0; x < image.getWidth(); x++) {
+        if (colour.test(image.getRGB(x, y))) return true;
+      }
+    }
+    return false;
   }
 }

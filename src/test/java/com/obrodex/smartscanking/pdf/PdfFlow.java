@@ -127,7 +127,7 @@ public final class PdfFlow {
       }
       return null;
     });
-    idle(1000);
+    Waits.idle(1000);
     hit.performClick();
     return files;
   }
@@ -183,16 +183,4 @@ public final class PdfFlow {
     }
   }
 
-  /** Runs the main looper (the app's background work running too) until the value is there. */
-  static <T> T until(java.util.function.Supplier<T> value) {
-    return Waits.await(value);
-  }
-
-  static void sleep(long ms) {
-    Waits.sleep(ms);
-  }
-
-  static void idle(long ms) {
-    Waits.idle(ms);
-  }
 }

@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.RecognizeApp;
 import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
@@ -89,7 +90,7 @@ public class PdfFromImagesTest {
     @SuppressWarnings("unchecked")
     Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(open.getComponent().getClassName());
     Activity sheet = Robolectric.buildActivity(type, open).setup().get();
-    PdfFlow.idle(1000);
+    Waits.idle(1000);
     return sheet;
   }
 
@@ -104,7 +105,7 @@ public class PdfFromImagesTest {
     Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
     RouterUtils.INSTANCE.toCropOne(host, beans, RCOcrType.PicToPDF, false, false);
     Activity crop = PdfFlow.start(PdfFlow.next(host));
-    PdfFlow.idle(1500);
+    Waits.idle(1500);
     RCBaseCropFragment<?> page = (RCBaseCropFragment<?>) PdfFlow.page(crop);
     ((RCCropOneCallBack) page).saveOrRecognition(page.getDataList().get(0)); // what the save button hands on
     Intent preview = PdfFlow.next(crop);

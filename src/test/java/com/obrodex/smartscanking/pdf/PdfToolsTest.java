@@ -114,7 +114,7 @@ public class PdfToolsTest {
       doc.save(pdf);
     }
     ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfDecryption), pdf);
-    PdfFlow.idle(500);
+    Waits.idle(500);
     Dialog dialog = ShadowDialog.getLatestDialog();
     ((EditText) dialog.findViewById(R.id.et_pwd)).setText("pw1234");
     dialog.findViewById(R.id.btn_right).performClick();
@@ -145,7 +145,7 @@ public class PdfToolsTest {
       Intent pick = PdfFlow.next(merge);
       ContainerActivity files = PdfFlow.pick(PdfFlow.start(pick), pdf);
       shadowOf(merge).receiveResult(pick, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
-      PdfFlow.idle(500);
+      Waits.idle(500);
     }
     merge.findViewById(R.id.btn_merge).performClick();
     assertEquals("2:First Second", text(new File(run(merge).get(0).getDownloadFile()), ""));
@@ -169,13 +169,13 @@ public class PdfToolsTest {
   @Test
   public void typesetText() throws Exception {
     ContainerActivity typeset = PdfFlow.start(PdfFlow.next(textResult(RCOcrType.PdfPb, "Hello typeset")));
-    PdfFlow.until(() -> { // paragraphs, as recognised
+    Waits.await(() -> { // paragraphs, as recognised
       PdfFlow.layout(typeset);
       android.widget.CheckBox auto = typeset.findViewById(R.id.cb_auto);
       return auto != null && auto.isChecked() ? auto : null;
     }).performClick();
     typeset.findViewById(R.id.btn_save).performClick();
-    PdfFlow.until(() -> typeset.isFinishing() ? typeset : null);
+    Waits.await(() -> typeset.isFinishing() ? typeset : null);
     RCOcrResultBean page = PdfFlow.pages(PdfFlow.record(typeset.getIntent())).get(0);
     assertTrue(page.isLine());
     assertEquals("Hello typeset", page.getTextContent().trim());
@@ -185,10 +185,10 @@ public class PdfToolsTest {
   @Test
   public void correctText() throws Exception {
     textResult(RCOcrType.PdfJc, "Spelling test");
-    PdfFlow.until(() -> ShadowDialog.getShownDialogs().stream()
+    Waits.await(() -> ShadowDialog.getShownDialogs().stream()
         .filter(d -> d.isShowing() && d.findViewById(R.id.btn_right) != null).findFirst().orElse(null))
         .findViewById(R.id.btn_right).performClick();
-    PdfFlow.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+    Waits.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
         instanceof com.obrodex.smartscanking.ui.dialog.NoNeedCorrectionPop ? true : null);
   }
 }

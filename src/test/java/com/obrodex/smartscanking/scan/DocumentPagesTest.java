@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
 import com.obrodex.smartscanking.utils.BuildResultBean;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -79,7 +77,7 @@ public class DocumentPagesTest {
 
   /** A tap after the screen's 500 ms click filter has passed. */
   private static void tap(View view) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+    com.obrodex.smartscanking.Waits.idle(700);
     view.performClick();
   }
 
