@@ -143,7 +143,7 @@ class RecognizeApp : Hilt_RecognizeApp() {
     override fun onCreate() {
         super.onCreate()
         MMKV.initialize(applicationContext)
-        // A new Application (one per Robolectric test) must run ARouter.init again: it skips while its flags are set.
+        // ARouter keeps its init flags in statics: a new Application in the same process clears them, or ARouter.init skips.
         listOf("_ARouter", "ARouter").forEach { Class.forName("com.alibaba.android.arouter.launcher.$it")
             .getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false) }
 

@@ -295,9 +295,9 @@ object RouterUtils {
 
     /**
      * This returns true only for the listed import, translate, PDF and QR types. Both callers pass
-     * its negation as isJustCamera, so for these types the permission request is not camera-only.
+     * its negation as callCamera, so for these types the permission request is not camera-only.
      * AreaMeasureAuto is not listed, so with the default type toAutoMeasureHeight passes
-     * isJustCamera = true.
+     * callCamera = true.
      */
     fun needCAMERA(ocrType: RCOcrType): Boolean {
         return ocrType == RCOcrType.Albumimport ||
@@ -473,7 +473,7 @@ object RouterUtils {
         unit: AreaUnit,
         ocrType: RCOcrType = RCOcrType.AreaMeasureAuto
     ) {
-        // For the default AreaMeasureAuto, needCAMERA returns false, so isJustCamera is true.
+        // For the default AreaMeasureAuto, needCAMERA returns false, so callCamera is true.
         PermissionHelper.requestCameraAndStorage(
             context,
             ToAutoMeasureHeightAction(height, unit, ocrType, context),
@@ -803,11 +803,11 @@ object RouterUtils {
                 return
             }
             // The free use is spent before judgeLogin runs. A user who is redirected to login has
-            // already used one, even though functionAction never ran.
+            // already used one, even though ToFunctionMenuAction never ran.
             Config.consumeFreeTimes(homeMenu.ocrType!!)
         }
-        // judgeLogin drops functionAction when the user still needs binding. Nothing here replays
-        // it after login.
+        // judgeLogin drops ToFunctionMenuAction when the user still needs binding. Nothing here
+        // replays it after login.
         judgeLogin(activity, ToFunctionMenuAction(homeMenu, isAlbum, activity))
     }
 
@@ -1174,7 +1174,7 @@ object RouterUtils {
             RCOcrType.ClickCount -> 12
             else -> 0
         }
-        // isJustCamera is always true here, whatever the type. toAutoMeasureHeight and toScanFile
+        // callCamera is always true here, whatever the type. toAutoMeasureHeight and toScanFile
         // differ: they derive it from needCAMERA.
         PermissionHelper.requestCameraAndStorage(
             activity,
@@ -1939,7 +1939,7 @@ object RouterUtils {
         preDocumentTranslateLanguage: RCTranLangType? = null,
         postDocumentTranslateLanguage: RCTranLangType? = null
     ) {
-        // With the default Pdf2Word, needCAMERA returns true, so isJustCamera is false.
+        // With the default Pdf2Word, needCAMERA returns true, so callCamera is false.
         PermissionHelper.requestStorage(
             activity,
             ScanFileNavigation(
@@ -2202,7 +2202,7 @@ object RouterUtils {
     fun toUpdateImage(
         context: AppCompatActivity, ocrType: RCOcrType = RCOcrType.CameraScan
     ) {
-        // isJustCamera is always true here, whatever ocrType is passed.
+        // callCamera is always true here, whatever ocrType is passed.
         PermissionHelper.requestCameraAndStorage(context, UpdateImageNavigation(ocrType, context), callCamera = true)
     }
 
@@ -2286,7 +2286,7 @@ object RouterUtils {
     }
 
     fun toCropOne(context: Context, resultBean: RCOcrResultBean) {
-        // Any filter already on resultBean is overwritten with the default before the single
+        // Any filter already on resultBean is replaced by the saved filter before the single
         // cropper opens. Unlike the list overload, this one does not run handlerFilter.
         resultBean.filter = RCFilter.getSavedFilter()
         RouteNavigator.getInstance().build("/app/cropOne")

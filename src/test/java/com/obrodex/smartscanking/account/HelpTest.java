@@ -38,13 +38,13 @@ public class HelpTest {
     clickItem(me, R.string.about_us);
     FragmentActivity about = start(next(me.requireActivity()));
     int[] buttons = {R.id.btn_ys_zc, R.id.btn_yh_xy, R.id.btn_ys_summary, R.id.btn_ys_person_info, R.id.btn_ys_third};
-    String[] pages = {"", "", "m/privacy/abstract/?", "m/privacy/?", "m/privacy/thirdList/?"};
+    String[] pages = {"web/privacy_policy.html", "web/userinfo.html", "m/privacy/abstract/?", "m/privacy/?", "m/privacy/thirdList/?"};
     for (int i = 0; i < buttons.length; i++) {
       MeTab.tap(about.findViewById(buttons[i]));
       Intent intent = next(about);
       assertEquals("/app/AGREE_WEB", intent.getStringExtra("KEY_FRAGMENT_NAME"));
       String url = intent.getStringExtra("url");
-      assertTrue(url, url.contains(pages[i]) && !url.isEmpty());
+      assertTrue(url, url.contains(pages[i]));
       assertEquals(url, loadedUrl(intent));
     }
     MeTab.tap(about.findViewById(R.id.filing_number));

@@ -27,6 +27,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.bravotra.mesurecore.view.DecibelMeterView;
 import com.bravotra.mesurecore.view.PolygonView;
+import com.bravotra.mesurecore.view.ProtractorView;
+import com.bravotra.mesurecore.view.RulerView;
 import com.google.gson.Gson;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.Waits;
@@ -42,7 +44,6 @@ import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.utils.StringUtil;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
-import com.obrodex.smartscanking.ui.fragment.area.AngelMeasureFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
 import java.io.File;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -127,16 +129,33 @@ public class MeasureToolsTest {
     }
   }
 
+  /** The ruler's centimetre marks lie one real centimetre apart on this display (ydpi / 2.54 px); 5 mm marks are shorter. */
   @Test
-  public void rulerOpens() {
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void rulerMarksCentimetresAtTheDisplaysSize() {
     FragmentActivity screen = (FragmentActivity) openTool(R.id.home_rule_measure);
-    assertNotNull(find(screen, RuleMeasureFragment.class));
+    RulerView ruler = ruler(find(screen, RuleMeasureFragment.class).requireView());
+    Bitmap drawn = Bitmap.createBitmap(ruler.getWidth(), ruler.getHeight(), Bitmap.Config.ARGB_8888);
+    ruler.draw(new android.graphics.Canvas(drawn));
+    float cm = screen.getResources().getDisplayMetrics().ydpi / 2.54f;
+    int x = (int) (ruler.getWidth() / 4f * 0.85f);
+    assertTrue(drawn.getPixel(x, Math.round(cm)) != 0 && drawn.getPixel(x, Math.round(2 * cm)) != 0);
+    assertEquals(0, drawn.getPixel(x, Math.round(1.5f * cm)));
   }
 
+  /** The protractor shows the angle of the arm the finger turns, and reset puts it back upright. */
   @Test
-  public void protractorOpens() {
-    FragmentActivity screen = (FragmentActivity) openTool(R.id.home_measure_angel);
-    assertNotNull(find(screen, AngelMeasureFragment.class));
+  public void protractorReadsTheAngleTouched() {
+    Activity screen = openTool(R.id.home_measure_angel);
+    ProtractorView protractor = screen.findViewById(R.id.protractor);
+    protractor.layout(0, 0, 600, 320);
+    float cy = 320 - 2 * screen.getResources().getDisplayMetrics().density;
+    long t = SystemClock.uptimeMillis();
+    protractor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, cy - 173.2f, 0));
+    TextView dial = screen.findViewById(R.id.tv_dial);
+    assertEquals("120", dial.getText().toString());
+    click(screen, R.id.btn_reset);
+    assertEquals("90", dial.getText().toString());
   }
 
   @Test
@@ -257,6 +276,15 @@ public class MeasureToolsTest {
   private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
     for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
       if (type.isInstance(f)) return type.cast(f);
+    }
+    return null;
+  }
+
+  private static RulerView ruler(View view) {
+    if (view instanceof RulerView) return (RulerView) view;
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      RulerView found = ruler(((ViewGroup) view).getChildAt(i));
+      if (found != null) return found;
     }
     return null;
   }

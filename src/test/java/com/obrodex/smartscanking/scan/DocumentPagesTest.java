@@ -49,7 +49,7 @@ public class DocumentPagesTest {
     document.newIntent(back); // the document screen on top of the stack takes the new page
 
     String record = query("select id from t_ocr_table").get(0);
-    await("three pages in the document", () -> query("select id from t_ocr_result where recordId = '" + record + "'").size() == 3);
+    await("three pages in the document", () -> query("select id from t_ocr_result where recordId = ?", record).size() == 3);
     assertEquals(1, query("select id from t_ocr_table").size());
   }
 
@@ -71,7 +71,7 @@ public class DocumentPagesTest {
     tap(document.get().findViewById(R.id.btn_remove));
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
     // one page left in the database, on the screen (the page and the add tile) and in the kept record
-    await("the page gone", () -> query("select id from t_ocr_result where recordId = '" + record + "'").size() == 1 && grid.getAdapter().getItemCount() == 2
+    await("the page gone", () -> query("select id from t_ocr_result where recordId = ?", record).size() == 1 && grid.getAdapter().getItemCount() == 2
         && query("select childSize from t_ocr_table").equals(List.of("1")));
   }
 

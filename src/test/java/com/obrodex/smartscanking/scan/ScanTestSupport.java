@@ -67,12 +67,12 @@ final class ScanTestSupport {
   }
 
   /** Rows of a query on the app's Room database (app.db), first column as text. */
-  static List<String> query(String sql) {
+  static List<String> query(String sql, String... args) {
     List<String> rows = new ArrayList<>();
     File db = ApplicationProvider.getApplicationContext().getDatabasePath("app.db");
     if (!db.exists()) return rows;
     try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        Cursor c = d.rawQuery(sql, null)) {
+        Cursor c = d.rawQuery(sql, args)) {
       while (c.moveToNext()) rows.add(c.getString(0));
     } catch (android.database.sqlite.SQLiteException e) {
       return rows;
