@@ -10,6 +10,7 @@ import android.graphics.Color;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.room.Room;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.Waits;
@@ -22,6 +23,7 @@ import com.obrodex.smartscanking.model.bean.RCSign;
 import com.obrodex.smartscanking.model.bean.RCWaterMarkColor;
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import com.obrodex.smartscanking.ui.viewmodel.RecordViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.Predicate;
@@ -32,6 +34,7 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,13 +69,16 @@ public class PdfEditTest {
     throw new AssertionError("no PDF written");
   }
 
+  /** Compressing a PDF of text and pictures: a smaller file, its text kept. */
   @Test
   public void compress() throws Exception {
-    ContainerActivity preview = preview(RCOcrType.PdfCompress);
+    File input = PdfFlow.pictures(PdfFlow.pdf("PdfCompress.pdf", "Page one", "Page two"));
+    ContainerActivity preview = PdfFlow.start(PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfCompress), input)));
     shown(R.id.rb_3).findViewById(R.id.rb_3).performClick();
-    RCOcrRecordBean record = saved(preview, c -> c.getCompressLevel() == 2);
-    try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
-      assertEquals(2, pdf.getNumberOfPages());
+    File output = new File(saved(preview, c -> c.getCompressLevel() == 2).getPdfConfig().getPdfPath());
+    assertTrue(output.length() < input.length());
+    try (PDDocument pdf = Loader.loadPDF(output)) {
+      assertTrue(new PDFTextStripper().getText(pdf).contains("Page one"));
     }
   }
 
@@ -85,6 +91,14 @@ public class PdfEditTest {
         android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.AT_MOST));
     root.layout(0, 0, 1080, root.getMeasuredHeight());
     return root;
+  }
+
+  /** The record loads again while the tool's dialog is open (as when the dialog opens before the first load ends). */
+  private static void reload(ContainerActivity preview) {
+    RecordViewModel vm = new ViewModelProvider(preview).get(RecordViewModel.class);
+    RCOcrRecordBean first = Waits.await(() -> vm.getLocalRecord().getValue());
+    vm.getRecordById(first.getId(), true, new java.util.ArrayList<>());
+    Waits.await(() -> vm.getLocalRecord().getValue() != first ? true : null);
   }
 
   /** The tool's plain dialog (the one that holds the view), once the preview screen has opened it. */
@@ -105,6 +119,7 @@ public class PdfEditTest {
   public void rotatePages() throws Exception {
     ContainerActivity preview = preview(RCOcrType.PdfDirection);
     android.view.View dialog = dialog(preview, "adjust_direction");
+    reload(preview);
     dialog.findViewById(R.id.rb_vertical).performClick();
     dialog.findViewById(R.id.btn_right).performClick();
     PDRectangle page = firstPage(saved(preview, c -> c.getDirection() == RCPdfDirection.Vertical));
@@ -115,6 +130,7 @@ public class PdfEditTest {
   public void changePageSize() throws Exception {
     ContainerActivity preview = preview(RCOcrType.PdfSize);
     android.view.View dialog = dialog(preview, "adjust_size");
+    reload(preview);
     androidx.recyclerview.widget.RecyclerView sizes = dialog.findViewById(R.id.rv_size);
     sizes.getChildAt(1).performClick(); // A3, the second cell
     dialog.findViewById(R.id.btn_right).performClick();
@@ -133,8 +149,8 @@ public class PdfEditTest {
     RCOcrRecordBean record = saved(preview, c -> "secret12".equals(c.getPassword()));
     File pdf = new File(record.getPdfConfig().getPdfPath());
     assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(pdf).close());
-    try (PDDocument open = Loader.loadPDF(pdf, "secret12")) {
-      assertEquals(2, open.getNumberOfPages());
+    try (PDDocument open = Loader.loadPDF(pdf, "secret12")) { // the page's text drawn
+      assertTrue(painted(open, 0, c -> (c >> 16 & 0xff) < 100 && (c >> 8 & 0xff) < 100 && (c & 0xff) < 100));
     }
   }
 

@@ -82,6 +82,23 @@ public final class PdfFlow {
     return file;
   }
 
+  /** Puts a 120x90 picture (noise, stored losslessly) on each page; the pages share one resource dictionary. */
+  static File pictures(File pdf) throws Exception {
+    try (PDDocument doc = org.apache.pdfbox.Loader.loadPDF(pdf)) {
+      java.util.Random random = new java.util.Random(1);
+      for (PDPage page : doc.getPages()) {
+        page.setResources(doc.getPage(0).getResources());
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 120 * 90; i++) img.setRGB(i % 120, i / 120, random.nextInt());
+        try (PDPageContentStream s = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, false)) {
+          s.drawImage(org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory.createFromImage(doc, img), 170, 20);
+        }
+      }
+      doc.save(pdf);
+    }
+    return pdf;
+  }
+
   /** An office file on the device's storage, made by LibreOffice from a source of the given kind (txt, csv, fodp). */
   static File office(String name, String sourceExt, String source) throws Exception {
     File dir = new File(Environment.getExternalStorageDirectory(), "Download");

@@ -88,22 +88,13 @@ public class PdfToolsTest {
     assertTrue(android.graphics.BitmapFactory.decodeFile(pages.get(1).getCropFile()).getWidth() > 300);
   }
 
+  /** Two pages sharing one resource dictionary, a picture on each: each picture taken out once. */
   @Test
   public void extractImages() throws Exception {
-    File pdf = PdfFlow.pdf("photo.pdf", "Photo");
-    try (PDDocument doc = Loader.loadPDF(pdf)) { // a page with a 40x30 picture on it
-      java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
-      org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject x =
-          org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory.createFromImage(doc, img);
-      try (org.apache.pdfbox.pdmodel.PDPageContentStream s = new org.apache.pdfbox.pdmodel.PDPageContentStream(
-          doc, doc.getPage(0), org.apache.pdfbox.pdmodel.PDPageContentStream.AppendMode.APPEND, false)) {
-        s.drawImage(x, 10, 10);
-      }
-      doc.save(pdf);
-    }
+    File pdf = PdfFlow.pictures(PdfFlow.pdf("photos.pdf", "One", "Two"));
     List<RCOcrResultBean> images = run(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfExtractImage), pdf));
-    assertEquals(1, images.size());
-    assertEquals(40, android.graphics.BitmapFactory.decodeFile(images.get(0).getCropFile()).getWidth());
+    assertEquals(2, images.size());
+    assertEquals(120, android.graphics.BitmapFactory.decodeFile(images.get(0).getCropFile()).getWidth());
   }
 
   @Test
@@ -155,6 +146,29 @@ public class PdfToolsTest {
   public void recogniseText() throws Exception {
     List<RCOcrResultBean> pages = run(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfOcr), PdfFlow.pdf("scan.pdf", "Hello PDF tools")));
     assertTrue(pages.get(0).getTxtContentLine().contains("Hello PDF"));
+  }
+
+  /** Text recognition of a PDF opened with a wrong password: the failure is shown and the screen can be left. */
+  @Test
+  public void recogniseWithWrongPassword() throws Exception {
+    File pdf = PdfFlow.pdf("locked.pdf", "Secret page");
+    try (PDDocument doc = Loader.loadPDF(pdf)) {
+      doc.protect(new StandardProtectionPolicy("pw1234", "pw1234", new AccessPermission()));
+      doc.save(pdf);
+    }
+    ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfOcr), pdf);
+    Waits.idle(500);
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    ((EditText) dialog.findViewById(R.id.et_pwd)).setText("wrong");
+    dialog.findViewById(R.id.btn_right).performClick();
+    ContainerActivity ocr = PdfFlow.start(PdfFlow.next(files));
+    android.widget.TextView state = ocr.findViewById(R.id.tv_processing);
+    Waits.await(() -> "识别失败".contentEquals(state.getText()) ? state : null);
+    ocr.onBackPressed(); // asks to cancel
+    android.view.View sure = ShadowDialog.getLatestDialog().findViewById(R.id.btn_right);
+    androidx.databinding.DataBindingUtil.findBinding(sure).executePendingBindings(); // its clicks, bound on the next frame
+    sure.performClick();
+    assertTrue(ocr.isFinishing());
   }
 
   /** The result screen of a PDF text tool, over the text recognised in a one-page PDF. */

@@ -19,6 +19,7 @@ import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.model.bean.PdfOptions
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
+import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.model.bean.RCPdfConfig
 import com.obrodex.smartscanking.model.bean.RCPdfDirection
 import com.obrodex.smartscanking.model.bean.RCPdfSize
@@ -26,10 +27,12 @@ import com.obrodex.smartscanking.model.bean.RCSignBean
 import com.obrodex.smartscanking.screenWidth
 import com.obrodex.smartscanking.utils.FileUtils
 import org.apache.pdfbox.Loader
+import org.apache.pdfbox.cos.COSBase
 import org.apache.pdfbox.pdmodel.PDDocument
 import org.apache.pdfbox.pdmodel.encryption.AccessPermission
 import org.apache.pdfbox.pdmodel.encryption.InvalidPasswordException
 import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy
+import org.apache.pdfbox.pdmodel.graphics.image.JPEGFactory
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -52,9 +55,40 @@ object LocalPicToPDF {
 
     /** 一张结果一页（显示图），返回PDF路径 */
     suspend fun images2Pdf(list: List<RCOcrResultBean>, pdfConfig: RCPdfConfig, name: String): String {
-        val path = imagePathList2Pdf(pdfConfig, list.map { it.displayImage }, name, list)
+        val path = compressPdf(list, pdfConfig, name) ?: imagePathList2Pdf(pdfConfig, list.map { it.displayImage }, name, list)
         encrypt(path, pdfConfig.password)
         return path
+    }
+
+    /**
+     * The compress tool's PDF while nothing is drawn on its pages: the picked PDF (the pages' downloadFile)
+     * with its pictures written again as JPEG at the level's quality where that is smaller, its text and
+     * drawings kept (level 0, the original, as it is); null for other pages, which are built from images.
+     */
+    private fun compressPdf(list: List<RCOcrResultBean>, pdfConfig: RCPdfConfig, name: String): String? {
+        val source = list.firstOrNull()?.takeIf { it.ocrType == RCOcrType.PdfCompress }?.downloadFile ?: return null
+        if (pdfConfig.mask != null || pdfConfig.haveAdMask || list.any { it.signs.isNotEmpty() }) return null
+        val document = open(source, null) ?: return null
+        if (pdfConfig.pdfPath != source) FileUtils.deleteFileIfCreateByApp(pdfConfig.pdfPath)
+        val outPath = FileUtils.getShareFileName(".pdf", name)
+        val quality = QUALITY[pdfConfig.compressLevel.coerceIn(0, QUALITY.size - 1)] / 100f
+        document.use {
+            val done = HashMap<COSBase, PDImageXObject>() // each picture once, pages may share their resources
+            if (pdfConfig.compressLevel > 0) for (page in it.pages) {
+                val resources = page.resources ?: continue
+                for (imageName in resources.xObjectNames) {
+                    val image = resources.getXObject(imageName) as? PDImageXObject ?: continue
+                    if (image.isStencil) continue
+                    val jpeg = done.getOrPut(image.cosObject) {
+                        JPEGFactory.createFromImage(it, image.image, quality).takeIf { j -> j.cosObject.length < image.cosObject.length } ?: image
+                    }
+                    done[jpeg.cosObject] = jpeg
+                    resources.put(imageName, jpeg)
+                }
+            }
+            it.save(outPath)
+        }
+        return outPath
     }
 
     /** As images2Pdf, and every page carries the free-version badge. */
@@ -194,12 +228,15 @@ object LocalPicToPDF {
 
     private fun encrypt(path: String, password: String) {
         if (password.isEmpty()) return
+        // saved to another file first: the document reads its pages from the file while it saves
+        val encrypted = File("$path.tmp")
         Loader.loadPDF(File(path)).use {
             val policy = StandardProtectionPolicy(password, password, AccessPermission())
             policy.encryptionKeyLength = 128
             it.protect(policy)
-            it.save(path)
+            it.save(encrypted)
         }
+        encrypted.renameTo(File(path))
     }
 
     /** 第一页图片路径；读不出时为null */
@@ -297,15 +334,17 @@ object LocalPicToPDF {
         }
     }
 
-    /** 提取各页中的图片，存为 "fileName_序号.png"，返回路径 */
+    /** 提取各页中的图片（每张一次，页面可共用资源），存为 "fileName_序号.png"，返回路径 */
     fun extractImage(path: String, pwd: String, fileName: String): List<String> {
         val list = ArrayList<String>()
         val document = open(path, pwd) ?: return list
+        val seen = HashSet<COSBase>()
         document.use {
             for (page in it.pages) {
                 val resources = page.resources ?: continue
                 for (name in resources.xObjectNames) {
                     val xObject = resources.getXObject(name) as? PDImageXObject ?: continue
+                    if (!seen.add(xObject.cosObject)) continue
                     val image = xObject.image ?: continue
                     val file = File("${fileName}_${list.size + 1}.png")
                     file.parentFile?.mkdirs()

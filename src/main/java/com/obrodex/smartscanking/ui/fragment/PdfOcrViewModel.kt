@@ -142,7 +142,7 @@ class PdfOcrViewModel(mLocalRepository: LocalRepository, mOcrRepository: OcrRepo
                 mLocalRepository.insertOrUpdateRecord(record, true, true, *resultDatas.toTypedArray())
                 mSplitProgress.value = 100
                 mLiveResult.value = record
-            }
+            }.onFailure { mSplitProgress.postValue(-1) } // call shows the error; -1: 识别失败
         }
 
     }

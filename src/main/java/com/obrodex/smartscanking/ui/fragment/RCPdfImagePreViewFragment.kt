@@ -289,6 +289,7 @@ class RCPdfImagePreViewFragment :
     private fun adjustSize() {
         var config = record.pdfConfig
         PdfAdjustSizeDialog(config) {
+            record.pdfConfig.size = it.size // the record may have loaded again since the dialog was made
             pdfImageVm.setConfig(record.pdfConfig)
             viewModel.image2Pdf(record)
         }.show(childFragmentManager, "adjust_size")
@@ -297,6 +298,7 @@ class RCPdfImagePreViewFragment :
     private fun adjustDirection() {
         var config = record.pdfConfig
         PdfAdjustDirectionDialog(config) {
+            record.pdfConfig.direction = it.direction
             pdfImageVm.setConfig(record.pdfConfig)
             viewModel.image2Pdf(record)
         }.show(childFragmentManager, "adjust_direction")
