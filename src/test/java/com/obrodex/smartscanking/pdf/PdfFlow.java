@@ -82,14 +82,14 @@ public final class PdfFlow {
     return file;
   }
 
-  /** Puts a 120x90 picture (noise, stored losslessly) on each page; the pages share one resource dictionary. */
+  /** Puts a 40x30 picture (noise, stored losslessly) on each page; the pages share one resource dictionary. */
   static File pictures(File pdf) throws Exception {
     try (PDDocument doc = org.apache.pdfbox.Loader.loadPDF(pdf)) {
       java.util.Random random = new java.util.Random(1);
       for (PDPage page : doc.getPages()) {
         page.setResources(doc.getPage(0).getResources());
-        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(120, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        for (int i = 0; i < 120 * 90; i++) img.setRGB(i % 120, i / 120, random.nextInt());
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < 40 * 30; i++) img.setRGB(i % 40, i / 40, random.nextInt());
         try (PDPageContentStream s = new PDPageContentStream(doc, page, PDPageContentStream.AppendMode.APPEND, false)) {
           s.drawImage(org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory.createFromImage(doc, img), 170, 20);
         }

@@ -94,7 +94,7 @@ public class PdfToolsTest {
     File pdf = PdfFlow.pictures(PdfFlow.pdf("photos.pdf", "One", "Two"));
     List<RCOcrResultBean> images = run(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfExtractImage), pdf));
     assertEquals(2, images.size());
-    assertEquals(120, android.graphics.BitmapFactory.decodeFile(images.get(0).getCropFile()).getWidth());
+    assertEquals(40, android.graphics.BitmapFactory.decodeFile(images.get(0).getCropFile()).getWidth());
   }
 
   @Test
