@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.obrodex.smartscanking.AlbumPopBindingImpl;
+import com.obrodex.smartscanking.CameraItemBindingImpl;
+import com.obrodex.smartscanking.EmptyStateBinding;
 import com.obrodex.smartscanking.PreviewBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
@@ -19,18 +21,24 @@ import java.util.List;
 
 /**
  * Data binding mapper of the album module, listed by the app mapper among its dependencies: it
- * binds the album pop-up and the preview page.
+ * binds the album pop-up, the preview page, the list's empty row and its image cell.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ALBUMFRAGMENTPREVIEW = 1;
 
   private static final int LAYOUT_ALBUMPOP = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_ALBUMVHRECORDEMPTY = 3;
+
+  private static final int LAYOUT_ALBUMVMMEDIA = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrodex.album.R.layout.album_fragment_preview, LAYOUT_ALBUMFRAGMENTPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrodex.album.R.layout.album_pop, LAYOUT_ALBUMPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrodex.album.R.layout.album_vh_record_empty, LAYOUT_ALBUMVHRECORDEMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.obrodex.album.R.layout.album_vm_media, LAYOUT_ALBUMVMMEDIA);
   }
 
   @Override
@@ -53,6 +61,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AlbumPopBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for album_pop is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALBUMVHRECORDEMPTY: {
+          if ("layout/album_vh_record_empty_0".equals(tag)) {
+            return new EmptyStateBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for album_vh_record_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ALBUMVMMEDIA: {
+          if ("layout/album_vm_media_0".equals(tag)) {
+            return new CameraItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for album_vm_media is invalid. Received: " + tag);
         }
       }
     }
@@ -107,11 +127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/album_fragment_preview_0", com.obrodex.album.R.layout.album_fragment_preview);
       sKeys.put("layout/album_pop_0", com.obrodex.album.R.layout.album_pop);
+      sKeys.put("layout/album_vh_record_empty_0", com.obrodex.album.R.layout.album_vh_record_empty);
+      sKeys.put("layout/album_vm_media_0", com.obrodex.album.R.layout.album_vm_media);
     }
   }
 }

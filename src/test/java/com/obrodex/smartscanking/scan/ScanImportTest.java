@@ -5,10 +5,15 @@ import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.album.bean.RCFilter;
+import com.obrodex.album.ui.RCAlbumActivity;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
@@ -17,6 +22,7 @@ import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
 import com.obrodex.smartscanking.utils.BuildResultBean;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import com.obrodex.smartscanking.ui.activity.MainActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
 
 /** B01/B02: photos from the camera or the album go through the scan croppers and are saved as a scan record. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +78,52 @@ public class ScanImportTest {
     await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2 && !query("select id from t_ocr_table").isEmpty());
     for (String page : query("select cropFile from t_ocr_result")) assertTrue(page, new File(page).length() > 0);
     assertEquals(1, query("select id from t_ocr_table").size());
+  }
+
+  /** Home "Album": the gallery's two photos are ticked in the picker, imported, cropped and saved as one document. */
+  @Test
+  public void twoGalleryPhotosPickedFromHomeAreSavedAsOneDocument() throws Exception {
+    signIn();
+    ScanTestSupport.grantStorage();
+    String a = ScanTestSupport.page("g1.png", 300, 420), b = ScanTestSupport.page("g2.png", 300, 420);
+    RoboCursor gallery = new RoboCursor() {
+      @Override
+      public void close() {
+        moveToPosition(-1); // the albums and then the photos are read from it
+      }
+    };
+    gallery.setColumnNames(List.of("_id", "_data", "_display_name", "mime_type", "_size", "bucket_id", "bucket_display_name"));
+    gallery.setResults(new Object[][] {{1L, a, "g1.png", "image/png", 1L, "1", "Camera"}, {2L, b, "g2.png", "image/png", 1L, "1", "Camera"}});
+    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(MediaStore.Files.getContentUri("external"), gallery);
+
+    MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    row(home.findViewById(R.id.recycle), home.getString(R.string.album_photo)).performClick();
+    Intent picker = nextStarted(home);
+    assertEquals(RCAlbumActivity.class.getName(), picker.getComponent().getClassName());
+    RCAlbumActivity album = ScanTestSupport.open(RCAlbumActivity.class, picker);
+    RecyclerView photos = album.findViewById(R.id.recyclerView);
+    await("the gallery's photos", () -> row(photos, null) != null && photos.getChildCount() == 2);
+    photos.getChildAt(0).performClick();
+    photos.getChildAt(1).performClick();
+    album.findViewById(R.id.btn_import).performClick();
+
+    Intent crop = nextStarted(album);
+    assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
+    ScanTestSupport.open(ContainerActivity.class, crop).findViewById(R.id.btn_save).performClick();
+    await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2 && !query("select id from t_ocr_table").isEmpty());
+    assertEquals(1, query("select id from t_ocr_table").size());
+  }
+
+  /** The list laid out at the test display's size; its first row showing the text (any row when null). */
+  private static View row(RecyclerView list, String text) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 1920);
+    for (int i = 0; i < list.getChildCount(); i++) {
+      ArrayList<View> hits = new ArrayList<>();
+      list.getChildAt(i).findViewsWithText(hits, text == null ? "" : text, View.FIND_VIEWS_WITH_TEXT);
+      if (text == null || !hits.isEmpty()) return list.getChildAt(i);
+    }
+    return null;
   }
 
   static void signIn() {
