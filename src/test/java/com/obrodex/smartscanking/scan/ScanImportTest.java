@@ -5,9 +5,11 @@ import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,6 +26,7 @@ import com.obrodex.smartscanking.utils.BuildResultBean;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import java.io.File;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -32,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboCursor;
 
 /** B01/B02: photos from the camera or the album go through the scan croppers and are saved as a scan record. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,19 +87,26 @@ public class ScanImportTest {
   public void twoGalleryPhotosPickedFromHomeAreSavedAsOneDocument() throws Exception {
     signIn();
     ScanTestSupport.grantStorage();
-    String a = ScanTestSupport.page("g1.png", 300, 420), b = ScanTestSupport.page("g2.png", 300, 420);
-    RoboCursor gallery = new RoboCursor() {
-      @Override
-      public void close() {
-        moveToPosition(-1); // the albums and then the photos are read from it
+    ContentResolver media = RuntimeEnvironment.getApplication().getContentResolver();
+    for (String name : new String[] {"g1.png", "g2.png"}) { // two photos in the device's gallery
+      File photo = new File(ScanTestSupport.page(name, 300, 420));
+      ContentValues row = new ContentValues();
+      row.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+      row.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+      row.put(MediaStore.MediaColumns.SIZE, photo.length());
+      Uri uri = media.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+      try (OutputStream out = media.openOutputStream(uri)) {
+        java.nio.file.Files.copy(photo.toPath(), out);
       }
-    };
-    gallery.setColumnNames(List.of("_id", "_data", "_display_name", "mime_type", "_size", "bucket_id", "bucket_display_name"));
-    gallery.setResults(new Object[][] {{1L, a, "g1.png", "image/png", 1L, "1", "Camera"}, {2L, b, "g2.png", "image/png", 1L, "1", "Camera"}});
-    shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).setCursor(MediaStore.Files.getContentUri("external"), gallery);
+      row.clear();
+      row.put(MediaStore.Files.FileColumns.MEDIA_TYPE, MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE); // the device's store sets it, Robolectric's leaves it out
+      media.update(uri, row, null, null);
+    }
 
-    MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-    row(home.findViewById(R.id.recycle), home.getString(R.string.album_photo)).performClick();
+    MainActivity home = ScanTestSupport.open(MainActivity.class, null);
+    View[] menu = new View[1];
+    await("home's album entry", () -> (menu[0] = row(home.findViewById(R.id.recycle), home.getString(R.string.album_photo))) != null);
+    menu[0].performClick();
     Intent picker = nextStarted(home);
     assertEquals(RCAlbumActivity.class.getName(), picker.getComponent().getClassName());
     RCAlbumActivity album = ScanTestSupport.open(RCAlbumActivity.class, picker);
@@ -116,6 +125,7 @@ public class ScanImportTest {
 
   /** The list laid out at the test display's size; its first row showing the text (any row when null). */
   private static View row(RecyclerView list, String text) {
+    if (list == null) return null;
     list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
     list.layout(0, 0, 1080, 1920);
     for (int i = 0; i < list.getChildCount(); i++) {
