@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** L12-L16: legal pages, customer service, FAQ and feedback, QQ group, rating, from the Me tab. */
+/** Legal pages, customer service, FAQ and feedback, QQ group, rating, from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** L01-L05: signing in, binding a phone and editing the profile from the Me tab, on the server's sign-in stand-in. */
+/** Signing in, binding a phone and editing the profile from the Me tab, on the server's sign-in stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

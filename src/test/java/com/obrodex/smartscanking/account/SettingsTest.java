@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** L06, L07, L10, L11: the settings reached from the Me tab. */
+/** The settings reached from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L08, L09: buying VIP places an order on the server's payment stand-in, which never pays. */
+/** Buying VIP places an order on the server's payment stand-in, which never pays. */
 @RunWith(RobolectricTestRunner.class)
 public class VipTest {
 

@@ -60,7 +60,7 @@ public class ReceiveAndShortcutsTest {
     return main;
   }
 
-  /** A17: a member converts the received Word file to PDF. */
+  /** A member converts the received Word file to PDF. */
   @Test
   public void openDocumentFromOtherAppAndConvert() throws Exception {
     Preferences.INSTANCE.setUserInfo(new Gson().fromJson(
@@ -70,14 +70,14 @@ public class ReceiveAndShortcutsTest {
     assertEquals("/app/quickTransforme", fragmentRoute(convert));
   }
 
-  /** A17 gate: without membership or a free use, the conversion goes to the cashier. */
+  /** The received file's conversion gate: without membership or a free use, the conversion goes to the cashier. */
   @Test
   public void conversionOfReceivedFileNeedsMembership() throws Exception {
     MainActivity main = receiveWordFile();
     assertEquals("/app/vip", fragmentRoute(nextStarted(main)));
   }
 
-  /** A19: home registers the four launcher shortcuts; the scan one starts the scan tool. */
+  /** Home registers the four launcher shortcuts; the scan one starts the scan tool. */
   @Test
   public void launcherShortcuts() {
     MainActivity main = Files.home();

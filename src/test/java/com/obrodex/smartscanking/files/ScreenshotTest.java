@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A18: a screenshot taken a moment ago shows as a card on home; a tap takes it to recognition. */
+/** A screenshot taken a moment ago shows as a card on home; a tap takes it to recognition. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenshotTest {
   /** The device's media store: it holds the one fresh screenshot. */

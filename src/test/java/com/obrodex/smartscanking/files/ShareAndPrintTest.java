@@ -81,7 +81,7 @@ public class ShareAndPrintTest {
     return doc;
   }
 
-  /** A11: the share sheet makes a PDF of a scan's pages and hands it on; Word needs membership. */
+  /** The share sheet makes a PDF of a scan's pages and hands it on; Word needs membership. */
   @Test
   public void shareScanAsPdfFromShareSheet() throws Exception {
     RCOcrRecordBean doc = withPage(record("名片", RCOcrType.CameraScan, RCRecordType.FILE, ""), "c1.png", false);
@@ -101,7 +101,7 @@ public class ShareAndPrintTest {
     assertTrue(stream.toString().endsWith(".pdf"));
   }
 
-  /** A12: a scan's print button sends its pages to the print service, in colour. */
+  /** A scan's print button sends its pages to the print service, in colour. */
   @Test
   public void printDocumentPages() throws Exception {
     RCOcrRecordBean doc = withPage(record("收据", RCOcrType.CameraScan, RCRecordType.FILE, ""), "p1.png", false);

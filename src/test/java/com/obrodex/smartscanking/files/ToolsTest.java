@@ -50,7 +50,7 @@ public class ToolsTest {
     return Files.open(ContainerActivity.class, open);
   }
 
-  /** A13: typing a tool's name lists it; a tap starts that tool. */
+  /** Typing a tool's name lists it; a tap starts that tool. */
   @Test
   public void searchToolCatalogue() {
     toolsTab().findViewById(R.id.btn_search).performClick();
@@ -64,7 +64,7 @@ public class ToolsTest {
     assertEquals("/app/ocr", fragmentRoute(nextStarted(page)));
   }
 
-  /** A14: removing a common function and saving stores the shorter list. */
+  /** Removing a common function and saving stores the shorter list. */
   @Test
   public void customiseCommonFunctions() {
     int before = UIDataProvider.INSTANCE.getHomeToolsRecommends().size();
@@ -83,7 +83,7 @@ public class ToolsTest {
     assertFalse(saved.contains(first));
   }
 
-  /** A15: the tools tab lists the tool sections; the home "PDF toolkit" opens its kit. */
+  /** The tools tab lists the tool sections; the home "PDF toolkit" opens its kit. */
   @Test
   public void browseToolsAndToolKit() {
     View home = Files.find(main, HomeFragmentNew.class).requireView();
@@ -97,7 +97,7 @@ public class ToolsTest {
     until(() -> count(tools, R.id.recycle) > 30);
   }
 
-  /** A16: the recommended-apps kit opens a sister app's store listing. */
+  /** The recommended-apps kit opens a sister app's store listing. */
   @Test
   public void recommendedAppOpensStoreListing() {
     ContainerActivity page = kit(R.id.home_tjyy, R.string.tjyy);
@@ -108,7 +108,7 @@ public class ToolsTest {
     assertEquals("market://details?id=cn.hudun.idphoto", store.getDataString());
   }
 
-  /** A20: a kit's "import from other apps" opens the import guide. */
+  /** A kit's "import from other apps" opens the import guide. */
   @Test
   public void readImportGuide() {
     ContainerActivity page = kit(R.id.home_pdfgjb, R.string.pdfgjb);

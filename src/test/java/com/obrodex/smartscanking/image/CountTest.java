@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** G01-G05: counting a photo saves a count record and opens its preview, where taps add marks. */
+/** Counting a photo saves a count record and opens its preview, where taps add marks. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CountTest {

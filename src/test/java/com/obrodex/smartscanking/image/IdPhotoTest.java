@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** E01-E03: ID photos cut out on the server at a preset or a custom size, saved with their print sheet; spec search. */
+/** ID photos cut out on the server at a preset or a custom size, saved with their print sheet; spec search. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdPhotoTest {

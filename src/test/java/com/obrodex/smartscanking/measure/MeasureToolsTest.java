@@ -110,7 +110,7 @@ public class MeasureToolsTest {
     assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(meter.recorder).getState());
   }
 
-  /** Area (F02) and height (F03) by camera: the tip screen asks for the user's height first. */
+  /** Area and height by camera: the tip screen asks for the user's height first. */
   @Test
   public void autoMeasureHandsHeightToCamera() {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -168,7 +168,7 @@ public class MeasureToolsTest {
     assertArUnsupported(R.id.home_measure_ar_area);
   }
 
-  /** F01: a triangle drawn on the photo, one edge given as 2 m, gives its area on the preview. */
+  /** A triangle drawn on the photo, one edge given as 2 m, gives its area on the preview. */
   @Test
   public void photoAreaIsMeasuredFromADrawnPolygon() throws Exception {
     setFreeUses(true);

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Server conversions (D04-D08): tool entry, file list, conversion screen, the record it saves. */
+/** Server conversions: tool entry, file list, conversion screen, the record it saves. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfConvertTest {
   @Before

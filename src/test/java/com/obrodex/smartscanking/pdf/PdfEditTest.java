@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The PDF edit tools (D13-D19): the picked file's pages on the preview screen, the tool's dialog, the PDF it writes. */
+/** The PDF edit tools: the picked file's pages on the preview screen, the tool's dialog, the PDF it writes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfEditTest {

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 
-/** PDFs made from page images (D01-D03): a photo through the crop screen, a scan through its share sheet. */
+/** PDFs made from page images: a photo through the crop screen, a scan through its share sheet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfFromImagesTest {

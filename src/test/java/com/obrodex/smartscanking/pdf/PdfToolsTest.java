@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The PDF tools that run on the conversion screen (D09-D12, D17, D20-D22): the file(s) picked, the file it saves. */
+/** The PDF tools that run on the conversion screen: the file(s) picked, the file it saves. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfToolsTest {

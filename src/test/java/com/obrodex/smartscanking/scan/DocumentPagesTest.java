@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** B03/B04: a saved two-page scan document gets a page added, is renamed and has a page deleted on its document screen. */
+/** A saved two-page scan document gets a page added, is renamed and has a page deleted on its document screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentPagesTest {
   @Before

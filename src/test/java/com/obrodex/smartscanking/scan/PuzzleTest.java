@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B06: two pages of a document stitched into one picture, saved as a new document. */
+/** Two pages of a document stitched into one picture, saved as a new document. */
 @RunWith(RobolectricTestRunner.class)
 public class PuzzleTest {
   @Before

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01/J02: a signature drawn on the signature pad is saved as a PNG and listed in the signature table, then placed on a document page. */
+/** A signature drawn on the signature pad is saved as a PNG and listed in the signature table, then placed on a document page. */
 @RunWith(RobolectricTestRunner.class)
 public class SignatureTest {
   @Before

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** B07 (and B05 from its result page): a photographed bank card is read by the server into fields and laid out on an A4 copy sheet. */
+/** Bank-card scanning (and the A4 copy from its result page): a photographed bank card is read by the server into fields and laid out on an A4 copy sheet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TicketScanTest {

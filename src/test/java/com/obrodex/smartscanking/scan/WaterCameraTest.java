@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** I01-I04: the watermark camera's stamped photo, its place changed after shooting, its brand box with a cropped logo, and the saved places. */
+/** The watermark camera's stamped photo, its place changed after shooting, its brand box with a cropped logo, and the saved places. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WaterCameraTest {
