@@ -2,13 +2,17 @@ package com.obrodex.smartscanking
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.bumptech.glide.gifencoder.AnimatedGifEncoder
 import java.io.File
 import java.io.FileOutputStream
+import java.io.OutputStream
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.util.Locale
 
 /**
  * Image compressor (one instance: instance, Holder.INSTANCE). Each call reads the image at src and
- * writes it to dst in the format dst's extension names (PNG, WEBP, else JPEG) and returns whether
+ * writes it to dst in the format dst's extension names (PNG, WEBP, BMP, GIF, else JPEG) and returns whether
  * dst was written. Quality is 0..100 (PNG ignores it); scale multiplies both sides.
  */
 class Compressor private constructor() {
@@ -80,7 +84,13 @@ class Compressor private constructor() {
                 else -> Bitmap.CompressFormat.JPEG
             }
             File(dst).parentFile?.mkdirs()
-            FileOutputStream(dst).use { out.compress(format, quality.coerceIn(0, 100), it) }
+            FileOutputStream(dst).use {
+                when (ext) {
+                    "bmp" -> writeBmp(out, it)
+                    "gif" -> AnimatedGifEncoder().run { start(it) && addFrame(out) && finish() }
+                    else -> out.compress(format, quality.coerceIn(0, 100), it)
+                }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -88,5 +98,24 @@ class Compressor private constructor() {
             if (out != null && out !== bitmap) out.recycle()
             bitmap.recycle()
         }
+    }
+
+    /** bitmap as a 24-bit BMP: rows bottom-up, blue green red, each row padded to 4 bytes. */
+    private fun writeBmp(bitmap: Bitmap, stream: OutputStream): Boolean {
+        val w = bitmap.width
+        val h = bitmap.height
+        val row = (w * 3 + 3) / 4 * 4
+        val buf = ByteBuffer.allocate(54 + row * h).order(ByteOrder.LITTLE_ENDIAN)
+        buf.put('B'.code.toByte()).put('M'.code.toByte()).putInt(54 + row * h).putInt(0).putInt(54)
+        buf.putInt(40).putInt(w).putInt(h).putShort(1).putShort(24).putInt(0).putInt(row * h)
+            .putInt(2835).putInt(2835).putInt(0).putInt(0)
+        val pixels = IntArray(w)
+        for (y in h - 1 downTo 0) {
+            bitmap.getPixels(pixels, 0, w, 0, y, w, 1)
+            for (p in pixels) buf.put(p.toByte()).put((p shr 8).toByte()).put((p shr 16).toByte())
+            buf.position(buf.position() + row - w * 3)
+        }
+        stream.write(buf.array())
+        return true
     }
 }

@@ -78,17 +78,23 @@ public class ImageConvertTest {
     }
   }
 
+  /** E04: the universal converter writes real BMP and GIF pictures, scaled as asked. */
   @Test
-  public void universalConverterWritesScaledJpg() throws Exception {
+  public void universalConverterWritesScaledBmpAndGif() throws Exception {
     vip();
-    View page = picked(new ToFunctionAction5(home, menu(R.id.home_wntpzh)), picture(200, 120, Bitmap.CompressFormat.PNG, "png"));
-    ((RadioGroup) page.findViewById(R.id.rg_format)).check(R.id.rb_jpg);
-    ((SeekBar) page.findViewById(R.id.sb_resize)).setProgress(49);
-    List<File> out = start(page);
-    assertEquals(1, out.size());
-    assertTrue(out.get(0).getName().endsWith(".jpg"));
-    assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, head(out.get(0)));
-    assertArrayEquals(new int[] {100, 60}, size(out.get(0).getPath()));
+    File photo = picture(200, 120, Bitmap.CompressFormat.PNG, "png");
+    int[] formats = {R.id.rb_bmp, R.id.rb_gif};
+    String[] names = {".bmp", ".gif"};
+    byte[][] heads = {{'B', 'M'}, {'G', 'I'}};
+    for (int i = 0; i < 2; i++) {
+      View page = picked(new ToFunctionAction5(home, menu(R.id.home_wntpzh)), photo);
+      ((RadioGroup) page.findViewById(R.id.rg_format)).check(formats[i]);
+      ((SeekBar) page.findViewById(R.id.sb_resize)).setProgress(49);
+      String name = names[i];
+      File out = start(page).stream().filter(f -> f.getName().endsWith(name)).findFirst().get();
+      assertArrayEquals(heads[i], head(out));
+      assertArrayEquals(new int[] {100, 60}, size(out.getPath()));
+    }
   }
 
   @Test

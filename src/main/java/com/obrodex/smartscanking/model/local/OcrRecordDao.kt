@@ -33,7 +33,7 @@ interface OcrRecordDao {
     /**
      * keyword goes to LIKE as given, so partial matches need wildcards added by the caller.
      */
-    @Query("select * from t_ocr_table where  recordType = :recordType and recordName like :keyword")
+    @Query("select * from t_ocr_table where  recordType = :recordType and recordName like :keyword and parentId = :subject")
     suspend fun search(
         keyword: String,
         subject: String = "",
@@ -41,11 +41,10 @@ interface OcrRecordDao {
     ): List<RCOcrRecordBean>
 
     /**
-     * Only ids are returned, and an empty list when nothing matches. recordType is a String here,
-     * unlike the enum used elsewhere.
+     * Only ids are returned (the record's own id left out), and an empty list when nothing matches.
      */
-    @Query("select id from t_ocr_table where  recordType = :recordType and recordName like :name and parentId like :keyword")
-    suspend fun findRecordByName(name: String, keyword: String, recordType: String): List<String>
+    @Query("select id from t_ocr_table where  recordType = :recordType and recordName like :name and parentId like :keyword and id != :id")
+    suspend fun findRecordByName(name: String, id: String, keyword: String, recordType: RCRecordType): List<String>
 
 
 

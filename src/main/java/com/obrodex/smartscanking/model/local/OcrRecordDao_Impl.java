@@ -348,21 +348,23 @@ public final class OcrRecordDao_Impl implements OcrRecordDao {
   @Override
   public Object search(final String keyword, final String subject, final RCRecordType recordType,
       final Continuation<? super List<RCOcrRecordBean>> continuation) {
-    final String _sql = "select * from t_ocr_table where  recordType = ? and recordName like ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final String _sql = "select * from t_ocr_table where  recordType = ? and recordName like ? and parentId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     _statement.bindLong(1, __dbConverter.recordType2Int(recordType));
     bindText(_statement, 2, keyword);
+    bindText(_statement, 3, subject);
     return queryRecords(_statement, continuation);
   }
 
   @Override
-  public Object findRecordByName(final String name, final String keyword, final String recordType,
-      final Continuation<? super List<String>> continuation) {
-    final String _sql = "select id from t_ocr_table where  recordType = ? and recordName like ? and parentId like ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
-    bindText(_statement, 1, recordType);
+  public Object findRecordByName(final String name, final String id, final String keyword,
+      final RCRecordType recordType, final Continuation<? super List<String>> continuation) {
+    final String _sql = "select id from t_ocr_table where  recordType = ? and recordName like ? and parentId like ? and id != ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    _statement.bindLong(1, __dbConverter.recordType2Int(recordType));
     bindText(_statement, 2, name);
     bindText(_statement, 3, keyword);
+    bindText(_statement, 4, id);
     return queryStrings(_statement, continuation);
   }
 

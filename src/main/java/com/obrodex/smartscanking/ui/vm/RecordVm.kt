@@ -297,7 +297,9 @@ open class RecordVm(
         } else {
             mCheckList.clear()
         }
-
+        if (handlerType == HandlerType.MANAGER) {
+            onSizeChange?.invoke(mCheckList.size)
+        }
         notifyDataSetChanged()
     }
 

@@ -176,7 +176,8 @@ class LocalRepositoryImpl(
         val records = ocrRecordDao.findRecordByName(
             bean.recordName,
             bean.id,
-            (if (bean.isIdPageType()) bean.parentId else RCRecordConstant.CURRENT_PARENT_ID)
+            (if (bean.isIdPageType()) bean.parentId else RCRecordConstant.CURRENT_PARENT_ID),
+            bean.recordType
         )
         // FILE records report 20005 on a name clash and every other record type reports 20006.
         val exception = if (bean.recordType == RCRecordType.FILE) 20005 else 20006
