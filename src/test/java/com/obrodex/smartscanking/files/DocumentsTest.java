@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The "files" tab: a signed-in user opens, sorts, files, renames and deletes saved documents. */
 @RunWith(RobolectricTestRunner.class)
@@ -118,20 +119,29 @@ public class DocumentsTest {
     ContainerActivity page = Files.open(ContainerActivity.class, open);
     Files.rowWithText(page.findViewById(android.R.id.content), R.id.recyclerView, "水费");
 
+    record("水电", RCOcrType.CameraScan, RCRecordType.FILE, ""); // a match outside the folder
     page.findViewById(R.id.btn_search).performClick();
     Intent search = nextStarted(page);
     assertEquals(folder.getId(), search.getStringExtra("parentId"));
     ContainerActivity searchPage = Files.open(ContainerActivity.class, search);
     ((EditText) searchPage.findViewById(R.id.et_search)).setText("水");
-    Files.rowWithText(searchPage.findViewById(android.R.id.content), R.id.recyclerView, "水费");
+    View found = searchPage.findViewById(android.R.id.content);
+    Files.rowWithText(found, R.id.recyclerView, "水费");
+    assertEquals(1, count(found, R.id.recyclerView));
   }
 
-  /** A06: the row menu, then rename, saves the new name. */
+  /** A06: the row menu, then rename: another document's name is refused, a free one is saved. */
   @Test
   public void renameDocument() {
     RCOcrRecordBean doc = record("旧名", RCOcrType.CameraScan, RCRecordType.FILE, "");
     openFilesTab();
-    manage("旧名").findViewById(R.id.btn_update_name).performClick();
+    ContainerDialogActivity manager = manage("旧名");
+    record("重名", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    manager.findViewById(R.id.btn_update_name).performClick();
+    ((EditText) popupView(R.id.et_folder_name)).setText("重名");
+    popupView(R.id.tv_sure).performClick();
+    until(() -> "文件名已存在".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals("旧名", find(doc.getId()).getRecordName());
     ((EditText) popupView(R.id.et_folder_name)).setText("新名");
     popupView(R.id.tv_sure).performClick();
     until(() -> "新名".equals(find(doc.getId()).getRecordName()));
@@ -165,7 +175,7 @@ public class DocumentsTest {
     until(() -> folder.getId().equals(find(doc.getId()).getParentId()));
   }
 
-  /** A09: manage, select all, delete: every document goes. */
+  /** A09: manage, select all (the title counts them), delete: every document goes. */
   @Test
   public void batchSelectAllAndDelete() {
     record("一", RCOcrType.CameraScan, RCRecordType.FILE, "");
@@ -178,6 +188,8 @@ public class DocumentsTest {
     ContainerDialogActivity manager = Files.open(ContainerDialogActivity.class, manage);
     manager.findViewById(R.id.btn_select_all).performClick();
     idle();
+    assertEquals(manager.getString(R.string.select_office2, "2"),
+        ((android.widget.TextView) manager.findViewById(R.id.tv_title)).getText().toString());
     manager.findViewById(R.id.btn_delete).performClick();
     dialogView(R.id.btn_right).performClick();
     until(() -> all().isEmpty());

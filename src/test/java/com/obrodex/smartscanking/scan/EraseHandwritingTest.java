@@ -62,7 +62,12 @@ public class EraseHandwritingTest {
     Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson(userJson, RCUser.class));
     ArrayList<String> shot = new ArrayList<>(List.of(ScanTestSupport.page("paper.png", 400, 560)));
     ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-    RouterUtils.INSTANCE.toCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, demo);
+    // as ErasePageCameraHelper.handlerCamera sends a shot: the demo's to /app/cropMore, any other to /app/cropScanMore
+    if (demo) {
+      RouterUtils.INSTANCE.toCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, true);
+    } else {
+      RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, false);
+    }
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
     cropper.findViewById(R.id.btn_save).performClick();
     return nextStarted(cropper);

@@ -586,8 +586,8 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
 
         animator.addUpdateListener {
 
-            mDataBinding.cropView3.getaingiFor {
-            }
+            // Each sweep's end opens the result once the erase (OCR) is done.
+            mDataBinding.cropView3.getaingiFor(OcrRetryAction(this@ScanCropMoreFragment))
 
         }
 
