@@ -65,10 +65,23 @@ public class ScanImportTest {
     Intent crop = nextStarted(camera);
     assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
+    // the first page turned a quarter left by the bottom bar's button, after the screen's click filter
+    com.obrodex.smartscanking.Waits.idle(700);
+    cropper.findViewById(R.id.btn_rotate_left).performClick();
+    com.obrodex.smartscanking.Waits.sleep(1000);
+    com.obrodex.smartscanking.Waits.idle(700);
     cropper.findViewById(R.id.btn_save).performClick();
 
     await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2 && !query("select id from t_ocr_table").isEmpty());
-    for (String page : query("select cropFile from t_ocr_result")) assertTrue(page, new File(page).length() > 0);
+    List<String> sizes = new ArrayList<>();
+    for (String page : query("select cropFile from t_ocr_result")) {
+      android.graphics.BitmapFactory.Options o = new android.graphics.BitmapFactory.Options();
+      o.inJustDecodeBounds = true;
+      android.graphics.BitmapFactory.decodeFile(page, o);
+      sizes.add(o.outWidth + "x" + o.outHeight);
+    }
+    sizes.sort(null);
+    assertEquals(List.of("300x420", "420x300"), sizes);
     assertEquals(1, query("select id from t_ocr_table").size());
   }
 
