@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import androidx.lifecycle.ViewModelProvider;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
@@ -23,6 +24,7 @@ import com.obrodex.smartscanking.ui.activity.ContainerDialogActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeFilesFragment;
+import com.obrodex.smartscanking.ui.viewmodel.RecordViewModel;
 import com.obrodex.smartscanking.ui.vm.RecordVm;
 import java.util.List;
 import org.junit.Before;
@@ -30,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** The "files" tab: a signed-in user opens, sorts, files, renames and deletes saved documents. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,7 +141,9 @@ public class DocumentsTest {
     manager.findViewById(R.id.btn_update_name).performClick();
     ((EditText) popupView(R.id.et_folder_name)).setText("重名");
     popupView(R.id.tv_sure).performClick();
-    until(() -> "文件名已存在".equals(ShadowToast.getTextOfLatestToast()));
+    // the screen's view model posts the message its error code maps to
+    RecordViewModel vm = new ViewModelProvider(manager).get(RecordViewModel.class);
+    until(() -> "文件名已存在".equals(vm.getToastMessage().getValue()));
     assertEquals("旧名", find(doc.getId()).getRecordName());
     ((EditText) popupView(R.id.et_folder_name)).setText("新名");
     popupView(R.id.tv_sure).performClick();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
@@ -38,6 +39,7 @@ public class EraseHandwritingTest {
     // the erase job is paid: this user is a member by the test's own call
     Intent result = erasePaper("{usertoken:'t1',accounttype:'1',forever:true}", false);
     assertEquals("/app/ERASE_PAGE_RESULT", result.getStringExtra("KEY_FRAGMENT_NAME"));
+    System.out.println("RECORDS " + query("select id||' '||recordName||' '||childSize from t_ocr_table") + " PAGES " + query("select recordId from t_ocr_result"));
     List<String> pages = query("select downloadFile from t_ocr_result");
     assertEquals(1, pages.size());
     assertTrue(pages.get(0), new File(pages.get(0)).length() > 0); // the cleaned page fetched from the server
@@ -69,6 +71,7 @@ public class EraseHandwritingTest {
       RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, false);
     }
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    if (!demo) await("the page in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
     cropper.findViewById(R.id.btn_save).performClick();
     return nextStarted(cropper);
   }
