@@ -39,7 +39,7 @@ public class EraseHandwritingTest {
     // the erase job is paid: this user is a member by the test's own call
     Intent result = erasePaper("{usertoken:'t1',accounttype:'1',forever:true}", false);
     assertEquals("/app/ERASE_PAGE_RESULT", result.getStringExtra("KEY_FRAGMENT_NAME"));
-    System.out.println("RECORDS " + query("select id||' '||recordName||' '||childSize from t_ocr_table") + " PAGES " + query("select recordId from t_ocr_result"));
+    assertEquals(List.of("1"), query("select childSize from t_ocr_table")); // one record, holding the page
     List<String> pages = query("select downloadFile from t_ocr_result");
     assertEquals(1, pages.size());
     assertTrue(pages.get(0), new File(pages.get(0)).length() > 0); // the cleaned page fetched from the server

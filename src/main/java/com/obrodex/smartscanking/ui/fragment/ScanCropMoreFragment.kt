@@ -764,7 +764,8 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
                 ocrType,
                 langType
             )
-            mCropMoreViewModel.creatRecordBean(recordBean!!)
+            // Stored only where the save fills it: OCR and recognition runs make their own record.
+            if (!isObjectRecognition && !needOcr) mCropMoreViewModel.creatRecordBean(recordBean!!)
         }else{
             mDataBinding.rlTitle.setVisible(false)
         }
