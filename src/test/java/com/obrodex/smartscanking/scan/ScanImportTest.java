@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import com.obrodex.album.bean.RCFilter;
 import com.obrodex.smartscanking.R;
@@ -65,9 +66,11 @@ public class ScanImportTest {
     Intent crop = nextStarted(camera);
     assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
-    // the first page turned a quarter left by the bottom bar's button, after the screen's click filter
+    // the first page turned a quarter left by the bottom bar's button (shown, with room to tap), after the screen's click filter
     com.obrodex.smartscanking.Waits.idle(700);
-    cropper.findViewById(R.id.btn_rotate_left).performClick();
+    View rotate = cropper.findViewById(R.id.btn_rotate_left);
+    assertTrue(rotate.isShown() && rotate.getWidth() > 0 && rotate.getHeight() > 0);
+    rotate.performClick();
     com.obrodex.smartscanking.Waits.sleep(1000);
     com.obrodex.smartscanking.Waits.idle(700);
     cropper.findViewById(R.id.btn_save).performClick();
