@@ -8,16 +8,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import android.widget.ImageView;
 import com.obrodex.album.bean.RCFilter;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
 import com.obrodex.smartscanking.utils.BuildResultBean;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,10 +71,17 @@ public class ScanImportTest {
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
     // the first page turned a quarter left by the bottom bar's button (shown, with room to tap), after the screen's click filter
     com.obrodex.smartscanking.Waits.idle(700);
+    await("the page in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
     View rotate = cropper.findViewById(R.id.btn_rotate_left);
     assertTrue(rotate.isShown() && rotate.getWidth() > 0 && rotate.getHeight() > 0);
+    RCOcrResultBean first = null;
+    for (Fragment f : cropper.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ScanCropMoreFragment) first = ((ScanCropMoreFragment) f).getAdapter().getDataList().get(0);
+    }
+    RCOcrResultBean page1 = first;
+    String unturned = page1.getCropFile();
     rotate.performClick();
-    com.obrodex.smartscanking.Waits.sleep(1000);
+    await("the first page turned", () -> page1.getRotate() != 0 && page1.getCropFile() != null && !page1.getCropFile().equals(unturned));
     com.obrodex.smartscanking.Waits.idle(700);
     cropper.findViewById(R.id.btn_save).performClick();
 
