@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
@@ -38,6 +39,7 @@ public class EraseHandwritingTest {
     // the erase job is paid: this user is a member by the test's own call
     Intent result = erasePaper("{usertoken:'t1',accounttype:'1',forever:true}", false);
     assertEquals("/app/ERASE_PAGE_RESULT", result.getStringExtra("KEY_FRAGMENT_NAME"));
+    assertEquals(List.of("1"), query("select childSize from t_ocr_table")); // one record, holding the page
     List<String> pages = query("select downloadFile from t_ocr_result");
     assertEquals(1, pages.size());
     assertTrue(pages.get(0), new File(pages.get(0)).length() > 0); // the cleaned page fetched from the server
@@ -62,8 +64,14 @@ public class EraseHandwritingTest {
     Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson(userJson, RCUser.class));
     ArrayList<String> shot = new ArrayList<>(List.of(ScanTestSupport.page("paper.png", 400, 560)));
     ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-    RouterUtils.INSTANCE.toCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, demo);
+    // as ErasePageCameraHelper.handlerCamera sends a shot: the demo's to /app/cropMore, any other to /app/cropScanMore
+    if (demo) {
+      RouterUtils.INSTANCE.toCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, true);
+    } else {
+      RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shot, RCOcrType.ErasePage), RCOcrType.ErasePage, false, false);
+    }
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    if (!demo) await("the page in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
     cropper.findViewById(R.id.btn_save).performClick();
     return nextStarted(cropper);
   }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.album.bean.RCFilter;
@@ -19,12 +20,14 @@ import com.obrodex.album.ui.RCAlbumActivity;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
 import com.obrodex.smartscanking.utils.BuildResultBean;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -75,10 +78,32 @@ public class ScanImportTest {
     Intent crop = nextStarted(camera);
     assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
+    // the first page turned a quarter left by the bottom bar's button (shown, with room to tap), after the screen's click filter
+    com.obrodex.smartscanking.Waits.idle(700);
+    await("the page in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
+    View rotate = cropper.findViewById(R.id.btn_rotate_left);
+    assertTrue(rotate.isShown() && rotate.getWidth() > 0 && rotate.getHeight() > 0);
+    RCOcrResultBean first = null;
+    for (Fragment f : cropper.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ScanCropMoreFragment) first = ((ScanCropMoreFragment) f).getAdapter().getDataList().get(0);
+    }
+    RCOcrResultBean page1 = first;
+    String unturned = page1.getCropFile();
+    rotate.performClick();
+    await("the first page turned", () -> page1.getRotate() != 0 && page1.getCropFile() != null && !page1.getCropFile().equals(unturned));
+    com.obrodex.smartscanking.Waits.idle(700);
     cropper.findViewById(R.id.btn_save).performClick();
 
     await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2 && !query("select id from t_ocr_table").isEmpty());
-    for (String page : query("select cropFile from t_ocr_result")) assertTrue(page, new File(page).length() > 0);
+    List<String> sizes = new ArrayList<>();
+    for (String page : query("select cropFile from t_ocr_result")) {
+      android.graphics.BitmapFactory.Options o = new android.graphics.BitmapFactory.Options();
+      o.inJustDecodeBounds = true;
+      android.graphics.BitmapFactory.decodeFile(page, o);
+      sizes.add(o.outWidth + "x" + o.outHeight);
+    }
+    sizes.sort(null);
+    assertEquals(List.of("300x420", "420x300"), sizes);
     assertEquals(1, query("select id from t_ocr_table").size());
   }
 

@@ -586,8 +586,8 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
 
         animator.addUpdateListener {
 
-            mDataBinding.cropView3.getaingiFor {
-            }
+            // Each sweep's end opens the result once the erase (OCR) is done.
+            mDataBinding.cropView3.getaingiFor(OcrRetryAction(this@ScanCropMoreFragment))
 
         }
 
@@ -764,7 +764,8 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
                 ocrType,
                 langType
             )
-            mCropMoreViewModel.creatRecordBean(recordBean!!)
+            // Stored only where the save fills it: OCR and recognition runs make their own record.
+            if (!isObjectRecognition && !needOcr) mCropMoreViewModel.creatRecordBean(recordBean!!)
         }else{
             mDataBinding.rlTitle.setVisible(false)
         }
