@@ -71,7 +71,7 @@ public class DocumentsTest {
     return Files.open(ContainerDialogActivity.class, manage);
   }
 
-  /** A02: a tap on a saved scan opens its viewer and marks it read. */
+  /** A tap on a saved scan opens its viewer and marks it read. */
   @Test
   public void openSavedDocument() {
     RCOcrRecordBean doc = record("合同", RCOcrType.CameraScan, RCRecordType.FILE, "");
@@ -81,7 +81,7 @@ public class DocumentsTest {
     until(() -> find(doc.getId()).isRead());
   }
 
-  /** A03: the type strip filters the list; the show-way button switches the layout. */
+  /** The type strip filters the list; the show-way button switches the layout. */
   @Test
   public void filterByTypeAndSwitchLayout() {
     record("扫描件", RCOcrType.CameraScan, RCRecordType.FILE, "");
@@ -98,7 +98,7 @@ public class DocumentsTest {
     assertNotEquals(before, RecordVm.Companion.getCurrentShowWay());
   }
 
-  /** A04: "new folder", then a preset name, saves a folder record. */
+  /** "New folder", then a preset name, saves a folder record. */
   @Test
   public void createFolder() {
     openFilesTab();
@@ -108,7 +108,7 @@ public class DocumentsTest {
         && r.getRecordName().equals("公文包")));
   }
 
-  /** A05: a folder opens with its own documents, and its search looks only inside it. */
+  /** A folder opens with its own documents, and its search looks only inside it. */
   @Test
   public void openFolderAndSearchInside() {
     RCOcrRecordBean folder = record("账单", RCOcrType.CameraScan, RCRecordType.FOLDER, "");
@@ -131,7 +131,7 @@ public class DocumentsTest {
     assertEquals(1, count(found, R.id.recyclerView));
   }
 
-  /** A06: the row menu, then rename: another document's name is refused, a free one is saved. */
+  /** The row menu, then rename: another document's name is refused, a free one is saved. */
   @Test
   public void renameDocument() {
     RCOcrRecordBean doc = record("旧名", RCOcrType.CameraScan, RCRecordType.FILE, "");
@@ -150,7 +150,7 @@ public class DocumentsTest {
     until(() -> "新名".equals(find(doc.getId()).getRecordName()));
   }
 
-  /** A07: the row menu, then delete, once confirmed, removes the record. */
+  /** The row menu, then delete, once confirmed, removes the record. */
   @Test
   public void deleteDocument() {
     RCOcrRecordBean doc = record("废稿", RCOcrType.CameraScan, RCRecordType.FILE, "");
@@ -160,7 +160,7 @@ public class DocumentsTest {
     until(() -> all().stream().noneMatch(r -> r.getId().equals(doc.getId())));
   }
 
-  /** A08: the row menu, then move, puts the document into the chosen folder. */
+  /** The row menu, then move, puts the document into the chosen folder. */
   @Test
   public void moveDocumentIntoFolder() {
     RCOcrRecordBean folder = record("归档", RCOcrType.CameraScan, RCRecordType.FOLDER, "");
@@ -178,7 +178,7 @@ public class DocumentsTest {
     until(() -> folder.getId().equals(find(doc.getId()).getParentId()));
   }
 
-  /** A09: manage, select all (the title counts them), delete: every document goes. */
+  /** Manage, select all (the title counts them), delete: every document goes. */
   @Test
   public void batchSelectAllAndDelete() {
     record("一", RCOcrType.CameraScan, RCRecordType.FILE, "");
@@ -198,7 +198,7 @@ public class DocumentsTest {
     until(() -> all().isEmpty());
   }
 
-  /** A10: the files tab's search finds documents by name. */
+  /** The files tab's search finds documents by name. */
   @Test
   public void searchDocumentsByName() {
     record("发票一", RCOcrType.CameraScan, RCRecordType.FILE, "");

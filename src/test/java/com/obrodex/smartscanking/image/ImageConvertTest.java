@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** E04-E08: the picture tools convert, compress and resize the picked photos into the gallery. */
+/** The picture tools convert, compress and resize the picked photos into the gallery. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageConvertTest {
@@ -78,7 +78,7 @@ public class ImageConvertTest {
     }
   }
 
-  /** E04: the universal converter writes real BMP and GIF pictures, scaled as asked. */
+  /** The universal converter writes real BMP and GIF pictures, scaled as asked. */
   @Test
   public void universalConverterWritesScaledBmpAndGif() throws Exception {
     vip();
@@ -162,7 +162,7 @@ public class ImageConvertTest {
     assertTrue(album().isEmpty());
   }
 
-  /** M02: the library list comes from the server; "update" downloads what is missing into the app's library folder. */
+  /** The library list comes from the server; "update" downloads what is missing into the app's library folder. */
   @Test
   public void missingNativeLibrariesAreDownloaded() throws Exception {
     com.obrodex.smartscanking.TestServer.ensureStarted();

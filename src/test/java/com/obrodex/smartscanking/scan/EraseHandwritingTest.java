@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** B08: a photographed test paper is cropped and its handwriting erased by the server; the clean page is saved. */
+/** A photographed test paper is cropped and its handwriting erased by the server; the clean page is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class EraseHandwritingTest {
   @Before
@@ -52,7 +52,7 @@ public class EraseHandwritingTest {
     assertTrue(query("select id from t_ocr_result").isEmpty());
   }
 
-  /** M01: the camera's erase demo (its sample shot) is erased for a user with neither membership nor free use. */
+  /** The camera's erase demo (its sample shot) is erased for a user with neither membership nor free use. */
   @Test
   public void eraseDemoRunsWithoutMembership() throws Exception {
     Intent result = erasePaper("{usertoken:'t1',accounttype:'1'}", true);

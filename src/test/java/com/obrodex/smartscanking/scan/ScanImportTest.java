@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** B01/B02: photos from the camera or the album go through the scan croppers and are saved as a scan record. */
+/** Photos from the camera or the album go through the scan croppers and are saved as a scan record. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanImportTest {
   @Before
