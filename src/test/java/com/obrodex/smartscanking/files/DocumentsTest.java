@@ -141,9 +141,9 @@ public class DocumentsTest {
     manager.findViewById(R.id.btn_update_name).performClick();
     ((EditText) popupView(R.id.et_folder_name)).setText("重名");
     popupView(R.id.tv_sure).performClick();
-    // refused: the screen's view model posts the error as a message
+    // refused: the screen shows the view model's message for the clash
     RecordViewModel vm = new ViewModelProvider(manager).get(RecordViewModel.class);
-    until(() -> vm.getToastMessage().getValue() != null);
+    until(() -> "文件名已存在".equals(vm.getToastMessage().getValue()));
     assertEquals("旧名", find(doc.getId()).getRecordName());
     ((EditText) popupView(R.id.et_folder_name)).setText("新名");
     popupView(R.id.tv_sure).performClick();

@@ -1,10 +1,12 @@
 package com.obrodex.smartscanking.model.ex
 
+import com.obrodex.frame.exception.AppException
+
 /**
  * A failed local or server step of a conversion; code is one of OcrErrorCode and the message is
  * the text shown to the user for it.
  */
-class OcrException(val code: Int) : Exception() {
+class OcrException(val code: Int) : AppException(code) {
 
     override val message: String
         get() = when (code) {

@@ -237,6 +237,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
 
     override fun initView(dataBinding: FragmentManagerRecordBinding) {
         mDataBinding.click = this
+        observe(mRecordViewModel)
         mDataBinding.recyclerView.layoutManager = GridLayoutManager(mActivity, 2)
         mDataBinding.recyclerView.adapter = ModuleAdapter(mRecordVm)
         mDataBinding.recyclerView.addItemDecoration(
