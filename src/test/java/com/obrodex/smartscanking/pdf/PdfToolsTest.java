@@ -129,10 +129,12 @@ public class PdfToolsTest {
   @Test
   public void mergePdfs() throws Exception {
     ContainerActivity merge = PdfFlow.openTool(RCOcrType.PdfMerge);
-    for (File pdf : new File[] {PdfFlow.pdf("a.pdf", "First"), PdfFlow.pdf("b.pdf", "Second")}) {
+    File[] pdfs = {PdfFlow.pdf("a.pdf", "First"), PdfFlow.pdf("b.pdf", "Second")};
+    for (int added = 0; added < pdfs.length; added++) {
+      File pdf = pdfs[added];
       PdfFlow.layout(merge);
       RecyclerView list = merge.findViewById(R.id.recyclerView);
-      list.getChildAt(list.getChildCount() - 1).performClick(); // the add tile
+      list.findViewHolderForAdapterPosition(added).itemView.performClick(); // the add tile, after the files added
       Intent pick = PdfFlow.next(merge);
       ContainerActivity files = PdfFlow.pick(PdfFlow.start(pick), pdf);
       shadowOf(merge).receiveResult(pick, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());

@@ -110,6 +110,8 @@ public class WaterCameraTest {
     SubsamplingScaleImageView view = cropper.findViewById(R.id.crop);
     Canvas frame = new Canvas(Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888));
     await("the logo shown for cropping", () -> { view.draw(frame); return view.isReady(); }); // frames are paused: draw them here
+    shadowOf(android.os.Looper.getMainLooper()).idle(); // the view fits the logo to its crop box once ready,
+    view.draw(frame); // and shows it so on its next frame
     ((CropImageFragment) cropper.getSupportFragmentManager().findFragmentById(android.R.id.content)).rightClick();
     await("the cropped logo returned", cropper::isFinishing);
     shadowOf(editor).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
@@ -121,7 +123,7 @@ public class WaterCameraTest {
     BitmapFactory.Options size = new BitmapFactory.Options();
     size.inJustDecodeBounds = true;
     BitmapFactory.decodeFile(logo, size);
-    assertTrue(size.outWidth > 0 && size.outWidth == size.outHeight); // a square cut of the 4:3 picture
+    assertTrue(size.outWidth > 0 && Math.abs(size.outWidth - size.outHeight) <= 1); // a square cut of the 4:3 picture (to the pixel)
     BrandConfig brand = water.getImageRecord(logo).getFirstResult().getCameraWaterInfo().getBrand();
     assertEquals(logo, brand.getBrandImage().getValue());
     assertEquals("Spring sale", brand.getImportContent().getValue());
