@@ -97,18 +97,24 @@ public class PdfToolsTest {
     assertEquals(40, android.graphics.BitmapFactory.decodeFile(images.get(0).getCropFile()).getWidth());
   }
 
-  @Test
-  public void removePassword() throws Exception {
+  /** A one-page PDF ("Secret page") locked with pw1234, picked in the tool, its password dialog answered. */
+  private static ContainerActivity pickLocked(RCOcrType tool, String password) throws Exception {
     File pdf = PdfFlow.pdf("locked.pdf", "Secret page");
     try (PDDocument doc = Loader.loadPDF(pdf)) {
       doc.protect(new StandardProtectionPolicy("pw1234", "pw1234", new AccessPermission()));
       doc.save(pdf);
     }
-    ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfDecryption), pdf);
+    ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(tool), pdf);
     Waits.idle(500);
     Dialog dialog = ShadowDialog.getLatestDialog();
-    ((EditText) dialog.findViewById(R.id.et_pwd)).setText("pw1234");
+    ((EditText) dialog.findViewById(R.id.et_pwd)).setText(password);
     dialog.findViewById(R.id.btn_right).performClick();
+    return files;
+  }
+
+  @Test
+  public void removePassword() throws Exception {
+    ContainerActivity files = pickLocked(RCOcrType.PdfDecryption, "pw1234");
     assertEquals("1:Secret page", text(new File(run(files).get(0).getDownloadFile()), ""));
   }
 
@@ -153,16 +159,7 @@ public class PdfToolsTest {
   /** Text recognition of a PDF opened with a wrong password: the failure is shown and the screen can be left. */
   @Test
   public void recogniseWithWrongPassword() throws Exception {
-    File pdf = PdfFlow.pdf("locked.pdf", "Secret page");
-    try (PDDocument doc = Loader.loadPDF(pdf)) {
-      doc.protect(new StandardProtectionPolicy("pw1234", "pw1234", new AccessPermission()));
-      doc.save(pdf);
-    }
-    ContainerActivity files = PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfOcr), pdf);
-    Waits.idle(500);
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    ((EditText) dialog.findViewById(R.id.et_pwd)).setText("wrong");
-    dialog.findViewById(R.id.btn_right).performClick();
+    ContainerActivity files = pickLocked(RCOcrType.PdfOcr, "wrong");
     ContainerActivity ocr = PdfFlow.start(PdfFlow.next(files));
     android.widget.TextView state = ocr.findViewById(R.id.tv_processing);
     Waits.await(() -> "识别失败".contentEquals(state.getText()) ? state : null);
