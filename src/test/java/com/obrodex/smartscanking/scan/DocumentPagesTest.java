@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** A saved two-page scan document gets a page added, is renamed and has a page deleted on its document screen. */
+/** A saved two-page scan document gets a page added, is renamed, has a page deleted and a page re-edited on its document screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentPagesTest {
   @Before
@@ -73,6 +73,35 @@ public class DocumentPagesTest {
     // one page left in the database, on the screen (the page and the add tile) and in the kept record
     await("the page gone", () -> query("select id from t_ocr_result where recordId = ?", record).size() == 1 && grid.getAdapter().getItemCount() == 2
         && query("select childSize from t_ocr_table").equals(List.of("1")));
+  }
+
+  @Test
+  public void tappedPageReopensInItsEditorAndKeepsTheRotation() throws Exception {
+    ActivityController<RCMultipleImageOcrActivity> document = scanDocument();
+    RecyclerView grid = document.get().findViewById(R.id.recyclerView);
+    grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    grid.layout(0, 0, 1080, 1920);
+    tap(grid.findViewHolderForAdapterPosition(1).itemView);
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right)); // "re-enter editing?" confirmed
+    Intent edit = nextStarted(document.get());
+    assertEquals("/app/cropScanOne", edit.getStringExtra("KEY_FRAGMENT_NAME"));
+    ContainerActivity editor = ScanTestSupport.open(ContainerActivity.class, edit);
+    await("the page in the editor", () -> ((android.widget.ImageView) editor.findViewById(R.id.crop_view)).getDrawable() != null);
+    tap(editor.findViewById(R.id.btn_rotate_left));
+    tap(editor.findViewById(R.id.btn_save));
+
+    String record = query("select id from t_ocr_table").get(0);
+    await("the second page saved turned", () -> {
+      List<String> pages = query("select cropFile from t_ocr_result where recordId = ? order by sortIndex", record);
+      return pages.size() == 2 && size(pages.get(0)).equals("300x420") && size(pages.get(1)).equals("420x300");
+    });
+  }
+
+  private static String size(String picture) {
+    android.graphics.BitmapFactory.Options o = new android.graphics.BitmapFactory.Options();
+    o.inJustDecodeBounds = true;
+    android.graphics.BitmapFactory.decodeFile(picture, o);
+    return o.outWidth + "x" + o.outHeight;
   }
 
   /** A tap after the screen's 500 ms click filter has passed. */

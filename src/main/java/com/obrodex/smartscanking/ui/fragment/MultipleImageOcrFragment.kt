@@ -503,8 +503,9 @@ class MultipleImageOcrFragment : Hilt_MultipleImageOcrFragment<FragmentMultipleI
                         )
                         commonDialog.show()
                         commonDialog.btnRight = {
-                            // Confirming only clears the results flag.
+                            // Confirming saves the record, then reopens the page's editor.
                             toResultInLoading = false
+                            mViewModel.saveRecord(record!!, imageVm.realList, SaveRecordDoneAction(this, dataPosition))
                         }
                         commonDialog.btnLeft = {
                             commonDialog.dismiss()
