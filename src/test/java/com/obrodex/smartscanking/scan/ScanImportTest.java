@@ -148,6 +148,26 @@ public class ScanImportTest {
     assertEquals(1, query("select id from t_ocr_table").size());
   }
 
+  /** Home's screenshot card: the picker opens with the one screenshot ticked; its import button is on screen and takes the photo to the cropper. */
+  @Test
+  public void oneTickedScreenshotIsImportedFromTheAlbum() throws Exception {
+    signIn();
+    ScanTestSupport.grantStorage();
+    String shot = ScanTestSupport.page("shot.png", 300, 420);
+    ContainerActivity home = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    RouterUtils.INSTANCE.toFunctionForShotImage(home, shot);
+    RCAlbumActivity album = ScanTestSupport.open(RCAlbumActivity.class, nextStarted(home));
+    View importButton = album.findViewById(R.id.btn_import);
+    assertTrue(importButton.isShown() && importButton.isEnabled() && importButton.getHeight() > 0);
+    importButton.performClick();
+
+    Intent crop = nextStarted(album);
+    assertEquals("/app/cropOne", crop.getStringExtra("KEY_FRAGMENT_NAME"));
+    ArrayList<RCOcrResultBean> pages = crop.getParcelableArrayListExtra("paramOne");
+    assertEquals(shot, pages.get(0).getOriginalFile());
+    assertEquals(1, pages.size());
+  }
+
   /** The list laid out at the test display's size; its first row showing the text (any row when null). */
   private static View row(RecyclerView list, String text) {
     if (list == null) return null;
