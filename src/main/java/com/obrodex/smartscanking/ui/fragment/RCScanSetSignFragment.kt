@@ -459,6 +459,9 @@ class RCScanSetSignFragment :
                         mDataBinding.flContent.performClick()
                     }
                     lifecycleScope.launch {
+                        // The page is drawn to its file once the list shows the placed signs
+                        // (their views turn visible 20 ms after the rebind).
+                        kotlinx.coroutines.delay(100)
                         // The non-null assertion requires downloadFile to be set. An empty value
                         // renders the page view to a new file, and otherwise the existing file is
                         // passed on with true.
