@@ -64,9 +64,7 @@ public class DocumentPagesTest {
 
     String record = query("select id from t_ocr_table").get(0);
     tap(document.get().findViewById(R.id.btn_manager));
-    RecyclerView grid = document.get().findViewById(R.id.recyclerView);
-    grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    grid.layout(0, 0, 1080, 1920);
+    RecyclerView grid = pages(document);
     grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_check).performClick();
     tap(document.get().findViewById(R.id.btn_remove));
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right));
@@ -78,9 +76,7 @@ public class DocumentPagesTest {
   @Test
   public void tappedPageReopensInItsEditorAndKeepsTheRotation() throws Exception {
     ActivityController<RCMultipleImageOcrActivity> document = scanDocument();
-    RecyclerView grid = document.get().findViewById(R.id.recyclerView);
-    grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    grid.layout(0, 0, 1080, 1920);
+    RecyclerView grid = pages(document);
     tap(grid.findViewHolderForAdapterPosition(1).itemView);
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right)); // "re-enter editing?" confirmed
     Intent edit = nextStarted(document.get());
@@ -93,15 +89,16 @@ public class DocumentPagesTest {
     String record = query("select id from t_ocr_table").get(0);
     await("the second page saved turned", () -> {
       List<String> pages = query("select cropFile from t_ocr_result where recordId = ? order by sortIndex", record);
-      return pages.size() == 2 && size(pages.get(0)).equals("300x420") && size(pages.get(1)).equals("420x300");
+      return pages.size() == 2 && ScanTestSupport.size(pages.get(0)).equals("300x420") && ScanTestSupport.size(pages.get(1)).equals("420x300");
     });
   }
 
-  private static String size(String picture) {
-    android.graphics.BitmapFactory.Options o = new android.graphics.BitmapFactory.Options();
-    o.inJustDecodeBounds = true;
-    android.graphics.BitmapFactory.decodeFile(picture, o);
-    return o.outWidth + "x" + o.outHeight;
+  /** The document's page grid, laid out at the screen's size (the bare test layout leaves it unmeasured). */
+  private static RecyclerView pages(ActivityController<RCMultipleImageOcrActivity> document) {
+    RecyclerView grid = document.get().findViewById(R.id.recyclerView);
+    grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    grid.layout(0, 0, 1080, 1920);
+    return grid;
   }
 
   /** A tap after the screen's 500 ms click filter has passed. */

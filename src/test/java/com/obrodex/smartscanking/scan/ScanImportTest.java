@@ -96,12 +96,7 @@ public class ScanImportTest {
 
     await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2 && !query("select id from t_ocr_table").isEmpty());
     List<String> sizes = new ArrayList<>();
-    for (String page : query("select cropFile from t_ocr_result")) {
-      android.graphics.BitmapFactory.Options o = new android.graphics.BitmapFactory.Options();
-      o.inJustDecodeBounds = true;
-      android.graphics.BitmapFactory.decodeFile(page, o);
-      sizes.add(o.outWidth + "x" + o.outHeight);
-    }
+    for (String page : query("select cropFile from t_ocr_result")) sizes.add(ScanTestSupport.size(page));
     sizes.sort(null);
     assertEquals(List.of("300x420", "420x300"), sizes);
     assertEquals(1, query("select id from t_ocr_table").size());

@@ -66,6 +66,14 @@ final class ScanTestSupport {
     return Waits.started(activity, 1200, 100);
   }
 
+  /** An image file's size as "WxH", read from its header. */
+  static String size(String picture) {
+    android.graphics.BitmapFactory.Options o = new android.graphics.BitmapFactory.Options();
+    o.inJustDecodeBounds = true;
+    android.graphics.BitmapFactory.decodeFile(picture, o);
+    return o.outWidth + "x" + o.outHeight;
+  }
+
   /** Rows of a query on the app's Room database (app.db), first column as text. */
   static List<String> query(String sql, String... args) {
     List<String> rows = new ArrayList<>();
