@@ -76,6 +76,10 @@ public class DocumentPagesTest {
   @Test
   public void tappedPageReopensInItsEditorAndKeepsTheRotation() throws Exception {
     ActivityController<RCMultipleImageOcrActivity> document = scanDocument();
+    String record = query("select id from t_ocr_table").get(0);
+    String order = "select id from t_ocr_result where recordId = ? order by sortIndex"; // the order the app reads the pages in
+    List<String> ids = query(order, record);
+    String page1 = query("select cropFile from t_ocr_result where id = ?", ids.get(0)).get(0);
     RecyclerView grid = pages(document);
     tap(grid.findViewHolderForAdapterPosition(1).itemView);
     tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right)); // "re-enter editing?" confirmed
@@ -86,11 +90,13 @@ public class DocumentPagesTest {
     tap(editor.findViewById(R.id.btn_rotate_left));
     tap(editor.findViewById(R.id.btn_save));
 
-    String record = query("select id from t_ocr_table").get(0);
-    await("the second page saved turned", () -> {
-      List<String> pages = query("select cropFile from t_ocr_result where recordId = ? order by sortIndex", record);
-      return pages.size() == 2 && ScanTestSupport.size(pages.get(0)).equals("300x420") && ScanTestSupport.size(pages.get(1)).equals("420x300");
-    });
+    await("the second page saved turned", () -> ScanTestSupport.size(query("select cropFile from t_ocr_result where id = ?", ids.get(1)).get(0)).equals("420x300"));
+    // the record keeps both pages in their order, page 1 as it was
+    assertEquals(List.of("2"), query("select childSize from t_ocr_table"));
+    assertEquals(List.of("0", "1"), query("select sortIndex from t_ocr_result where recordId = ? order by sortIndex", record));
+    assertEquals(ids, query(order, record));
+    assertEquals(List.of(page1), query("select cropFile from t_ocr_result where id = ?", ids.get(0)));
+    assertEquals("300x420", ScanTestSupport.size(page1));
   }
 
   /** The document's page grid, laid out at the screen's size (the bare test layout leaves it unmeasured). */

@@ -704,11 +704,11 @@ class LocalRepositoryImpl(
         // 保存到数据库中
         if (loadOriginal) {
             recordOcr.updateTime = (System.currentTimeMillis())
-            recordOcr.ocrResult = mutableListOf(bean)
+            recordOcr.ocrResult = ocrResultDao.getOcrResultByRecordId(recordOcr.id).map { if (it.id == bean.id) bean else it }
             recordOcr.cover = (path1)
-            // The record is rewritten with this one page only. insertOrUpdateRecord then sets
-            // childSize to 1 and sortIndex to 0, and it may replace the cover set above with the
-            // page's displayImage when that file is an image.
+            // The edited page takes its own place among the record's saved pages, the others stay,
+            // so insertOrUpdateRecord keeps childSize and the page order (sortIndex). It may replace
+            // the cover set above with the first page's displayImage when that file is an image.
             insertOrUpdateRecord(recordOcr, true, true, *recordOcr.ocrResult.toTypedArray())
             ocrRecord = recordOcr;
         } else if (createRecord) {
