@@ -802,7 +802,6 @@ class RCScanSetSignFragment :
         ) {
             ImageLoader.with(dataBinding.ivSign)
                 .asBitmap()
-                .centerCrop()
                 .load(data.path)
                 .into(dataBinding.ivSign)
             dataBinding.ivDelete.isVisible = manager
