@@ -11,12 +11,18 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
+import androidx.camera.camera2.Camera2Config;
+import androidx.camera.core.CameraXConfig;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.album.bean.RCFilter;
+import com.obrodex.album.camerax.CameraFragment;
 import com.obrodex.album.ui.RCAlbumActivity;
+import com.obrodex.smartscanking.CaptureListener;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCUser;
 import com.obrodex.smartscanking.model.local.Preferences;
@@ -24,7 +30,6 @@ import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
-import com.obrodex.smartscanking.utils.BuildResultBean;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment;
@@ -72,9 +77,18 @@ public class ScanImportTest {
   public void cameraBatchIsCroppedAndSavedAsOneDocument() throws Exception {
     signIn();
     ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
-    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-    // what PageHelper.OcrCameraScan.handlerPhotos does with a batch taken on the camera page
-    RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shots, RCOcrType.PhotoScan), RCOcrType.PhotoScan, false, false);
+    // this machine has no camera: its start waits for ever, and the photos are handed over below as the camera hands them
+    ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor(new ArrayList<Runnable>()::add).build());
+    Intent ocr = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("KEY_FRAGMENT_NAME", "/app/ocr").putExtra("ocrType", RCOcrType.PhotoScan);
+    ContainerActivity camera = ScanTestSupport.open(ContainerActivity.class, ocr);
+    touch(camera, camera.findViewById(R.id.btn_switch)); // from one photo at a time to a batch
+    CaptureListener shutter = null;
+    for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
+      for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) shutter = ((CameraFragment) c).getCameraListener();
+    }
+    for (String shot : shots) shutter.onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
+    com.obrodex.smartscanking.Waits.idle(700);
+    touch(camera, camera.findViewById(R.id.btn_next)); // a finger on Next, which nothing may cover
     Intent crop = nextStarted(camera);
     assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
@@ -161,6 +175,18 @@ public class ScanImportTest {
     ArrayList<RCOcrResultBean> pages = crop.getParcelableArrayListExtra("paramOne");
     assertEquals(shot, pages.get(0).getOriginalFile());
     assertEquals(1, pages.size());
+  }
+
+  /** A finger down and up at the view's centre on screen, given to the window. */
+  private static void touch(android.app.Activity screen, View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long t = android.os.SystemClock.uptimeMillis();
+    View window = screen.getWindow().getDecorView();
+    window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    com.obrodex.smartscanking.Waits.idle(100);
   }
 
   /** The list laid out at the test display's size; its first row showing the text (any row when null). */
