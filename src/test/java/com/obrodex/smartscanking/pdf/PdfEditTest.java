@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.view.MotionEvent;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,7 @@ import com.obrodex.smartscanking.model.bean.RCSign;
 import com.obrodex.smartscanking.model.bean.RCWaterMarkColor;
 import com.obrodex.smartscanking.model.local.AppDataBase;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
+import com.obrodex.smartscanking.ui.view.sign.SignView;
 import com.obrodex.smartscanking.ui.viewmodel.RecordViewModel;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -168,7 +172,7 @@ public class PdfEditTest {
     }
   }
 
-  /** The signing screen: a saved signature put on a page, the PDF built with it. */
+  /** The signing screen: a saved signature dragged onto the first page and saved at once, the PDF built with it in its box. */
   @Test
   public void signPages() throws Exception {
     File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sign.png");
@@ -184,27 +188,55 @@ public class PdfEditTest {
     ContainerActivity sign = preview(RCOcrType.PdfSign);
     androidx.recyclerview.widget.RecyclerView signs = sign.findViewById(R.id.sign_recycler);
     Waits.await(() -> signs.getChildCount() > 0 ? signs : null).getChildAt(0).performClick(); // the saved signature
-    android.view.View overlay = sign.findViewById(R.id.test); // shown over the pages, to be moved
+    SignView overlay = sign.findViewById(R.id.test); // shown over the pages, to be moved
     Waits.await(() -> overlay.getVisibility() == android.view.View.VISIBLE ? overlay : null);
     androidx.recyclerview.widget.RecyclerView pages = sign.findViewById(R.id.recyclerView);
-    pages.getChildAt(0).performClick(); // a tap on the pages puts it on the page under it
-    Waits.await(() -> { // that page drawn again with its sign
-      for (int i = 0; i < pages.getChildCount(); i++) {
-        if (pages.getChildAt(i).findViewById(R.id.sign1).getVisibility() == android.view.View.VISIBLE) return pages;
-      }
-      return null;
-    });
-    sign.findViewById(R.id.tvSave).performClick();
+    android.view.View page = pages.getChildAt(0).findViewById(R.id.view_parent); // page 1
+    float top = pages.getChildAt(0).getTop();
+    RectF start = placed(overlay);
+    drag(overlay, start.centerX(), start.centerY(), page.getWidth() * 0.7f, top + page.getHeight() * 0.6f); // to the lower right of page 1
+    RectF box = placed(overlay);
+    box.offset(0, -top);
+    sign.findViewById(R.id.tvSave).performClick(); // at once, with no redraw of the page in between
     ContainerActivity preview = PdfFlow.start(PdfFlow.next(sign)); // the preview builds the PDF of the signed pages
     String unsigned = PdfFlow.record(preview.getIntent()).getPdfConfig().getPdfPath();
     RCOcrRecordBean record = saved(preview, c -> !c.getPdfPath().equals(unsigned));
-    boolean inBlue = false; // the signature drawn on one of the pages
+    java.awt.image.BufferedImage image;
     try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
-      for (int p = 0; p < pdf.getNumberOfPages() && !inBlue; p++) {
-        inBlue = painted(pdf, p, c -> (c & 0xff) > (c >> 16 & 0xff) + 80 && (c & 0xff) > (c >> 8 & 0xff) + 80);
+      image = new PDFRenderer(pdf).renderImageWithDPI(0, 72);
+    }
+    Matrix toPdf = new Matrix(); // the box it was placed in, on the PDF's page
+    toPdf.setScale(image.getWidth() / (float) page.getWidth(), image.getHeight() / (float) page.getHeight());
+    toPdf.mapRect(box);
+    int blue = 0;
+    for (int py = 0; py < image.getHeight(); py++) {
+      for (int px = 0; px < image.getWidth(); px++) {
+        int c = image.getRGB(px, py);
+        if ((c & 0xff) > (c >> 16 & 0xff) + 80 && (c & 0xff) > (c >> 8 & 0xff) + 80) { // the signature's ink
+          blue++;
+          assertTrue("ink at " + px + "," + py + " outside " + box,
+              px >= box.left - 3 && px <= box.right + 3 && py >= box.top - 3 && py <= box.bottom + 3);
+        }
       }
     }
-    assertTrue(inBlue);
+    assertTrue(blue > box.width() * box.height() / 2);
+  }
+
+  /** Where the overlay shows the 200x80 signature now, in its own coordinates. */
+  private static RectF placed(SignView overlay) {
+    Matrix matrix = new Matrix();
+    matrix.setValues(overlay.getSignBean().getFloatArray());
+    RectF box = new RectF(0, 0, 200, 80);
+    matrix.mapRect(box);
+    return box;
+  }
+
+  /** A finger put down on the overlay at (x, y), moved to (toX, toY) and lifted. */
+  private static void drag(SignView overlay, float x, float y, float toX, float toY) {
+    long now = android.os.SystemClock.uptimeMillis();
+    overlay.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    overlay.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, toX, toY, 0));
+    overlay.dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, toX, toY, 0));
   }
 
   /** Whether a pixel of the page, rendered at 72 dpi, has the colour. */

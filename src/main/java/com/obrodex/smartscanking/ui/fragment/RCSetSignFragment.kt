@@ -321,7 +321,9 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
         newM.postTranslate(0f, page.dy)
         val matrixValue = FloatArray(9)
         newM.getValues(matrixValue)
-        val newItem = item.copy(floatArray = matrixValue, isEdit = false)
+        // The sign takes its page's size now: Save reads it before the page is bound again.
+        val pageSize = pdfLayoutManager.findViewByPosition(page.index)!!.findViewById<View>(R.id.view_parent).layoutParams
+        val newItem = item.copy(floatArray = matrixValue, isEdit = false, pageWidth = pageSize.width, pageHeight = pageSize.height)
         // A sign already on a page is updated in place or moved to the new page. A sign picked
         // from the strip, with mCurrentEditSign null, is added as new.
         val success = mCurrentEditSign?.let {
