@@ -116,6 +116,36 @@ public class ScanImportTest {
     assertEquals(1, query("select id from t_ocr_table").size());
   }
 
+  /** One camera shot saved from the cropper; on the one-page screen a turn alone (no filter) is kept by Next. */
+  @Test
+  public void pageTurnedOnTheOnePageScreenIsSavedByNext() throws Exception {
+    signIn();
+    String shot = ScanTestSupport.page("one.png", 300, 420);
+    ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor(new ArrayList<Runnable>()::add).build());
+    Intent ocr = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("KEY_FRAGMENT_NAME", "/app/ocr").putExtra("ocrType", RCOcrType.PhotoScan);
+    ContainerActivity camera = ScanTestSupport.open(ContainerActivity.class, ocr);
+    for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
+      for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) ((CameraFragment) c).getCameraListener().onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
+    }
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    await("the picture in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
+    cropper.findViewById(R.id.btn_save).performClick();
+    Intent one = nextStarted(cropper);
+    assertEquals("/app/MultipleImageOcrOne", one.getStringExtra("KEY_FRAGMENT_NAME"));
+    ContainerActivity screen = ScanTestSupport.open(ContainerActivity.class, one);
+    ImageView page = screen.findViewById(R.id.viewpager);
+    await("the page shown", () -> page.getDrawable() != null);
+    com.obrodex.smartscanking.Waits.idle(700);
+    screen.findViewById(R.id.btn_image_edit).performClick();
+    await("the page turned on screen", () -> page.getDrawable().getIntrinsicWidth() > page.getDrawable().getIntrinsicHeight());
+    com.obrodex.smartscanking.Waits.idle(700);
+    screen.findViewById(R.id.btn_next).performClick();
+
+    await("the saved page turned", () -> query("select rotate from t_ocr_result").equals(List.of("-90")));
+    String[] size = ScanTestSupport.size(query("select cropFile from t_ocr_result").get(0)).split("x");
+    assertTrue(Integer.parseInt(size[0]) > Integer.parseInt(size[1]));
+  }
+
   /** Home "Album": the gallery's two photos are ticked in the picker, imported, cropped and saved as one document. */
   @Test
   public void twoGalleryPhotosPickedFromHomeAreSavedAsOneDocument() throws Exception {

@@ -120,6 +120,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
         if (view === mDataBinding.btnImageEdit) {
             Tracker.click("单张扫描结果页", name = Tracker.getQuickTransformPageName(recordBean.ocrType, "左转"))
             // Rotate the current page 90 degrees to the left
+            showOk = true
             lifecycleScope.launch {
                 // downloadFile must be non-null here or !! throws. When a download exists or
                 // signatures are present, only the signed display image is turned in place.
@@ -183,10 +184,10 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
                     ids.add(it.id)
                 }
             }
-            // showOk is only set by a filter tile click. Without one, the record goes to the
+            // showOk is set by a filter tile click or a turn. Without one, the record goes to the
             // completion page unchanged.
             if (showOk) {
-                // A filter was changed: save the rendered preview before leaving
+                // A filter or the turn was changed: save the rendered preview before leaving
                 lifecycleScope.launch {
                     if (recordBean.ocrResult[0].downloadFile!!.isNotEmpty()) {
                         // The saved file is a snapshot of the rlScan view, so it holds exactly
