@@ -97,7 +97,7 @@ class RCScanCopyAndMoveRecordFragment : Hilt_RCScanCopyAndMoveRecordFragment<Fra
                 mRecordViewModel.queryRecord()
             } else {
                 mDataBinding.btnBack.setVisible(true)
-                mDataBinding.ivBack.visibility = View.INVISIBLE
+                mDataBinding.ivBack.setVisible(false)
                 mDataBinding.btnCreateFolder.setVisible(false)
                 mDataBinding.tvTitle.text = it.recordName
                 mRecordViewModel.queryRecord(it.id)
@@ -123,7 +123,7 @@ class RCScanCopyAndMoveRecordFragment : Hilt_RCScanCopyAndMoveRecordFragment<Fra
         mRecordVm.setOnModuleItemClickListener { t, selectList, pos ->
             if (t.recordType != RCRecordType.FOLDER) return@setOnModuleItemClickListener
             mDataBinding.btnBack.setVisible(true)
-            mDataBinding.ivBack.visibility = View.INVISIBLE
+            mDataBinding.ivBack.setVisible(false)
             mDataBinding.btnCreateFolder.setVisible(false)
             mDataBinding.tvTitle.text = t.recordName
             if (t.recordType == RCRecordType.FOLDER) {
