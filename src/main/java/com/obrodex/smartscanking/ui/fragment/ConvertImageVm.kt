@@ -1,6 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import android.annotation.SuppressLint
+import android.view.View
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.bumptech.glide.Glide as ImageLoader
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -70,10 +71,10 @@ class ConvertImageVm(
     ) {
         if (data.path == null) {
             dataBinding.flContent.setVisible(false)
-            dataBinding.ivAdd.setVisible(true)
+            (dataBinding.ivAdd.parent as View).setVisible(true)
         } else {
             dataBinding.flContent.setVisible(true)
-            dataBinding.ivAdd.setVisible(false)
+            (dataBinding.ivAdd.parent as View).setVisible(false)
             ImageLoader.with(dataBinding.ivImage)
                 .load(data.path)
                 .error(R.mipmap.ic_image_load_failed)

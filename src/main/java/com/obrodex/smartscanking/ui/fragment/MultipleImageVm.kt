@@ -1,6 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import android.annotation.SuppressLint
+import android.view.View
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
@@ -184,7 +185,7 @@ class MultipleImageVm() :
             dataBinding.btnCheck.setOnClickListener {
                 updateSelectItem(data)
             }
-            dataBinding.btnOcr.isVisible = data.isHaveOcr2() && !manager
+            (dataBinding.btnOcr.parent as View).isVisible = data.isHaveOcr2() && !manager
             dataBinding.btnOcr.setOnDebouncedClickListener {
                 Tracker.click(
                     "扫描结果", name = "查看识别结果"
@@ -216,7 +217,7 @@ class MultipleImageVm() :
             if (payloads.get(0) == "finish_scan") {
                 dataBinding.lvLoading.clearAnimation()
                 dataBinding.lvLoading.isVisible = false
-                dataBinding.btnOcr.isVisible = if (data.isHaveOcr2() && !manager) true else false
+                (dataBinding.btnOcr.parent as View).isVisible = if (data.isHaveOcr2() && !manager) true else false
                 return
             }
         }

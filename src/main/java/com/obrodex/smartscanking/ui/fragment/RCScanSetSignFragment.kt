@@ -804,7 +804,7 @@ class RCScanSetSignFragment :
                 .asBitmap()
                 .load(data.path)
                 .into(dataBinding.ivSign)
-            dataBinding.ivDelete.isVisible = manager
+            (dataBinding.ivDelete.parent as View).isVisible = manager
             // Deleting a signature also leaves manager mode and rebinds every row so the delete
             // icons hide.
             dataBinding.ivDelete.setOnDebouncedClickListener {

@@ -486,7 +486,7 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
         ) {
             ImageLoader.with(dataBinding.ivSign).asBitmap().load(data.path)
                 .into(dataBinding.ivSign)
-            dataBinding.ivDelete.setVisible(manager)
+            (dataBinding.ivDelete.parent as View).setVisible(manager)
             dataBinding.ivDelete.setOnDebouncedClickListener {
                 remove(data)
                 // Deleting one sign also leaves delete mode for the whole strip.

@@ -78,8 +78,8 @@ class SingleImageConvertFragment :
                 // INVISIBLE, unlike GONE, keeps the views' layout space.
                 mDataBinding.ivImage.visibility = View.INVISIBLE
                 mDataBinding.tvSize.visibility = View.INVISIBLE
-                mDataBinding.ivAdd.setVisible(true)
-                mDataBinding.ivDelete.setVisible(false)
+                (mDataBinding.ivAdd.parent as View).setVisible(true)
+                (mDataBinding.ivDelete.parent as View).setVisible(false)
                 // Clearing the path makes btnStart show the input tip again.
                 imagePath = null
             }
@@ -200,9 +200,9 @@ class SingleImageConvertFragment :
     private var fromUser = true
     private var fromAnother = false
     private fun setData(imagePath: String) {
-        mDataBinding.ivAdd.setVisible(false)
+        (mDataBinding.ivAdd.parent as View).setVisible(false)
         mDataBinding.ivImage.setVisible(true)
-        mDataBinding.ivDelete.setVisible(true)
+        (mDataBinding.ivDelete.parent as View).setVisible(true)
         mDataBinding.tvSize.setVisible(true)
 
         ImageLoader.with(mDataBinding.ivImage)

@@ -3,7 +3,9 @@ package com.obrodex.smartscanking.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import android.widget.SeekBar
+import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 
@@ -105,6 +107,8 @@ class CustomAudioPlayer : JzvdStd {
         isPlaying = bPlaying
         // Needs R.id.btn_play in the layout, or this throws.
         btnPlay!!.setImageResource(if (bPlaying) R.mipmap.ic_audio_pause else R.mipmap.ic_audio_play)
+        // the word under the button says what a tap does
+        ((btnPlay!!.parent as ViewGroup).getChildAt(1) as TextView).setText(if (bPlaying) R.string.h7_pause else R.string.word_play)
         if(bPlaying){
             lottieView?.playAnimation()
         }else{

@@ -125,10 +125,10 @@ class CustomVideoPlayer : JzvdStd {
         isPlaying = playing
         if (playing) {
             btnPlay!!.setImageResource(R.mipmap.ico_zanting)
-            btnPlay1!!.visibility = GONE
+            (btnPlay1!!.parent as View).visibility = GONE
         } else {
             btnPlay!!.setImageResource(R.mipmap.ico_bofang)
-            btnPlay1!!.visibility = VISIBLE
+            (btnPlay1!!.parent as View).visibility = VISIBLE
         }
     }
 }

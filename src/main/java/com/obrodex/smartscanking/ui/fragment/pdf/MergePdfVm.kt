@@ -1,6 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment.pdf
 
 import android.text.TextUtils
+import android.view.View
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmMergePdfBinding
@@ -63,7 +64,7 @@ class MergePdfVm(private val block: (Int) -> Unit) :
         val hasData = TextUtils.isEmpty(data.path)
         dataBinding.run {
             llContent.setVisible(!hasData)
-            ivDelete.setVisible(!hasData)
+            (ivDelete.parent as View).setVisible(!hasData)
             llAdd.setVisible(hasData)
             tvName.text = data.name
             tvLength.text = root.context.getString(

@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment.pdf
 
+import android.view.View
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
@@ -110,7 +111,7 @@ class SplitVm : BaseBindingAdapter2<Pair<Int, String>, VmMultipleImageBinding>(R
         dataBinding.tvNum.text = secondStr
         bindNum(dataBinding, data)
         dataBinding.btnCheck.setVisible(true)
-        dataBinding.btnOcr.setVisible(false)
+        (dataBinding.btnOcr.parent as View).setVisible(false)
         dataBinding.lvLoading.setVisible(false)
     }
 
