@@ -396,14 +396,17 @@ open class CropMoreFragment : Hilt_CropMoreFragment<FragmentCropMoreBinding>(), 
                 val width = hsContent.measuredWidth
                 val count = llContent.childCount
                 val params = llContent.layoutParams
-                // WRAP_CONTENT: the row is the sum of the button widths set below.
+                // WRAP_CONTENT lets the row grow to the sum of the fixed button widths, so it can
+                // scroll past the visible width.
                 params.width = ViewGroup.LayoutParams.WRAP_CONTENT
                 llContent.layoutParams = params
 
-                // The visible width is split between the shown buttons, so every tool and the save
-                // button are on screen. For width 900 and 7 buttons, that is 128 px each.
-                val shown = (0 until count).count { llContent.getChildAt(it).visibility != View.GONE }
-                val itemWidth = width / shown
+                // Split the visible width between the tool buttons
+                val itemWidth =
+                    ((if (isErasePageDemo) width / 4f else width * 1F / 4.5F)).toInt()
+                // Each button gets a fixed share of the visible width. For width 900, that is 200
+                // px (900 / 4.5), so four and a half buttons fit. In the erase demo it is 225 px
+                // (900 / 4).
                 for (i in 0 until count) {
                     val item: View = llContent.getChildAt(i)
                     item.layoutParams.width = itemWidth
