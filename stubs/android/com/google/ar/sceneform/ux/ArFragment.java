@@ -37,7 +37,7 @@ public class ArFragment extends Fragment {
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout handLayout = new FrameLayout(requireContext());
         handLayout.setId(appId("sceneform_hand_layout"));
-        ImageView handImage = new ImageView(requireContext());
+        ImageView handImage = new androidx.appcompat.widget.AppCompatImageView(requireContext());
         handImage.setId(appId("sceneform_hand_image"));
         handLayout.addView(handImage);
         root.addView(handLayout, new FrameLayout.LayoutParams(
