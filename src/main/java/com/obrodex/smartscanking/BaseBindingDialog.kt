@@ -16,7 +16,8 @@ import androidx.fragment.app.FragmentActivity
 /**
  * Base of the app's dialog fragments: the layout is inflated as a data binding (dataBinding, also
  * mDataBinding) and initView runs once the view exists. The window is windowWidth x windowHeight
- * (by default getScaleWidth() of the screen width x wrap content), dimmed by dimAmount, centred.
+ * (by default getScaleWidth() of the screen width x wrap content), dimmed by dimAmount, centred;
+ * the layout's root is its panel, white unless the layout gives it a background.
  * canceled decides whether back and outside touches may close it; a back press goes to
  * onBackPressed() first, and returning false keeps the dialog open.
  */
@@ -75,6 +76,8 @@ abstract class BaseBindingDialog<DB : ViewDataBinding>(private val layoutId: Int
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val inflated = DataBindingUtil.inflate<DB>(inflater, layoutId, container, false)
         binding = inflated
+        // The window is clear: a layout root with no ground of its own is the dialog's white panel.
+        if (inflated.root.background == null) inflated.root.setBackgroundColor(Color.WHITE)
         return inflated.root
     }
 

@@ -14,10 +14,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * Popup window around an inflated data binding layout (mDataBinding). It is focusable; with
- * addTarget a touch outside closes it. parent is the host activity's window, for
- * showCenter()/showFromBottom(). backgroundAlpha dims the activity while the popup shows. The
- * popup is the layouts' click listener: clicks reach onViewClick, at most one per 500 ms.
+ * Popup window around an inflated data binding layout (mDataBinding), whose root is white unless
+ * the layout gives it a background. It is focusable; with addTarget a touch outside closes it.
+ * parent is the host activity's window, for showCenter()/showFromBottom(). backgroundAlpha dims
+ * the activity while the popup shows. The popup is the layouts' click listener: clicks reach
+ * onViewClick, at most one per 500 ms.
  */
 abstract class BaseBindingDialog2<DB : ViewDataBinding>(view: View, addTarget: Boolean = false) :
     PopupWindow(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true),
@@ -37,6 +38,8 @@ abstract class BaseBindingDialog2<DB : ViewDataBinding>(view: View, addTarget: B
     init {
         isOutsideTouchable = addTarget
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        // A layout root with no ground of its own is the popup's white panel.
+        if (view.background == null) view.setBackgroundColor(Color.WHITE)
         setOnDismissListener(this)
     }
 

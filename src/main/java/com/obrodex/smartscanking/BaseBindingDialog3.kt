@@ -13,10 +13,11 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 /**
- * Dialog (made by createDialog) around an inflated data binding layout (mDataBinding). show()
- * centres it, getScaleWidth of the screen wide when useDefaultLayout, else as wide as the screen
- * lets the layout be; showFromBottom() docks it at the bottom, full width. The dialog's dismissal
- * reaches onDismiss(). It is the layouts' click listener: clicks reach onViewClick.
+ * Dialog (made by createDialog) around an inflated data binding layout (mDataBinding), whose root
+ * is white unless the layout gives it a background. show() centres it, getScaleWidth of the screen
+ * wide when useDefaultLayout, else as wide as the screen lets the layout be; showFromBottom()
+ * docks it at the bottom, full width. The dialog's dismissal reaches onDismiss(). It is the
+ * layouts' click listener: clicks reach onViewClick.
  */
 abstract class BaseBindingDialog3<DB : ViewDataBinding>(
     context: Context,
@@ -31,6 +32,8 @@ abstract class BaseBindingDialog3<DB : ViewDataBinding>(
 
     val dialog: Dialog = createDialog(context).apply {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
+        // The window is clear: a layout root with no ground of its own is the dialog's white panel.
+        if (view.background == null) view.setBackgroundColor(Color.WHITE)
         setContentView(view)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setOnDismissListener { onDismiss() }

@@ -33,7 +33,7 @@ class InputPasswordDialog(private val password: String) : BaseBindingDialogFragm
                     // Any edit hides the last error. INVISIBLE keeps its space, so the layout
                     // doesn't shift.
                     tvMsg.visibility = View.INVISIBLE
-                    ivPwdDel.setVisible(s.trim().toString().isNotEmpty())
+                    (ivPwdDel.parent as View).setVisible(s.trim().toString().isNotEmpty())
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

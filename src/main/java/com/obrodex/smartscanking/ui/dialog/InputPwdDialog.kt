@@ -35,9 +35,9 @@ class InputPwdDialog : BaseBindingDialogFragment<DialogInputPasswordBinding>(R.l
                 @SuppressLint("UseCompatLoadingForDrawables")
                 override fun afterTextChanged(s: Editable) {
                     tvMsg.visibility = View.INVISIBLE
-                    // The clear icon shows only while the trimmed text is non-empty. A field
-                    // holding only spaces hides it.
-                    ivPwdDel.setVisible(s.trim().toString().isNotEmpty())
+                    // The clear icon and its word show only while the trimmed text is non-empty. A
+                    // field holding only spaces hides them.
+                    (ivPwdDel.parent as View).setVisible(s.trim().toString().isNotEmpty())
                 }
 
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -36,7 +36,7 @@ class RCUpdateNewFolderDialog(
 
     init {
         val title = if (ocrRecordBean.recordType == RCRecordType.FOLDER) R.string.input_folder_name
-        else R.string.file_record_title
+        else R.string.file_name_title
         mDataBinding.etFolderName.setHint(title)
         mDataBinding.tvCrateFolder.setText(title)
         // The text watcher is added after this prefill, so the prefilled name does not set the

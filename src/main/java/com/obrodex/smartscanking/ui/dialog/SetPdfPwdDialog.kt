@@ -35,7 +35,7 @@ class SetPdfPwdDialog : BaseBindingDialogFragment<DialogSetPdfPwdBinding>(R.layo
                 dataBinding.tvMsg.visibility = View.INVISIBLE
                 // The clear icon stays hidden for whitespace-only text, matching the trimmed
                 // checks on confirm.
-                dataBinding.ivConfirmPwdDel.setVisible(!TextUtils.isEmpty(s.trim().toString()))
+                (dataBinding.ivConfirmPwdDel.parent as View).setVisible(!TextUtils.isEmpty(s.trim().toString()))
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -46,7 +46,7 @@ class SetPdfPwdDialog : BaseBindingDialogFragment<DialogSetPdfPwdBinding>(R.layo
             @SuppressLint("UseCompatLoadingForDrawables")
             override fun afterTextChanged(s: Editable) {
                 dataBinding.tvMsg.visibility = View.INVISIBLE
-                dataBinding.ivPwdDel.setVisible(!TextUtils.isEmpty(s.trim().toString()))
+                (dataBinding.ivPwdDel.parent as View).setVisible(!TextUtils.isEmpty(s.trim().toString()))
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

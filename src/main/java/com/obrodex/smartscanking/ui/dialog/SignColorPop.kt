@@ -25,6 +25,7 @@ class SignColorPop(var context: AppCompatActivity) :
         isFocusable = false
         isOutsideTouchable = true
         mDataBinding.click = this
+        changeSelected(0) // the pen starts black
     }
 
     /**

@@ -21,6 +21,7 @@ class SignStrokePop(var context: AppCompatActivity) :
         isFocusable = false
         isOutsideTouchable = true
         mDataBinding.click = this
+        changeSelected(1) // the pen starts at the middle stroke (20)
     }
 
     /**

@@ -63,6 +63,7 @@ class ShareFragment : Hilt_ShareFragment<TxtSharePopBinding>() {
             mDataBinding.llSharePopup.post { (mActivity as ShareActivity).resetHeight(mDataBinding.llSharePopup.height) }
         }
         mDataBinding.imgCopyTxtSharePop.setVisible(false)
+        mDataBinding.tvCopyText.setVisible(false)
         mDataBinding.click = this
         observe(mShareViewModel)
         // Replaces the argument bean with the stored record. Any click handled before this fires
