@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -166,6 +167,23 @@ public class MeasureToolsTest {
   @Test
   public void arAreaReportsUnsupportedDevice() {
     assertArUnsupported(R.id.home_measure_ar_area);
+  }
+
+  /** The AR height screen, as the AR check opens it once ARCore is ready: no AR session runs here, so it says the phone can't. */
+  @Test
+  public void arLengthScreenSaysDeviceUnsupported() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    RouterUtils.INSTANCE.toMeasureArLength(main, RCOcrType.MeasureArHeight);
+    Intent next = shadowOf(main).getNextStartedActivity();
+    assertEquals("/app/MEASURE_AR_LENGTH", next.getStringExtra("KEY_FRAGMENT_NAME"));
+    Activity screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
+    idle();
+    AlertDialog tip = (AlertDialog) ShadowDialog.getShownDialogs().stream()
+        .filter(d -> d instanceof AlertDialog && d.isShowing()).findFirst().orElse(null);
+    assertEquals("您的手机暂不支持部分AR功能", ((TextView) tip.findViewById(android.R.id.message)).getText().toString());
+    tip.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    idle();
+    assertTrue(screen.isFinishing());
   }
 
   /** A triangle drawn on the photo, one edge given as 2 m, gives its area on the preview. */
