@@ -77,10 +77,7 @@ public class ScanImportTest {
   public void cameraBatchIsCroppedAndSavedAsOneDocument() throws Exception {
     signIn();
     ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
-    // this machine has no camera: its start waits for ever, and the photos are handed over below as the camera hands them
-    ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor(new ArrayList<Runnable>()::add).build());
-    Intent ocr = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("KEY_FRAGMENT_NAME", "/app/ocr").putExtra("ocrType", RCOcrType.PhotoScan);
-    ContainerActivity camera = ScanTestSupport.open(ContainerActivity.class, ocr);
+    ContainerActivity camera = homeCamera();
     touch(camera, camera.findViewById(R.id.btn_switch)); // from one photo at a time to a batch
     CaptureListener shutter = null;
     for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
@@ -121,9 +118,7 @@ public class ScanImportTest {
   public void pageTurnedOnTheOnePageScreenIsSavedByNext() throws Exception {
     signIn();
     String shot = ScanTestSupport.page("one.png", 300, 420);
-    ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor(new ArrayList<Runnable>()::add).build());
-    Intent ocr = new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("KEY_FRAGMENT_NAME", "/app/ocr").putExtra("ocrType", RCOcrType.PhotoScan);
-    ContainerActivity camera = ScanTestSupport.open(ContainerActivity.class, ocr);
+    ContainerActivity camera = homeCamera();
     for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
       for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) ((CameraFragment) c).getCameraListener().onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
     }
@@ -234,5 +229,15 @@ public class ScanImportTest {
 
   static void signIn() {
     Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson("{usertoken:'t1',accounttype:'1'}", RCUser.class));
+  }
+
+  /** The home camera (/app/ocr). This machine has no camera: its start waits for ever (CameraX is configured once a JVM), and the photos are handed over as the camera hands them. */
+  private static ContainerActivity homeCamera() {
+    try {
+      ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor(new ArrayList<Runnable>()::add).build());
+    } catch (IllegalStateException configuredByAnEarlierTest) {
+      // the same stalled executor stays
+    }
+    return ScanTestSupport.open(ContainerActivity.class, new Intent(RuntimeEnvironment.getApplication(), ContainerActivity.class).putExtra("KEY_FRAGMENT_NAME", "/app/ocr").putExtra("ocrType", RCOcrType.PhotoScan));
   }
 }
