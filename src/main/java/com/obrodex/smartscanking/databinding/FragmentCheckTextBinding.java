@@ -53,7 +53,13 @@ public abstract class FragmentCheckTextBinding extends ViewDataBinding {
   public final AppCompatTextView tvCheckText;
 
   @NonNull
+  public final TextView tvNext;
+
+  @NonNull
   public final TextView tvPageIndex;
+
+  @NonNull
+  public final TextView tvPre;
 
   @NonNull
   public final ViewPager viewPager;
@@ -73,7 +79,7 @@ public abstract class FragmentCheckTextBinding extends ViewDataBinding {
       LinearLayout btnPre, AppCompatImageButton ivNext, AppCompatImageButton ivPre,
       LinearLayout llTitle, RelativeLayout rlBottom, RoundRectView shapeCancel,
       RoundRectView shapeCheck, AppCompatTextView tvCancel, AppCompatTextView tvCheckText,
-      TextView tvPageIndex, ViewPager viewPager) {
+      TextView tvNext, TextView tvPageIndex, TextView tvPre, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnPre = btnPre;
     this.ivNext = ivNext;
@@ -84,7 +90,9 @@ public abstract class FragmentCheckTextBinding extends ViewDataBinding {
     this.shapeCheck = shapeCheck;
     this.tvCancel = tvCancel;
     this.tvCheckText = tvCheckText;
+    this.tvNext = tvNext;
     this.tvPageIndex = tvPageIndex;
+    this.tvPre = tvPre;
     this.viewPager = viewPager;
   }
 

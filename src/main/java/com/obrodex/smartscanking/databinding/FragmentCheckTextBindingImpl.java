@@ -19,7 +19,7 @@ public class FragmentCheckTextBindingImpl extends FragmentCheckTextBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Maps view ids to slots 6–11 of the 12-slot bindings array. Slots 0–5 are the root and the
+     * Maps view ids to slots 6–13 of the 14-slot bindings array. Slots 0–5 are the root and the
      * five views found by their binding tags.
      */
     @Nullable
@@ -31,6 +31,8 @@ public class FragmentCheckTextBindingImpl extends FragmentCheckTextBinding {
         sViewsWithIds.put(R.id.tv_page_index, 9);
         sViewsWithIds.put(R.id.shape_check, 10);
         sViewsWithIds.put(R.id.shape_cancel, 11);
+        sViewsWithIds.put(R.id.tv_pre, 12);
+        sViewsWithIds.put(R.id.tv_next, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -42,11 +44,11 @@ public class FragmentCheckTextBindingImpl extends FragmentCheckTextBinding {
     private Function0Impl3 mOnClickOnPreKotlinJvmFunctionsFunction0;
 
         /**
-         * The count 12 must equal the highest slot index plus one, which is 11 + 1 here. Otherwise
+         * The count 14 must equal the highest slot index plus one, which is 13 + 1 here. Otherwise
          * mapBindings has no room for the id-mapped views.
          */
         public FragmentCheckTextBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentCheckTextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -59,7 +61,9 @@ public class FragmentCheckTextBindingImpl extends FragmentCheckTextBinding {
             , (io.github.florent37.shapeofview.shapes.RoundRectView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[12]
             , (androidx.viewpager.widget.ViewPager) bindings[7]
             );
         // Clears the layout tags once the views are mapped, so the tags don't stay on the live

@@ -85,6 +85,12 @@ public abstract class FragmentOcrResultBinding extends ViewDataBinding {
   public final CustomToggleButton toggleButton;
 
   @NonNull
+  public final TextView tvBaiKe;
+
+  @NonNull
+  public final TextView tvHome;
+
+  @NonNull
   public final TextView tvPageIndex;
 
   @NonNull
@@ -136,6 +142,8 @@ public abstract class FragmentOcrResultBinding extends ViewDataBinding {
       RelativeLayout rlCompose,
       RelativeLayout rlErrorCorrection,
       CustomToggleButton toggleButton,
+      TextView tvBaiKe,
+      TextView tvHome,
       TextView tvPageIndex,
       TextView txtTitleCorResult,
       View vComposeOcrResult,
@@ -167,6 +175,8 @@ public abstract class FragmentOcrResultBinding extends ViewDataBinding {
     this.rlCompose = rlCompose;
     this.rlErrorCorrection = rlErrorCorrection;
     this.toggleButton = toggleButton;
+    this.tvBaiKe = tvBaiKe;
+    this.tvHome = tvHome;
     this.tvPageIndex = tvPageIndex;
     this.txtTitleCorResult = txtTitleCorResult;
     this.vComposeOcrResult = vComposeOcrResult;

@@ -48,13 +48,15 @@ public class FragmentOcrResultBindingImpl extends FragmentOcrResultBinding  {
         sViewsWithIds.put(R.id.btn_save, 28);
         sViewsWithIds.put(R.id.ll_save_ocr_result, 29);
         sViewsWithIds.put(R.id.lav_save, 30);
+        sViewsWithIds.put(R.id.tv_home, 31);
+        sViewsWithIds.put(R.id.tv_bai_ke, 32);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentOcrResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private FragmentOcrResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -79,6 +81,8 @@ public class FragmentOcrResultBindingImpl extends FragmentOcrResultBinding  {
             , (android.widget.RelativeLayout) bindings[18]
             , (android.widget.RelativeLayout) bindings[14]
             , (com.obrodex.smartscanking.ui.view.CustomToggleButton) bindings[6]
+            , (android.widget.TextView) bindings[32]
+            , (android.widget.TextView) bindings[31]
             , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[5]
             , (android.view.View) bindings[20]

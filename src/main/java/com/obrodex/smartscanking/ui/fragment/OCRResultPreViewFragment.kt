@@ -382,6 +382,7 @@ class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResult
         mVm.getRecordById(bean.id, listIds = listIds)
 
         mDataBinding.ivHome.setVisible(!preview)
+        mDataBinding.tvHome.setVisible(!preview)
         initScrollToNextTip()
         LiveEventBus.get("KEY_CHECK_TEXT", RCEvent.BoxMode::class.java)
             .obs(this) {
@@ -410,6 +411,7 @@ class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResult
         // isNeedBaike().
         val bikeShow: Boolean = if (bean.isObjectRecognition) true else bean.isNeedBaike
         mDataBinding.ivBaiKe.setVisible(bikeShow)
+        mDataBinding.tvBaiKe.setVisible(bikeShow)
 
         //获取是否需要弹出dialog
         arguments?.let {

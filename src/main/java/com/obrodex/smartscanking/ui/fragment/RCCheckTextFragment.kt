@@ -121,6 +121,8 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
         val visibility = if (totalSize > 1) View.VISIBLE else View.INVISIBLE
         dataBinding.ivPre.visibility = visibility
         dataBinding.ivNext.visibility = visibility
+        dataBinding.tvPre.visibility = visibility
+        dataBinding.tvNext.visibility = visibility
         updatePageIndex(dataBinding, 0, totalSize)
     }
 
