@@ -108,7 +108,7 @@ class CustomAudioPlayer : JzvdStd {
         // Needs R.id.btn_play in the layout, or this throws.
         btnPlay!!.setImageResource(if (bPlaying) R.mipmap.ic_audio_pause else R.mipmap.ic_audio_play)
         // the word under the button says what a tap does
-        ((btnPlay!!.parent as ViewGroup).getChildAt(1) as TextView).setText(if (bPlaying) R.string.h7_pause else R.string.word_play)
+        ((btnPlay!!.parent as ViewGroup).getChildAt(1) as TextView).setText(if (bPlaying) R.string.word_pause else R.string.word_play)
         if(bPlaying){
             lottieView?.playAnimation()
         }else{
