@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
@@ -132,6 +133,12 @@ public class LoginTest {
     MeTab.tap(page.findViewById(R.id.civ_gender));
     MeTab.tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_man));
     waitFor(() -> server("membasicinfo", auth).contains("\"gender\":1"));
+
+    MeTab.tap(page.findViewById(R.id.civ_birthday));
+    Dialog birthday = ShadowDialog.getLatestDialog();
+    ((DatePicker) birthday.findViewById(R.id.date_picker)).updateDate(1990, 4, 6);
+    MeTab.tap(birthday.findViewById(R.id.tv_confirm));
+    waitFor(() -> server("membasicinfo", auth).contains("\"birthday\":\"1990-05-06\""));
 
     MeTab.tap(page.findViewById(R.id.civ_name));
     Dialog rename = ShadowDialog.getLatestDialog();
