@@ -11,10 +11,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
+import android.view.MotionEvent;
+import android.view.View;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
@@ -99,6 +102,27 @@ public class ShareAndPrintTest {
     assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
     Uri stream = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
     assertTrue(stream.toString().endsWith(".pdf"));
+  }
+
+  /** Scan completion: a finger on the word "More" under the share icon opens the system share sheet. */
+  @Test
+  public void fingerOnMoreOfScanCompletionOpensShareChooser() throws Exception {
+    RCOcrRecordBean doc = withPage(record("名片", RCOcrType.CameraScan, RCRecordType.FILE, ""), "m1.png", false);
+    doc.setOcrResult(Files.await((s, c) -> ((LocalRepositoryImpl) ((RecognizeApp) RuntimeEnvironment.getApplication())
+        .getMLocalRepository()).getOcrResultDao().getOcrResultByRecordId(doc.getId(), c)));
+    MainActivity main = Files.home();
+    RouterUtils.INSTANCE.toScanCompletionInterface(main, doc, 0, new ArrayList<>());
+    ContainerActivity done = Files.open(ContainerActivity.class, nextStarted(main));
+    ArrayList<View> words = new ArrayList<>();
+    done.getWindow().getDecorView().findViewsWithText(words, "More", View.FIND_VIEWS_WITH_TEXT);
+    int[] at = new int[2];
+    words.get(0).getLocationInWindow(at);
+    float x = at[0] + words.get(0).getWidth() / 2f, y = at[1] + words.get(0).getHeight() / 2f;
+    long t = SystemClock.uptimeMillis();
+    done.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+    done.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    Intent next = nextStarted(done);
+    assertEquals(String.valueOf(next), Intent.ACTION_CHOOSER, next.getAction());
   }
 
   /** A scan's print button sends its pages to the print service, in colour. */
