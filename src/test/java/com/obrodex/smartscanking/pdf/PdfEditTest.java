@@ -164,8 +164,13 @@ public class PdfEditTest {
     Dialog dialog = shown(R.id.iv_red);
     android.view.View red = dialog.findViewById(R.id.iv_red);
     red.performClick();
-    ((android.view.ViewGroup) red.getParent()).getChildAt(1).performClick(); // confirm
-    RCOcrRecordBean record = saved(preview, c -> c.getMask() != null && c.getMask().getTextColor() == RCWaterMarkColor.RED);
+    android.widget.SeekBar opacity = Waits.await(() -> dialog.findViewById(R.id.alpha_seek_bar).getWidth() > 0 ? dialog.findViewById(R.id.alpha_seek_bar) : null);
+    long t = android.os.SystemClock.uptimeMillis(); // a finger at the slider's right end: opaque
+    for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+      opacity.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, opacity.getWidth() - 1, opacity.getHeight() / 2f, 0));
+    }
+    ((android.view.ViewGroup) ((android.view.ViewGroup) red.getParent()).getChildAt(1)).getChildAt(0).performClick(); // confirm
+    RCOcrRecordBean record = saved(preview, c -> c.getMask() != null && c.getMask().getTextColor() == RCWaterMarkColor.RED && c.getMask().getAlpha() == 1f);
     try (PDDocument pdf = Loader.loadPDF(new File(record.getPdfConfig().getPdfPath()))) {
       // the watermark text drawn on the page, in its colour
       assertTrue(painted(pdf, 0, c -> (c >> 16 & 0xff) > (c >> 8 & 0xff) + 40 && (c >> 16 & 0xff) > (c & 0xff) + 40));

@@ -60,9 +60,7 @@ class PdfWaterMarkSettingDialog(
 
         mDataBinding.alphaSeekBar.doOnSeekBarChangeFromUser { progress ->
             currentMaskConfig?.let {
-                // The slider is inverted: progress 0 gives alpha 1 and progress at max gives alpha
-                // 0.
-                it.alpha = 1 - progress.toFloat() / mDataBinding.alphaSeekBar.max
+                it.alpha = progress.toFloat() / mDataBinding.alphaSeekBar.max
             }
             callback(currentMaskConfig, false, false)
         }
