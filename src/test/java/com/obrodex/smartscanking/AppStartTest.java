@@ -35,7 +35,7 @@ public class AppStartTest {
     assertEquals(OpeningGuidanceFragment.class.getName(), intro.getComponent().getClassName());
     OpeningGuidanceFragment guidance =
         Robolectric.buildActivity(OpeningGuidanceFragment.class, intro).setup().get();
-    touch(guidance, guidance.findViewById(R.id.btn_pay));
+    Waits.touch(guidance, guidance.findViewById(R.id.btn_pay));
 
     Intent home = nextStarted(guidance);
     assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
@@ -46,19 +46,6 @@ public class AppStartTest {
     for (int tab : new int[] {R.id.btn_home, R.id.btn_file, R.id.btn_tools, R.id.btn_mine}) {
       assertTrue(main.findViewById(tab).isShown());
     }
-  }
-
-  /** A finger down and up at the view's centre on screen (once the screen is drawn), given to the window. */
-  private static void touch(android.app.Activity screen, android.view.View view) {
-    Waits.idle(100);
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-    long t = android.os.SystemClock.uptimeMillis();
-    android.view.View window = screen.getWindow().getDecorView();
-    window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-    window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-    Waits.idle(100);
   }
 
   /** The activity that this one starts once its background work (the server probes) is done. */

@@ -57,6 +57,19 @@ public final class Waits {
     return untilAfter("an activity started by " + activity, rounds, () -> idle(ms), () -> shadowOf(activity).getNextStartedActivity());
   }
 
+  /** A finger down and up at the view's centre on screen (once the screen is drawn), given to the window. */
+  public static void touch(Activity screen, android.view.View view) {
+    idle(100);
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+    long t = android.os.SystemClock.uptimeMillis();
+    android.view.View window = screen.getWindow().getDecorView();
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    idle(100);
+  }
+
   /** The click filter keeps its last click in a static, while each test's clock starts again: forget an earlier test's click. */
   public static void forgetClicks() {
     try {

@@ -11,12 +11,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
-import android.view.MotionEvent;
 import android.view.View;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
@@ -115,12 +113,7 @@ public class ShareAndPrintTest {
     ContainerActivity done = Files.open(ContainerActivity.class, nextStarted(main));
     ArrayList<View> words = new ArrayList<>();
     done.getWindow().getDecorView().findViewsWithText(words, "More", View.FIND_VIEWS_WITH_TEXT);
-    int[] at = new int[2];
-    words.get(0).getLocationInWindow(at);
-    float x = at[0] + words.get(0).getWidth() / 2f, y = at[1] + words.get(0).getHeight() / 2f;
-    long t = SystemClock.uptimeMillis();
-    done.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-    done.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+    com.obrodex.smartscanking.Waits.touch(done, words.get(0));
     Intent next = nextStarted(done);
     assertEquals(String.valueOf(next), Intent.ACTION_CHOOSER, next.getAction());
   }

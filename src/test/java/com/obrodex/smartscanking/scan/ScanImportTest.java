@@ -11,7 +11,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 import androidx.camera.camera2.Camera2Config;
 import androidx.camera.core.CameraXConfig;
@@ -78,14 +77,14 @@ public class ScanImportTest {
     signIn();
     ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
     ContainerActivity camera = homeCamera();
-    touch(camera, camera.findViewById(R.id.btn_switch)); // from one photo at a time to a batch
+    com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_switch)); // from one photo at a time to a batch
     CaptureListener shutter = null;
     for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
       for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) shutter = ((CameraFragment) c).getCameraListener();
     }
     for (String shot : shots) shutter.onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
     com.obrodex.smartscanking.Waits.idle(700);
-    touch(camera, camera.findViewById(R.id.btn_next)); // a finger on Next, which nothing may cover
+    com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_next)); // a finger on Next, which nothing may cover
     Intent crop = nextStarted(camera);
     assertEquals("/app/cropScanMore", crop.getStringExtra("KEY_FRAGMENT_NAME"));
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, crop);
@@ -200,18 +199,6 @@ public class ScanImportTest {
     ArrayList<RCOcrResultBean> pages = crop.getParcelableArrayListExtra("paramOne");
     assertEquals(shot, pages.get(0).getOriginalFile());
     assertEquals(1, pages.size());
-  }
-
-  /** A finger down and up at the view's centre on screen, given to the window. */
-  private static void touch(android.app.Activity screen, View view) {
-    int[] at = new int[2];
-    view.getLocationInWindow(at);
-    float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-    long t = android.os.SystemClock.uptimeMillis();
-    View window = screen.getWindow().getDecorView();
-    window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-    window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    com.obrodex.smartscanking.Waits.idle(100);
   }
 
   /** The list laid out at the test display's size; its first row showing the text (any row when null). */
