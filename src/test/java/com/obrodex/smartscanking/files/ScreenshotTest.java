@@ -3,6 +3,8 @@ package com.obrodex.smartscanking.files;
 import static com.obrodex.smartscanking.files.Files.nextStarted;
 import static com.obrodex.smartscanking.files.Files.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -14,6 +16,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.Waits;
 import com.obrodex.album.ui.RCAlbumActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import java.io.File;
@@ -64,12 +67,12 @@ public class ScreenshotTest {
     }
   }
 
-  @Test
-  public void recogniseFreshScreenshotFromCard() throws Exception {
+  /** Home, once the fresh screenshot at shot shows as its card. */
+  private static MainActivity cardShown(File shot) throws Exception {
+    Waits.forgetClicks(); // a fresh process: no click seen yet (the clock starts again in each test)
     Files.signIn();
     File dir = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots");
     dir.mkdirs();
-    File shot = new File(dir, "Screenshot_1.png");
     try (FileOutputStream out = new FileOutputStream(shot)) {
       Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
@@ -79,9 +82,31 @@ public class ScreenshotTest {
     MainActivity main = Files.home();
     View card = main.findViewById(R.id.view_new_cut);
     until(() -> card.getVisibility() == View.VISIBLE);
-    card.performClick();
+    return main;
+  }
+
+  private static File shot() {
+    return new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots/Screenshot_1.png");
+  }
+
+  @Test
+  public void recogniseFreshScreenshotFromCard() throws Exception {
+    File shot = shot();
+    MainActivity main = cardShown(shot);
+    main.findViewById(R.id.view_new_cut).performClick();
     Intent album = nextStarted(main);
     assertEquals(RCAlbumActivity.class.getName(), album.getComponent().getClassName());
     assertEquals(List.of(shot.getPath()), album.getStringArrayListExtra("checkList"));
+  }
+
+  /** A finger on the card's word "Close" hides the card and opens nothing. */
+  @Test
+  public void fingerOnCloseWordHidesCard() throws Exception {
+    MainActivity main = cardShown(shot());
+    View card = main.findViewById(R.id.view_new_cut);
+    Waits.touch(main, main.findViewById(R.id.tv_close_new_cut));
+    // it shrinks and hides within 3 s, before the card's own 5 s are up
+    Waits.until("the card hidden", 30, () -> Waits.idle(100), () -> card.getVisibility() != View.VISIBLE);
+    assertNull(shadowOf(main).getNextStartedActivity());
   }
 }
