@@ -83,13 +83,19 @@ public class CropOcrJobsTest {
     assertTrue(resultShown(RCOcrType.FlowersRecognition, page("rose")).contains("\"root\":\"plant\""));
   }
 
-  /** Table and Word conversion hand the cropped photo to the conversion screen, which opens the saved file. */
-  private static String converted(RCOcrType type, File photo) throws Exception {
+  /** Table and Word conversion hand the cropped photo to the conversion screen, which saves the file and opens its result page. */
+  private static Intent converted(RCOcrType type, File photo) throws Exception {
     Intent transform = recognise(type, photo);
     assertEquals("/app/quickTransforme", transform.getStringExtra("KEY_FRAGMENT_NAME"));
     Fragment page = open(transform);
     // the server runs tesseract and LibreOffice: the longer wait
-    assertEquals("/app/quickTransformResult", com.obrodex.smartscanking.pdf.PdfFlow.next(page.requireActivity()).getStringExtra("KEY_FRAGMENT_NAME"));
+    Intent result = com.obrodex.smartscanking.pdf.PdfFlow.next(page.requireActivity());
+    assertEquals("/app/quickTransformResult", result.getStringExtra("KEY_FRAGMENT_NAME"));
+    return result;
+  }
+
+  /** The file that the conversion saved. */
+  private static String savedFile() {
     String file = await(() -> firstRow("select r.downloadFile from t_ocr_result r join t_ocr_table o on r.recordId = o.id"));
     assertTrue(file, new File(file).length() > 0);
     return file;
@@ -97,16 +103,29 @@ public class CropOcrJobsTest {
 
   @Test
   public void tableBecomesExcel() throws Exception {
-    String file = converted(RCOcrType.Image2Excel, page("Name        Age", "Anna        31"));
+    converted(RCOcrType.Image2Excel, page("Name        Age", "Anna        31"));
+    String file = savedFile();
     assertTrue(file, file.endsWith(".xls"));
     assertTrue(new String(java.nio.file.Files.readAllBytes(new File(file).toPath()), "ISO-8859-1").contains("Anna"));
   }
 
   @Test
   public void photoBecomesWord() throws Exception {
-    String file = converted(RCOcrType.Image2Word, page("Dear Anna"));
+    Intent result = converted(RCOcrType.Image2Word, page("Dear Anna"));
+    String file = savedFile();
     try (java.util.zip.ZipFile docx = new java.util.zip.ZipFile(file)) {
       assertTrue(new String(docx.getInputStream(docx.getEntry("word/document.xml")).readAllBytes(), "UTF-8").contains("Dear Anna"));
     }
+    // "View file" on the result page: the file shows alone, and a finger on "Original image" shows the photo instead
+    Fragment done = open(result);
+    touch(done.requireActivity(), done.requireView().findViewById(R.id.tv_check));
+    Fragment shown = open(startedBy(done.requireActivity()));
+    android.view.View view = shown.requireView(), images = view.findViewById(R.id.rv_image);
+    assertTrue(view.findViewById(R.id.view_file).isShown() && !images.isShown());
+    org.robolectric.Shadows.shadowOf(app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+        android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+    touch(shown.requireActivity(), view.findViewById(R.id.btn_right));
+    assertTrue(images.isShown() && !view.findViewById(R.id.view_file).isShown());
+    assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) images).getAdapter().getItemCount());
   }
 }

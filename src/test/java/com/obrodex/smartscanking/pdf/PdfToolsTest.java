@@ -115,7 +115,18 @@ public class PdfToolsTest {
   @Test
   public void removePassword() throws Exception {
     ContainerActivity files = pickLocked(RCOcrType.PdfDecryption, "pw1234");
-    assertEquals("1:Secret page", text(new File(run(files).get(0).getDownloadFile()), ""));
+    Intent result = PdfFlow.next(PdfFlow.start(PdfFlow.next(files)));
+    assertEquals("1:Secret page", text(new File(PdfFlow.pages(PdfFlow.record(result)).get(0).getDownloadFile()), ""));
+    // "View file" on the result page: the decrypted PDF's page holds Back and Share apart, and no tip
+    ContainerActivity done = PdfFlow.start(result);
+    Waits.touch(done, done.findViewById(R.id.tv_check));
+    ContainerActivity shown = PdfFlow.start(PdfFlow.next(done));
+    Waits.idle(500);
+    android.graphics.Rect back = new android.graphics.Rect(), share = new android.graphics.Rect();
+    ((android.view.View) shown.findViewById(R.id.iv_back).getParent()).getGlobalVisibleRect(back);
+    shown.findViewById(R.id.btn_share).getGlobalVisibleRect(share);
+    assertTrue(back + " " + share, share.left > back.right);
+    assertEquals("", ((android.widget.TextView) shown.findViewById(R.id.tv_tip)).getText().toString());
   }
 
   @Test
