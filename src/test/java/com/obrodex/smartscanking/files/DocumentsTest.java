@@ -131,6 +131,17 @@ public class DocumentsTest {
     assertEquals(1, count(found, R.id.recyclerView));
   }
 
+  /** The ID folder is named with its count, in the list and as its own title. */
+  @Test
+  public void idFolderIsNamedWithItsCount() {
+    RCOcrRecordBean folder = record("证件", RCOcrType.CameraScan, RCRecordType.IDFOLDER, "");
+    record("身份证", RCOcrType.CameraScan, RCRecordType.FILE, folder.getId());
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "ID folder (1)").performClick();
+    ContainerActivity page = Files.open(ContainerActivity.class, nextStarted(main));
+    until(() -> "ID folder (1)".contentEquals(((android.widget.TextView) page.findViewById(R.id.tv_name)).getText()));
+  }
+
   /** The row menu, then rename: another document's name is refused, a free one is saved. */
   @Test
   public void renameDocument() {
