@@ -71,6 +71,16 @@ public class DocumentsTest {
     return Files.open(ContainerDialogActivity.class, manage);
   }
 
+  /** The folder, holding one document, opened from the Files list by the name that its row shows. */
+  private ContainerActivity openFolder(RCOcrRecordBean folder, String document, String row) {
+    record(document, RCOcrType.CameraScan, RCRecordType.FILE, folder.getId());
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, row).performClick();
+    Intent open = nextStarted(main);
+    assertEquals("/app/idPage", fragmentRoute(open));
+    return Files.open(ContainerActivity.class, open);
+  }
+
   /** A tap on a saved scan opens its viewer and marks it read. */
   @Test
   public void openSavedDocument() {
@@ -112,12 +122,7 @@ public class DocumentsTest {
   @Test
   public void openFolderAndSearchInside() {
     RCOcrRecordBean folder = record("账单", RCOcrType.CameraScan, RCRecordType.FOLDER, "");
-    record("水费", RCOcrType.CameraScan, RCRecordType.FILE, folder.getId());
-    openFilesTab();
-    Files.rowWithText(files, R.id.recyclerView, "账单").performClick();
-    Intent open = nextStarted(main);
-    assertEquals("/app/idPage", fragmentRoute(open));
-    ContainerActivity page = Files.open(ContainerActivity.class, open);
+    ContainerActivity page = openFolder(folder, "水费", "账单");
     Files.rowWithText(page.findViewById(android.R.id.content), R.id.recyclerView, "水费");
 
     record("水电", RCOcrType.CameraScan, RCRecordType.FILE, ""); // a match outside the folder
@@ -134,11 +139,7 @@ public class DocumentsTest {
   /** The ID folder is named with its count, in the list and as its own title. */
   @Test
   public void idFolderIsNamedWithItsCount() {
-    RCOcrRecordBean folder = record("证件", RCOcrType.CameraScan, RCRecordType.IDFOLDER, "");
-    record("身份证", RCOcrType.CameraScan, RCRecordType.FILE, folder.getId());
-    openFilesTab();
-    Files.rowWithText(files, R.id.recyclerView, "ID folder (1)").performClick();
-    ContainerActivity page = Files.open(ContainerActivity.class, nextStarted(main));
+    ContainerActivity page = openFolder(record("证件", RCOcrType.CameraScan, RCRecordType.IDFOLDER, ""), "身份证", "ID folder (1)");
     until(() -> "ID folder (1)".contentEquals(((android.widget.TextView) page.findViewById(R.id.tv_name)).getText()));
   }
 
