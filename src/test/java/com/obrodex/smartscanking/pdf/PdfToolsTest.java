@@ -40,9 +40,14 @@ public class PdfToolsTest {
     PdfFlow.user(true);
   }
 
+  /** Runs the conversion screen that the activity starts; gives the result page that it opens. */
+  private static Intent result(Activity from) {
+    return PdfFlow.next(PdfFlow.start(PdfFlow.next(from)));
+  }
+
   /** Runs the conversion screen that the activity starts; gives the files of the record it saves. */
   private static List<RCOcrResultBean> run(Activity from) throws Exception {
-    return PdfFlow.pages(PdfFlow.record(PdfFlow.next(PdfFlow.start(PdfFlow.next(from)))));
+    return PdfFlow.pages(PdfFlow.record(result(from)));
   }
 
   private static String text(File pdf, String password) throws Exception {
@@ -115,7 +120,7 @@ public class PdfToolsTest {
   @Test
   public void removePassword() throws Exception {
     ContainerActivity files = pickLocked(RCOcrType.PdfDecryption, "pw1234");
-    Intent result = PdfFlow.next(PdfFlow.start(PdfFlow.next(files)));
+    Intent result = result(files);
     assertEquals("1:Secret page", text(new File(PdfFlow.pages(PdfFlow.record(result)).get(0).getDownloadFile()), ""));
     // "View file" on the result page: the decrypted PDF's page holds Back and Share apart, and no tip
     ContainerActivity done = PdfFlow.start(result);
