@@ -67,12 +67,12 @@ public class ScreenshotTest {
     }
   }
 
-  /** Home, once the fresh screenshot at shot shows as its card. */
-  private static MainActivity cardShown(File shot) throws Exception {
+  /** Home, once the fresh screenshot (shot()) shows as its card. */
+  private static MainActivity cardShown() throws Exception {
     Waits.forgetClicks(); // a fresh process: no click seen yet (the clock starts again in each test)
     Files.signIn();
-    File dir = new File(Environment.getExternalStorageDirectory(), "Pictures/Screenshots");
-    dir.mkdirs();
+    File shot = shot();
+    shot.getParentFile().mkdirs();
     try (FileOutputStream out = new FileOutputStream(shot)) {
       Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
     }
@@ -91,18 +91,17 @@ public class ScreenshotTest {
 
   @Test
   public void recogniseFreshScreenshotFromCard() throws Exception {
-    File shot = shot();
-    MainActivity main = cardShown(shot);
+    MainActivity main = cardShown();
     main.findViewById(R.id.view_new_cut).performClick();
     Intent album = nextStarted(main);
     assertEquals(RCAlbumActivity.class.getName(), album.getComponent().getClassName());
-    assertEquals(List.of(shot.getPath()), album.getStringArrayListExtra("checkList"));
+    assertEquals(List.of(shot().getPath()), album.getStringArrayListExtra("checkList"));
   }
 
   /** A finger on the card's word "Close" hides the card and opens nothing. */
   @Test
   public void fingerOnCloseWordHidesCard() throws Exception {
-    MainActivity main = cardShown(shot());
+    MainActivity main = cardShown();
     View card = main.findViewById(R.id.view_new_cut);
     Waits.touch(main, main.findViewById(R.id.tv_close_new_cut));
     // it shrinks and hides within 3 s, before the card's own 5 s are up
