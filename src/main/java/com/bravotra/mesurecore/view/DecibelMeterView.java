@@ -66,7 +66,7 @@ public class DecibelMeterView extends View {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DecibelMeterView);
         outerRingColor = typedArray.getColor(R.styleable.DecibelMeterView_outer_ring_color, Color.GRAY);
-        outerRingSize = dpToPx(typedArray.getDimension(R.styleable.DecibelMeterView_outer_ring_size, 2f));
+        outerRingSize = typedArray.getDimension(R.styleable.DecibelMeterView_outer_ring_size, dpToPx(2f));
         scaleLineColor = typedArray.getColor(R.styleable.DecibelMeterView_scale_line_color, Color.GRAY);
         gradientStartColor = typedArray.getColor(R.styleable.DecibelMeterView_gradient_start_color, -16737578);
         gradientTwoColor = typedArray.getColor(R.styleable.DecibelMeterView_gradient_two_color, -12787873);
@@ -76,7 +76,7 @@ public class DecibelMeterView extends View {
         passMarkColor = typedArray.getColor(R.styleable.DecibelMeterView_pass_mark_color, Color.WHITE);
         gradientStopColor = typedArray.getColor(R.styleable.DecibelMeterView_gradient_stop_color, -47559);
         textColor = typedArray.getColor(R.styleable.DecibelMeterView_text_color, 0x00FFFFFF);
-        textSize = dpToPx(typedArray.getDimension(R.styleable.DecibelMeterView_text_size, 20f));
+        textSize = typedArray.getDimension(R.styleable.DecibelMeterView_text_size, dpToPx(20f));
         typedArray.recycle();
         paint = new Paint();
         needleAngle = 0;
@@ -177,6 +177,10 @@ public class DecibelMeterView extends View {
             sampleDecibel();
         } catch (IOException e) {
             e.printStackTrace();
+            if (null != recorder) {
+                recorder.release();
+                recorder = null;
+            }
         }
     }
 
@@ -186,10 +190,14 @@ public class DecibelMeterView extends View {
         super.onDetachedFromWindow();
         if (null != recorder) {
             recorder.stop();
+            recorder.reset();
+            recorder.release();
+            recorder = null;
         }
-        recorder.reset();
-        recorder.release();
-        recorder = null;
+        if (null != outputFile) {
+            outputFile.delete();
+            outputFile = null;
+        }
         // Removing the pending callback stops the 500 ms sampling loop once the view is
         // off-screen.
         handler.removeCallbacks(samplingRunnable);
@@ -265,7 +273,7 @@ public class DecibelMeterView extends View {
         canvas.restore();
         canvas.save();
         // Pick the needle colour from the gradient bitmap at the needle's angle
-        int needleAngleTemp = (int) Math.abs((needleAngle + 124) % 360);
+        int needleAngleTemp = (int) Math.abs((needleAngle + 131) % 360);
         int tempX = 30;
         // These defaults, (30, 230), are the point 200 px left of the bitmap centre. An angle of
         // exactly 180 matches no branch and keeps them.
@@ -281,7 +289,7 @@ public class DecibelMeterView extends View {
         } else if (needleAngleTemp > 90 && needleAngleTemp < 180) {
             double tempRadian = 0.017444444444444446 * (needleAngleTemp - 90);
             tempX = (int) (230.0 - Math.sin(tempRadian) * 200.0);
-            tempY = (int) (230.0 - Math.cos(tempRadian) * 200.0);
+            tempY = (int) (230.0 + Math.cos(tempRadian) * 200.0);
         } else if (needleAngleTemp > 180 && needleAngleTemp < 270) {
             double tempRadian = 0.017444444444444446 * (needleAngleTemp - 180);
             tempY = (int) (230.0 - Math.sin(tempRadian) * 200.0);
