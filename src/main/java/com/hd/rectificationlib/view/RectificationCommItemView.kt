@@ -33,7 +33,7 @@ class RectificationCommItemView : ConstraintLayout {
         val cutOffRule = findViewById<View>(R.id.cut_off_rule)
         val typeArray = context.obtainStyledAttributes(attrs, R.styleable.RectificationCommItemView)
         val title = typeArray.getString(R.styleable.RectificationCommItemView_title_text)
-        typeArray.getString(R.styleable.RectificationCommItemView_right_text)
+        item_right!!.text = typeArray.getString(R.styleable.RectificationCommItemView_right_text)
         val rightIcon = typeArray.getDrawable(R.styleable.RectificationCommItemView_right_icon)
         val icon = typeArray.getDrawable(R.styleable.RectificationCommItemView_icon)
         // When the attribute is absent the divider is hidden.
