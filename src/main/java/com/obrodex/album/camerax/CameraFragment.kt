@@ -391,9 +391,9 @@ class CameraFragment : Fragment() {
 
         // Set up image capture listener, which is triggered after photo has
         // been taken
-        val controller = useCaseGroup!!
-        // This throws if useCaseGroup has not been set. The result callback runs on the main
-        // thread.
+        // Nothing is taken until the delayed bind has set useCaseGroup. The result callback runs
+        // on the main thread.
+        val controller = useCaseGroup ?: return
         val executor = ContextCompat.getMainExecutor(mContext)
         val callback = PhotoSavedCallback(
             targetFile,
@@ -432,6 +432,11 @@ class CameraFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scanExecutor.shutdown()
     }
 
     override fun onDestroyView() {
