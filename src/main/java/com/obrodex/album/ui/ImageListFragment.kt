@@ -361,6 +361,8 @@ class ImageListFragment : BaseBindingFragment<ViewDataBinding>(), MediaLoader.Li
         return super.onBackPressed()
     }
     override fun onDestroy() {
+        mediaLoader.task?.cancel(true)
+        AlbumHelper.onSecondScanEvent = {}
         super.onDestroy()
         Log.d("ImageListFragment", "onDestroy() called")
     }
