@@ -289,7 +289,7 @@ public class AppHelper {
 
     public static float dpToPx(Context context, float dp) {
         float dpScale = context.getResources().getDisplayMetrics().density;
-        return (float) ((dpScale + 0.5) * dp);
+        return (float) (dpScale * dp + 0.5);
     }
 
 
@@ -321,6 +321,7 @@ public class AppHelper {
         EGL14.eglChooseConfig(eglDisplay, configAttributes, 0, configs, 0, 1, numConfig, 0);
         if (numConfig[0] == 0) {
             // No config found.
+            EGL14.eglTerminate(eglDisplay);
             return 0;
         }
         android.opengl.EGLConfig config = configs[0];
