@@ -186,8 +186,7 @@ public class ArMeasureFragment extends Fragment implements ArMeasureHandle
         queuedSingleTap.type = 4;
         // offer never blocks the UI thread. When two events are already queued, it returns false
         // and this tap is dropped.
-        touchEventQueue.offer(queuedSingleTap);
-        if (event != null)
+        if (!touchEventQueue.offer(queuedSingleTap) && event != null)
         {
             event.recycle();
         }
@@ -248,8 +247,8 @@ public class ArMeasureFragment extends Fragment implements ArMeasureHandle
         {
             if (measureListener != null)
             {
-                // -1 is reported here only for missing camera permission. The catch block uses -1
-                // to mean an unrecognised exception and never reports it.
+                // -1 is reported here for missing camera permission. The catch block also reports
+                // -1 for an unrecognised exception.
                 measureListener.onError(-1);
             }
             FragmentTrackHelper.trackFragmentResume(this);
@@ -285,8 +284,8 @@ public class ArMeasureFragment extends Fragment implements ArMeasureHandle
                 }
                 catch (Exception capturedException)
                 {
-                    // Any exception not listed below is not reported. A session created before it
-                    // stays assigned.
+                    // Any exception not listed below is reported as -1. A session created before it
+                    // is stopped.
                     int errorType = -1;
                     if (capturedException instanceof ARUnavailableServiceNotInstalledException)
                     {
@@ -305,20 +304,17 @@ public class ArMeasureFragment extends Fragment implements ArMeasureHandle
                         errorType = -14;
                     }
 
-                    if (-1 != errorType)
+                    CommonUtils.logInfo(TAG, "stopArSession start.");
+                    if (arSession != null)
                     {
-                        CommonUtils.logInfo(TAG, "stopArSession start.");
-                        if (arSession != null)
-                        {
-                            arSession.stop();
-                            arSession = null;
-                        }
-                        CommonUtils.logInfo(TAG, "stopArSession end.");
+                        arSession.stop();
+                        arSession = null;
+                    }
+                    CommonUtils.logInfo(TAG, "stopArSession end.");
 
-                        if (measureListener != null)
-                        {
-                            measureListener.onError(errorType);
-                        }
+                    if (measureListener != null)
+                    {
+                        measureListener.onError(errorType);
                     }
                 }
                 finally
@@ -353,7 +349,10 @@ public class ArMeasureFragment extends Fragment implements ArMeasureHandle
         catch (ARCameraNotAvailableException e)
         {
             // Dropping the reference makes the next onResume build a new session.
+            arSession.stop();
             arSession = null;
+            // setArSession ignores null, so the renderer's stopped session is cleared directly.
+            measureManager.arSession = null;
             FragmentTrackHelper.trackFragmentResume(this);
             return;
         }
