@@ -409,7 +409,7 @@ public class ArMeasureRenderer implements GLSurfaceView.Renderer {
             case 3: {
                 // 拖动
                 if (null != draggedPoint) {
-                    ARHitResult dragHit = hitTestPlaneOrPoint(arFrame, arCamera, null);
+                    ARHitResult dragHit = hitTestPlaneOrPoint(arFrame, arCamera, queuedEvent.event);
                     if (null != dragHit) {
                         MeasurePoint m = draggedPoint;
                         ARAnchor anchor = dragHit.createAnchor();
@@ -466,6 +466,7 @@ public class ArMeasureRenderer implements GLSurfaceView.Renderer {
                             // stays false and the area is sent with what = 1.
                             if (measurePoints.get(0).label.equals("adsorbed")) {
                                 measurePoints.get(0).label = "closed";
+                                measurePoint.anchor.detach();
                                 // 闭合时发送面积
                                 Message msg = new Message();
                                 msg.what = 1;
