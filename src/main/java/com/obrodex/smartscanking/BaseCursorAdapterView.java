@@ -19,7 +19,7 @@ public abstract class BaseCursorAdapterView extends CursorAdapter {
 
     @Deprecated
     public BaseCursorAdapterView(Context context, int layout, Cursor c, boolean autoRequery) {
-        super(context, null, autoRequery);
+        super(context, c, autoRequery);
         this.dropDownLayoutId = layout;
         this.layoutId = layout;
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
