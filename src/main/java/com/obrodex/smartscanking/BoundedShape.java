@@ -10,7 +10,7 @@ public class BoundedShape extends BaseShape {
     public List<Node> children;
 
     public BoundedShape(int id, Corner corner, Node left, Node top) {
-        super(id, corner, null, null);
+        super(id, corner, left, top);
     }
 
     public BoundedShape(int id, Corner corner, Node left, Node top, Node right) {
