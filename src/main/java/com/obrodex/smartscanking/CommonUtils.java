@@ -140,6 +140,7 @@ public final class CommonUtils {
     // 最近一次日志调用处的行号与方法名
     public static int lineNumber;
     public static String methodName;
+    private static final ReentrantReadWriteLock FILE_WRITE_LOCK = new ReentrantReadWriteLock();
 
     /**
      * Streams without mark support are wrapped so parsers can reset to the start. Up to 5 MiB may
@@ -602,7 +603,7 @@ public final class CommonUtils {
         double latitudeDiff = latitude - third.latitude;
         double firstLongitude = first.longitude;
         double secondLongitude = second.longitude;
-        return (firstLongitude - secondLongitude) * (latitude - second.latitude)
+        return (firstLongitude - third.longitude) * (latitude - second.latitude)
                 - (firstLongitude - secondLongitude) * latitudeDiff;
     }
 
@@ -1154,7 +1155,8 @@ public final class CommonUtils {
     }
 
     public static CacheTask obtainCacheTask(WeakReference<CacheTask> reference) {
-        return (CacheTask) new WeakReference<>(new CacheTask()).get();
+        CacheTask task = reference != null ? reference.get() : null;
+        return task != null ? task : new CacheTask();
     }
 
     /**
@@ -1486,7 +1488,10 @@ public final class CommonUtils {
                             Checks.trace(message);
                             Log.e("DynamicSoLoader", message);
                         }
-                        loadLibraryWithDependencies(dependencyFile, customDir, libDir);
+                        int code = loadLibraryWithDependencies(dependencyFile, customDir, libDir);
+                        if (code != 1) {
+                            return code;
+                        }
                         continue;
                     }
                     if (new File(libDir, dependency).exists()) {
@@ -1753,7 +1758,12 @@ public final class CommonUtils {
      */
     public static Drawable loadNinePatchDrawable(Context context, String name) throws Exception {
         InputStream stream = AssetsProvider.getAssets(context).open(name);
-        Bitmap bitmap = BitmapFactory.decodeStream(stream);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(stream);
+        } finally {
+            stream.close();
+        }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         ByteArrayOutputStream chunkStream = new ByteArrayOutputStream();
@@ -2461,7 +2471,7 @@ public final class CommonUtils {
             BrotliStream brotli = new BrotliStream(new ByteArrayInputStream(source, compressedStart, compressedLength));
             int read;
             for (remaining = uncompressedSize; remaining > 0; remaining -= read) {
-                read = brotli.read(decompressed, 0, uncompressedSize);
+                read = brotli.read(decompressed, uncompressedSize - remaining, remaining);
                 if (read < 0) {
                     throw new FontCompressionException("Woff2 brotli decoding exception");
                 }
@@ -2578,7 +2588,7 @@ public final class CommonUtils {
      * write errors are ignored.
      */
     public static void writeBytesToFile(String path, byte[] data) {
-        ReentrantReadWriteLock.WriteLock lock = new ReentrantReadWriteLock().writeLock();
+        ReentrantReadWriteLock.WriteLock lock = FILE_WRITE_LOCK.writeLock();
         lock.lock();
         if (data == null || data.length == 0) {
             lock.unlock();
@@ -3322,10 +3332,10 @@ public final class CommonUtils {
                         String key = name.split("\\.")[0];
                         byte[] bytes = readCacheEntry(cache, key);
                         total += bytes.length;
-                        keys.add(key);
                         if (total > task.policy.getMaxSize()) {
                             break;
                         }
+                        keys.add(key);
                         task.collector.append(bytes);
                     }
                 }
@@ -3476,40 +3486,46 @@ public final class CommonUtils {
         CheckedInputStream checkedStream = new CheckedInputStream(inputStream, new CRC32());
         ZipInputStream zipStream = new ZipInputStream(checkedStream);
         File target = new File(targetDir);
-        while (true) {
-            ZipEntry nextEntry = zipStream.getNextEntry();
-            if (nextEntry == null) {
-                break;
-            }
-            String name = nextEntry.getName();
-            if (TextUtils.isEmpty(name) || !isSafeEntryName(name)) {
-                break;
-            }
-            String entryPath = InlineHelpers.appendTwo(new StringBuilder().append(target.getPath()), File.separator, name);
-            File entryFile = new File(entryPath);
-            File parentFile = entryFile.getParentFile();
-            if (!parentFile.exists()) {
-                makeParentDirs(parentFile);
-                parentFile.mkdir();
-            }
-            if (!nextEntry.isDirectory()) {
-                BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(entryFile));
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int read = zipStream.read(buffer, 0, 1024);
-                    if (read == -1) {
-                        break;
-                    }
-                    outputStream.write(buffer, 0, read);
+        try {
+            while (true) {
+                ZipEntry nextEntry = zipStream.getNextEntry();
+                if (nextEntry == null) {
+                    break;
                 }
-                outputStream.close();
-            } else {
-                entryFile.mkdirs();
+                String name = nextEntry.getName();
+                if (TextUtils.isEmpty(name) || !isSafeEntryName(name)) {
+                    break;
+                }
+                String entryPath = InlineHelpers.appendTwo(new StringBuilder().append(target.getPath()), File.separator, name);
+                File entryFile = new File(entryPath);
+                File parentFile = entryFile.getParentFile();
+                if (!parentFile.exists()) {
+                    makeParentDirs(parentFile);
+                    parentFile.mkdir();
+                }
+                if (!nextEntry.isDirectory()) {
+                    BufferedOutputStream outputStream = new BufferedOutputStream(new FileOutputStream(entryFile));
+                    try {
+                        byte[] buffer = new byte[1024];
+                        while (true) {
+                            int read = zipStream.read(buffer, 0, 1024);
+                            if (read == -1) {
+                                break;
+                            }
+                            outputStream.write(buffer, 0, read);
+                        }
+                    } finally {
+                        outputStream.close();
+                    }
+                } else {
+                    entryFile.mkdirs();
+                }
+                zipStream.closeEntry();
             }
-            zipStream.closeEntry();
+        } finally {
+            zipStream.close();
+            checkedStream.close();
         }
-        zipStream.close();
-        checkedStream.close();
     }
 
     /**
