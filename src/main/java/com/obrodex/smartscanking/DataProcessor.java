@@ -9,6 +9,9 @@ public abstract class DataProcessor {
     public abstract byte[] process(byte[] data);
 
     public byte[] transform(byte[] data) {
+        if (next != null) {
+            data = next.transform(data);
+        }
         return process(data);
     }
 }
