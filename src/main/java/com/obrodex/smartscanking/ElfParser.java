@@ -22,7 +22,7 @@ public class ElfParser implements Closeable {
     }
 
     public List<String> parseNeededDependencies() throws IOException {
-        ByteBuffer ident = read(0, 16);
+        ByteBuffer ident = read(0, 16).order(ByteOrder.LITTLE_ENDIAN);
         if (ident.getInt(0) != 0x464c457f) {
             throw new IOException("not an ELF file");
         }
