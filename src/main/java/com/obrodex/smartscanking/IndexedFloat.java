@@ -17,7 +17,7 @@ public class IndexedFloat {
     public boolean equals(Object obj) {
         // Only exact IndexedFloat instances match, not subclasses. Both index and value must be
         // equal.
-        return obj.getClass() == IndexedFloat.class && this.index == ((IndexedFloat) obj).index && this.value == ((IndexedFloat) obj).value;
+        return obj != null && obj.getClass() == IndexedFloat.class && this.index == ((IndexedFloat) obj).index && this.value == ((IndexedFloat) obj).value;
     }
 
     @Override
