@@ -147,6 +147,7 @@ public final class MeasureFragment extends ArFragment
     public void clear() {
         for (AnchorNode childNode : this.anchorNodes) {
             this.getArSceneView().getScene().removeChild(childNode);
+            childNode.getAnchor().detach();
         }
         this.anchorNodes.clear();
 
@@ -278,9 +279,10 @@ public final class MeasureFragment extends ArFragment
                                 }
 
                             } else if (2 < this.anchorNodes.size()) {
-                                // A third tap starts a new measurement. clear() also detaches the
-                                // node just added, so it is re-added and re-parented as the first
-                                // point.
+                                // A third tap starts a new measurement. The node just added is
+                                // taken out of the list so clear() keeps its anchor, and it is then
+                                // re-added and re-parented as the first point.
+                                this.anchorNodes.remove(anchorNode);
                                 this.clear();
                                 this.anchorNodes.add(anchorNode);
                                 anchorNode.setParent(this.getArSceneView().getScene());
@@ -308,6 +310,7 @@ public final class MeasureFragment extends ArFragment
                                     // vertex.
                                     anchorNodes.remove(anchorNode);
                                     getArSceneView().getScene().removeChild(anchorNode);
+                                    anchorNode.getAnchor().detach();
 
                                     // "closed" stops onUpdate from snapping to or renaming this
                                     // node. The next tap uses it to start a new polygon.
@@ -364,6 +367,7 @@ public final class MeasureFragment extends ArFragment
 
                                 } else if (anchor1.getName().equals("closed")) {
                                     flag = true;
+                                    this.anchorNodes.remove(anchorNode);
                                     this.clear();
                                     this.anchorNodes.add(anchorNode);
                                     anchorNode.setParent(this.getArSceneView().getScene());
