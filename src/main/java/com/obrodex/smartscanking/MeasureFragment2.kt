@@ -82,6 +82,7 @@ class MeasureFragment2 : Fragment(), SensorEventListener {
             val provider = try {
                 providerFuture.get()
             } catch (e: Exception) {
+                listener?.onError(ERROR_CAMERA)
                 return@addListener
             }
             if (!isAdded) return@addListener
