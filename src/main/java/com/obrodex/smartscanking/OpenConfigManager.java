@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 public class OpenConfigManager {
 
-    public static OpenConfigManager instance;
+    public static volatile OpenConfigManager instance;
     // Guards against concurrent runs of ImmediateRefreshTask
     public static boolean immediateRefreshRunning;
     // Guards against concurrent runs of RefreshTask
