@@ -18,7 +18,7 @@ public final class SiteFileFetchTask extends BaseTask implements FileFetcher.Fet
     public Context appContext;
     public Bundle extras = new Bundle();
     public FileFetcher fileFetch;
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
     public FetchSession sessionTask;
 
     public SiteFileFetchTask(FetchRequest request, Context context, byte x) {
