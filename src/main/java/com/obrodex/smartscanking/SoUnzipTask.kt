@@ -48,13 +48,15 @@ class SoUnzipTask(
     /** Writes the zip's entry named like soFile (else its first .so entry) to soFile. */
     private fun unzip() {
         var written = false
+        var exact = false
         ZipInputStream(zipFile.inputStream()).use { zip ->
             var entry = zip.nextEntry
-            while (entry != null && !written) {
+            while (entry != null && !exact) {
                 val name = entry.name.substringAfterLast('/')
-                if (!entry.isDirectory && (name == soFile.name || name.endsWith(".so"))) {
+                if (!entry.isDirectory && (name == soFile.name || (!written && name.endsWith(".so")))) {
                     FileOutputStream(soFile).use { zip.copyTo(it) }
                     written = true
+                    exact = name == soFile.name
                 }
                 entry = zip.nextEntry
             }
