@@ -49,7 +49,7 @@ class TitleBarView(
             LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START or Gravity.CENTER_VERTICAL))
 
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f)
-        titleText.setTextColor(config.titleColor ?: Color.BLACK)
+        titleText.setTextColor(config.titleColor?.takeIf { it != 0 } ?: Color.BLACK)
         titleText.maxLines = 1
         titleText.ellipsize = TextUtils.TruncateAt.END
         titleText.gravity = Gravity.CENTER
