@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.jeremyliao.liveeventbus.core.Observable
 import com.obrodex.smartscanking.utils.QuickToast
 import java.io.File
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -58,7 +59,7 @@ object ToastUtils {
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
-    private val loadingDialogs = WeakHashMap<Activity, LoadingDialog>()
+    private val loadingDialogs = WeakHashMap<Activity, WeakReference<LoadingDialog>>()
 
     private fun onMain(block: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) block() else mainHandler.post(block)
@@ -144,13 +145,14 @@ object ToastUtils {
     @JvmStatic
     fun showLoading(activity: Activity) {
         if (activity.isFinishing) return
-        val dialog = loadingDialogs.getOrPut(activity) { LoadingDialog(activity) }
+        val dialog = loadingDialogs[activity]?.get()
+            ?: LoadingDialog(activity).also { loadingDialogs[activity] = WeakReference(it) }
         if (!dialog.isShowing) dialog.show()
     }
 
     @JvmStatic
     fun dismissLoading(activity: Activity) {
-        val dialog = loadingDialogs.remove(activity) ?: return
+        val dialog = loadingDialogs.remove(activity)?.get() ?: return
         if (dialog.isShowing) dialog.dismiss()
     }
 
