@@ -162,5 +162,6 @@ public class TriggerKeyFrame extends KeyFrameBase {
                     break;
             }
         }
+        a.recycle();
     }
 }
