@@ -77,7 +77,7 @@ public class WebFragment extends BaseBindingFragment<FragmentWebBinding> {
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setSupportMultipleWindows(false);
 
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         // 自适应屏幕大小
         settings.setLoadWithOverviewMode(true);
         // 接收cookie信息
@@ -131,6 +131,7 @@ public class WebFragment extends BaseBindingFragment<FragmentWebBinding> {
 
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+                handler.cancel();
             }
 
             @Override
