@@ -99,7 +99,7 @@ public final class ZoomGestureDetector extends BaseGestureDetector
 				prevEvent = MotionEvent.obtain(event);
 				timeDelta = 0;
 				updateDelta(event);
-				scaleBlocked = isScaleAllowed(event, px, py);
+				scaleBlocked = !isScaleAllowed(event, px, py);
 				if (!scaleBlocked)
 				{
 					cancelled = true;
