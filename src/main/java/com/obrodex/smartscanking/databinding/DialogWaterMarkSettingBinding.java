@@ -93,13 +93,13 @@ public abstract class DialogWaterMarkSettingBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Reading the holder ensures its static state is initialized before binding.
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, mapper);
   }
 
   @NonNull
   public static DialogWaterMarkSettingBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, mapper);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class DialogWaterMarkSettingBinding extends ViewDataBinding {
   public static DialogWaterMarkSettingBinding bind(@NonNull View view) {
     // Same holder read as in inflate, so the mapper is ready before bind runs.
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, mapper);
   }
 
   @NonNull
