@@ -69,7 +69,7 @@ public abstract class FragmentEditTicketBinding extends ViewDataBinding {
   public static FragmentEditTicketBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, mapper);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class FragmentEditTicketBinding extends ViewDataBinding {
 
   public static FragmentEditTicketBinding inflate(LayoutInflater inflater) {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, mapper);
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class FragmentEditTicketBinding extends ViewDataBinding {
 
   public static FragmentEditTicketBinding bind(View view) {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, mapper);
   }
 
   @Deprecated
