@@ -128,13 +128,13 @@ public abstract class FragmentErasePageResultBinding extends ViewDataBinding {
   }
 
   /**
-   * The view must be the root of a fragment_erase_page_result layout. A null binding component
-   * selects the default.
+   * The view must be the root of a fragment_erase_page_result layout. The default binding
+   * component is used.
    */
   @NonNull
   public static FragmentErasePageResultBinding bind(@NonNull View view) {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, mapper);
   }
 
   /**
@@ -145,7 +145,7 @@ public abstract class FragmentErasePageResultBinding extends ViewDataBinding {
   public static FragmentErasePageResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, mapper);
   }
 
   /**
@@ -154,7 +154,7 @@ public abstract class FragmentErasePageResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentErasePageResultBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, mapper);
   }
 
   /**
