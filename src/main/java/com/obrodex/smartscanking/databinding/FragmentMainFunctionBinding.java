@@ -324,7 +324,7 @@ public abstract class FragmentMainFunctionBinding extends ViewDataBinding {
     // reading the field initialises the holder class
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // No parent and not attached, so the caller adds the returned root view to a container itself.
-    return inflate(inflater, null);
+    return inflate(inflater, mapper);
   }
 
   @NonNull
@@ -332,7 +332,7 @@ public abstract class FragmentMainFunctionBinding extends ViewDataBinding {
   public static FragmentMainFunctionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates R.layout.fragment_main_function and passes component through as given. The
-    // non-deprecated overloads always pass null here.
+    // non-deprecated overloads pass the default component here.
     return ViewDataBinding.<FragmentMainFunctionBinding>inflateInternal(inflater, R.layout.fragment_main_function, null, false, component);
   }
 
@@ -343,7 +343,7 @@ public abstract class FragmentMainFunctionBinding extends ViewDataBinding {
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // Works like the single-argument overload but takes a parent. With attachToRoot true, the
     // inflated view is added to root.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, mapper);
   }
 
   @NonNull
@@ -358,7 +358,7 @@ public abstract class FragmentMainFunctionBinding extends ViewDataBinding {
     // reading the field initialises the holder class
     DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     // view must be the root of an already inflated fragment_main_function layout.
-    return bind(view, null);
+    return bind(view, mapper);
   }
 
   @NonNull
