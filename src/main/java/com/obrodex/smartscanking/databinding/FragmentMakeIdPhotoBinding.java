@@ -68,7 +68,7 @@ public abstract class FragmentMakeIdPhotoBinding extends ViewDataBinding {
   public static FragmentMakeIdPhotoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class FragmentMakeIdPhotoBinding extends ViewDataBinding {
   public static FragmentMakeIdPhotoBinding inflate(LayoutInflater inflater) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     // A null root means nothing is attached, so the caller must add the returned root view itself.
-    return inflate(inflater, null);
+    return inflate(inflater, component);
   }
 
   @Deprecated
@@ -99,7 +99,7 @@ public abstract class FragmentMakeIdPhotoBinding extends ViewDataBinding {
    */
   public static FragmentMakeIdPhotoBinding bind(View view) {
     DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, component);
   }
 
   @Deprecated
