@@ -108,10 +108,10 @@ public abstract class FragmentOfdPreviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOfdPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the resulting binding carries no binding component.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component, so the resulting binding carries it.
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -125,9 +125,9 @@ public abstract class FragmentOfdPreviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOfdPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
@@ -139,9 +139,9 @@ public abstract class FragmentOfdPreviewBinding extends ViewDataBinding {
   }
 
   public static FragmentOfdPreviewBinding bind(@NonNull View view) {
-    // the default component is read, but no component is passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
