@@ -97,8 +97,8 @@ public abstract class FragmentPdfTransformResultDecryptionBinding extends ViewDa
 			LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
 		// touches the holder's static state before inflating
 		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-		// A null component selects no explicit binding component.
-		return inflate(inflater, root, attachToRoot, null);
+		// The default component, if any, supplies the instance binding adapters.
+		return inflate(inflater, root, attachToRoot, mapper);
 	}
 
 	@Deprecated
@@ -116,7 +116,7 @@ public abstract class FragmentPdfTransformResultDecryptionBinding extends ViewDa
 		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
 		// Inflates with no parent, so the root element's layout_ attributes wait until the caller
 		// adds the view.
-		return inflate(inflater, null);
+		return inflate(inflater, mapper);
 	}
 
 	@Deprecated
@@ -130,8 +130,8 @@ public abstract class FragmentPdfTransformResultDecryptionBinding extends ViewDa
 	public static FragmentPdfTransformResultDecryptionBinding bind(View view) {
 		// touches the holder's static state before binding
 		DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-		// A null component selects no explicit binding component.
-		return bind(view, null);
+		// The default component, if any, supplies the instance binding adapters.
+		return bind(view, mapper);
 	}
 
 	@Deprecated
