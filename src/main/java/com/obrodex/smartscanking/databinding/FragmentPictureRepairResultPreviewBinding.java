@@ -58,13 +58,13 @@ public abstract class FragmentPictureRepairResultPreviewBinding extends ViewData
     public static FragmentPictureRepairResultPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // reading the mapper makes sure the holder class is initialized
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, mapper);
     }
     @NonNull
     public static FragmentPictureRepairResultPreviewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        // As above, reading the mapper only forces holder initialization.
+        // As above, reading the mapper forces holder initialization; it is then passed on.
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, mapper);
     }
     @NonNull
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentPictureRepairResultPreviewBinding extends ViewData
         // The mapper is read to force holder initialization before binding a view inflated from
         // fragment_picture_repair_result_preview.
         DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, mapper);
     }
     @Deprecated
     public static FragmentPictureRepairResultPreviewBinding bind(@NonNull android.view.View view, @Nullable Object component) {
