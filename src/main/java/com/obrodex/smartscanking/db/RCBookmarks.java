@@ -835,7 +835,7 @@ public class RCBookmarks implements Serializable
         if( TextUtils.isEmpty(imgPath)|| TextUtils.isEmpty(tableName))return null;
         String updateBookMark = String.format(Locale.getDefault(),
                 UPDATE_SQL2,
-                tableName,FILE_PATH,escape(imgPath),RECORD_EXPRESSION,escape(result),ID,catchID);
+                tableName,RECORD_EXPRESSION,escape(result),FILE_PATH,escape(imgPath),ID,catchID);
         return updateBookMark;
     }
     public static String updateParentIdFormatById( int catchID, String parentId,String tableName)
