@@ -58,9 +58,9 @@ public class RCFileItem implements Serializable {
 
     public int hashCode() {
 
-        // The hash covers every field, isSelected included, so an item must not be changed while
+        // The hash covers the fields used by equals, so an item must not have those changed while
         // it is a key in a hash-based collection.
-        return Objects.hash(recordname,recordRealname,recordExpression,isNew,fileName, filePath,txtPath,xlsPath,pdfPath,ocrType,langType,typography, size, time, id,isSelected,isUpload,fileTag,parentId,recordTxtPath);
+        return Objects.hash(id, fileName, filePath, ocrType);
 
     }
 
