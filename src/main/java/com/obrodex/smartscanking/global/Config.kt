@@ -19,7 +19,7 @@ object Config {
         MMKV.mmkvWithID("SharedPreferences_Migrated_MMKV", MMKV.MULTI_PROCESS_MODE)
     }
 
-    const val FilingNumber_URL = " https://beian.miit.gov.cn"
+    const val FilingNumber_URL = "https://beian.miit.gov.cn"
     const val WECHAT = "com.tencent.mm"
     const val QQ = "com.tencent.mobileqq"
     const val APP_NAME = "掌上扫描仪"

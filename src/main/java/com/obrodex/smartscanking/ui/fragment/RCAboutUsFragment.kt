@@ -70,7 +70,7 @@ class RCAboutUsFragment : BaseBindingFragment<FragmentAboutUsBinding>() {
             }
             //备案号
             mDataBinding.filingNumber -> {
-                RouterUtils.toSuggestion(mActivity, " https://beian.miit.gov.cn", R.string.feedback3)
+                RouterUtils.toSuggestion(mActivity, "https://beian.miit.gov.cn", R.string.feedback3)
             }
         }
     }
