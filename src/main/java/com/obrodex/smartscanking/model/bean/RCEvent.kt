@@ -37,7 +37,7 @@ sealed class RCEvent {
     class FilterToImage(var filter: RCFilter, var ocrResultBeanId:String, var customFilter: CustomFilter)
 
     class BoxMode(var index:Int)
-    class rotareAndId(var index: Int, idda:String)
+    class rotareAndId(var index: Int, var idda:String)
 
     class DiscountCountDown(var date: String)
     class FunllFunctionMenu(var date:FunctionMenu)
@@ -79,7 +79,7 @@ sealed class RCEvent {
         const val KEY_CLOSE_SEARCE ="KEY_CLOSE_SEARCE"
         const val KEY_FULL_FUNCTION ="KEY_FULL_FUNCTION"
         const val KEY_MAIN_TIPS_CLOSE ="KEY_MAIN_TIPS_CLOSE"
-        const val KEY_UPDATE_BRAND_CONFIG ="KEY_CHOOSE_LOCATION"
+        const val KEY_UPDATE_BRAND_CONFIG ="KEY_UPDATE_BRAND_CONFIG"
         const val KEY_CLOSE_ALUME1="KEY_CLOSE_ALUME1"
         const val KEY_CLOSE_ALUME2="KEY_CLOSE_ALUME2"
         const val KEY_MAIN_TIPS_CLOSE2="KEY_MAIN_TIPS_CLOSE2"
@@ -90,7 +90,7 @@ sealed class RCEvent {
 
         const val KEY_SCAN_IMG_CROP="KEY_SCAN_IMG_CROP"
         const val KEY_SCAN_IMG_ISCROP="KEY_SCAN_IMG_ISCROP"
-        const val KEY_SCAN_IMG_DELETER="KEY_SCAN_IMG_FILTER"
+        const val KEY_SCAN_IMG_DELETER="KEY_SCAN_IMG_DELETER"
         const val KEY_SCAN_IMG_FILTER="KEY_SCAN_IMG_FILTER"
 
         const val KEY_ONE_KEY_LOGIN_CLOSE="KEY_ONE_KEY_LOGIN_CLOSE"
