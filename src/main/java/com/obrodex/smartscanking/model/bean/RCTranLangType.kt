@@ -31,7 +31,7 @@ enum class RCTranLangType(var  value:String,var nameRes:Int,val ttsLanguage:Stri
     IT("it",R.string.italian,"it-IT"),
     PT("pt",R.string.portuguese,"pt-PT"),
     AR("ar",R.string.arabic,"ar-SA"),
-    ES("es",R.string.spanish,"ca-ES"),
+    ES("es",R.string.spanish,"es-ES"),
     RO("ro",R.string.romanian,"ro-RO"),
     /**
      * An empty ttsLanguage here means no speech locale, as with AUTO.
