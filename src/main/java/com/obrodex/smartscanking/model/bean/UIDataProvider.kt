@@ -161,8 +161,8 @@ object UIDataProvider {
      */
     fun getCropPageButtonText(ocrType: RCOcrType): String {
         // Several types share one label, grouped as scan (save), count, measure and repair. Any
-        // type not listed falls to the else branch and shows the ocr label. That includes
-        // GeneralCircleStatistics, GeneralSquareStatistics and ClickCount from getCountTools.
+        // type not listed falls to the else branch and shows the ocr label. Every type from
+        // getCountTools, GeneralCircleStatistics, GeneralSquareStatistics and ClickCount included, is listed.
         return when (ocrType) {
             RCOcrType.Image2Word ->
                 AppContext.context.getString(R.string.next_step)
@@ -205,7 +205,8 @@ object UIDataProvider {
                 AppContext.context.getString(R.string.count)
             RCOcrType.ConstructionSiteCommonCount ->
                 AppContext.context.getString(R.string.count)
-            RCOcrType.GeneralStatistics ->
+            RCOcrType.GeneralStatistics, RCOcrType.GeneralCircleStatistics,
+            RCOcrType.GeneralSquareStatistics, RCOcrType.ClickCount ->
                 AppContext.context.getString(R.string.count)
 
             RCOcrType.AreaMeasure ->
