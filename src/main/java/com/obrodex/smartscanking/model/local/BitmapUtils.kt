@@ -64,7 +64,7 @@ object BitmapUtils {
     }
 
     suspend fun getBitmapFromView3(view: View, height: Int, width: Int) = ioExecute {
-        bitmapFromView3(view, imagew = height, imageh = width)
+        bitmapFromView3(view, imagew = width, imageh = height)
     }
 
 
