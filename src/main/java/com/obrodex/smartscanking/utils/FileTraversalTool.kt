@@ -34,7 +34,7 @@ class FileTraversalTool {
         // Every worker drains this one shared queue and exits once it looks empty, so
         // subdirectories offered later are handled by whichever workers are still running.
         while (!mFileConcurrentLinkedQueue!!.isEmpty() && !stop) {
-            val file = mFileConcurrentLinkedQueue!!.poll()
+            val file = mFileConcurrentLinkedQueue!!.poll() ?: break
             val files = file.listFiles()
             // Fires for every polled directory, even when listFiles() returns null or an empty
             // array.

@@ -48,6 +48,7 @@ public class CoreScanner {
     private void scanFolder() {
         while (!mFileScannerQueue.isEmpty()) {
             File file = mFileScannerQueue.poll();
+            if (file == null) break;
             File[] files = file.listFiles();
             // listFiles() returns null for folders that cannot be read; those are skipped.
             if (files != null && files.length > 0 ) {
