@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun View.getBitmapFromView(): Bitmap? {
-    return withContext(Dispatchers.IO) {
+    return withContext(Dispatchers.Main) {
         return@withContext try {
             // A view with zero width or height makes createBitmap throw, and this then returns
             // null.
