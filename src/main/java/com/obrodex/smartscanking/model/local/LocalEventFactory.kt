@@ -33,10 +33,11 @@ class LocalEventFactory {
             }
             fileArray.add(tmpFile)
             // This becomes the next part's begin, so parts neither overlap nor leave gaps. On any
-            // error this returns 0 and adds no file.
+            // error this throws and adds no file.
             return mRAFile.filePointer
         } catch (e: Throwable) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
                 mRAFile?.close()
@@ -72,6 +73,7 @@ class LocalEventFactory {
             }
         } catch (e: Throwable) {
             Log.e("TAG", "splitFile: ", e)
+            fileParts.clear()
         } finally {
             try {
                 mRAFile?.close()
