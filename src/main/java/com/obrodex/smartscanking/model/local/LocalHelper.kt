@@ -398,10 +398,11 @@ object LocalHelper {
             }
             files.add(destFile)
             // On success the piece is added to files before its end position is returned. On any
-            // failure no file is added and 0 is returned.
+            // failure no file is added and the error is passed on to the caller.
             return raf.filePointer
         } catch (e: Throwable) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
                 raf?.close()
