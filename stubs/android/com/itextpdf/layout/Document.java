@@ -1,7 +1,7 @@
 // Stand-in for iText 7 (com.itextpdf.layout, AGPL, not used here): lays text out on the pages of a
 // PdfDocument with Apache PDFBox. add() flows a paragraph's text runs down A4 pages (36 pt
-// margins), wrapping at the page width and adding pages as needed; addParagraphAt draws a
-// paragraph at a point of the last page, aligned to it and turned by its rotation angle. The
+// margins), wrapping at the page width and adding pages as needed; showTextAligned (for a layout
+// Canvas) draws a paragraph at a point of a page, aligned to it and turned by its rotation angle. The
 // properties read are 18 first-line indent, 20 font (Helvetica if unset), 24 font size (12 if
 // unset), 33 leading, 43/46 bottom/top margin and 55 rotation angle (radians). In a tagged document
 // each paragraph becomes a structure element of its role.
@@ -76,14 +76,10 @@ public class Document {
     }
 
     /**
-     * Draws the paragraph's text on the last page, the point (x, y) at its bottom and at its left,
+     * Draws the paragraph's text on the page, the point (x, y) at its bottom and at its left,
      * middle or right end as alignment says, turned about that point by its rotation angle.
      */
-    public Document addParagraphAt(IBlockElement paragraph, float x, float y, TextAlignment alignment) {
-        PdfPage page = pdfDocument.getLastPage();
-        if (page == null) {
-            page = newPage();
-        }
+    void showTextAligned(PdfPage page, IBlockElement paragraph, float x, float y, TextAlignment alignment) {
         Style style = new Style(paragraph);
         PDFont font = style.font.getPdFont(pdfDocument.getPdDocument());
         String text = PdfFont.showable(font, textOf(paragraph));
@@ -107,7 +103,6 @@ public class Document {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        return this;
     }
 
     /** Closes the PdfDocument, which writes it. */

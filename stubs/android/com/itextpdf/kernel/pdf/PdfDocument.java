@@ -82,11 +82,6 @@ public class PdfDocument {
         return page(document.getPage(pageNum - 1));
     }
 
-    public PdfPage getLastPage() {
-        int count = document.getNumberOfPages();
-        return count == 0 ? null : getPage(count);
-    }
-
     public PdfPage addNewPage(com.itextpdf.kernel.geom.Rectangle pageSize) {
         PDPage pdPage = new PDPage(new org.apache.pdfbox.pdmodel.common.PDRectangle(
                 pageSize.getWidth(), pageSize.getHeight()));

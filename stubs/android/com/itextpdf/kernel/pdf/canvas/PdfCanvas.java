@@ -13,9 +13,16 @@ import java.io.UncheckedIOException;
 
 public class PdfCanvas {
     private final PDPageContentStream stream;
+    private final PdfPage page;
 
     public PdfCanvas(PdfPage page, boolean wrapOldContent) {
         this.stream = page.getPdContentStream(wrapOldContent);
+        this.page = page;
+    }
+
+    /** The page drawn on (a layout Canvas over this canvas draws its paragraphs there). */
+    public PdfPage getPage() {
+        return page;
     }
 
     public PdfCanvas saveState() {

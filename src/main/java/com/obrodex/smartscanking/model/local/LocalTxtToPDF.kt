@@ -11,6 +11,7 @@ import com.itextpdf.kernel.pdf.WriterProperties
 import com.itextpdf.kernel.pdf.canvas.PdfCanvas
 import com.itextpdf.kernel.pdf.extgstate.PdfExtGState
 import com.itextpdf.layout.property.TextAlignment
+import com.itextpdf.layout.Canvas
 import com.itextpdf.layout.property.UnitValue as DpConverter
 import com.itextpdf.layout.Document as PdfLayoutDocument
 import com.obrodex.smartscanking.PdfParagraph
@@ -29,8 +30,9 @@ object LocalTxtToPDF {
 
         // Any exception is only printed. The caller still gets outPath back, so a returned path
         // does not prove the PDF was written in full.
+        var pdfWriter: PdfWriter? = null
         try {
-            val pdfWriter = PdfWriter(
+            pdfWriter = PdfWriter(
                 outPath,
                 WriterProperties().addXmpMetadata()
             )
@@ -101,6 +103,7 @@ object LocalTxtToPDF {
                             saveState()
                             setExtGState(extGState)
                         }
+                        val layoutCanvas = Canvas(canvas, pdfDocument, pageSize)
                         //canvas是左下角为原点的坐标系（PDF），x是往右延伸的，y是往上延伸的
                         var y = -(DensityUtil.dip2px(ToastUtils.getContext(), 50f))
                         // Rows start one 50dp step below the bottom and stop two steps past the
@@ -114,12 +117,14 @@ object LocalTxtToPDF {
                             var x = -0.58f * PageSize.A4.height * 2 + (line % 2) * 50f
                             line++
                             while (x < PageSize.A4.width) {
-                                layoutDoc.addParagraphAt(watermark, x, y
+                                layoutCanvas.showTextAligned(watermark, x, y
                                     .toFloat(), TextAlignment.RIGHT)
                                 x += 100f
                             }
                             y += DensityUtil.dip2px(ToastUtils.getContext(), 50f)
                         }
+                        layoutCanvas.close()
+                        canvas.restoreState()
 
                     }
                 }
@@ -129,6 +134,8 @@ object LocalTxtToPDF {
             document.close()
         } catch (e: Exception) {
             e.printStackTrace()
+        } finally {
+            pdfWriter?.close()
         }
         return outPath
     }
