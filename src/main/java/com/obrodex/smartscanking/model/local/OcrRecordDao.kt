@@ -88,13 +88,13 @@ interface OcrRecordDao {
     /**
      * 根据分类查询文件
      */
-    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime desc")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime asc")
     suspend fun getRecordByTypeUpdateTimeAsc(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
     /**
      * 根据分类查询文件
      */
-    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime asc")
+    @Query("select * from t_ocr_table where recordType = :recordType and ocrType = :ocrType order by createTime desc")
     suspend fun getRecordByTypeUpdateTimeDesc(ocrType: RCOcrType, recordType: RCRecordType = RCRecordType.FILE): List<RCOcrRecordBean>
 
 
@@ -198,7 +198,7 @@ interface OcrRecordDao {
      * page is 1-based with 20 rows per page: page 1 reads rows 0–19, page 3 reads rows 40–59.
      * There is no order by, so which rows fall on a page is not fixed.
      */
-    @Query("select * from t_ocr_table where recordType = 0 and gradeName = :grade limit ((:page - 1) * 20),20")
+    @Query("select * from t_ocr_table where recordType = :recordType and gradeName = :grade limit ((:page - 1) * 20),20")
     suspend fun getRecordByGrade(grade: String, recordType: RCRecordType = RCRecordType.FILE, page: Int): List<RCOcrRecordBean>
 
     /**

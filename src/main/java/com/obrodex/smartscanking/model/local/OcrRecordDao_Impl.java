@@ -419,14 +419,14 @@ public final class OcrRecordDao_Impl implements OcrRecordDao {
   @Override
   public Object getRecordByTypeUpdateTimeAsc(final RCOcrType ocrType,
       final RCRecordType recordType, final Continuation<? super List<RCOcrRecordBean>> continuation) {
-    final String _sql = "select * from t_ocr_table where recordType = ? and ocrType = ? order by createTime desc";
+    final String _sql = "select * from t_ocr_table where recordType = ? and ocrType = ? order by createTime asc";
     return queryRecords(byTypes(_sql, recordType, ocrType), continuation);
   }
 
   @Override
   public Object getRecordByTypeUpdateTimeDesc(final RCOcrType ocrType,
       final RCRecordType recordType, final Continuation<? super List<RCOcrRecordBean>> continuation) {
-    final String _sql = "select * from t_ocr_table where recordType = ? and ocrType = ? order by createTime asc";
+    final String _sql = "select * from t_ocr_table where recordType = ? and ocrType = ? order by createTime desc";
     return queryRecords(byTypes(_sql, recordType, ocrType), continuation);
   }
 
@@ -535,10 +535,11 @@ public final class OcrRecordDao_Impl implements OcrRecordDao {
   @Override
   public Object getRecordByGrade(final String grade, final RCRecordType recordType,
       final int page, final Continuation<? super List<RCOcrRecordBean>> continuation) {
-    final String _sql = "select * from t_ocr_table where recordType = 0 and gradeName = ? limit ((? - 1) * 20),20";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    bindText(_statement, 1, grade);
-    _statement.bindLong(2, page);
+    final String _sql = "select * from t_ocr_table where recordType = ? and gradeName = ? limit ((? - 1) * 20),20";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
+    _statement.bindLong(1, __dbConverter.recordType2Int(recordType));
+    bindText(_statement, 2, grade);
+    _statement.bindLong(3, page);
     return queryRecords(_statement, continuation);
   }
 
