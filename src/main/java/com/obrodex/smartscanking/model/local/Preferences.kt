@@ -154,7 +154,7 @@ object Preferences {
     //广告条关闭时间
     var bannerCloseTime by Preference("bannerCloseTime", 0L)
     //拍照教程
-    var isCameraTipsShown by Preference("isTakePhotoNextShown", false)
+    var isCameraTipsShown by Preference("isCameraTipsShown", false)
 
     var scanCountFirst by Preference("scanCountFirst", true)
 
@@ -207,9 +207,9 @@ object Preferences {
      */
     var showWordDemo by Preference("showWordDemo2",true)
 
-    var showTipsFbl by Preference("showWordDemo",true)
+    var showTipsFbl by Preference("showTipsFbl",true)
 
-    var showTipsCreame by Preference("showWordDemo",true)
+    var showTipsCreame by Preference("showTipsCreame",true)
 
     /**
      * The "_4100" suffix is shared by the four camera size keys below. Changing it in one place
