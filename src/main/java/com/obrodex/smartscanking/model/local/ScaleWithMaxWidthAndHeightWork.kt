@@ -20,7 +20,7 @@ suspend fun scaleWithMaxWidthAndHeightWork(bitmap: Bitmap, maxWidth: Int, maxHei
     widthScaled = originalWidth / scaleRatio
     val outOptions = BitmapFactory.Options()
     val sampleSize = if (scaleRatio >= 4.0f) (scaleRatio / 2).toInt() else 1
-    val heightSampleSize = Math.pow(2.0, Math.log(sampleSize.toDouble()) / Math.log(2.0)).toInt()
+    val heightSampleSize = Integer.highestOneBit(sampleSize)
     outOptions.inSampleSize = heightSampleSize
     outOptions.inScaled = true
     outOptions.inDensity = originalWidth
