@@ -28,7 +28,7 @@ class LocalScanFileServiceImpl : LocalScanFileService {
     override suspend fun getScanPDF(keyword: String?): ArrayList<RCScanFileBean> {
         val files = ArrayList<RCScanFileBean>()
         val contentResolver = AppGlobals.context.contentResolver
-        val uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
+        val uri = MediaStore.Files.getContentUri("external")
         val projections = arrayOf(
             MediaStore.Files.FileColumns._ID, MediaStore.Files.FileColumns.DISPLAY_NAME,
             MediaStore.Files.FileColumns.DATA, MediaStore.Files.FileColumns.SIZE,
@@ -36,7 +36,7 @@ class LocalScanFileServiceImpl : LocalScanFileService {
         )
         //筛选所有的pdf
         val selectionArgs = if (TextUtils.isEmpty(keyword)) arrayOf("%.pdf") else arrayOf(
-            " %" + keyword + "%" + ".pdf"
+            "%" + keyword + "%" + ".pdf"
         )
         val selection =
             "${MediaStore.MediaColumns.DATA} like ? or ${MediaStore.MediaColumns.DATA} like ? or ${MediaStore.MediaColumns.DATA} like ? or ${MediaStore.MediaColumns.DATA} like ? or ${MediaStore.MediaColumns.DATA} like ? or ${MediaStore.MediaColumns.DATA} like ? "
@@ -142,7 +142,7 @@ class LocalScanFileServiceImpl : LocalScanFileService {
 
     override suspend fun getScanOneLevelFile(path: String): ArrayList<RCFileBean> {
         val files = ArrayList<RCFileBean>()
-        val listFiles = File(path).listFiles()
+        val listFiles = File(path).listFiles() ?: return files
         LogUtil.d("fileManagerRain","files:${Gson().toJson(listFiles)}")
         // Directories sort before files. Within each group names sort by String.compareTo, which
         // is case-sensitive, so "B" sorts before "a".
