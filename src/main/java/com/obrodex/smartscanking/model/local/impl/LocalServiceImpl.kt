@@ -25,6 +25,7 @@ import com.obrodex.smartscanking.utils.FileUtils
 import com.obrodex.smartscanking.utils.IDPhotoUtil
 import java.io.File
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
 
 class LocalServiceImpl : LocalService {
     companion object {
@@ -91,7 +92,7 @@ class LocalServiceImpl : LocalService {
             ocrResultBean.points
         )
         val cropBitmap = BitmapUtils.cropBitmap(rotateBitmap, realCropPoints)
-        var isEnded = false
+        val isEnded = AtomicBoolean(false)
         val rt = StringBuilder()
         val list = arrayListOf<Result>()
         ScanCounter.loadModel(ModelManager.getModelFileStorePath(modelBean))
@@ -105,14 +106,14 @@ class LocalServiceImpl : LocalService {
 
                 override fun onEnd(results: ArrayList<Result>?) {
                     // Setting this flag releases the polling loop below. Null results count as 0.
-                    isEnded = true
                     results?.let { list.addAll(it) }
                     rt.append("图片计数合计: ").append(results?.size?:0)
+                    isEnded.set(true)
                 }
             })
 
         // Wait until the counter reports its results
-        while (!isEnded) {
+        while (!isEnded.get()) {
             delay(100)
         }
         // Only the cropped image is saved, and its path is written back into ocrResultBean.
