@@ -197,13 +197,16 @@ class IdPhotoRepoImpl(
             if (!Compressor.Holder.INSTANCE.compressToLimit(acceptPath, 3145728L, tmpFile3)) {
                 throw OcrException(20019)
             }
+            if (acceptPath != srcPath) FileUtils.deleteFile(acceptPath)
             FileUtils.deleteFileIfCreateByApp(acceptPath)
             acceptPath = tmpFile3
         }
         val bitmap: Bitmap = BitmapFactory.decodeFile(acceptPath)
         // The decoded bitmap is rotated and saved through localService even when the degree is 0,
         // so the returned path is always a newly saved file.
-        acceptPath = localService.saveImageToFile(BitmapUtils.rotateBitmap(bitmap, degree))!!.absolutePath
+        val savedPath: String = localService.saveImageToFile(BitmapUtils.rotateBitmap(bitmap, degree))!!.absolutePath
+        if (acceptPath != srcPath) FileUtils.deleteFile(acceptPath)
+        acceptPath = savedPath
         if (callback.isNotEmpty()) {
             val tmpFile4: String = getTmpFile()
             FFmpegCmd.execute(String.format(callback, acceptPath, tmpFile4).split(" ").toTypedArray(), object : FFmpegCmd.OnCmdListener {
