@@ -679,7 +679,7 @@ class LocalRepositoryImpl(
         recordOcr: RCOcrRecordBean,
         callBack: ((RCOcrRecordBean) -> Unit),
     ): RCOcrRecordBean {
-        var ocrRecord: RCOcrRecordBean? = null
+        var ocrRecord: RCOcrRecordBean? = recordOcr
         // Editing from the original reprocesses originalFile. Otherwise displayImage2 is used, so
         // the new crop is built on the current edited image.
         val path = if (loadOriginal) bean.originalFile else bean.displayImage2
