@@ -109,7 +109,6 @@ class OcrRepositoryImpl(
             }
         }
         return arrayOf(
-            "ffmpeg",
             "-i",
             strBuilder.toString(),
             "-acodec",
@@ -484,7 +483,7 @@ class OcrRepositoryImpl(
         }
         //图片修复
         val name = FileUtils.getFileName(bean.cropFile)
-        val photoImage = File(bean.displayImage).asRequestBody()
+        val photoImage = File(bean.cropFile).asRequestBody()
         val fuzzyFaceRepairResponse = objectRecognitionService.fuzzyFaceRepair(name, photoImage)
         // Only code 101111 is raised as an error. Any other code goes on to decode the returned
         // image.
@@ -607,6 +606,9 @@ class OcrRepositoryImpl(
             }
             //延迟处理
             delay(delayTime)
+        }
+        if (convert == null || !convert.isSuccess) {
+            throw OcrException(20012)
         }
         val bean = RCOcrBean()
 
@@ -1596,7 +1598,7 @@ class OcrRepositoryImpl(
                     }
                     val fileName = FileUtils.getFileName(bean.cropFile)
                     // 创建请求体
-                    val requestFile = File(bean.displayImage)
+                    val requestFile = File(bean.cropFile)
                         .asRequestBody()
 
                     val photoRepair = objectRecognitionService.paintBWPhoto(fileName,requestFile)
@@ -1696,6 +1698,9 @@ class OcrRepositoryImpl(
             delay(wait)
         }
 
+        if (rcOcrConvert?.isSuccess() != true) {
+            throw OcrException(20012)
+        }
         /*------------------ 文件下载 ------------------*/
         val download = apiCall { pdfToOfficeDownload(taskId) }
         val downUrl = download.downurl
