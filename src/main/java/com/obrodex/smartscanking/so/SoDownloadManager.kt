@@ -78,7 +78,7 @@ class SoDownloadManager {
 
     fun setSoDownloadListener(soListener: SoDownloadListener?) {
         this.soListener = soListener
-        soListener?.onDownloadSuccess("", progress++ * 100 / total)
+        soListener?.onDownloadSuccess("", progress * 100 / total)
     }
 
     private fun doHttpConnection(soUrl: String, soName: String, soSavePath: String): String? {
@@ -146,8 +146,8 @@ class SoDownloadManager {
         mThreadPool?.let {
             it.execute {
                 val filePath = doHttpConnection(soUrl, soName, soSavePath)
-                progress++
-                soListener?.onDownloadSuccess(filePath, progress * 100 / total)
+                val current = synchronized(this@SoDownloadManager) { ++progress }
+                soListener?.onDownloadSuccess(filePath, current * 100 / total)
                 LogUtil.d(TAG, "下载成功，文件保存地址----------->${filePath}")
                 callback()
             }
