@@ -135,6 +135,7 @@ class BaseShortCutsActivity : Hilt_BaseShortCutsActivity() {
                 // isNoNetwork starts true, so the first empty downloadUrl shows the network
                 // prompt. "已连接" retries initSo and "取消" closes this screen.
                 if (isNoNetwork){
+                    isNoNetwork = false
                     CommonTitleTipDialog(this, "", "请检查网络是否连接。", "取消", "已连接").also {
                         it.setLeftClick { finish() }
                         it.setRightClick {
