@@ -377,6 +377,8 @@ public class RectificationEditDataActivity extends BaseActivity {
             @Override
             public void onFailure(int errorCode) {
                 //失败
+                LibRectifitionToastUtils.showToast(RectificationEditDataActivity.this, "设置失败");
+                getUserRepository().getPersonalInfo();
             }
         });
     }
