@@ -54,6 +54,9 @@ class CameraSettingDialog(context: Context) :
         )
     }
 
+    /** True while init applies the saved switch states, so those changes are not tracked. */
+    private var mRestoring = false
+
     init {
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -90,7 +93,7 @@ class CameraSettingDialog(context: Context) :
         mDataBinding.switchCrop.setOnCheckedChangeListener { btn, isChecked ->
             mDataBinding.tvCrop.text = if (isChecked) "打开" else "关闭"
             Preferences.cameraAutoCropOpen = isChecked
-            if (isChecked){
+            if (isChecked && !mRestoring){
                 Tracker.click("拍照-更多设置", name = "自动框选")
             }
         }
@@ -99,7 +102,7 @@ class CameraSettingDialog(context: Context) :
             mDataBinding.tvAutoCamera.text = if (isChecked) "打开" else "关闭"
             Preferences.cameraAutoTake = isChecked
             onAutoCameraOpen?.invoke(isChecked)
-            if (isChecked){
+            if (isChecked && !mRestoring){
                 Tracker.click("拍照-更多设置", name = "自动拍照")
             }
         }
@@ -109,9 +112,11 @@ class CameraSettingDialog(context: Context) :
         updateSelectView(mDirectBtnList, mDirectBtnList[Preferences.cameraSelectDirectIndex], mDataBinding.tvDirect)
         // Listeners are already attached, so setting isChecked runs them whenever it changes the
         // switch state.
+        mRestoring = true
         mDataBinding.switchLine.isChecked = Preferences.cameraLineOpen
         mDataBinding.switchCrop.isChecked = Preferences.cameraAutoCropOpen
         mDataBinding.switchAutoCamera.isChecked = Preferences.cameraAutoTake
+        mRestoring = false
 
         mDataBinding.btnClose.setOnDebouncedClickListener { dismiss() }
         mDataBinding.btnAutoHelp.setOnClickListener {
