@@ -6,8 +6,8 @@ import com.obrodex.smartscanking.databinding.DialogImageTypeBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 
 /**
- * Wheel picker for an image format. block runs only when the confirmed position differs from the
- * starting one.
+ * Wheel picker for an image format. block runs when the confirmed position differs from the
+ * starting one, or when currentType was not among the choices.
  */
 class ImageTypeDialog(
     private val currentType: String,
@@ -40,8 +40,9 @@ class ImageTypeDialog(
             originType?.let { remove(it.uppercase()) }
         }
         selectIndex = list.indexOf(currentType.uppercase())
+        val currentFound = selectIndex != -1
         // If currentType is not in the list, the wheel starts on the first entry. Confirming
-        // without moving the wheel then does not call block.
+        // without moving the wheel then still calls block.
         if (selectIndex == -1) selectIndex = 0
 
 
@@ -53,8 +54,8 @@ class ImageTypeDialog(
 
         dataBinding.tvConfirm.setOnDebouncedClickListener {
             // The check compares positions rather than values, so confirming the starting entry
-            // never calls block.
-            if (dataBinding.wheel.selectedItemPosition != selectIndex) block(dataBinding.wheel.selectedItemData as String)
+            // calls block only when currentType was not in the list.
+            if (!currentFound || dataBinding.wheel.selectedItemPosition != selectIndex) block(dataBinding.wheel.selectedItemData as String)
 
             dismissAllowingStateLoss()
         }
