@@ -4,6 +4,8 @@ import android.os.Handler
 import android.util.Log
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.obrodex.smartscanking.BaseBindingDialog2
@@ -277,6 +279,11 @@ class OcrRemakeScanLoadingPop(
         };
         // The first tick comes 1000 ms after construction.
         mHandler.postDelayed(runnable!!, 1000)//延迟多少毫秒
+        context.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                mHandler.removeCallbacks(runnable!!)
+            }
+        })
     }
 
     private val mRandom: Random by lazy {
@@ -308,6 +315,8 @@ class OcrRemakeScanLoadingPop(
             if (isShow) {
                 if (!isShowing) {
                     showCenter()
+                    mHandler.removeCallbacks(runnable!!)
+                    mHandler.postDelayed(runnable!!, 1000)
                     testProgress()
                 }
             } else {
