@@ -22,6 +22,7 @@ class PdfAdjustDirectionDialog(
 ) : BaseBindingDialogFragment<DialogPdfAdjustDirectionBinding>(R.layout.dialog_pdf_adjust_direction) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val initialDirection = pdfConfig.direction
         // Sets the initial check before the listener below is attached, so opening the dialog
         // records no click event.
         when (pdfConfig.direction) {
@@ -68,8 +69,8 @@ class PdfAdjustDirectionDialog(
         }
 
         dataBinding.btnLeft.setOnDebouncedClickListener {
-            // Dismisses without restoring direction, so a choice made before cancelling stays in
-            // pdfConfig.
+            // Restores the direction held when the dialog opened, then dismisses.
+            pdfConfig.direction = initialDirection
             dismissAllowingStateLoss()
         }
 
