@@ -64,9 +64,9 @@ class RCShareUpdateNewFolderDialog(
             }else{
                 ToastUtils.hideKeyboard(mDataBinding.etFolderName)
                 dismiss()
-                // Without updateRecord nothing is saved, and block receives the bean with its
-                // original recordName.
-                ocrRecordBean.recordName = oldName
+                // Without updateRecord nothing is saved, and block receives the bean with the
+                // typed recordName.
+                ocrRecordBean.recordName = folderName
                 block.invoke(ocrRecordBean)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(it)
