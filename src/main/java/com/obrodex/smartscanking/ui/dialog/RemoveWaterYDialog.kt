@@ -16,7 +16,7 @@ import com.obrodex.smartscanking.utils.Tracker
 
 /**
  * Dialog offering watermark removal for an OCR record. Both removal buttons open the VIP page. The
- * continue button only logs the click and closes.
+ * continue button logs the click, closes and continues sharing.
  */
 class RemoveWaterYDialog(val context: Context,val bean : RCOcrRecordBean,val block: () -> Unit) :
     BaseBindingDialog3<DialogWaterLogoBinding>(context, LayoutInflater.from(context).inflate(R.layout.dialog_water_logo,null)) {
@@ -33,6 +33,7 @@ class RemoveWaterYDialog(val context: Context,val bean : RCOcrRecordBean,val blo
         }else if(v == mDataBinding.btnContinue){
             Tracker.click("选择-首次分享", "", "", "继续分享")
             dismiss()
+            block()
         }
     }
 
