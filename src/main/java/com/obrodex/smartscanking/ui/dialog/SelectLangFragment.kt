@@ -79,8 +79,8 @@ class SelectLangFragment : Hilt_SelectLangFragment<FragmentSelectLangBinding>() 
     }
 
     /**
-     * This is set when the object is built, so it stays CHN until a row is clicked. initView does
-     * not reassign it.
+     * This is set when the object is built, so it starts as CHN. initView sets it to the language
+     * passed in, and a row click changes it.
      */
     var selectLang = mLangType222!!
 
@@ -133,6 +133,7 @@ class SelectLangFragment : Hilt_SelectLangFragment<FragmentSelectLangBinding>() 
                 }
 
             }
+            if (mDataBinding.etSearch.text?.toString() != searchKey) return@launch
             // When nothing matches, the state is ShowHotWithEmpty and the full list is shown
             // instead of an empty one.
             mLiveState.value =
@@ -155,6 +156,7 @@ class SelectLangFragment : Hilt_SelectLangFragment<FragmentSelectLangBinding>() 
         // throw. It is also kept as mLangType222, which onBackPressed restores.
         var checkList = mlangType as RCLangType
         mLangType222 = checkList;
+        selectLang = checkList
         if (mlangType !== checkList) {
             checkList = mlangType as RCLangType
         }
@@ -175,6 +177,7 @@ class SelectLangFragment : Hilt_SelectLangFragment<FragmentSelectLangBinding>() 
         mLangTypeVm.list = data
         observe(mLiveResult) {
             mLangTypeVm.list = it
+            mLangTypeVm.checkPosition = it.indexOfFirst { l -> l.name111 == selectLang.name111 }
         }
         mDataBinding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
