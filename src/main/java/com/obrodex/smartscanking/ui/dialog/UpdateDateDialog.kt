@@ -25,6 +25,7 @@ class UpdateDateDialog(
     init {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = timeMillis
+        mCalendar.timeInMillis = timeMillis
         // The picker starts on the date of timeMillis. The listener only runs when the user
         // changes the date.
         mDataBinding.datePicker.init(
