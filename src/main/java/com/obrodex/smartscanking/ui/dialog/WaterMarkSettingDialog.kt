@@ -34,9 +34,11 @@ class WaterMarkSettingDialog :
 
     /**
      * Scoped to the host activity, so the selected colour index is shared across dialog instances.
-     * onStart re-seeds it from Preferences each time.
+     * onStart seeds it from Preferences once for each new view.
      */
     private val mViewModel: WaterSettingViewModel by activityViewModels()
+
+    private var seededBinding: DialogWaterMarkSettingBinding? = null
 
     class WaterSettingViewModel : BaseViewModel() {
 
@@ -106,6 +108,8 @@ class WaterMarkSettingDialog :
 
     override fun onStart() {
         super.onStart()
+        if (seededBinding === dataBinding) return
+        seededBinding = dataBinding
         dataBinding.click = waterMarkSettingClickEvent
         mViewModel.selectIndex.observe(this, {
             // Index 0..4 picks the selected icon for one swatch and the unselected icon for the
