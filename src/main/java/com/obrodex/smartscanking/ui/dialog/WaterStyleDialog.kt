@@ -169,7 +169,7 @@ class WaterStyleDialog(
             // The selection is stored before the refresh so the clicked cell binds as selected.
             setOnModuleItemClickListener { data, _, _ ->
                 mSelectStyle = data
-                notifyDataChanged()
+                mStyleAdapter.notifyDataChanged()
                 changeLatelyStyle(data)
                 block(data)
             }
