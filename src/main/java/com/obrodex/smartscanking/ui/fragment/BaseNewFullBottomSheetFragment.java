@@ -119,7 +119,7 @@ public class BaseNewFullBottomSheetFragment extends BottomSheetDialogFragment {
             // Height is set on the container, not on the content view.
             layoutParams.height = getHeight();
             behavior = BottomSheetBehavior.from(bottomSheet);
-            behavior.setState(BottomSheetBehavior.STATE_SETTLING);
+            behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
             // The collapsed height comes from a dimension resource, and getDimensionPixelOffset
             // truncates it to whole pixels.
             behavior.setPeekHeight(getDialog().getContext().getResources().getDimensionPixelOffset(R.dimen.q1394));
