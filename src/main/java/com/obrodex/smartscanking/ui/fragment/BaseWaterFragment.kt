@@ -219,7 +219,9 @@ abstract class BaseWaterFragment<T : ViewDataBinding> : BaseBindingFragment<T>()
             }
         }
         // Ticks only while the time is unlocked and there is a view to show it.
-        if (!mWaterInfo.lockTime && getTimeView() != null) {
+        if (!mWaterInfo.lockTime && getTimeView() != null &&
+            !(mWaterInfo.style == WaterStyle.BrandWater && mWaterInfo.brand.takeTime.lockTime)
+        ) {
             mHandler.post(mTimeRunnable)
         }
     }
