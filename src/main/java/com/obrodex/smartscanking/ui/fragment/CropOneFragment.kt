@@ -253,7 +253,7 @@ class CropOneFragment : Hilt_CropOneFragment<ViewDataBinding>(), RCCropOneCallBa
         if (view == (mDataBinding as FragmentCropOneBinding).btnBack) {
             // Backing out during OCR first asks for confirmation, then cancels both view models
             // before leaving.
-            if (mCropOneViewModel.isLoading.value == true) {
+            if (mCropOneViewModel.isLoading.value == true || mPagesViewModel.isLoading.value == true) {
                 RCCommonDialog(mActivity, R.string.back_cancel_ocr).apply {
                     show()
                     btnRight = {
@@ -271,7 +271,7 @@ class CropOneFragment : Hilt_CropOneFragment<ViewDataBinding>(), RCCropOneCallBa
                 goBack()
             }
             return
-        } else if (mCropOneViewModel.isLoading.value == true) {
+        } else if (mCropOneViewModel.isLoading.value == true || mPagesViewModel.isLoading.value == true) {
             toast.show(R.string.ocr_in_process)
             return
         }
