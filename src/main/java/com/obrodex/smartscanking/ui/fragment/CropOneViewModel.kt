@@ -368,9 +368,9 @@ class CropOneViewModel(
             val date = Date(System.currentTimeMillis())
             val calendar = Calendar.getInstance()
             calendar.setTime(date)
-            // Calendar.HOUR is the 12-hour field (0-11), so this check matches both 00:00:00 and
-            // 12:00:00.
-            val hour = calendar.get(Calendar.HOUR)
+            // Calendar.HOUR_OF_DAY is the 24-hour field (0-23), so this check matches only
+            // 00:00:00.
+            val hour = calendar.get(Calendar.HOUR_OF_DAY)
             val minute = calendar.get(Calendar.MINUTE)
             val second = calendar.get(Calendar.SECOND)
 

@@ -372,9 +372,9 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
         val calendar: Calendar = Calendar.getInstance()
         calendar.time = date
 
-        // Calendar.HOUR is the 12-hour field. The result is false only at exactly 0:00:00 or
-        // 12:00:00 to the second.
-        val ihour = calendar.get(Calendar.HOUR)
+        // Calendar.HOUR_OF_DAY is the 24-hour field. The result is false only at exactly 0:00:00
+        // to the second.
+        val ihour = calendar.get(Calendar.HOUR_OF_DAY)
         val iminute = calendar.get(Calendar.MINUTE)
         val isecond = calendar.get(Calendar.SECOND)
 
