@@ -342,9 +342,9 @@ class CropScanOneFragment : Hilt_CropScanOneFragment<FragmentCropScanOneBinding>
             if (it)
                 showProgress() else dismissProgress()
         }
-        // Observed with the activity as owner, so it stays active while the activity lives. After
+        // Observed with the view's lifecycle as owner, so it stays active while the view lives. After
         // isOcrOk is set the bar is held at 99 whatever value arrives.
-        mLiveProgress.observe(mActivity) { obj ->
+        mLiveProgress.observe(viewLifecycleOwner) { obj ->
             if (!isOcrOk) {
                 mDataBinding.llLang.setVisible(false)
                 mDataBinding.proExportPdf.setVisible(true)
@@ -449,12 +449,11 @@ class CropScanOneFragment : Hilt_CropScanOneFragment<FragmentCropScanOneBinding>
         if (bean != null) {
             if (!File(bean.originalFile).exists()) {
                 // The save runs asynchronously. The child fragment below is created and committed
-                // without waiting for originalFile to be updated.
+                // after originalFile has been updated.
                 lifecycleScope.launch {
                     ocrResultBean.originalFile = mCropMoreViewModel.saveImageToFile(
                         bean.originalFile
                     )
-                }
                 innerCropOneFragment = if (ocrType == RCOcrType.AreaMeasure) {
                     AreaMeasureFragment.instance(
                         bean
@@ -471,6 +470,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment<FragmentCropScanOneBinding>
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.add(R.id.crop_container, innerCropOneFragment!!, null)
                 transaction.commit()
+                }
             }
         }
         mDataBinding.click = this
