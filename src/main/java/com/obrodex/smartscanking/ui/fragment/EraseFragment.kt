@@ -201,9 +201,9 @@ class EraseFragment : Hilt_EraseFragment<FragmentEraseBinding>() {
 
     fun onChildFragmentChange(currentChildFragment: EraseChildFragment) {
         mCurrentChildFragment = currentChildFragment
-        // rbErase is cleared before checkedRadioButton is read, so a newly shown child always gets
-        // isErase = false.
-        mDataBinding.rbErase.isEnabled = false
+        // The selected mode is kept, so a newly shown child gets the mode currently chosen and
+        // rbPaint mirrors it.
+        mDataBinding.rbPaint.isEnabled = !mDataBinding.rbErase.isEnabled
         mCurrentChildFragment?.updateImageParams(
             checkedRadioButton, getDp(mDataBinding.seekbar.progress)
         )
