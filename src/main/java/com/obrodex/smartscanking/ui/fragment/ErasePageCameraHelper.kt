@@ -66,7 +66,7 @@ class ErasePageCameraHelper constructor(
             llTop2.setVisible(false)
             btnBack.setVisible(false)
             locationCamera.setVisible(true)
-            resetBtnEnable()
+            btnCamera.setVisible(true)
         }
         Tracker.click("拍照", name = "试卷擦除-演示文件")
     }
