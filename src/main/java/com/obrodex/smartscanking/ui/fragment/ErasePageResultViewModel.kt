@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment
 
+import com.obrodex.frame.exception.AppException
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.repository.LocalRepository
 import com.obrodex.smartscanking.model.repository.OcrRepository
@@ -36,15 +37,19 @@ class ErasePageResultViewModel(mLocalRepository: LocalRepository, mOcrRepository
     fun saveImage(vararg image:String){
         launch {
             call(showProgress = true) {
+                var error: Exception? = null
                 image.forEach {
-                    // Each image is saved in its own try block, so one failing image is only
-                    // logged and the remaining images are still saved.
+                    // Each image is saved in its own try block, so one failing image does not
+                    // stop the remaining images; the first failure is rethrown afterwards. An
+                    // image that save2Gallery could not save is missing from the paths it returns.
                     try {
-                        ImageUtil.save2Gallery(it)
+                        if (ImageUtil.save2Gallery(it).isEmpty()) throw AppException("保存失败")
                     }catch (e:Exception){
                         e.printStackTrace()
+                        if (error == null) error = e
                     }
                 }
+                error?.let { throw it }
             }.onSuccess {
                 toast("已保存到相册")
             }

@@ -224,7 +224,6 @@ class EraseScanResultFragment : Hilt_EraseScanResultFragment<FragmentEraseScanRe
                         // URL per result.
                         it.downloadFile ?: ""
                     } ?: emptyList()
-                    toast.show("保存成功")
                     isSave = true
                     mErasePageResultViewModel.saveImage(*urls.toTypedArray())
                 })
