@@ -16,7 +16,6 @@ import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentEraseScanResultBinding
 import com.obrodex.smartscanking.databinding.VmEraseResultScanBinding
-import com.obrodex.smartscanking.ext.obsSticky
 import com.obrodex.smartscanking.ext.setVisible
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
@@ -173,10 +172,10 @@ class EraseScanResultFragment : Hilt_EraseScanResultFragment<FragmentEraseScanRe
             mOriginalAdapter.setList(it.ocrResult)
         }
 
-        // Because this is sticky, the last posted update is delivered even if it was posted before
-        // this observer was attached. Both pagers are then reduced to that single image.
+        // Not sticky, so only an update posted after this observer is attached (by the erase page
+        // opened from here) is delivered. Both pagers are then reduced to that single image.
         LiveEventBus.get("KEY_SCAN_ERASE", RCEvent.UpdateImage::class.java)
-            .obsSticky(this) { event ->
+            .observe(this) { event ->
                 mResultAdapter.setList(listOf(event.ocrResultBean))
                 mOriginalAdapter.setList(listOf(event.ocrResultBean))
             }
