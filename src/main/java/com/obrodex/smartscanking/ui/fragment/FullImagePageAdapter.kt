@@ -65,12 +65,12 @@ class FullImagePageAdapter(
             size = IntArray(2)
             try {
                 val exifInterface: ExifInterface = ExifInterface(path)
-                // A missing tag yields the default 1, not 0.
+                // A missing tag yields the default 0.
                 val exifImgWidth: Int = exifInterface.getAttributeInt(
-                    ExifInterface.TAG_IMAGE_WIDTH, 1
+                    ExifInterface.TAG_IMAGE_WIDTH, 0
                 )
                 val exifImgHeight: Int = exifInterface.getAttributeInt(
-                    ExifInterface.TAG_IMAGE_LENGTH, 1
+                    ExifInterface.TAG_IMAGE_LENGTH, 0
                 )
                 size[0] = exifImgWidth
                 size[1] = exifImgHeight
