@@ -58,7 +58,10 @@ public abstract class Hilt_CropScanOneFragment<T extends ViewDataBinding>
 
   @Override
   public Context getContext() {
-    // Null until the first onAttach, because there is no fallback to super.getContext().
+    // Null while the fragment is not attached, when super.getContext() is null.
+    if (super.getContext() == null) {
+      return null;
+    }
     return this.componentContext;
   }
 
