@@ -59,7 +59,10 @@ public abstract class Hilt_ErasePageResultFragment<T extends ViewDataBinding>
 
   @Override
   public Context getContext() {
-    // Null until the first onAttach, because there is no fallback to super.getContext().
+    // Null until the first onAttach and whenever the fragment is detached.
+    if (super.getContext() == null) {
+      return null;
+    }
     return this.componentContext;
   }
 
