@@ -59,7 +59,10 @@ public abstract class Hilt_EraseScanResultFragment<T extends ViewDataBinding>
 
   @Override
   public Context getContext() {
-    // Null until the first onAttach, because there is no fallback to super.getContext().
+    // Null until the first onAttach and whenever the fragment is not attached to a host.
+    if (super.getContext() == null) {
+      return null;
+    }
     return this.componentContext;
   }
 
