@@ -59,7 +59,10 @@ public abstract class Hilt_FileGroupFragment<T extends ViewDataBinding>
 
   @Override
   public Context getContext() {
-    // Null until the first onAttach, because there is no fallback to super.getContext().
+    // Null whenever the fragment is not attached, matching super.getContext().
+    if (super.getContext() == null) {
+      return null;
+    }
     return this.componentContext;
   }
 
