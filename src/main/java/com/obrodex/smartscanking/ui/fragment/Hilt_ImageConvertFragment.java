@@ -59,7 +59,10 @@ public abstract class Hilt_ImageConvertFragment<T extends ViewDataBinding>
 
   @Override
   public Context getContext() {
-    // Null until the first onAttach, because there is no fallback to super.getContext().
+    // Null while the fragment is not attached to a host, and until the first onAttach.
+    if (super.getContext() == null) {
+      return null;
+    }
     return this.componentContext;
   }
 
