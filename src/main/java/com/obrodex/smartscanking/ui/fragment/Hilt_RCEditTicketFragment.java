@@ -60,7 +60,10 @@ public abstract class Hilt_RCEditTicketFragment<T extends ViewDataBinding> exten
 
   @Override
   public Context getContext() {
-    // Null before the first onAttach; never reset afterwards.
+    // Null while the fragment is not attached; the wrapper itself is never reset.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
