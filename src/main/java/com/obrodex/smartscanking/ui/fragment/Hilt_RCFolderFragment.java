@@ -60,7 +60,10 @@ public abstract class Hilt_RCFolderFragment<T extends ViewDataBinding> extends B
 
   @Override
   public Context getContext() {
-    // Null before the first onAttach; never reset afterwards.
+    // Null while the fragment is not attached to an activity.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
