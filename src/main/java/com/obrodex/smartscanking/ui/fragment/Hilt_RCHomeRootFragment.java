@@ -60,7 +60,10 @@ public abstract class Hilt_RCHomeRootFragment<T extends ViewDataBinding> extends
 
   @Override
   public Context getContext() {
-    // Null before the first onAttach; never reset afterwards.
+    // Null before the first onAttach and while detached from the activity.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
