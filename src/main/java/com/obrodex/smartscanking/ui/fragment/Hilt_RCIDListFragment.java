@@ -60,7 +60,10 @@ public abstract class Hilt_RCIDListFragment<T extends ViewDataBinding> extends B
 
   @Override
   public Context getContext() {
-    // Null before the first onAttach; never reset afterwards.
+    // Null while detached; componentContext itself is never reset.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
