@@ -104,6 +104,8 @@ class ImageConvertResultFragment : BaseBindingFragment<FragmentImageConvertResul
 
                         // Only the first picked file is converted.
                         RouterUtils.toSingleImageConvert(mActivity, _photos[0], 9)
+
+                        mActivity.finish()
                     }
                 }
             }
