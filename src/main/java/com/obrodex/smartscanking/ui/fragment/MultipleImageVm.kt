@@ -113,7 +113,7 @@ class MultipleImageVm() :
     fun updateDataList(isHaveAdd: Boolean, ocrType: RCOcrType) {
         val arrayList = realList
         if (isHaveAdd) {
-            if(isOcr(ocrType)) {
+            if(isOcr(ocrType) && arrayList.size > 1) {
                 arrayList.add(ptSpaceRCOcrResultBean)
             }else {
                 arrayList.add(addSpaceRCOcrResultBean)
@@ -126,6 +126,8 @@ class MultipleImageVm() :
 
     fun removeSelect() {
         removeAll(mCheckList)
+        mCheckList.clear()
+        onSelectNumChange?.invoke(mCheckList.size)
     }
 
     override fun setList(list: List<RCOcrResultBean>) {
@@ -230,7 +232,7 @@ class MultipleImageVm() :
 
     override fun onFinishDrag() {
         // Re-adds the placeholder at the end, since a drag can leave it mid-list.
-        updateDataList(true, ocrType)
+        updateDataList(!manager, ocrType)
     }
 
     override fun onMove(_fromPosition: Int, _toPosition: Int) {
