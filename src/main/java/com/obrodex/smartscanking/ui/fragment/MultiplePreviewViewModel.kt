@@ -32,13 +32,15 @@ class MultiplePreviewViewModel(
     val ocrProgress2: LiveData<Int> = _ocrProgress2
 
     /**
-     * Holds only the most recently launched scan; starting another replaces the reference without
-     * cancelling the earlier job.
+     * Holds only the most recently launched camera scan; starting another cancels the earlier job.
      */
     private var ocrJob: Job? = null;
 
+    private var ocrJob2: Job? = null
+
     fun Scancac(ocrResultBean: RCOcrResultBean) {
-        ocrJob = viewModelScope.launch {
+        ocrJob2?.cancel()
+        ocrJob2 = viewModelScope.launch {
             call {
                 _ocrProgress2.postValue(10)
                 mOcrRepository.ocrResultCameraScanErage(ocrResultBean) {
@@ -58,6 +60,7 @@ class MultiplePreviewViewModel(
     fun cameraScan(bean: RCOcrResultBean) {
         // Set before launching so observers see progress at once; the steps are 1, 20, 90, 100.
         _ocrProgress.value = 1
+        ocrJob?.cancel()
         ocrJob = viewModelScope.launch {
             call {
                 _ocrProgress.value = 20
@@ -81,6 +84,7 @@ class MultiplePreviewViewModel(
 
     fun cameraScanOcr(bean: RCOcrResultBean) {
         _ocrProgress.value = 1
+        ocrJob?.cancel()
         ocrJob = viewModelScope.launch {
             call {
                 _ocrProgress.value = 20
@@ -108,7 +112,7 @@ class MultiplePreviewViewModel(
     }
 
     fun cancelOcr2() {
-        ocrJob?.cancel("")
+        ocrJob2?.cancel("")
         _ocrProgress2.value = 100
     }
 }

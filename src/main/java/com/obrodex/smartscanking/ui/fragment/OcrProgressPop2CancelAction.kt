@@ -7,7 +7,7 @@ class OcrProgressPop2CancelAction(
     private val fragment: RCMultipleImagePreviewNewFragment
 ) : () -> Unit {
     override fun invoke() {
-        // Like the first progress popup, cancelling stops OCR in the view model.
-        fragment.mMultiplePreviewViewModel.cancelOcr()
+        // Cancelling this popup stops the erase scan in the view model.
+        fragment.mMultiplePreviewViewModel.cancelOcr2()
     }
 }
