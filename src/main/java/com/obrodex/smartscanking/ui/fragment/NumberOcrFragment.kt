@@ -160,5 +160,5 @@ class NumberOcrFragment : Hilt_NumberOcrFragment<FragmentNumberOcrBinding>()  {
             ImageLoader.with(mDataBinding.ivOrigin).load(file.displayImage).into(ivOrigin)
         }
     }
-    override fun getLayoutId() = R.layout.fragment_image_count_preview
+    override fun getLayoutId() = R.layout.fragment_number_ocr
 }
