@@ -114,6 +114,7 @@ class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResult
      * 上次点击从识字文本页进入时需要手动刷新
      */
     private var resumedFromCheckText = false
+    private var picInitObserved = false
     private val mOcrProgressPop by lazy {
         // Cancelling the progress popup cancels the OCR in the view model.
         OcrProgressPop(mActivity) { cancelOcr() }
@@ -186,11 +187,10 @@ class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResult
         val adapter = OcrResultPageAdapter(childFragmentManager, fragmentList)
         mDataBinding.vpWords.adapter = adapter
 
-        // When pos lands on the continue page the cast throws. The exception is caught, and
-        // currentWordsFragment keeps its previous value.
+        // When pos lands on the continue page the safe cast sets currentWordsFragment to null.
         try {
             if (pos < fragmentList.size) {
-                currentWordsFragment = fragmentList[pos] as RCOcrWordsFragment
+                currentWordsFragment = fragmentList[pos] as? RCOcrWordsFragment
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -276,16 +276,20 @@ class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResult
         // Both pagers are moved to pos only after the view model reports init, and only when pos
         // is within the picture page count.
         mVm.initPic()
-        observe(mVm.mIsInit) {
-            if (pos < fragmentList.size) {
-                mDataBinding.vpPictures.currentItem = pos
-                mDataBinding.vpWords.currentItem = pos
+        if (!picInitObserved) {
+            picInitObserved = true
+            observe(mVm.mIsInit) {
+                if (pos < (mDataBinding.vpPictures.adapter?.count ?: 0)) {
+                    mDataBinding.vpPictures.currentItem = pos
+                    mDataBinding.vpWords.currentItem = pos
+                }
             }
         }
     }
 
     override fun initView(dataBinding: FragmentOcrResultBinding) {
         dataBinding.click = this
+        picInitObserved = false
         mActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         observe(mVm)
         observe(mVm.mPath) {
@@ -932,7 +936,10 @@ class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResult
                 // The record is saved first, so translation reads committed text.
                 saveRecord {
                     if (onlySingleData()) {
-                        checkTranslationContent(bean.ocrResult[0].getRealTimeText(), 0)
+                        val index = bean.ocrResult.indexOfFirst {
+                            it.isHaveOcr() || it.objectRecognitionResult.isNotEmpty()
+                        }.coerceAtLeast(0)
+                        checkTranslationContent(bean.ocrResult[index].getRealTimeText(), index)
                     } else {
                         showTranDialog()
                     }
@@ -1072,6 +1079,7 @@ class OCRResultPreViewFragment : Hilt_OCRResultPreViewFragment<FragmentOcrResult
                 }
                 btnRight = {
                     dismiss()
+                    setExampleStatus()
                     saveRecord(f)
                 }
             }.show()
