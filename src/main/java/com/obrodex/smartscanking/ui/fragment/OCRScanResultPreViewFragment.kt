@@ -79,6 +79,8 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
 
     private var resumedFromCheckText = false
 
+    private var isInitObserved = false
+
     private var pos = 0
 
     lateinit var toast: QuickToast
@@ -367,6 +369,8 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         StatusBarUtils.setDarkMode(mActivity, false)
 
         observe(mVm)
+
+        isInitObserved = false
 
         observe(mVm.mPath) {
             mVm.hideLoading()
@@ -822,10 +826,13 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
         }
         mVm.initPic()
         // The saved pos is applied to both pagers only when it is within the picture count.
-        observe(mVm.mIsInit) {
-            if (pos < list.size) {
-                mDataBinding.vpPictures.currentItem = pos
-                mDataBinding.vpWords.currentItem = pos
+        if (!isInitObserved) {
+            isInitObserved = true
+            observe(mVm.mIsInit) {
+                if (pos < bean.ocrResult.size) {
+                    mDataBinding.vpPictures.currentItem = pos
+                    mDataBinding.vpWords.currentItem = pos
+                }
             }
         }
     }
@@ -863,7 +870,7 @@ class OCRScanResultPreViewFragment : Hilt_OCRScanResultPreViewFragment<FragmentS
             if (pos < fragList.size) {
                 // pos indexes the recognized-page list here, so it is bounds-checked against
                 // fragList before the current words page is taken.
-                currentWordsFragment = fragList[pos] as RCScanOcrWordsFragment
+                currentWordsFragment = fragList[pos] as? RCScanOcrWordsFragment
             }
             mDataBinding.vpWords.doOnPageSelected { p ->
                 (fragList.getOrNull(p) as? RCScanOcrWordsFragment)?.let {
