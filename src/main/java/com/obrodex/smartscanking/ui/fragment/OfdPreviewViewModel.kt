@@ -33,10 +33,10 @@ class OfdPreviewViewModel(
                 } else {
                     val bean = checkNotNull(mLiveResult.value)
                     val downloadFile = checkNotNull(bean.downloadFile)
-                    // substringAfterLast keeps the text after the last dot, or the whole name if
-                    // there is none: "scan.pdf" gives "pdf", "scan" gives "scan".
+                    // substringBeforeLast keeps the text before the last dot, or the whole name if
+                    // there is none: "scan.pdf" gives "scan", "scan" gives "scan".
                     val ocrRecordBean = RCOcrRecordBean(
-                        File(downloadFile).name.substringAfterLast(".", File(downloadFile).name),
+                        File(downloadFile).name.substringBeforeLast(".", File(downloadFile).name),
                         RCOcrType.OFD2PDF,
                         childSize = 1
                     )
