@@ -101,7 +101,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
 
     fun handlerCamera(
         photo: String, context: Activity, targetRotation: Int,
-        filter: RCFilter = RCFilter.Original, points: ArrayList<PointF> = arrayListOf()
+        filter: RCFilter = RCFilter.getSavedFilter(), points: ArrayList<PointF> = arrayListOf()
     ) {
         // 拍照后裁剪默认配置
         RCRecordConstant.autoCrop = Preferences.cameraAutoCropOpen
@@ -109,6 +109,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
         // goes to the open overload, so each helper decides whether a shot is sent on at once or
         // added to its batch.
         val mPhotoList = BuildResultBean.buildFromCamera(photo, points)
+        mPhotoList.filter = filter
 
         handlerCamera(mPhotoList, context, targetRotation)
     }
@@ -457,7 +458,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
         }
 
         override fun handlerNext(context: Activity) {
-            handlerPhotos(mPhotoList, context)
+            handlerPhotos(mPhotoList, context, true)
         }
 
         override fun handlerBack() {
