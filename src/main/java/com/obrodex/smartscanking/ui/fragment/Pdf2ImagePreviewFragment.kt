@@ -45,12 +45,14 @@ class Pdf2ImagePreviewFragment : Hilt_Pdf2ImagePreviewFragment<ViewDataBinding>(
     fun initView(dataBinding: FragmentPdf2imagePreviewBinding) {
         dataBinding.clicks = this
         observe(mViewModel)
-        // Each record update replaces the cached record, so the title, list setup and image
-        // request use the latest name and data.
+        // Each record update replaces the cached record and the title; the list is set up and
+        // its images requested once per view.
         observe(mViewModel.localRecord) {
             ocrRecordBean  = it
             (mDataBinding as FragmentPdf2imagePreviewBinding).tvTitle.text = it.recordName
-            initRecyclerview()
+            if ((mDataBinding as FragmentPdf2imagePreviewBinding).recyclerView.adapter == null) {
+                initRecyclerview()
+            }
         }
         ocrRecordBean?.let {
             mViewModel.getRecordById(it.id)
