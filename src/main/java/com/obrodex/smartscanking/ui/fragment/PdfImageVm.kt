@@ -73,7 +73,7 @@ class PdfImageVm(
         this.config = config
 
         // Passes the "updateMask" payload so rows can refresh masks without reloading images.
-        for (i in 0..size()){
+        for (i in 0 until size()){
             notifyItemChanged(i, "updateMask")
         }
     }
