@@ -125,8 +125,9 @@ class QuickTransformResultDecryptionFragment : Hilt_QuickTransformResultDecrypti
             mDataBinding.tvTitle.text = record.recordName
 
             // 设置文件名
-            mDataBinding.tvName.text =
-                FileUtils.getFileNameByPath(record.firstResult!!.downloadFile!!)
+            record.firstResult?.downloadFile?.let { downloadFile ->
+                mDataBinding.tvName.text = FileUtils.getFileNameByPath(downloadFile)
+            }
             // 设置文件图标
             when (record.ocrType) {
                 RCOcrType.Pdf2Image,
