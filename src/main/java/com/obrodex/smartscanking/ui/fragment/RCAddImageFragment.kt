@@ -419,7 +419,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
 
     private fun stopTakePhoto() {
         mDataBinding.btnNext.isEnabled = true
-        mDataBinding.btnAlbum.setVisible(false)
+        mDataBinding.btnAlbum.isEnabled = true
         mDataBinding.btnCamera.isEnabled = true
     }
 
