@@ -21,6 +21,8 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
 
     lateinit var ocrResultBean: RCOcrResultBean
 
+    private var boxesPreselected = false
+
     /**
      * Must be assigned before initView, because it is only passed to the image view there.
      */
@@ -37,9 +39,12 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
         ImageLoader.with(dataBinding.ivImage)
             .load(ocrResultBean.displayImage).into(dataBinding.ivImage)
         dataBinding.ivImage.onSelectChangeListener = selectChangedListener
-        // Every word box starts out selected.
-        ocrResultBean.wordsPosition.forEach {
-            it.selected = true
+        // Every word box starts out selected the first time the view is built.
+        if (!boxesPreselected) {
+            ocrResultBean.wordsPosition.forEach {
+                it.selected = true
+            }
+            boxesPreselected = true
         }
         // setUp runs only after the drawable is ready, so the boxes are laid over the loaded
         // image.
