@@ -131,7 +131,7 @@ class RCCropImageInnerFragment : Hilt_RCCropImageInnerFragment<FragmentCropInner
                 // Only "apply to all" broadcasts the filter to other pages; otherwise the choice
                 // stays on this page.
                 if (applyAll) {
-                    LiveEventBus.get<RCEvent.FilterToImage>(RCEvent.KEY_APPLY_ALL_FILTER).post(RCEvent.FilterToImage(ocrResultBean.filter,ocrResultBean.id, filterConfig))
+                    LiveEventBus.get<RCEvent.ApplyAllFilter>(RCEvent.KEY_APPLY_ALL_FILTER).post(RCEvent.ApplyAllFilter(ocrResultBean.filter, filterConfig))
                     Tracker.click(SensorsInfo.OPERATION_TYPE, "", "", "应用到所有页面", 0, "滤镜")
                     mCallBack?.onApplyAllFilter(ocrResultBean.filter)
                 }
