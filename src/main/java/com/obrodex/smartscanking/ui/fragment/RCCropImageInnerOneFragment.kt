@@ -8,6 +8,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -29,6 +30,7 @@ import com.obrodex.smartscanking.utils.SensorsInfo
 import com.obrodex.smartscanking.utils.Tracker
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 
 @Route(path = "/app/cropScanMoreOne")
 @AndroidEntryPoint
@@ -315,9 +317,11 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment<FragmentCro
                 })
                 mActivity.finish()
             } catch (t: Throwable) {
-                // Any failure on a page is logged here. The activity then neither sets a result
-                // nor finishes.
+                // Any failure on a page is logged and shown here. The activity then neither sets a
+                // result nor finishes, so the user can save again.
+                if (t is CancellationException) throw t
                 Log.e("SmartCropImageView", "setData1: ", t)
+                Toast.makeText(mActivity, t.message ?: t.toString(), Toast.LENGTH_SHORT).show()
             }
         }
     }
@@ -363,6 +367,9 @@ class RCCropImageInnerOneFragment : Hilt_RCCropImageInnerOneFragment<FragmentCro
             val fragment = RCCropImageInnerOneFragment()
             val bundle = Bundle()
             val list = bundle.getParcelableArrayList<RCOcrResultBean>("resultList") ?: arrayListOf()
+            list.add(ocrResultBean)
+            bundle.putParcelableArrayList("resultList", list)
+            bundle.putInt("index", index)
             bundle.putParcelable("result", ocrResultBean)
             fragment.arguments = bundle
             return fragment
