@@ -68,9 +68,9 @@ class RCCropImageMoveAndOneInnerFragment :
             sure = { isApplyAll, customBean ->
                 preSaveBitmap = null
                 if (isApplyAll) {
-                    LiveEventBus.get<RCEvent.FilterToImage>(RCEvent.KEY_APPLY_ALL_FILTER).post(
-                        RCEvent.FilterToImage(
-                            ocrResultBean.filter, ocrResultBean.id, customBean
+                    LiveEventBus.get<RCEvent.ApplyAllFilter>(RCEvent.KEY_APPLY_ALL_FILTER).post(
+                        RCEvent.ApplyAllFilter(
+                            ocrResultBean.filter, customBean
                         )
                     )
                     Tracker.click(SensorsInfo.OPERATION_TYPE, name = "应用到所有页面", module = "滤镜")
