@@ -79,9 +79,10 @@ class RCFileManagerFragment : BaseBindingFragment<FragmentFileManagerBinding>() 
             initRecycleView()
             observe(it.mPath) { list ->
                 LogUtil.d("fileManager", "list:${Gson().toJson(list)}")
-                // The observer only appends, so every caller clears listFileItem before initData.
+                // The observer replaces listFileItem with the delivered listing.
                 // The click handler indexes listFileItem by position, so it must hold the same
                 // items in the same order as fileManagerVM.
+                listFileItem.clear()
                 listFileItem.addAll(list)
                 fileManagerVM.clear()
                 fileManagerVM.addAll(list)
