@@ -12,7 +12,7 @@ class RCHomeRootFragment(private val isOldVersion: Boolean = true) : Hilt_RCHome
 
     override fun getStatusBarColor(): Int {
         return if (isOldVersion) {
-            0xf5f5f5
+            0xfff5f5f5.toInt()
         } else {
             -0x1
         }
