@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatImageView
@@ -205,7 +206,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             // Sharing, like renaming, acts only on the first checked item.
             if (isMp4(mRecordVm.mCheckList[0].ocrType)) {
                 if (TextUtils.isEmpty(mRecordVm.mCheckList[0].firstResult?.downloadFile!!)) {
-                    mToast.show(R.string.file_exist)
+                    Toast.makeText(mActivity, R.string.file_exist, Toast.LENGTH_SHORT).show()
                 } else {
                     ShareFileUtils.shareFile(mActivity, mRecordVm.mCheckList[0].firstResult?.downloadFile!!)
                 }
@@ -384,9 +385,11 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
 
         override fun onDestroy() {
             super.onDestroy()
-            // Writes the adapter's list back into the record. This needs setDate to have run
-            // first, because adapter is lateinit.
-            recordBean!!.ocrResult = adapter.dataList
+            // Writes the adapter's list back into the record. This is skipped when setDate has
+            // not run, because adapter is lateinit.
+            if (recordBean != null && ::adapter.isInitialized) {
+                recordBean!!.ocrResult = adapter.dataList
+            }
         }
 
         private fun shareFileToPath(ocrRecordBean: RCOcrRecordBean, type: RCShareType) {
@@ -471,7 +474,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             resultBean = bean.ocrResult as ArrayList<RCOcrResultBean>
             // A one-time hint for non-VIP users. The flag is cleared before the dialog is shown,
             // so the hint never appears twice.
-            if (Preferences.isShareHint && !Preferences.userInfo.isVip) {
+            if (Preferences.isShareHint && !Preferences.userInfo.isVip && recordBean!!.ocrResult.isNotEmpty()) {
                 Preferences.isShareHint = false
                 RemoveWaterYDialog(this.mActivity!!, recordBean!!) {
                 }.showPreview(recordBean!!.ocrResult[0].displayImage)
