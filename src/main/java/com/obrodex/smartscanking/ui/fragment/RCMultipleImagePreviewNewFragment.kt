@@ -302,16 +302,16 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
         observe(mMultiplePreviewViewModel)
         observe(mMultiplePreviewViewModel.mOCRPreviewBean) {
             if (it.ocrType == RCOcrType.ErasePage) {
-                recordBean.ocrResult = listOf(it)
                 it.ocrType = recordBean.ocrResult[0].ocrType
+                recordBean.ocrResult = listOf(it)
                 RouterUtils.toErasePageResult2(mActivity, recordBean)
             } else {
                 RouterUtils.toScanResult(mActivity, recordBean, resultIds = arrayListOf(it.id))
             }
         }
         observe(mMultiplePreviewViewModel.mOCRPreviewBean2) {
-            recordBean.ocrResult = listOf(it)
             it.ocrType = recordBean.ocrResult[0].ocrType
+            recordBean.ocrResult = listOf(it)
             RouterUtils.toErasePageResult2(mActivity, recordBean)
         }
         observe(mMultiplePreviewViewModel.ocrProgress) { mOcrProgressPop.setProgress(it) }
