@@ -31,6 +31,8 @@ class RCOcrWordsFragment : Hilt_RCOcrWordsFragment<ItemWordsOcrPreviewBinding>()
 
     private var index = 0
 
+    private var textWatcher: TextWatcher? = null
+
     override fun initArgs(args: Bundle) {
         super.initArgs(args)
         // Defaults to 0 when the arguments carry no "index".
@@ -165,8 +167,9 @@ class RCOcrWordsFragment : Hilt_RCOcrWordsFragment<ItemWordsOcrPreviewBinding>()
                         item.selectContent = content
                     }
                 }
+                textWatcher?.let { dataBinding.txtResultItem.removeTextChangedListener(it) }
                 dataBinding.txtResultItem.setText(content)
-                dataBinding.txtResultItem.addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         p0: CharSequence?,
                         p1: Int,
@@ -184,7 +187,9 @@ class RCOcrWordsFragment : Hilt_RCOcrWordsFragment<ItemWordsOcrPreviewBinding>()
                         item.tempText = p0.toString()
                         ocrResultProvider?.setCorrectionEnable(item.canCorrection())
                     }
-                })
+                }
+                textWatcher = watcher
+                dataBinding.txtResultItem.addTextChangedListener(watcher)
             }
         }
         // The banner is built only for a non-empty list; an empty one hides the area and keeps
