@@ -115,9 +115,9 @@ class RCPdfImagePreViewFragment :
     @Inject
     lateinit var liveUser: RCLiveUser
 
-    private val pdfCompressDialog by lazy {
-        // The compress sizes are read once, when this lazy dialog is first shown, so later
-        // replacements of the record do not change the sizes it was built with.
+    private val pdfCompressDialog get() = run {
+        // The compress sizes are read each time the dialog is shown, so it is built with the
+        // sizes of the latest record.
         PdfCompressDialog(mActivity, record.pdfConfig.compressSize) {
             record.pdfConfig.compressLevel = it
             viewModel.image2Pdf(record)
