@@ -72,7 +72,14 @@ class RCScanCropImageInnerFragment :
         }.apply {
             cancel = {
                 ocrResultBean!!.filter = preSaveFilter!!
-                left90(false)
+                (mDataBinding as FragmentScanCropInnerImageBinding).cropView.setData(
+                    RCSignBean(
+                        ocrResultBean!!.recordId,
+                        ocrResultBean!!.displayImage2,
+                        1,
+                        1
+                    ), ocrResultBean!!.filter, ocrResultBean!!
+                )
                 isFilterShow!!.value = false
             }
             sure = { _, _ ->
@@ -164,21 +171,6 @@ class RCScanCropImageInnerFragment :
                 //应用全部
                 lifecycleScope.launch {
                     applyAllFilterUpdateOne(
-                        it,
-                        dataBinding
-                    )
-                }
-            }
-        }
-        //应用全部过滤中的 图片过滤
-
-        LiveEventBus.get("KEY_APPLY_ALL_FILTER", RCEvent.ApplyAllFilter::class.java).obs(this) {
-            isChangeFilter = true
-            if (ocrResultBean!!.filter != it.filter || it.filter == RCFilter.CustomFilter) {
-                ocrResultBean!!.filter = it.filter
-                //应用全部
-                lifecycleScope.launch {
-                    applyAllFilterUpdateTwo(
                         it,
                         dataBinding
                     )
