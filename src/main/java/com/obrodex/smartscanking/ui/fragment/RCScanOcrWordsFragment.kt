@@ -28,6 +28,7 @@ class RCScanOcrWordsFragment : Hilt_RCScanOcrWordsFragment<ItemWordsScanOcrPrevi
     private var index = 0
     private var update = false
     private var ocrResultProvider: OcrResultProvider? = null
+    private var textWatcher: TextWatcher? = null
 
     var callback: ((RCOcrResultBean) -> Unit)? = null
 
@@ -93,8 +94,9 @@ class RCScanOcrWordsFragment : Hilt_RCScanOcrWordsFragment<ItemWordsScanOcrPrevi
                 }
                 // The text is set before the watcher is added, so the initial fill does not
                 // overwrite tempText or toggle correction.
+                textWatcher?.let { binding.txtResultItem.removeTextChangedListener(it) }
                 binding.txtResultItem.setText(text)
-                binding.txtResultItem.addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -118,7 +120,9 @@ class RCScanOcrWordsFragment : Hilt_RCScanOcrWordsFragment<ItemWordsScanOcrPrevi
                         ocrResult.tempText = s.toString()
                         ocrResultProvider?.setCorrectionEnable(ocrResult.canCorrection())
                     }
-                })
+                }
+                textWatcher = watcher
+                binding.txtResultItem.addTextChangedListener(watcher)
             }
         }
 
