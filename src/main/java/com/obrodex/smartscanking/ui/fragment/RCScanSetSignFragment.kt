@@ -263,7 +263,7 @@ class RCScanSetSignFragment :
                 setInEdit(false)
                 visibility = View.INVISIBLE
             }
-            mCurrentEditSign?.let { setSignVm.deleteSign(it.index, signBean.copy()) }
+            mCurrentEditSign?.let { setSignVm.deleteSign(it.index, it.sign) }
             return true
         }
         val floatArray = signBean.floatArray
@@ -279,9 +279,10 @@ class RCScanSetSignFragment :
             setSignVm.addNewSign(info.index, copy)
         } else {
             if (mCurrentEditSign!!.index == info.index) {
-                setSignVm.updateSign(info.index, copy)
+                setSignVm.updateSign(info.index, mCurrentEditSign!!.sign, copy)
             } else {
                 setSignVm.changeSignWithPageIndexChange(info.index, mCurrentEditSign!!.index, copy)
+                    .also { moved -> if (moved) setSignVm.deleteSign(mCurrentEditSign!!.index, mCurrentEditSign!!.sign) }
             }
         }
         if (result) {
@@ -746,11 +747,11 @@ class RCScanSetSignFragment :
             return true
         }
 
-        fun updateSign(currentIndex: Int, sign: RCSignBean): Boolean {
+        fun updateSign(currentIndex: Int, old: RCSignBean, sign: RCSignBean): Boolean {
             layoutManager.canScrollVertically = true
-            // Matches the sign by signId and always returns true, because an update never changes
-            // the page's count.
-            dataList[currentIndex].signs.filter { it.signId == sign.signId }.forEach {
+            // Updates the sign taken into edit (old), not its copies of the same signId, and always
+            // returns true, because an update never changes the page's count.
+            dataList[currentIndex].signs.filter { it === old }.forEach {
                 it.floatArray = sign.floatArray
                 it.isEdit = sign.isEdit
             }

@@ -311,7 +311,7 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
             // With no page under it, an existing sign is removed from the page it came from. A new
             // sign, with mCurrentEditSign null, is simply discarded.
             mCurrentEditSign?.let {
-                setSignVm.deleteSign(it.index, item.copy())
+                setSignVm.deleteSign(it.index, it.sign)
             }
             return true
         }
@@ -328,9 +328,10 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
         // from the strip, with mCurrentEditSign null, is added as new.
         val success = mCurrentEditSign?.let {
             if (it.index == page.index) {
-                setSignVm.updateSign(page.index, newItem)
+                setSignVm.updateSign(page.index, it.sign, newItem)
             } else {
                 setSignVm.changeSignWithPageIndexChange(page.index, it.index, newItem)
+                    .also { moved -> if (moved) setSignVm.deleteSign(it.index, it.sign) }
             }
         } ?: setSignVm.addNewSign(page.index, newItem)
         if (success) {
@@ -616,13 +617,13 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
         }
 
         /**
-         * Every sign on the page with the same signId takes the new matrix and edit state. The
-         * result is always true.
+         * The sign taken into edit (old) takes the new matrix and edit state; other copies of the
+         * same signature on the page keep theirs. The result is always true.
          */
-        fun updateSign(currentIndex: Int, sign: RCSignBean): Boolean {
+        fun updateSign(currentIndex: Int, old: RCSignBean, sign: RCSignBean): Boolean {
             layoutManager.canScrollVertically = true
             val oldList = dataList[currentIndex].signs.filter {
-                it.signId == sign.signId
+                it === old
             }
             oldList.forEach {
                 it.floatArray = sign.floatArray
