@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -129,7 +130,10 @@ open class RCSuggestionFragment : WebFragment() {
                     } else {
                         val intent =
                             Intent(Intent.ACTION_VIEW, Uri.parse(url))
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                        }
                         true
                     }
                 } else super.shouldOverrideUrlLoading(view, url)
