@@ -3,6 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -337,7 +338,7 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
                     LiveEventBus.get<Any>("KEY_TICKET_CROP").post(eventBean)
                     mActivity.finish()
                 } else {
-                    toast.show(R.string.local_picture_lose)
+                    Toast.makeText(mActivity, R.string.local_picture_lose, Toast.LENGTH_SHORT).show()
                 }
             }
             mDataBinding.vFilter -> {
