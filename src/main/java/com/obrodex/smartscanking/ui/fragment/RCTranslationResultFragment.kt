@@ -268,12 +268,14 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             mDataBinding.recyclerView.layoutManager = GridLayoutManager(mActivity, 6)
             mDataBinding.recyclerView.adapter = ModuleAdapter(previewVM)
 
-            mDataBinding.recyclerView.addItemDecoration(
-                ViewModuleItemDecorationTemp(
-                    previewVM,
-                    resources.getDimensionPixelSize(R.dimen.q48), 0
-                ).setDividerColor(Color.TRANSPARENT)
-            )
+            if (mDataBinding.recyclerView.itemDecorationCount == 0) {
+                mDataBinding.recyclerView.addItemDecoration(
+                    ViewModuleItemDecorationTemp(
+                        previewVM,
+                        resources.getDimensionPixelSize(R.dimen.q48), 0
+                    ).setDividerColor(Color.TRANSPARENT)
+                )
+            }
 
             // One preview item per OCR page, from its displayImage.
             previewVM.setList(bean.ocrResult.map { it.displayImage })
@@ -538,7 +540,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             (mDataBinding as FragmentTranslationResultBinding).btnCopyAll -> {
                 val content =
                     (mDataBinding as FragmentTranslationResultBinding).etOrigin.text.toString() + "\n\n" + (mDataBinding as FragmentTranslationResultBinding).etResult.text
-                if (!TextUtils.isEmpty(content)) {
+                if (!TextUtils.isEmpty((mDataBinding as FragmentTranslationResultBinding).etOrigin.text) || !TextUtils.isEmpty((mDataBinding as FragmentTranslationResultBinding).etResult.text)) {
                     copyString(content)
                     toast.show("已全部复制")
                 } else {
@@ -548,7 +550,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
             (mDataBinding as FragmentTranslationResultBinding).btnShareAll -> {
                 val content =
                     (mDataBinding as FragmentTranslationResultBinding).etOrigin.text.toString() + "\n\n" + (mDataBinding as FragmentTranslationResultBinding).etResult.text
-                if (!TextUtils.isEmpty(content)) {
+                if (!TextUtils.isEmpty((mDataBinding as FragmentTranslationResultBinding).etOrigin.text) || !TextUtils.isEmpty((mDataBinding as FragmentTranslationResultBinding).etResult.text)) {
                     mTranslationViewModel.shareToPath(
                         "${bean.recordName}_翻译",
                         RCShareType.SYSTEM,
