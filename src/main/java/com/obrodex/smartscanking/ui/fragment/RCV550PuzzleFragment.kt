@@ -169,10 +169,12 @@ class RCV550PuzzleFragment : Hilt_RCV550PuzzleFragment<FragmentV550PuzzleBinding
     override fun initView(dataBinding: FragmentV550PuzzleBinding) {
         // With no "imageList" argument, the layout is left without data.
         list?.let { dataBinding.puzzleLayout.setData(it) }
+        weatherGray()
         dataBinding.clicks = this
         observe(mPuzzleViewModel)
+        val shownRecord = mPuzzleViewModel.mRecordBean.value
         observe(mPuzzleViewModel.mRecordBean) {
-            RouterUtils.toMultipleImageOcr(mActivity, it)
+            if (it !== shownRecord) RouterUtils.toMultipleImageOcr(mActivity, it)
         }
     }
 
