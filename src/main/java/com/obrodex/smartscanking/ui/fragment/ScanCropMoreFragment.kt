@@ -127,8 +127,8 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
 
     /**
      * Reading this property starts an endless 2 s sweep, because start() is inside the lazy block.
-     * Its first read is the addUpdateListener call in initView. The target height is read at that
-     * moment.
+     * Its first read is the addUpdateListener call in initView. The target height is set again
+     * once the pager has been laid out.
      */
     val animator: ObjectAnimator by lazy {
         ObjectAnimator.ofFloat(mDataBinding.view7, "translationY", 0f, mDataBinding.vpCropMore.height.toFloat()).apply {
@@ -729,6 +729,7 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
            // 1000 px: 200 - 250 = -50, then 1000 - 100 = 900, so the scale is 0.9. This runs in
            // post() so that measuredHeight is taken after layout.
            scale=w4v / w3v
+           animator.setFloatValues(0f, mDataBinding.vpCropMore.height.toFloat())
 
             }
 
@@ -741,7 +742,8 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
         updateFreeOneTime()
         inintFilterView()
 
-        LiveEventBus.get("KEY_SCAN_IMG_FILTER", RCEvent.CloseRCOcrResultBean::class.java).obs(this) {
+        LiveEventBus.get("KEY_SCAN_IMG_FILTER", Any::class.java).obs(this) {
+            if (it !is RCEvent.CloseRCOcrResultBean) return@obs
             if (isscan(ocrType)) {
                 Tracker.click("扫描多张编辑页", name = "${ocrType.des}-删除")
             } else {
