@@ -61,6 +61,10 @@ class ScanViewModel(
                 val qqFiles = LocalFileLoader.getQQFiles(format)
                 val wxFiles = LocalFileLoader.getWeChatFiles(format)
                 val importFiles = LocalFileLoader.getImportFiles(format)
+                // Copies taken before the blocks below start, so the merge never reads a list
+                // that another block is sorting.
+                val qqFilesCopy = ArrayList<FileInfo>(qqFiles)
+                val wxFilesCopy = ArrayList<FileInfo>(wxFiles)
                 // The WeChat, QQ and merged lists are built in separate background blocks. Each
                 // LiveData is updated on its own, so observers can receive them in any order.
                 ioExecute {
@@ -78,8 +82,8 @@ class ScanViewModel(
                     list.addAll(sdCardFiles)
                     list.addAll(importFiles)
                     list.addAll(appOutputFiles)
-                    list.addAll(qqFiles)
-                    list.addAll(wxFiles)
+                    list.addAll(qqFilesCopy)
+                    list.addAll(wxFilesCopy)
                     // The set drops entries that FileInfo equality treats as the same, so a file
                     // found in several sources appears once. A HashSet keeps no order, so the
                     // merged list is sorted again below.
