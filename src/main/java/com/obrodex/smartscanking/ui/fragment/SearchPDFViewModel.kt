@@ -69,14 +69,16 @@ class SearchPDFViewModel(
                     val hashSet = HashSet(files)
                     // Refilled in place, so repeated calls replace the earlier results instead of
                     // adding to them.
-                    _allFiles.clear()
-                    _allFiles.addAll(hashSet)
-                    // A HashSet has no defined order, so the newest-first order is set only after
-                    // de-duplication.
-                    _allFiles.sortByDescending {
-                        it.time
+                    synchronized(_allFiles) {
+                        _allFiles.clear()
+                        _allFiles.addAll(hashSet)
+                        // A HashSet has no defined order, so the newest-first order is set only after
+                        // de-duplication.
+                        _allFiles.sortByDescending {
+                            it.time
+                        }
+                        _mScanFiles.postValue(ArrayList(_allFiles))
                     }
-                    _mScanFiles.postValue(_allFiles)
                 }
             }
          }
@@ -88,7 +90,7 @@ class SearchPDFViewModel(
                 val files = ArrayList<LocalFileLoader.FileInfo>()
                 // Case-sensitive substring match on the name; an empty text matches every file.
                 // Before any load has finished, the list is empty and so is the result.
-                val results = _allFiles.filter { it.name.contains(text) }
+                val results = synchronized(_allFiles) { _allFiles.filter { it.name.contains(text) } }
                 files.addAll(results)
                 // A new list is posted, so searching never changes _allFiles.
                 _mScanFiles.postValue(files)
