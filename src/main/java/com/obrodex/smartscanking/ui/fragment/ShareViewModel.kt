@@ -74,7 +74,7 @@ class ShareViewModel(
             call(true) {
                 val pdfConfig = record.pdfConfig
                 val ocrResult = record.ocrResult
-                val pdfPath = LocalPicToPDF.images2Pdf(ocrResult, pdfConfig, record.recordName)
+                val pdfPath = withContext(Dispatchers.IO) { LocalPicToPDF.images2Pdf(ocrResult, pdfConfig, record.recordName) }
                 // The new PDF path is set on the record's config before updateRecord, so the saved
                 // record points at this PDF.
                 pdfConfig.pdfPath = pdfPath
@@ -90,7 +90,7 @@ class ShareViewModel(
                 // If copying to the share folder fails, the downloaded file's own path is shared
                 // instead. For a record named "Scan1", the copy goes to
                 // "<shareOutPut>/Scan1.docx".
-                val toLongPic = if (FileUtils.copyFile(downloadFile, newPath)) {
+                val toLongPic = if (withContext(Dispatchers.IO) { FileUtils.copyFile(downloadFile, newPath) }) {
                     RCShareBean(type, newPath)
                 } else {
                     RCShareBean(type, downloadFile)
@@ -107,7 +107,7 @@ class ShareViewModel(
             call(true) {
                 val pdfConfig = record.pdfConfig
                 val ocrResult = record.ocrResult
-                val pdfPath = LocalPicToPDF.images2Pdf(ocrResult, pdfConfig, record.recordName)
+                val pdfPath = withContext(Dispatchers.IO) { LocalPicToPDF.images2Pdf(ocrResult, pdfConfig, record.recordName) }
                 // The PDF path is only set on the in-memory config here; updateRecord is not
                 // called.
                 pdfConfig.pdfPath = pdfPath
@@ -117,7 +117,7 @@ class ShareViewModel(
                 val pdfToOffice = mOcrRepository.pdfToOffice(pdfPath, RCToPDFFileType.WORD, mutableListOf).firstResult!!
                 val downloadFile = pdfToOffice.downloadFile!!
                 val newPath = FileUtils.getShareOutPut().absolutePath + "/" + record.recordName + ".docx"
-                val toLongPic = if (FileUtils.copyFile(downloadFile, newPath)) {
+                val toLongPic = if (withContext(Dispatchers.IO) { FileUtils.copyFile(downloadFile, newPath) }) {
                     RCShareBean(type, newPath)
                 } else {
                     RCShareBean(type, downloadFile)
