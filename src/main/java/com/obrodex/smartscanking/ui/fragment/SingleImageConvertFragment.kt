@@ -298,10 +298,7 @@ class SingleImageConvertFragment :
             2 -> {
                 dataBinding.rlCompress.setVisible(true)
             }
-            9 -> {
-                dataBinding.rlFormat.setVisible(true)
-            }
-            else -> {
+            4 -> {
                 dataBinding.rlResize.setVisible(true)
                 dataBinding.etWidth.addTextChangedListener(object: TextWatcher{
                     override fun afterTextChanged(s: Editable?) {
@@ -413,6 +410,9 @@ class SingleImageConvertFragment :
                     }
                     SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
                 }
+            }
+            else -> {
+                dataBinding.rlFormat.setVisible(true)
             }
         }
 
