@@ -65,13 +65,13 @@ class SingleImageConvertViewModel(private val ocrRepo: OcrRepository) : BaseView
 
                             }catch (e: MagickException){
                                 e.printStackTrace()
-                                // type 4 yields an error code instead of throwing
+                                // type 4 reports its own error code
                                 if (imageConvertType == 2){
                                     throw OcrException(20016)
                                 }else if (imageConvertType != 4)
                                     throw OcrException(20012)
                                 else
-                                    20017
+                                    throw OcrException(20017)
                             }
                         }
                     }
@@ -86,6 +86,8 @@ class SingleImageConvertViewModel(private val ocrRepo: OcrRepository) : BaseView
                             throw OcrException(20016)
                         }else if (imageConvertType != 4)
                             throw OcrException(20012)
+                        else
+                            throw OcrException(20017)
                     }
                     _compressProgress.postValue(100)
                 })
