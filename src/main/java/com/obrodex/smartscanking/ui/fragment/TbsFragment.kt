@@ -192,7 +192,7 @@ class TbsFragment : Hilt_TbsFragment<FragmentOfficePreviewBinding>() {
                 mDataBinding?.toggleButton?.visible = false
             }
             mOfficePreviewViewModel.loadData(bean1)
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 // The keyboard listener is attached to the activity's decor view after a 100 ms
                 // delay. It measures the whole window's visible frame, not this fragment's views.
                 delay(100)
@@ -457,5 +457,10 @@ class TbsFragment : Hilt_TbsFragment<FragmentOfficePreviewBinding>() {
         // All players are released on pause so audio or video never keeps playing in the
         // background.
         Jzvd.releaseAllVideos()
+    }
+
+    override fun onDestroyView() {
+        mActivity.window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(mGlobalLayoutListener)
+        super.onDestroyView()
     }
 }
