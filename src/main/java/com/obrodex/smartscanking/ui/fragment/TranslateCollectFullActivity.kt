@@ -33,7 +33,9 @@ class TranslateCollectFullActivity : BetterBaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Cleared on destroy so a later launch does not show leftover text.
-        text = ""
+        if (!isChangingConfigurations) {
+            text = ""
+        }
     }
 
 }
