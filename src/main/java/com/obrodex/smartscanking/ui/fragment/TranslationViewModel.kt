@@ -120,14 +120,10 @@ class TranslationViewModel(
         }
     }
 
-    private fun saveStr2Txt(content: String?, destPath: String?) {
+    private suspend fun saveStr2Txt(content: String?, destPath: String?) {
         // Empty content writes nothing, so an existing file at destPath keeps its old text.
         if (TextUtils.isEmpty(content)) return
-        launch {
-            call(true) {
-                ioExecute { FileUtils.write(File(destPath), content!!) }
-            }
-        }
+        FileUtils.write(File(destPath), content!!)
     }
 
     fun getTextFromFile(filePath: String, block: (String) -> Unit) {
