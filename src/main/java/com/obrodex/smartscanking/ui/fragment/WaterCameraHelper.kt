@@ -59,6 +59,7 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
             }
         } else {
             val transaction = fragmentManager.beginTransaction()
+            mWaterCameraFragment?.let { transaction.remove(it) }
             transaction.add(R.id.pages_container, fragment, null)
             transaction.commit()
             fragment.changeRotate(rotate)
@@ -120,7 +121,7 @@ class WaterCameraHelper(dataBing: FragmentMainFunctionBinding, funcName: String,
             waterInfo.lockTime = true
             waterInfo.brand.takeTime.lockTime = true
             bean.cameraWaterInfo = waterInfo
-            val record = RCOcrRecordBean(recordName = LocalHelper.createUniqueName(RCOcrType.WaterCamera.des), ocrType = RCOcrType.WaterCamera, childSize = 1, cover = bean.displayImage).apply { ocrResult = photo }
+            val record = RCOcrRecordBean(recordName = LocalHelper.createUniqueName(RCOcrType.WaterCamera.des), ocrType = RCOcrType.WaterCamera, childSize = photo.size, cover = bean.displayImage).apply { ocrResult = photo }
             RouterUtils.toImageWaterResult(context, record)
         }
     }
