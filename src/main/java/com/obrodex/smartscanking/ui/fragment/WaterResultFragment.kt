@@ -82,7 +82,7 @@ class WaterResultFragment : Hilt_WaterResultFragment<FragmentWaterResultBinding>
 
     // Lifts the watermark so it is not covered by the style dialog
     private fun fixWaterLocation(isShow: Boolean) {
-        mWaterCameraFragment ?: return
+        if (isShow && mWaterCameraFragment == null) return
         if (isShow) {
             val touchLocation = IntArray(2)
             mWaterCameraFragment?.getTouchLayout()?.getLocationInWindow(touchLocation)
