@@ -111,6 +111,7 @@ class AreaMeasureFragment : Fragment() {
                 setStepTips(3)
 
                 polygonView.lastBorderLengthInPhysicWord = length
+                calcAreaFlag = false
                 // Once a real length is entered, all editing buttons are turned off.
                 setUndoEnable(false)
                 setClearEnable(false)
@@ -239,8 +240,8 @@ class AreaMeasureFragment : Fragment() {
     }
 
     private fun calcArea() {
-        // The flag makes this run once per fragment. Later measure taps reuse the first area text
-        // and the first saved photo.
+        // The flag makes this run once per entered edge length. Later measure taps reuse that area
+        // text and saved photo until an edge length is entered again.
         if (!calcAreaFlag) {
             calcAreaFlag = true
             val polygonArea = polygonView.polygonArea
