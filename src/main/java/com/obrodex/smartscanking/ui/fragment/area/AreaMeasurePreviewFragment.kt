@@ -23,6 +23,7 @@ import com.obrodex.smartscanking.utils.ShareFileUtils
 import com.obrodex.smartscanking.utils.StringUtil
 import com.obrodex.smartscanking.utils.Tracker
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @Route(path = "/app/AREA_MEASURE_PREVIEW")
 @AndroidEntryPoint
@@ -37,6 +38,7 @@ class AreaMeasurePreviewFragment : Hilt_AreaMeasurePreviewFragment<FragmentAreaM
      * False when there are no arguments.
      */
     private val isShowAnim by lazy { arguments?.getBoolean("isShowAnim", false) ?: false }
+    @Inject
     lateinit var toast: QuickToast
 
     private val mShowAnimDialog by lazy {
@@ -155,9 +157,11 @@ class AreaMeasurePreviewFragment : Hilt_AreaMeasurePreviewFragment<FragmentAreaM
                     return
                 }
                 PermissionHelper.requestStorage(mActivity, call = {
-                    mVm.save2Album(bean!!.firstResult!!.displayImage, block = {
-                        toast.show(R.string.already_save_to_album)
-                    })
+                    bean?.firstResult?.let {
+                        mVm.save2Album(it.displayImage, block = {
+                            toast.show(R.string.already_save_to_album)
+                        })
+                    }
                 })
             }
 
