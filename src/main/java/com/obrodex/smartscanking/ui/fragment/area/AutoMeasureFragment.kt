@@ -311,7 +311,7 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment<FragmentAutoMeasureBinding>
                     if (lastStep < fragment.step) {
                         fragment.listener?.let { listener ->
                             val records = fragment.records
-                            val deviceHeight = fragment.deviceHeight.toDouble()
+                            val deviceHeight = mHeight.toDouble()
                             // The horizontal distance to the object is the device height times the
                             // tangent of the first recorded angle. For example, a device height of
                             // 1.5 and an angle of π/4 give a distance of 1.5.
