@@ -131,6 +131,7 @@ class OrderCashierFragment : Hilt_OrderCashierFragment<DialogThreeYearCardBindin
     override fun onDestroyView() {
         super.onDestroyView()
         if (anim != null) anim!!.cancel()
+        timer.cancel()
     }
 
     override fun onViewClick(view: View) {
