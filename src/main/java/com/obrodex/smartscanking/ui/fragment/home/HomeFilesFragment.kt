@@ -156,7 +156,7 @@ class HomeFilesFragment : Hilt_HomeFilesFragment<FragmentHomeFileBinding>() {
                 itemAnimator = null
             }
             txtAllOfficeHomepage.text =
-                String.format(getString(R.string.all_office))
+                String.format(getString(R.string.all_office), "")
             tagRecyclerView.run {
                 layoutManager = mTagLayoutManager
                 adapter = ModuleAdapter(mRecordOcrTypeVm)
