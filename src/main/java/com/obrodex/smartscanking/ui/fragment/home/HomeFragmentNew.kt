@@ -197,9 +197,9 @@ class HomeFragmentNew : Hilt_HomeFragmentNew<FragmentHomeNewBinding>() {
         mMkv.encode(KEY_TIME, mTotalTimeMills)
         val calendar = Calendar.getInstance()
         calendar.time = Date(System.currentTimeMillis())
-        // Calendar.HOUR runs 0 to 11, so counting is false at both 00:00:00 and 12:00:00 local
+        // Calendar.HOUR_OF_DAY runs 0 to 23, so counting is false only at 00:00:00 local
         // time.
-        val hour = calendar.get(Calendar.HOUR)
+        val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val minute = calendar.get(Calendar.MINUTE)
         val second = calendar.get(Calendar.SECOND)
         val counting = hour != 0 || minute != 0 || second != 0
@@ -293,7 +293,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew<FragmentHomeNewBinding>() {
         }
         initBanner()
         //监听用户信息变化
-        LiveEventBus.get<Any>("KEY_USER_INFO_CHANGED").observe(this) {
+        LiveEventBus.get<Any>("KEY_USER_INFO_CHANGED").observe(viewLifecycleOwner) {
             initBanner()
         }
         initRecyclerView()
