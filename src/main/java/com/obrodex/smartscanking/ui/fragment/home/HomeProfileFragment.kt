@@ -29,6 +29,7 @@ import com.obrodex.smartscanking.ui.activity.RectificationEditDataActivity
 import com.obrodex.smartscanking.ui.dialog.GoodCommentDialog
 import com.obrodex.smartscanking.ui.fragment.cashier.CashierViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 /**
  * The "mine" tab: the user's account (login, nickname, id, bound mobile), the VIP card, the
@@ -38,6 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class HomeProfileFragment : Hilt_HomeProfileFragment<FragmentProfileBinding>(), ProfileClicks {
 
+    @Inject
     lateinit var liverUser: RCLiveUser
 
     private val mVm: MineViewModel by viewModels()
