@@ -329,7 +329,7 @@ class HomeToolsFragment : Hilt_HomeToolsFragment<FragmentToolsBinding>() {
             )
 
             (mDataBinding as FragmentToolsBinding).recycle.setLayoutManager(
-                GridLayoutManager(mActivity, 4)
+                mContentLayoutManager.apply { spanCount = 4 }
             )
             (mDataBinding as FragmentToolsBinding).recycle.adapter = adapter
 
