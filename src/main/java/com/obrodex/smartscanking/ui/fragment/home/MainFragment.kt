@@ -279,6 +279,11 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
         }
     }
 
+    override fun onDestroyView() {
+        timer2315.cancel()
+        super.onDestroyView()
+    }
+
     private fun showShotImage(image: String?) {
         mDataBinding.apply {
             // Read before viewNewCut.visible is changed below. It is true only when a hidden card
@@ -521,12 +526,12 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
                         if (!Preferences.showThreeCashier) {
                             creatFloatingDialog()
                         }
-                        ObjectAnimator.ofFloat(rlFloating, "translationX", rlFloating.translationY, 0f)
+                        ObjectAnimator.ofFloat(rlFloating, "translationX", rlFloating.translationX, 0f)
                             .apply {
                                 duration = 1000
                             }.start()
                         delay(2000)
-                        if (rlFloating.translationY == 0f) {
+                        if (rlFloating.translationX == 0f) {
                             ObjectAnimator.ofFloat(rlFloating, "translationX", 0f, 400f).start()
                         }
 
@@ -534,7 +539,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
                 }
             // Slides the panel back in before opening the order cashier.
             rlFloating.setOnClickListener {
-                ObjectAnimator.ofFloat(rlFloating, "translationX", rlFloating.translationY, 0f)
+                ObjectAnimator.ofFloat(rlFloating, "translationX", rlFloating.translationX, 0f)
                     .apply {
                         duration = 1000
                     }.start()
