@@ -58,14 +58,16 @@ class ToolsSearchViewModel : BaseViewModel() {
                             val string = getContext().resources.getString(it.nameRes)
                             // The first-letter spelling is used only as the sort key for results.
                             val firstLetter = PinyinUtils.getFirstSpell(string)
-                            mAllFuncList.add(
-                                SearchFunc(
-                                    icon = it.icon,
-                                    text = string,
-                                    firstLetter = firstLetter,
-                                    data = it
+                            synchronized(mAllFuncList) {
+                                mAllFuncList.add(
+                                    SearchFunc(
+                                        icon = it.icon,
+                                        text = string,
+                                        firstLetter = firstLetter,
+                                        data = it
+                                    )
                                 )
-                            )
+                            }
                         }
                     }
                 }
@@ -94,7 +96,7 @@ class ToolsSearchViewModel : BaseViewModel() {
             call {
                 val list = ioExecute {
                     // While loading is still running the list is copied before it is read
-                    (if (isLoadDataOver) mAllFuncList else ArrayList(mAllFuncList))
+                    (if (isLoadDataOver) mAllFuncList else synchronized(mAllFuncList) { ArrayList(mAllFuncList) })
                         .filter { it.text.contains(searchKey, true) }
                         .sortedBy { it.firstLetter }
                         .map {
