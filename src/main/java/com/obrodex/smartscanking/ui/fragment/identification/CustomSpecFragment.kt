@@ -216,17 +216,18 @@ class CustomSpecFragment : Hilt_CustomSpecFragment<FragmentCustomSpecBinding>() 
             mDataBinding.btnNext -> {
                 if (checkParams()) {
                     // 11.8 px per mm at 300 dpi
+                    val pxPerMm = 11.8f * dpi / 300f
                     val specInfo = if (mDataBinding.toggleButton.currentTab == CustomToggleButton.Tab.LEFT) {
                         // Pixel input derives millimetres by dividing and truncating: 413 px /
                         // 11.8 = 35.0, so 35 mm; 300 px gives 25.4, so 25 mm.
                         SpecInfo(
-                            0, 0, getString(R.string.wnzjz), dpi, wPx, hPx, (wPx / 11.8f).toInt(), (hPx / 11.8f).toInt()
+                            0, 0, getString(R.string.wnzjz), dpi, wPx, hPx, (wPx / pxPerMm).toInt(), (hPx / pxPerMm).toInt()
                         )
                     } else {
                         // Millimetre input derives pixels the same way: 35 mm * 11.8 = 413 px. The
-                        // typed dpi is stored but not used in either conversion.
+                        // typed dpi scales the rate in both conversions.
                         SpecInfo(
-                            0, 0, getString(R.string.wnzjz), dpi, (wMm * 11.8f).toInt(), (hMm * 11.8f).toInt(), wMm, hMm
+                            0, 0, getString(R.string.wnzjz), dpi, (wMm * pxPerMm).toInt(), (hMm * pxPerMm).toInt(), wMm, hMm
                         )
                     }
                     // The spec goes into the shared config before navigation, so the camera screen
