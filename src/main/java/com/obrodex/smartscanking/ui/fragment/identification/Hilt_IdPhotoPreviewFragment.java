@@ -63,6 +63,9 @@ public abstract class Hilt_IdPhotoPreviewFragment<T extends ViewDataBinding> ext
   @Override
   public Context getContext() {
     // Returns null before the first onAttach.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
