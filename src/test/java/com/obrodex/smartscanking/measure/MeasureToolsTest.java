@@ -1,6 +1,7 @@
 package com.obrodex.smartscanking.measure;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -57,6 +58,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
@@ -109,6 +111,18 @@ public class MeasureToolsTest {
     assertNotNull(meter.recorder);
     assertEquals(MediaRecorder.AudioSource.MIC, shadowOf(meter.recorder).getAudioSource());
     assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(meter.recorder).getState());
+  }
+
+  /** Leaving the sound meter deletes its recording, so visits leave no audio files behind. */
+  @Test
+  public void soundMeterLeavesNoRecordingBehind() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    ActivityController<? extends Activity> tool = startTool(R.id.home_measure_db);
+    File recording = ((DecibelMeterView) tool.get().findViewById(R.id.decibel_view)).outputFile;
+    assertTrue(recording.exists());
+    tool.pause().stop().destroy();
+    idle();
+    assertFalse(recording.exists());
   }
 
   /** Area and height by camera: the tip screen asks for the user's height first. */
@@ -250,13 +264,17 @@ public class MeasureToolsTest {
 
   /** Gives the tool one free use (the app's own counter), taps it as the Tools tab does, and starts the screen. */
   private Activity openTool(int menuId) {
+    return startTool(menuId).get();
+  }
+
+  private ActivityController<? extends Activity> startTool(int menuId) {
     HomeMenu menu = menu(menuId);
     setFreeUses(true);
     RouterUtils.INSTANCE.toFunction(main, menu, "工具", false, false);
     idle();
     Intent next = shadowOf(main).getNextStartedActivity();
     assertNotNull("no screen started for " + menu.getOcrType(), next);
-    Activity screen = (Activity) Robolectric.buildActivity(activityClass(next), next).setup().get();
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(activityClass(next), next).setup();
     idle();
     return screen;
   }
