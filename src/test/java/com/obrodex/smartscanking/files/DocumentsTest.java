@@ -22,6 +22,7 @@ import com.obrodex.smartscanking.model.bean.RCRecordType;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.ContainerDialogActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.dialog.FileSortDialog;
 import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeFilesFragment;
 import com.obrodex.smartscanking.ui.viewmodel.RecordViewModel;
@@ -106,6 +107,22 @@ public class DocumentsTest {
     Object before = RecordVm.Companion.getCurrentShowWay();
     files.findViewById(R.id.btn_show_way).performClick();
     assertNotEquals(before, RecordVm.Companion.getCurrentShowWay());
+  }
+
+  /** With a type picked, the sort "修改时间（从旧到新）" lists the older document first. */
+  @Test
+  public void sortTypeOldestFirst() throws Exception {
+    record("旧稿", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    Thread.sleep(20);
+    record("新稿", RCOcrType.CameraScan, RCRecordType.FILE, "");
+    openFilesTab();
+    row(files, R.id.tag_recyclerView, 1).performClick();
+    files.findViewById(R.id.btn_sort).performClick();
+    idle();
+    View sort = Files.find(main, FileSortDialog.class).requireView();
+    row(sort, R.id.rv_sort, 1).performClick();
+    sort.findViewById(R.id.btn_sure).performClick();
+    until(() -> Files.findRow(files, R.id.recyclerView, "旧稿") == row(files, R.id.recyclerView, 0));
   }
 
   /** "New folder", then a preset name, saves a folder record. */
