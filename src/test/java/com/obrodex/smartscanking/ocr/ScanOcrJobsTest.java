@@ -50,6 +50,17 @@ public class ScanOcrJobsTest {
     assertNull(firstRow(TEXT_OF_RECORD));
   }
 
+  /** Proofreading's "remake" opens the language list on the page's language (French); confirmed as shown, French comes back. */
+  @Test
+  public void languageConfirmedAsShownIsHandedBack() throws Exception {
+    Activity proofreading = host();
+    RouterUtils.INSTANCE.SelectLang(proofreading, RCOcrType.CameraWords, com.obrodex.smartscanking.model.bean.RCLangType.FRE, true);
+    Fragment languages = open(startedBy(proofreading));
+    idle(700); // past the click filter
+    languages.requireView().findViewById(R.id.cancel_dialog).performClick();
+    assertEquals("FRE", shadowOf(languages.requireActivity()).getResultIntent().getStringExtra("checkList"));
+  }
+
   /** On the crop screen, the user presses "next" once the picture shows; returns the screen opened after the OCR. */
   private static Intent recognise(Intent cropIntent) {
     Fragment crop = open(cropIntent);
