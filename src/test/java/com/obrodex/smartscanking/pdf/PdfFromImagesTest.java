@@ -10,6 +10,12 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.RecognizeApp;
@@ -112,6 +118,50 @@ public class PdfFromImagesTest {
     assertEquals("/app/pdfImagePreView", preview.getStringExtra("KEY_FRAGMENT_NAME"));
     RCOcrRecordBean record = PdfFlow.saved(PdfFlow.record(preview).getId());
     assertEquals(1, pages(record.getPdfConfig().getPdfPath()));
+  }
+
+  /** Two photos in the batch cropper: the grey filter chosen on the first page with "apply to all pages" shows on the second page too. */
+  @Test
+  public void filterAppliedToAllPagesShowsOnTheOthers() throws Exception {
+    ArrayList<RCOcrResultBean> beans = new ArrayList<>();
+    for (String name : new String[] {"red1.png", "red2.png"}) {
+      Bitmap red = Bitmap.createBitmap(300, 420, Bitmap.Config.ARGB_8888);
+      red.eraseColor(Color.RED);
+      File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        red.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      RCOcrResultBean bean = new RCOcrResultBean();
+      bean.setOcrType(RCOcrType.PicToPDF);
+      bean.setOriginalFile(file.getPath());
+      bean.setCropAll(true);
+      beans.add(bean);
+    }
+    Activity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+    RouterUtils.INSTANCE.toCropMore(host, beans, RCOcrType.PicToPDF, false, false); // as PageHelper does with two photos for a PDF
+    Activity crop = PdfFlow.start(PdfFlow.next(host));
+    PdfFlow.layout(crop);
+    Waits.idle(1500);
+    crop.findViewById(R.id.btn_filter).performClick();
+    View dialog = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    RecyclerView tiles = dialog.findViewById(R.id.recyclerView);
+    Waits.until("the filter tiles", 600, () -> Waits.step(100), () -> tiles.getAdapter().getItemCount() == 7);
+    tiles.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+    tiles.layout(0, 0, 1080, 400);
+    tiles.findViewHolderForAdapterPosition(3).itemView.performClick(); // grey (UIDataProvider.getFilterList2)
+    ((CheckBox) dialog.findViewById(R.id.btn_select)).setChecked(true);
+    dialog.findViewById(R.id.btn_sure).performClick();
+
+    ImageView second = null;
+    for (Fragment f : PdfFlow.page(crop).getChildFragmentManager().getFragments()) {
+      if (f.getArguments() != null && f.getArguments().getInt("index") == 1) second = f.requireView().findViewById(R.id.crop_view);
+    }
+    ImageView page2 = second;
+    Waits.until("the second page shown grey", 600, () -> Waits.step(100), () -> {
+      if (!(page2.getDrawable() instanceof BitmapDrawable)) return false;
+      int c = ((BitmapDrawable) page2.getDrawable()).getBitmap().getPixel(150, 210);
+      return Color.red(c) == Color.green(c) && Color.green(c) == Color.blue(c);
+    });
   }
 
   @Test
