@@ -180,21 +180,8 @@ public class PdfEditTest {
   /** The signing screen: a saved signature dragged onto the first page and saved at once, the PDF built with it in its box. */
   @Test
   public void signPages() throws Exception {
-    File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sign.png");
-    Bitmap ink = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
-    ink.eraseColor(Color.BLUE);
-    try (FileOutputStream out = new FileOutputStream(png)) {
-      ink.compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "app.db").build();
-    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, // a signature made earlier (/app/createSign)
-        (sc, c) -> db.signDao().insertOrUpdate(new RCSign("s1", 1L, png.getPath(), 200, 80), c));
-    db.close();
-    ContainerActivity sign = preview(RCOcrType.PdfSign);
-    androidx.recyclerview.widget.RecyclerView signs = sign.findViewById(R.id.sign_recycler);
-    Waits.await(() -> signs.getChildCount() > 0 ? signs : null).getChildAt(0).performClick(); // the saved signature
+    ContainerActivity sign = signing();
     SignView overlay = sign.findViewById(R.id.test); // shown over the pages, to be moved
-    Waits.await(() -> overlay.getVisibility() == android.view.View.VISIBLE ? overlay : null);
     androidx.recyclerview.widget.RecyclerView pages = sign.findViewById(R.id.recyclerView);
     android.view.View page = pages.getChildAt(0).findViewById(R.id.view_parent); // page 1
     float top = pages.getChildAt(0).getTop();
@@ -225,6 +212,59 @@ public class PdfEditTest {
       }
     }
     assertTrue(blue > box.width() * box.height() / 2);
+  }
+
+  /** The signing screen: a signature placed on page 1, taken up from the page again and dragged off the pages, is saved with no page. */
+  @Test
+  public void signDraggedOffThePagesIsRemoved() throws Exception {
+    ContainerActivity sign = signing();
+    SignView overlay = sign.findViewById(R.id.test);
+    androidx.recyclerview.widget.RecyclerView pages = sign.findViewById(R.id.recyclerView);
+    android.view.View page = pages.getChildAt(0).findViewById(R.id.view_parent); // page 1
+    float top = pages.getChildAt(0).getTop();
+    RectF start = placed(overlay);
+    drag(overlay, start.centerX(), start.centerY(), page.getWidth() * 0.5f, top + page.getHeight() * 0.5f);
+    RectF box = placed(overlay);
+    touch(overlay, MotionEvent.ACTION_DOWN, 1, 1); // beside the sign: placed on page 1
+    SignView onPage = pages.getChildAt(0).findViewById(R.id.sign1);
+    Waits.await(() -> onPage.getVisibility() == android.view.View.VISIBLE ? onPage : null);
+    touch(onPage, MotionEvent.ACTION_DOWN, box.centerX(), box.centerY() - top); // taken up again
+    touch(onPage, MotionEvent.ACTION_UP, box.centerX(), box.centerY() - top);
+    Waits.await(() -> overlay.getVisibility() == android.view.View.VISIBLE ? overlay : null);
+    RectF again = placed(overlay);
+    drag(overlay, again.centerX(), again.centerY(), again.centerX(), again.centerY() + 20 * pages.getHeight()); // below every page
+    touch(overlay, MotionEvent.ACTION_DOWN, 1, 1);
+    Waits.idle(700); // the screen's click filter
+    sign.findViewById(R.id.tvSave).performClick();
+    PdfFlow.next(sign);
+    for (com.obrodex.smartscanking.model.bean.RCOcrResultBean p : PdfFlow.pages(PdfFlow.record(sign.getIntent()))) {
+      assertTrue(p.getSigns().toString(), p.getSigns().isEmpty());
+    }
+  }
+
+  /** The signing screen with a blue 200x80 signature made earlier (/app/createSign) picked and shown over the pages. */
+  private static ContainerActivity signing() throws Exception {
+    File png = new File(RuntimeEnvironment.getApplication().getFilesDir(), "sign.png");
+    Bitmap ink = Bitmap.createBitmap(200, 80, Bitmap.Config.ARGB_8888);
+    ink.eraseColor(Color.BLUE);
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      ink.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    AppDataBase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDataBase.class, "app.db").build();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (sc, c) -> db.signDao().insertOrUpdate(new RCSign("s1", 1L, png.getPath(), 200, 80), c));
+    db.close();
+    ContainerActivity sign = preview(RCOcrType.PdfSign);
+    androidx.recyclerview.widget.RecyclerView signs = sign.findViewById(R.id.sign_recycler);
+    Waits.await(() -> signs.getChildCount() > 0 ? signs : null).getChildAt(0).performClick(); // the saved signature
+    SignView overlay = sign.findViewById(R.id.test);
+    Waits.await(() -> overlay.getVisibility() == android.view.View.VISIBLE ? overlay : null);
+    return sign;
+  }
+
+  private static void touch(android.view.View view, int action, float x, float y) {
+    long now = android.os.SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
   }
 
   /** Where the overlay shows the 200x80 signature now, in its own coordinates. */
