@@ -130,6 +130,16 @@ public class WaterCameraTest {
     assertEquals(logo, new BrandConfig().getBrandImage().getValue()); // later brand boxes start with it
   }
 
+  /** Another style chosen on the camera page takes the place of the shown one. */
+  @Test
+  public void newStyleReplacesTheShownWatermark() {
+    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    WaterCameraHelper water = cameraPage(camera, WaterStyle.ClassicWater);
+    water.changeStyle(WaterStyle.WeatherWater, 0);
+    shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    assertEquals(1, ((android.view.ViewGroup) camera.findViewById(R.id.pages_container)).getChildCount());
+  }
+
   /** The camera page's watermark tab showing one style. */
   private static WaterCameraHelper cameraPage(ContainerActivity camera, WaterStyle style) {
     FragmentMainFunctionBinding page = FragmentMainFunctionBinding.inflate(camera.getLayoutInflater());
