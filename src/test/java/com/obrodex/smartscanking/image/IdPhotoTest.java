@@ -133,6 +133,22 @@ public class IdPhotoTest {
     assertTrue(album().isEmpty());
   }
 
+  /** A size in millimetres is made at the typed dpi: 20 x 30 mm at 600 dpi are 472 x 708 px. */
+  @Test
+  public void customSizeInMillimetresFollowsTheTypedDpi() throws Exception {
+    menu(R.id.home_wnzjz);
+    View custom = openNext().requireView();
+    ((com.obrodex.smartscanking.ui.view.CustomToggleButton) custom.findViewById(R.id.toggle_button))
+        .changeTab(com.obrodex.smartscanking.ui.view.CustomToggleButton.Tab.RIGHT);
+    ((EditText) custom.findViewById(R.id.et_w)).setText("20");
+    ((EditText) custom.findViewById(R.id.et_h)).setText("30");
+    ((EditText) custom.findViewById(R.id.et_dpi)).setText("600");
+    idle(200);
+    custom.findViewById(R.id.btn_next).performClick();
+    Intent preview = makeFrom(await(ImageTests::nextStarted));
+    assertArrayEquals(new int[] {472, 708}, size(preview.getStringExtra("paramOne")));
+  }
+
   @Test
   public void specSearchFindsThePassportSpec() throws Exception {
     menu(R.id.home_hzqz);
