@@ -112,6 +112,31 @@ public class ScanImportTest {
     assertEquals(1, query("select id from t_ocr_table").size());
   }
 
+  /** Shots of a camera batch reach the cropper with the camera's filter (grey here), not turned to sharpen. */
+  @Test
+  public void cameraBatchKeepsTheCameraFilter() throws Exception {
+    signIn();
+    Preferences.INSTANCE.setCameraFilterIndex(RCFilter.Gray.ordinal());
+    try {
+      ContainerActivity camera = homeCamera();
+      com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_switch));
+      for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
+        for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) {
+          for (String shot : List.of(ScanTestSupport.page("g1.png", 300, 420), ScanTestSupport.page("g2.png", 300, 420))) {
+            ((CameraFragment) c).getCameraListener().onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
+          }
+        }
+      }
+      com.obrodex.smartscanking.Waits.idle(700);
+      com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_next));
+      ArrayList<RCOcrResultBean> pages = nextStarted(camera).getParcelableArrayListExtra("paramOne");
+      assertEquals(2, pages.size());
+      for (RCOcrResultBean page : pages) assertEquals(RCFilter.Gray, page.getFilter());
+    } finally {
+      Preferences.INSTANCE.setCameraFilterIndex(0);
+    }
+  }
+
   /** One camera shot saved from the cropper; on the one-page screen a turn alone (no filter) is kept by Next. */
   @Test
   public void pageTurnedOnTheOnePageScreenIsSavedByNext() throws Exception {
