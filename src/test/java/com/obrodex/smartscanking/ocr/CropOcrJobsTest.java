@@ -132,17 +132,11 @@ public class CropOcrJobsTest {
   /** Of two photos only the second was recognised: "translate" on the result page translates that page. */
   @Test
   public void translateTakesTheRecognisedPage() throws Exception {
-    com.obrodex.smartscanking.model.bean.RCOcrRecordBean record = new com.obrodex.smartscanking.model.bean.RCOcrRecordBean();
-    record.setOcrType(RCOcrType.CameraWords);
     com.obrodex.smartscanking.model.bean.RCOcrResultBean[] pages = {
         beans(RCOcrType.CameraWords, page("")).get(0), beans(RCOcrType.CameraWords, page("Second page")).get(0)};
     pages[1].setTaskTag("task");
     pages[1].setSelectContent("Second page");
-    for (com.obrodex.smartscanking.model.bean.RCOcrResultBean p : pages) p.setRecordId(record.getId());
-    com.obrodex.smartscanking.model.repository.LocalRepository repo =
-        ((com.obrodex.smartscanking.RecognizeApp) app()).getMLocalRepository();
-    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repo.insertOrUpdateRecord(record, false, true, pages, c));
+    com.obrodex.smartscanking.model.bean.RCOcrRecordBean record = saved(RCOcrType.CameraWords, pages);
     android.app.Activity host = host();
     RouterUtils.INSTANCE.toOCRResult(host, record, 0, new java.util.ArrayList<>(), false, false, true, false);
     Fragment result = open(startedBy(host));

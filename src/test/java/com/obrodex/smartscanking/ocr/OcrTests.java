@@ -87,6 +87,18 @@ final class OcrTests {
     return list;
   }
 
+  /** A record of the type holding the pages, stored through the app's own repository. */
+  static com.obrodex.smartscanking.model.bean.RCOcrRecordBean saved(RCOcrType type, RCOcrResultBean... pages) throws Exception {
+    com.obrodex.smartscanking.model.bean.RCOcrRecordBean record = new com.obrodex.smartscanking.model.bean.RCOcrRecordBean();
+    record.setOcrType(type);
+    for (RCOcrResultBean page : pages) page.setRecordId(record.getId());
+    com.obrodex.smartscanking.model.repository.LocalRepository repo =
+        ((com.obrodex.smartscanking.RecognizeApp) app()).getMLocalRepository();
+    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+        (scope, c) -> repo.insertOrUpdateRecord(record, false, true, pages, c));
+    return record;
+  }
+
   /** The user is a member (the app's own stored user info). */
   static void vip() {
     Preferences.INSTANCE.setUserInfo(new Gson().fromJson("{\"forever\":true,\"uid\":\"1\",\"usertoken\":\"t\"}", RCUser.class));

@@ -202,15 +202,8 @@ public class ScanOcrJobsTest {
   /** A scan whose page has no text yet opens its text result (on the page that offers to recognise it). */
   @Test
   public void scanResultOpensOnUnrecognisedPage() throws Exception {
-    com.obrodex.smartscanking.model.bean.RCOcrRecordBean record = new com.obrodex.smartscanking.model.bean.RCOcrRecordBean();
-    record.setOcrType(RCOcrType.CameraScan);
-    com.obrodex.smartscanking.model.bean.RCOcrResultBean[] pages =
-        beans(RCOcrType.CameraScan, page("Not read yet")).toArray(new com.obrodex.smartscanking.model.bean.RCOcrResultBean[0]);
-    pages[0].setRecordId(record.getId());
-    com.obrodex.smartscanking.model.repository.LocalRepository repo =
-        ((com.obrodex.smartscanking.RecognizeApp) app()).getMLocalRepository();
-    kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-        (scope, c) -> repo.insertOrUpdateRecord(record, false, true, pages, c));
+    com.obrodex.smartscanking.model.bean.RCOcrRecordBean record =
+        saved(RCOcrType.CameraScan, beans(RCOcrType.CameraScan, page("Not read yet")).get(0));
     Activity host = host();
     RouterUtils.INSTANCE.toScanResult(host, record, 0, new ArrayList<>(), false, false, true, false);
     android.widget.TextView pageIndex = open(startedBy(host)).requireView().findViewById(R.id.tv_page_index);
