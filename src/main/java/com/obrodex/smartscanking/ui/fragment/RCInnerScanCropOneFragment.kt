@@ -353,8 +353,8 @@ class RCInnerScanCropOneFragment : BaseBindingFragment<FragmentInnerScanCropOneB
 
 
     fun ScanDate() {
-        // The filtered bitmap is set in a coroutine while the scan animation starts straight away,
-        // so the first frames may run before cropView3 has its data.
+        // The filtered bitmap is set in a coroutine while the scan animation starts straight away;
+        // frames that run before cropView3 has its data do not move the sweep.
         lifecycleScope.launch {
 
             mDataBinding.cropView3.setData(

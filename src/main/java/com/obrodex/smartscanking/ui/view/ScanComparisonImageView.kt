@@ -432,7 +432,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     }
     
     fun getaingi(block: () -> Unit) {
-        val border = 10 + percent * originBitmap!!.height
+        // Frames that come before setData has handed over the picture leave the sweep where it is.
+        val border = 10 + percent * (originBitmap ?: return).height
         if (!(border >= 0f || border <= measuredHeight)) {
             return
         }
