@@ -62,6 +62,9 @@ public abstract class Hilt_MakeIdPhotoFragment<T extends ViewDataBinding> extend
   @Override
   public Context getContext() {
     // Returns null before the first onAttach.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
