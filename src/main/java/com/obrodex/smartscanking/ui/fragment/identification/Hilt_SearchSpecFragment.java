@@ -61,7 +61,10 @@ public abstract class Hilt_SearchSpecFragment<T extends ViewDataBinding> extends
 
   @Override
   public Context getContext() {
-    // Returns null before the first onAttach.
+    // Returns null while the fragment is not attached.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
