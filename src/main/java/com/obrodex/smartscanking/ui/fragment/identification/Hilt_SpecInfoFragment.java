@@ -62,6 +62,9 @@ public abstract class Hilt_SpecInfoFragment<T extends ViewDataBinding> extends B
   @Override
   public Context getContext() {
     // Returns null before the first onAttach.
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
