@@ -211,7 +211,7 @@ class CheckOcrTextFragment : BaseBindingFragment<FragmentCheckOcrTextBinding>() 
                     }
                 })
                 .into(mDataBinding.boxImageview)
-            mDataBinding.etText.setText(getText(ocrResultBean.wordsPosition))
+            mDataBinding.etText.setText(getText(ocrResultBean.wordsPosition, !ocrResultBean.isLine))
         }
         initContentView(mOriginalContentHeight)
     }
