@@ -78,6 +78,7 @@ class CheckOcrTextParentFragment :
                 // Cleared first so a repeated emission does not duplicate pages.
                 mOcrResultList.clear()
                 mOcrResultList.addAll(it.ocrResult)
+                mPreAutoSubInfo = ""
                 mOcrResultList.forEach { bean ->
                     mPreAutoSubInfo += bean.isLine
                     bean.wordsPosition.forEach { position ->
