@@ -250,6 +250,7 @@ class OCRResultCheckOcrTextParentFragment :
                 updateBtnState(it)
             }
             dataBinding.viewPager.currentItem = mIndexInRealList
+            pageIndex = mIndexInRealList
 
         }
 
@@ -289,6 +290,7 @@ class OCRResultCheckOcrTextParentFragment :
                 updateBtnState(it)
             }
             dataBinding.viewPager.currentItem = mIndexInRealList
+            pageIndex = mIndexInRealList
         }
 
 
@@ -512,7 +514,7 @@ class OCRResultCheckOcrTextParentFragment :
                         // decide whether to show the empty-content warning.
                         saveRecord {
                             val content = sb.toString()
-                            checkTranslationContent(content, pageIndex)
+                            checkTranslationContent(content, -1)
                         }
                     } else if (RCFunctionType.SECONDFUN == type) {
                         // 当前识别结果
@@ -820,6 +822,10 @@ class OCRResultCheckOcrTextParentFragment :
                 name = "${record.ocrType.des}-翻译"
             )
             // Save first so the translation screen sees the current edits.
+            mCurrentCheckOcrFragment?.updatePositionText()
+            mOcrResultList.map {
+                it.selectContent = it.getRealContent()
+            }
             saveRecord {
                 if (onlySingleData()) {
                     mCurrentCheckOcrFragment
@@ -864,8 +870,8 @@ class OCRResultCheckOcrTextParentFragment :
                 show()
                 btnRight = {
                     if (onlySingleData()) {
-                        // Always re-recognises page 0.
-                        mCropOneViewModel.ocr(record.ocrResult[0], record)
+                        // Re-recognises the current page.
+                        mCropOneViewModel.ocr(record.ocrResult[this@OCRResultCheckOcrTextParentFragment.pageIndex], record)
                         mOcrScanLoadingPop.show(true)
                     } else {
                         showOcrDialog()
