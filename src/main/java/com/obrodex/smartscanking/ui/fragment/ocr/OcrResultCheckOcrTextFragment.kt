@@ -482,7 +482,7 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
                 name = "自动分段"
             )
             mDataBinding.cbAuto.isChecked = !mDataBinding.cbAuto.isChecked
-            ocrResultBean.isLine = mDataBinding.cbAuto.isChecked
+            ocrResultBean.isLine = !mDataBinding.cbAuto.isChecked
             updatePositionText()
             mDataBinding.etText.setText(
                 getText(
@@ -535,7 +535,8 @@ class OcrResultCheckOcrTextFragment : BaseBindingFragment<FragmentResultCheckOcr
                         mDataBinding.boxImageview.setUp(ocrResultBean)
                         mDataBinding.etText.setText(
                             getText(
-                                ocrResultBean.wordsPosition
+                                ocrResultBean.wordsPosition,
+                                !ocrResultBean.isLine
                             )
                         )
                     }
