@@ -28,7 +28,7 @@ class SelectionEditText(context: Context, attr: AttributeSet) :
         repeat(lineCount) {
             baseline += lineHeight2
             canvas.drawLine(
-                left.toFloat(), (baseline - 4).toFloat(), (right - 4).toFloat(), baseline.toFloat(), linePaint
+                0f, (baseline - 4).toFloat(), (width - 4).toFloat(), baseline.toFloat(), linePaint
             ) //绘制第i行线条的起始点坐标和终点坐标
             canvas.save()
         }
