@@ -102,6 +102,9 @@ public abstract class Hilt_PdfSplitFragment<T extends ViewDataBinding> extends B
   @Nullable
   @Override
   public Context getContext() {
+    if (super.getContext() == null) {
+      return null;
+    }
     return componentContext;
   }
 
