@@ -116,11 +116,9 @@ class EnlargedPhotoPreviewFragment :
         fun save2Gallery(record: RCOcrRecordBean) {
             launch {
                 call(showProgress = true) {
-                    record.firstResult?.let {
-                        // A null downloadFile is passed on as an empty path.
-                        ImageUtil.save2Gallery(it.downloadFile ?: "")
+                    if (ImageUtil.save2Gallery(record.firstResult?.downloadFile).isNotEmpty()) {
+                        ToastUtils.show(ToastUtils.DEFAULT_CONFIG.getString(R.string.already_save_to_album))
                     }
-                    ToastUtils.show(ToastUtils.DEFAULT_CONFIG.getString(R.string.already_save_to_album))
                 }
             }
         }

@@ -97,8 +97,9 @@ class PictureProcessingResultPreviewFragment :
         fun save2Gallery(record: RCOcrRecordBean) {
             launch {
                 call(true) {
-                    record.firstResult?.let { ImageUtil.save2Gallery(it.downloadFile ?: "") }
-                    appContext.getString(R.string.already_save_to_album).showToast()
+                    if (ImageUtil.save2Gallery(record.firstResult?.downloadFile).isNotEmpty()) {
+                        appContext.getString(R.string.already_save_to_album).showToast()
+                    }
                 }
             }
         }
