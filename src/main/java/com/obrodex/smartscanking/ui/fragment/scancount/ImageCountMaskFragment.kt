@@ -257,6 +257,11 @@ class ImageCountMaskFragment : Hilt_ImageCountMaskFragment<FragmentImageCountMas
         mVM.setModelManagerListener(this)
     }
 
+    override fun onDestroy() {
+        mVM.setModelManagerListener(null)
+        super.onDestroy()
+    }
+
     class ImageCountMaskViewModel : BaseViewModel() {
         private val modelManager = ModelManager
         private val _downLoadModel = MutableLiveData<ModelBean>()
