@@ -113,17 +113,20 @@ class ImageCountModelsFragment : Hilt_ImageCountModelsFragment<FragmentImageCoun
     }
 
     override fun onRequestModelListStart() {
+        if (!isAdded) return
         modelListLoadingDialog.show(mActivity)
     }
 
     override fun onRequestModelListFailure(code: Int) {
         // The callback may arrive after state is saved, where a plain dismiss would throw.
         modelListLoadingDialog.dismissAllowingStateLoss()
+        if (!isAdded) return
         quickToast.show(R.string.load_data_model_list_failed)
     }
 
     override fun onRequestModelListEnd() {
         modelListLoadingDialog.dismissAllowingStateLoss()
+        if (!isAdded) return
         // The request can end with an empty list, which is reported the same as a failure.
         if(mVM.models.isEmpty()){
             quickToast.show(getString(R.string.load_data_model_list_failed))
