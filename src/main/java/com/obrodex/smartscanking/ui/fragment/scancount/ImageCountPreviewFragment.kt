@@ -90,12 +90,16 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
      */
     override fun onBackPressed(): Boolean {
         if (isFromRecord) {
-            saveRecord {
+            if (bean?.firstResult == null) {
                 mActivity.finish()
+            } else {
+                saveRecord {
+                    mActivity.finish()
+                }
             }
         } else {
             // Warns only when a count has been reported and has since changed, and never for click
-            // counting; confirming saves the record before finishing.
+            // counting; confirming finishes without saving.
             if (mPreNum >= 0 && mPreNum != mTotalCount && bean?.ocrType != RCOcrType.ClickCount) {
                 val dialog = CommonTipDialog(
                     mActivity,
@@ -104,9 +108,7 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
                     "确定"
                 )
                 dialog.setRightClick {
-                    saveRecord {
-                        mActivity.finish()
-                    }
+                    mActivity.finish()
                 }
                 dialog.show()
                 return true
