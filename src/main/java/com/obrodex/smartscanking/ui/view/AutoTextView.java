@@ -86,9 +86,9 @@ public class AutoTextView extends AppCompatTextView {
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
         int heightSize = MeasureSpec.getSize(heightMeasureSpec);
 
-        // Under AT_MOST the width is the text bounds. When the text is cut, it also includes the
+        // Unless EXACTLY, the width is the text bounds. When the text is cut, it also includes the
         // width of "..." plus a 5 px gap. Otherwise pointsRect stays empty and adds nothing.
-        if (widthMode == MeasureSpec.AT_MOST) {
+        if (widthMode != MeasureSpec.EXACTLY) {
             Rect rect = new Rect();
             Rect pointsRect = new Rect();
             String tempStr = mText == null ? "" : mText;
@@ -111,7 +111,7 @@ public class AutoTextView extends AppCompatTextView {
             }
         }
         // Height is the tight bounds of the text as drawn, not the font's full ascent and descent.
-        if (heightMode == MeasureSpec.AT_MOST) {
+        if (heightMode != MeasureSpec.EXACTLY) {
             String tempStr = mText;
             if (tempStr == null) {
                 tempStr = "";
@@ -121,9 +121,9 @@ public class AutoTextView extends AppCompatTextView {
             heightSize = rect.height();
         }
 
-        // Padding is added in every mode, including EXACTLY.
-        widthSize = widthSize + getPaddingStart() + getPaddingEnd();
-        heightSize = heightSize + getPaddingTop() + getPaddingBottom();
+        // Padding is added in every mode except EXACTLY.
+        widthSize = widthMode == MeasureSpec.EXACTLY ? widthSize : widthSize + getPaddingStart() + getPaddingEnd();
+        heightSize = heightMode == MeasureSpec.EXACTLY ? heightSize : heightSize + getPaddingTop() + getPaddingBottom();
 
         setMeasuredDimension(widthSize, heightSize);
     }
@@ -131,8 +131,8 @@ public class AutoTextView extends AppCompatTextView {
     @Override
     public void setText(CharSequence text, BufferType type) {
         super.setText(text, type);
-        // The cast requires the text to be a plain String.
-        mText = (String) text;
+        // Any CharSequence is stored as its plain String form.
+        mText = text == null ? null : text.toString();
         // A new layout pass is needed because the measured width depends on the text.
         requestLayout();
         invalidate();
