@@ -315,8 +315,9 @@ open class BoxToChoseImageView @JvmOverloads constructor(
 
             // 清除map
             pathMap.clear()
+            canvas.save()
+            boxMatrix.reset()
             if (ocrResultBean?.imageSize?.angle != 0f) {
-                boxMatrix.reset()
                 boxMatrix.postRotate(
                     ocrResultBean?.imageSize?.angle!!, boxRectF.centerX(), boxRectF.centerY()
                 )
@@ -360,7 +361,6 @@ open class BoxToChoseImageView @JvmOverloads constructor(
                     // center by boxMatrix, moved by the current zoom and pan in suppMatrix, and
                     // finally clamped to the image's display rect. getTop uses the same order.
                     var arr= floatArrayOf(p1.x, p1.y, p2.x, p2.y, p3.x, p3.y, p4.x, p4.y)
-                    canvas.save()
                     //旋转选择框
                     boxMatrix.mapPoints(arr)
                     //应用图片缩放移动矩阵
@@ -996,7 +996,8 @@ open class BoxToChoseImageView @JvmOverloads constructor(
 
     override fun setImageDrawable(d: Drawable?) {
         super.setImageDrawable(d)
-        update()
+        // Skipped while the base constructor runs; init calls update once the fields exist.
+        if (multiGestureDetector != null) update()
     }
 
     override fun setImageResource(resId: Int) {
