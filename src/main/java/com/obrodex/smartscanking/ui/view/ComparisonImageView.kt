@@ -145,8 +145,9 @@ class ComparisonImageView @JvmOverloads constructor(
                 val afterMatrix = Matrix()
                 afterMatrix.postScale(afterBitmapScaleX, afterBitmapScaleX)
 
+                val markHeight = (measuredWidth * after.height / after.width.toFloat()).roundToInt()
                 val afterBitmap =
-                    Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888)
+                    Bitmap.createBitmap(measuredWidth, markHeight, Bitmap.Config.ARGB_8888)
 
                 val afterCanvas = Canvas(afterBitmap)
                 afterCanvas.drawBitmap(
@@ -173,7 +174,7 @@ class ComparisonImageView @JvmOverloads constructor(
 
                 // 修复前图片的水印
                 val beforeBitmap =
-                    Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888)
+                    Bitmap.createBitmap(measuredWidth, markHeight, Bitmap.Config.ARGB_8888)
                 val beforeCanvas = Canvas(beforeBitmap)
                 if (keepOrigin) {
                     beforeCanvas.drawColor(Color.parseColor("#EEEEEE"))
@@ -181,7 +182,7 @@ class ComparisonImageView @JvmOverloads constructor(
                     // repaired image. It is then centred on the grey fill, so any leftover space
                     // shows as a border.
                     val targetW = measuredWidth / beforeBitmapScale
-                    val targetH = measuredHeight / beforeBitmapScale
+                    val targetH = markHeight / beforeBitmapScale
                     val before = Bitmap.createScaledBitmap(
                         origin,
                         targetW.toInt(),
@@ -192,7 +193,7 @@ class ComparisonImageView @JvmOverloads constructor(
                     beforeCanvas.drawBitmap(
                         before,
                         ((measuredWidth - targetW) / 2f),
-                        ((measuredHeight - targetH) / 2f),
+                        ((markHeight - targetH) / 2f),
                         bitmapPaint
                     )
                 } else {
@@ -410,11 +411,15 @@ class ComparisonImageView @JvmOverloads constructor(
         // Does nothing while the view has no lifecycle owner, for example before it is attached.
         findViewTreeLifecycleOwner()?.also { ownerScope ->
             ownerScope.lifecycleScope.launch {
+                var decodedOrigin: Bitmap? = null
+                var decodedRepaired: Bitmap? = null
                 ioExecute {
-                    originBitmap = BitmapFactory.decodeFile(originPhoto)
-                    repairedBitmap = BitmapFactory.decodeFile(repairedPhoto)
-                    this@ComparisonImageView.keepOrigin = keepOrigin
+                    decodedOrigin = BitmapFactory.decodeFile(originPhoto)
+                    decodedRepaired = BitmapFactory.decodeFile(repairedPhoto)
                 }
+                originBitmap = decodedOrigin
+                repairedBitmap = decodedRepaired
+                this@ComparisonImageView.keepOrigin = keepOrigin
 
                 // Runs after the decode block, so it composes the newly decoded pair, using the
                 // keepOrigin value set above.
