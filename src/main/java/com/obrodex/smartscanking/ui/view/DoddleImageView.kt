@@ -167,11 +167,18 @@ class DoddleImageView(context: Context, attr: AttributeSet?, defStyle: Int) :
                 //将当前线段保存
                 val current =
                     DrawBean(Path().apply { set(mTempPath) }, mCurrentPaintWidth, mErase)
+                checkStep()
+                mDoddlePoints.subList(mCurrentDrawStep, mDoddlePoints.size).clear()
                 mDoddlePoints.add(current)
                 mTempPath.reset()
                 mCurrentPoint = null
                 mCurrentDrawStep = mDoddlePoints.size
                 changeStep()
+                invalidate()
+            }
+            MotionEvent.ACTION_CANCEL -> {
+                mTempPath.reset()
+                mCurrentPoint = null
                 invalidate()
             }
         }
