@@ -402,12 +402,12 @@ class MoveImgView : AppCompatImageView {
 
     fun setData(signBean: RCSignBean, filter: RCFilter? = null, resultBean: RCOcrResultBean){
         // The block runs later through post; if no lifecycle owner is found, nothing is loaded.
-        // filter must not be null here.
+        // Without a filter the bitmap is shown unfiltered.
         post {
             findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 this@MoveImgView.signBean = signBean;
                 val sourceBitmap = BitmapUtils.getBitmapFromPath(signBean.path);
-                val filteredBitmap = BitmapUtils.filterBitmap(sourceBitmap, filter!!, resultBean.customFilter);
+                val filteredBitmap = if (filter == null) sourceBitmap else BitmapUtils.filterBitmap(sourceBitmap, filter, resultBean.customFilter);
                 this@MoveImgView.setImageBitmap(filteredBitmap);
                 operationListener?.onEditModeChanged(true);
             }
@@ -416,14 +416,14 @@ class MoveImgView : AppCompatImageView {
 
     fun setDataAndPoints(signBean: RCSignBean, filter: RCFilter? = null, resultBean: RCOcrResultBean){
         post {
-            // filter must not be null here; if no lifecycle owner is found, nothing is loaded.
+            // Without a filter the bitmap is shown unfiltered; if no lifecycle owner is found, nothing is loaded.
             findViewTreeLifecycleOwner()?.lifecycleScope?.launch { 
                 // 设置签名Bean
                 this@MoveImgView.signBean = signBean;
                 // 根据路径获取签名位图
                 val sourceBitmap = BitmapUtils.getBitmapFromPath(signBean.path);
                 // 应用滤镜效果
-                val filteredBitmap = BitmapUtils.filterBitmap(sourceBitmap, filter!!, resultBean.customFilter);
+                val filteredBitmap = if (filter == null) sourceBitmap else BitmapUtils.filterBitmap(sourceBitmap, filter, resultBean.customFilter);
                 // 设置过滤后的图片到ImageView
                 this@MoveImgView.setImageBitmap(filteredBitmap);
                 // 通知监听器进入编辑状态
