@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewOcrScanBinding
 import com.obrodex.smartscanking.ext.setVisible
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ class OcrScanAnimView @JvmOverloads constructor(
     private var mDataBinding: ViewOcrScanBinding
     private var mHeight = 0
     private var animator: ObjectAnimator? = null
+    private var startJob: Job? = null
 
     init {
         mDataBinding = DataBindingUtil.inflate<ViewOcrScanBinding>(
@@ -39,13 +41,15 @@ class OcrScanAnimView @JvmOverloads constructor(
     }
 
     fun cancelAnimation() {
+        startJob?.cancel()
         animator?.cancel()
     }
 
 
     fun startAnim() {
         // Does nothing without a lifecycle owner. The coroutine stops with that owner.
-        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+        cancelAnimation()
+        startJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             // The short wait lets layout run, so mHeight and the image's measured height are set.
             delay(50)
             mDataBinding.ivImage.setVisible(true)
