@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewOcrScan2Binding
 import com.obrodex.smartscanking.ext.setVisible
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,7 @@ class OcrScanAnimView2 @JvmOverloads constructor(
     private var mDataBinding: ViewOcrScan2Binding
     private var mHeight = 0
     public var animator: ObjectAnimator? = null
+    private var animJob: Job? = null
 
     init {
         mDataBinding = DataBindingUtil.inflate<ViewOcrScan2Binding>(
@@ -40,13 +42,14 @@ class OcrScanAnimView2 @JvmOverloads constructor(
     }
 
     fun cancelAnimation() {
+        animJob?.cancel()
         animator?.cancel()
     }
 
 
     fun startAnim( block: ObjectAnimator.() -> Unit) {
         // Does nothing without a lifecycle owner. The coroutine stops with that owner.
-        findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+        animJob = findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             // The short wait lets layout run, so mHeight and the image's measured height are set.
             delay(50)
             mDataBinding.ivImage.setVisible(true)
