@@ -201,6 +201,7 @@ class PuzzleLayout @JvmOverloads constructor(
         allowLayout = true
         removeAllViews()
         pageViews.clear()
+        pageCount = 0
         waterMarkViews.clear()
     }
 
