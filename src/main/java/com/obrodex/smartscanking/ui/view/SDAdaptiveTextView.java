@@ -53,7 +53,10 @@ public class SDAdaptiveTextView extends AppCompatTextView {
                     }
                 }
             }
-
+            builder.append("\n");
+        }
+        if (builder.length() > 0) {
+            builder.setLength(builder.length() - 1);
         }
         return builder.toString();
     }
