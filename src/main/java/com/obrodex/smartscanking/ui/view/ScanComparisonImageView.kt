@@ -144,9 +144,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         buttonRect.right = buttonRect.left + originBitmap!!.width
         
         lineLocation[0] = 0f
-        lineLocation[1] = 0f
+        lineLocation[1] = measuredHeight * percent
         lineLocation[2] = measuredWidth.toFloat()
-        lineLocation[3] = 0f
+        lineLocation[3] = measuredHeight * percent
     }
     
     /**
@@ -166,6 +166,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                 // gets a size.
                 if (measuredWidth > 0 && measuredHeight > 0) {
                     val originRect = RectF(0f, 0f, originWidht.toFloat(), originHeight.toFloat())
+                    val targetHeight = (measuredWidth.toFloat() * repairedBitmap!!.height / repairedBitmap!!.width).toInt()
                     // Both images end up exactly measuredWidth wide. For example, with a 500 px
                     // original, a 1000 px repaired image and a 1080 px view, the repaired image
                     // scales by 1.08 and scale is 2, so the original is drawn at 500 × 1.08 × 2 =
@@ -174,7 +175,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                     val repairedRectScale = measuredWidth / repairedBitmap!!.width.toFloat()
                     var bitmapScale = Bitmap.createBitmap(
                         measuredWidth,
-                        measuredHeight,
+                        targetHeight,
                         Bitmap.Config.ARGB_8888
                     )
                     val tempMatrix = Matrix()
@@ -195,7 +196,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                             SoftReference(repairedBitmap)
                     }
                     bitmapScale =
-                        Bitmap.createBitmap(measuredWidth, measuredHeight, Bitmap.Config.ARGB_8888)
+                        Bitmap.createBitmap(measuredWidth, targetHeight, Bitmap.Config.ARGB_8888)
                     canvasScale = Canvas(bitmapScale)
                     // The original is shrunk by scale and centred on a grey fill instead of being
                     // stretched. With a 1080 × 1620 view and scale 2, it becomes 540 × 810 at
@@ -203,7 +204,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                     if (keepOrigin) {
                         canvasScale.drawColor(Color.parseColor("#EEEEEE"))
                         val sWidth = measuredWidth / scale
-                        val sHeight = measuredHeight / scale
+                        val sHeight = targetHeight / scale
                         originBitmap = Bitmap.createScaledBitmap(
                             originBitmap!!,
                             sWidth.toInt(),
@@ -213,7 +214,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
                         canvasScale.drawBitmap(
                             originBitmap!!,
                             (measuredWidth - sWidth) / 2,
-                            (measuredHeight - sHeight) / 2,
+                            (targetHeight - sHeight) / 2,
                             bitmapPaint
                         )
                     } else {
@@ -514,13 +515,17 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
     fun setData(originPhoto: String, repairedPhoto: String, keepOrigin: Boolean = false) {
         // With no lifecycle owner, such as before the view is attached, nothing is loaded.
         findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+            var decodedOrigin: Bitmap? = null
+            var decodedRepaired: Bitmap? = null
             ioExecute {
-                originBitmap = BitmapFactory.decodeFile(originPhoto)
-                repairedBitmap = BitmapFactory.decodeFile(repairedPhoto)
-                // keepOrigin is set before setMark, which reads it, and decoding happens off the
-                // main thread. If decodeFile returns null, setMark leaves everything as it is.
-                this@ScanComparisonImageView.keepOrigin = keepOrigin
+                decodedOrigin = BitmapFactory.decodeFile(originPhoto)
+                decodedRepaired = BitmapFactory.decodeFile(repairedPhoto)
             }
+            // Decoding happens off the main thread; the fields are set back on it, before setMark,
+            // which reads them. If decodeFile returns null, setMark leaves everything as it is.
+            originBitmap = decodedOrigin
+            repairedBitmap = decodedRepaired
+            this@ScanComparisonImageView.keepOrigin = keepOrigin
             setMark()
             requestLayout()
         }
@@ -535,13 +540,15 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         block: () -> Unit
     ) {
         findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
+            var decodedOrigin: Bitmap? = null
+            var decodedRepaired: Bitmap? = null
             ioExecute {
-                originBitmap = BitmapFactory.decodeFile(originPhoto)
-                repairedBitmap = BitmapFactory.decodeFile(repairedPhoto)
-                originBitmap = BitmapUtils.filterBitmap(originBitmap!!, mFilter, customFilter)
-                repairedBitmap = BitmapUtils.filterBitmap(repairedBitmap!!, mFilter, customFilter)
-                this@ScanComparisonImageView.keepOrigin = keepOrigin
+                decodedOrigin = BitmapFactory.decodeFile(originPhoto)?.let { BitmapUtils.filterBitmap(it, mFilter, customFilter) }
+                decodedRepaired = BitmapFactory.decodeFile(repairedPhoto)?.let { BitmapUtils.filterBitmap(it, mFilter, customFilter) }
             }
+            originBitmap = decodedOrigin
+            repairedBitmap = decodedRepaired
+            this@ScanComparisonImageView.keepOrigin = keepOrigin
             setMark()
             requestLayout()
             // block runs after the filtered images are scaled and a layout is requested.
@@ -557,14 +564,14 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
         height: Int
     ) {
         findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-            ioExecute {
-                originBitmap = originPhoto
-                repairedBitmap = repairedPhoto
-                this@ScanComparisonImageView.keepOrigin = keepOrigin
-                originWidht = wihth
-                originHeight = height
-            }
+            originBitmap = originPhoto
+            repairedBitmap = repairedPhoto
+            this@ScanComparisonImageView.keepOrigin = keepOrigin
+            originWidht = wihth
+            originHeight = height
             setMark()
+            requestLayout()
+            invalidate()
         }
     }
     
