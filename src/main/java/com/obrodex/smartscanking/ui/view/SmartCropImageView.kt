@@ -179,7 +179,7 @@ class SmartCropImageView : RcCropImageView {
                 // Kotlin's % keeps the sign, so repeated left turns give negative values, e.g. 0 +
                 // (-90) gives -90.
                 data.rotate = (data.rotate + degree) % 360
-                data.rotateOld = (data.rotate + degree) % 360
+                data.rotateOld = (data.rotateOld + degree) % 360
                 // taskTag is cleared after every change to the crop, filter, mode or rotation.
                 data.taskTag = ""
 
@@ -314,6 +314,7 @@ class SmartCropImageView : RcCropImageView {
      */
     fun updateCustomFilter(customFilter: CustomFilter) {
         data.customFilter = customFilter
+        data.taskTag = ""
         handlerFilterAndPoints(data, false)
 
     }
