@@ -124,7 +124,8 @@ class SmartCropImageView2 : RcCropImageView {
                     val bmp = if (isExist) {
                         BitmapUtils.getBitmapFromPath(data.originalFile)
                     } else BitmapUtils.getBitmapFromPath(data.displayImage2)
-                    val handledBmp = BitmapUtils.filterBitmap(bmp, data.filter, data.customFilter)!!
+                    val filteredBmp = BitmapUtils.filterBitmap(bmp, data.filter, data.customFilter)!!
+                    val handledBmp = if (data.rotate != 0) BitmapUtils.rotateBitmap(filteredBmp, data.rotate)!! else filteredBmp
                     setImageBitmap(handledBmp)
 //                设置点
                     if (handlerPoints) {
