@@ -42,7 +42,7 @@ class TouchLayout2 : ConstraintLayout {
     private var downX = 0f
     private var downY = 0f
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        when (event.action) {
+        when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 mInterceptForTouch = false
                 lastX = event.rawX
@@ -57,6 +57,18 @@ class TouchLayout2 : ConstraintLayout {
                 lastX = event.rawX
                 lastY = event.rawY
                 translationSelf(xf, yf)
+            }
+            MotionEvent.ACTION_POINTER_DOWN -> {
+                mHandler.removeCallbacksAndMessages(null)
+                lastX = event.rawX
+                lastY = event.rawY
+            }
+            MotionEvent.ACTION_POINTER_UP -> {
+                mHandler.removeCallbacksAndMessages(null)
+                // Index 0 after this event is the pointer that now sits at that index.
+                val keep = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(keep) + event.rawX - event.x
+                lastY = event.getY(keep) + event.rawY - event.y
             }
             else -> {
                 // Up, cancel and any other action drop every pending message on the handler; the
