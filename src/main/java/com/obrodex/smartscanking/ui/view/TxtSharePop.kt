@@ -30,7 +30,13 @@ class TxtSharePop(
         }
     }
 
+    // The copy controls show once a copy callback is set, if showCopyButton is set.
     var copyText: ((isWord: Boolean) -> Unit)? = null
+        set(value) {
+            field = value
+            mDataBinding.imgCopyTxtSharePop.setVisible(showCopyButton && value != null)
+            mDataBinding.tvCopyText.setVisible(showCopyButton && value != null)
+        }
 
     private fun setLastTxtName(isWord: Boolean) {
         if (isWord) {
@@ -58,7 +64,7 @@ class TxtSharePop(
 
     fun initView(mDataBinding: TxtSharePopBinding) {
         mDataBinding.click = this
-        // The copy controls always start hidden here.
+        // The copy controls start hidden; setting copyText shows them.
         mDataBinding.imgCopyTxtSharePop.setVisible(false)
         mDataBinding.tvCopyText.setVisible(false)
         when (type) {

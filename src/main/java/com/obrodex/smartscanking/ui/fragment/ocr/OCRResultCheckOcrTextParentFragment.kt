@@ -543,6 +543,8 @@ class OCRResultCheckOcrTextParentFragment :
         mOcrResultList.map {
             it.selectContent = it.getRealContent()
         }
+        // The panel's copy reads the record's pages, which are the loaded ones only after a save.
+        record.ocrResult = mOcrResultList
         val txt = record.getShareContent2(index, mOcrResultList)
         SensorsInfo.NAME_2 = "拍图识字"
         val pop = TxtSharePop(mActivity, pageIndex, true)
