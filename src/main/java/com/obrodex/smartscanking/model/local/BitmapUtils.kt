@@ -380,9 +380,9 @@ object BitmapUtils {
                 var top = -gap
                 // 奇数行水平错开一个文字宽度
                 var row = 0
-                // Rows continue up to 2 * gap past the bottom so the rotated text leaves no
-                // uncovered strip at the bottom edge.
-                while (top <= height + 2 * gap) {
+                // Rows continue past the rotated bottom-right corner (width * tan(30°) below the
+                // bottom, plus 2 * gap) so the rotated text leaves no uncovered corner.
+                while (top <= height + width * tan + 2 * gap) {
                     // Labels are spaced two text widths apart, and odd rows shift by one text
                     // width, which staggers the rows.
                     var left = -tan * height * 2 + row % 2 * textWidth

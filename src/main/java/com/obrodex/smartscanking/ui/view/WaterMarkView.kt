@@ -62,7 +62,7 @@ class WaterMarkView @JvmOverloads constructor(
         val tan = Math.tan(angle / 180 * Math.PI)
         var line = 0
         var y = -distanceY
-        while (y <= height + 2 * distanceY) {
+        while (y <= height + width * tan + 2 * distanceY) {
             var x = -2 * (height * tan) + (line % 2) * textWidth
             line++
             while (x < width) {
