@@ -69,6 +69,8 @@ open class BaseOcrViewModel(
         // The tracker start, loading and initial 10% progress have already been posted when an
         // empty list returns here.
         if (list.isEmpty()) {
+            _ocrProgress.postValue(100)
+            _loading.postValue(false)
             toast("image is empty")
             return
         }
@@ -117,6 +119,8 @@ open class BaseOcrViewModel(
         val list = arrayListOf<RCOcrResultBean>()
         list.addAll(ocrResultList)
         if (list.isEmpty()) {
+            _ocrProgress.postValue(100)
+            _loading.postValue(false)
             toast("image is empty")
             return
         }
@@ -160,6 +164,8 @@ open class BaseOcrViewModel(
         val list = arrayListOf<RCOcrResultBean>()
         list.addAll(ocrResultList)
         if (list.isEmpty()) {
+            _ocrProgress.postValue(100)
+            _loading.postValue(false)
             toast("image is empty")
             return
         }
