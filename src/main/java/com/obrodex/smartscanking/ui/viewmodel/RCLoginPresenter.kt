@@ -212,11 +212,11 @@ class RCLoginPresenter(
                 )
 
                 mPhoneNumberAuthHelper.setUIClickListener { code: String?, context: Context?, jsonString: String? ->
-                    val obj: JObj = gson.fromJson(jsonString, object : TypeToken<JObj>() {}.type)
+                    val obj: JObj? = gson.fromJson(jsonString, object : TypeToken<JObj>() {}.type)
                     // When the login button is tapped with the box unticked, the protocol area
                     // shakes and the popup shows. A ticked box returns early.
                     if ("700002" == code) {//登录点击事件
-                        if (obj.isChecked) {
+                        if (obj?.isChecked == true) {
                             return@setUIClickListener
                         }
                         if (mProtocolView != null && checkBox != null) {
