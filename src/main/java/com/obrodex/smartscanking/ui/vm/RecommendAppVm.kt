@@ -1,5 +1,6 @@
 package com.obrodex.smartscanking.ui.vm
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
@@ -61,7 +62,10 @@ class RecommendAppVm(
             // page for data.appId.
             val uri = Uri.parse("market://details?id=${data.appId}")
             val intent = Intent(Intent.ACTION_VIEW, uri)
-            activity.startActivity(intent)
+            try {
+                activity.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
 
     }
