@@ -131,6 +131,8 @@ class FileVh(
         ) {
             mDataBinding.tvSubject.setVisible(false)
             mDataBinding.tvKongbai.setVisible(true)
+        } else {
+            mDataBinding.tvKongbai.setVisible(false)
         }
         mDataBinding.tvGrade.text = data.gradeName
         mDataBinding.tvSubject.text = data.subjectName

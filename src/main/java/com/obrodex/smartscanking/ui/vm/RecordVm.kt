@@ -54,9 +54,6 @@ open class RecordVm(
         RCFolderMenuPop(activity, this)
     }
     private val mFileMenuDialog: RCFileRecordMenuDialog by lazy {
-        // Inside lazy, so this click is tracked only when the dialog is first created, not on
-        // every showFileFolder.
-        Tracker.click("文档页", name = "文件快捷操作", module = "文件快捷操作")
         RCFileRecordMenuDialog(activity, this)
     }
     var fileSize = 0
@@ -263,6 +260,7 @@ open class RecordVm(
     }
 
     override fun showFileFolder(ocrRecordBean: RCOcrRecordBean, dataPosition: Int) {
+        Tracker.click("文档页", name = "文件快捷操作", module = "文件快捷操作")
         mFileMenuDialog.showBottom(ocrRecordBean, dataPosition)
     }
 

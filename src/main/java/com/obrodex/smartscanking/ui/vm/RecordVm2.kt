@@ -81,13 +81,6 @@ class RecordVm2(
         RCFolderMenuPop(activity, this)
     }
     private val mFileMenuDialog by lazy {
-        // Inside lazy, so this click is tracked once per adapter, when the dialog is first
-        // created.
-        Tracker.click(
-            title = "文档页",
-            name = "文件快捷操作",
-            module = "文件快捷操作"
-        )
         RCFileRecordMenuDialog(activity, this)
     }
 
@@ -227,6 +220,11 @@ class RecordVm2(
     }
 
     override fun showFileFolder(ocrRecordBean: RCOcrRecordBean, dataPosition: Int) {
+        Tracker.click(
+            title = "文档页",
+            name = "文件快捷操作",
+            module = "文件快捷操作"
+        )
         mFileMenuDialog.showBottom(ocrRecordBean, dataPosition)
     }
 
@@ -452,6 +450,8 @@ class RecordVm2(
             if (mDataBinding.tvGrade.getVisible() && mDataBinding.tvSubject.getVisible()) {
                 mDataBinding.tvSubject.setVisible(false)
                 mDataBinding.tvKongbai.setVisible(true)
+            } else {
+                mDataBinding.tvKongbai.setVisible(false)
             }
             mDataBinding.tvGrade.text = data.gradeName
             mDataBinding.tvSubject.text = data.subjectName

@@ -221,8 +221,6 @@ class RecordVmFolder(
     }
 
     private val mFileMenuDialog by lazy {
-        // Lazy, so this click is tracked once, when the dialog is first built, not on every show.
-        Tracker.click("文档页", name = "文件快捷操作", module = "文件快捷操作")
         RCFileRecordMenuDialog(activity, this)
     }
 
@@ -308,6 +306,7 @@ class RecordVmFolder(
      * 文件 -- 菜单
      */
     override fun showFileFolder(ocrRecordBean: RCOcrRecordBean, dataPosition: Int) {
+        Tracker.click("文档页", name = "文件快捷操作", module = "文件快捷操作")
         mFileMenuDialog.showBottom(ocrRecordBean, dataPosition)
     }
 
