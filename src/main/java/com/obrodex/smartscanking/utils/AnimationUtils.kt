@@ -209,7 +209,7 @@ object AnimationUtils {
         if (null == view) {
             return
         }
-        // Same keyframes as shake, but the animator repeats with no end and is not returned.
+        // Same keyframes as shake, but the animator repeats while the view is attached and is not returned.
         val shakeDegrees = -shakeDegrees
         val scaleXKeyframes = PropertyValuesHolder.ofKeyframe(
             View.SCALE_X,
@@ -241,6 +241,15 @@ object AnimationUtils {
         )
         animator.duration = duration
         animator.repeatCount = ObjectAnimator.INFINITE
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!animator.isStarted) animator.start()
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                animator.cancel()
+            }
+        })
         animator.start()
     }
 }
