@@ -49,7 +49,7 @@ object ConvertObjectToMap {
             // Fractions are truncated, so 2.9 signs as 2.
             return data.toInt()
         }else if (data is Double){
-            return data.toInt()
+            return data.toLong()
         }else{
             // Lists, maps and null are signed as their JSON text.
             return gson.toJson(data)
