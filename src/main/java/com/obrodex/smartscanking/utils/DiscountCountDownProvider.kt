@@ -25,14 +25,16 @@ object DiscountCountDownProvider {
         val isSameDay = LocalHelper.isSameDay(Preferences.discountDay, System.currentTimeMillis())
 
         return if (isSameDay) {//同一天
-            if (Preferences.discountExitTime != 0L) {//不为0说明不是第一次启动，存在退后台操作，需要累加已消耗的时间
+            if (Preferences.discountExitTime != 0L) {//不为0说明存在尚未累加的退后台操作，需要累加已消耗的时间
                 val dur = System.currentTimeMillis() - Preferences.discountExitTime
                 Preferences.discountMills -= dur
+                Preferences.discountExitTime = 0L
             }
             Preferences.discountMills
         } else {//不是同一天，存储当前时间并且重置下倒计时时间
             Preferences.discountDay = System.currentTimeMillis()
             Preferences.discountMills = COUNT_DOWN_MILLS
+            Preferences.discountExitTime = 0L
             COUNT_DOWN_MILLS
         }
     }
