@@ -14,6 +14,7 @@ class FileTraversalTool {
     //待扫描的文件夹列表
     private var mFileConcurrentLinkedQueue: ConcurrentLinkedQueue<File>? = null
 
+    @Volatile
     private var stop = false
 
     private var path: String? = null
