@@ -68,8 +68,8 @@ object FileUtils {
             }
 
             var byteRead: Int // 读取的字节数
-            val inStream = FileInputStream(oldPath) // 读入原文件
-            val fs = FileOutputStream(newPath)
+            FileInputStream(oldPath).use { inStream -> // 读入原文件
+            FileOutputStream(newPath).use { fs ->
             val buffer = ByteArray(1444)
 
             while (inStream.read(buffer).also { byteRead = it } != -1) {
@@ -77,6 +77,8 @@ object FileUtils {
             }
             inStream.close()
             fs.close()
+            }
+            }
             return true
         } catch (e: IOException) {
 
@@ -154,7 +156,7 @@ object FileUtils {
     @Throws(IOException::class)
     private fun saveFileFromInputStream(inputStream: InputStream, destFile: String) {
         inputStream.let { ins ->
-            val fout = FileOutputStream(File(destFile), false)
+            FileOutputStream(File(destFile), false).use { fout ->
             val buf = ByteArray(1024)
 
             var c: Int
@@ -168,6 +170,7 @@ object FileUtils {
             } while (true)
             fout.flush()
             fout.close()
+            }
         }
     }
 
@@ -193,7 +196,7 @@ object FileUtils {
         try {
             out = FileOutputStream(dstFile)
             file = File(dstFile)
-            am.open(assetFile).let { ins ->
+            am.open(assetFile).use { ins ->
                 val buf = ByteArray(1024)
                 var len: Int = -1
                 while (((ins.read(buf)).also { len = it }) != -1) {
@@ -233,7 +236,8 @@ object FileUtils {
     }
 
     /**
-     * Any existing file, even an empty one, skips the copy. IO errors are only logged.
+     * Any existing file, even an empty one, skips the copy. IO errors are logged and the partial
+     * file is removed.
      */
     fun copyAsset2Local(context: Context, assetFile: String, path: String) {
         val localFile = File(path)
@@ -241,8 +245,8 @@ object FileUtils {
             return
         } else {
             try {
-                var out = FileOutputStream(path)
-                context.assets.open(assetFile).let { ins ->
+                FileOutputStream(path).use { out ->
+                context.assets.open(assetFile).use { ins ->
                     val buf = ByteArray(1024)
 
                     var len = ins.read(buf)
@@ -255,8 +259,10 @@ object FileUtils {
                     ins.close()
                     out.close()
                 }
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
+                localFile.delete()
             }
         }
 
@@ -380,10 +386,10 @@ object FileUtils {
     fun getDownloadFileName(url: String, fileName: String): String {
         val postfix = getDownloadOutPut()
         // The extension includes the dot and comes from the last dot in the URL, so ".../a.pdf"
-        // gives ".pdf". With no dot at all, ".hdocr" is used.
+        // gives ".pdf". With no dot in the last path segment, ".hdocr" is used.
         val index = url.lastIndexOf(".")
         var extension = ".hdocr"
-        if (index != -1) {
+        if (index != -1 && index > url.lastIndexOf("/")) {
             extension = url.substring(index)
         }
         var name2 = fileName
@@ -684,7 +690,7 @@ object FileUtils {
         val contentUri = ShareFileUtils.getShareUri(context, file)
         return Intent(Intent.ACTION_VIEW).apply {
             setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
             setDataAndType(contentUri, "application/*")
         }
@@ -809,21 +815,22 @@ object FileUtils {
 
     fun readExternal(filename: String): String {
         try {
-            val input = FileInputStream(filename)
-            val temp = StringBuilder()
+            FileInputStream(filename).use { input ->
+            val temp = ByteArrayOutputStream()
 
             val mBuffer = ByteArray(1024)
 
             var len = input.read(mBuffer)
 
             while (len > 0) {
-                temp.append(String(mBuffer, 0, len))
+                temp.write(mBuffer, 0, len)
                 len = input.read(mBuffer)
             }
 
             input.close()
 
-            return temp.toString()
+            return String(temp.toByteArray())
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             return ""
@@ -878,7 +885,7 @@ object FileUtils {
     fun saveFileFromPath(path: String, destFile: String) {
         try {
             val inputStream: InputStream? = FileInputStream(path)
-            saveFileFromInputStream(inputStream!!, destFile)
+            inputStream!!.use { saveFileFromInputStream(it, destFile) }
             inputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -889,10 +896,10 @@ object FileUtils {
         try {
             // A null descriptor means nothing is written. Only IOException, which includes
             // FileNotFoundException, is passed to the ErrorReporter2 listeners.
-            context.contentResolver.openFileDescriptor(uri, "r")?.let {
+            context.contentResolver.openFileDescriptor(uri, "r")?.use {
                 it.fileDescriptor.let { fileDescriptor ->
                     val mInputStream = FileInputStream(fileDescriptor)
-                    saveFileFromInputStream(mInputStream, destFile)
+                    mInputStream.use { saveFileFromInputStream(mInputStream, destFile) }
                     mInputStream.close()
 
                 }
@@ -1073,7 +1080,7 @@ object FileUtils {
     suspend fun write(file: File, s: String, append: Boolean = false): Boolean {
         // An empty string is written as a single space, so the file always ends up with at least
         // one byte and isFileExist and isValidFile, which treat zero length as missing, report it
-        // as present. The result is true even when the write throws, because the catch only logs.
+        // as present. The result is false when the write throws.
         val finalS = if (TextUtils.isEmpty(s)) " " else s
         return ioExecute {
             var localFile = file
@@ -1089,6 +1096,7 @@ object FileUtils {
                 outStream.flush()
             } catch (e: Exception) {
                 e.printStackTrace()
+                return@ioExecute false
             } finally {
                 try {
                     outStream?.close()
