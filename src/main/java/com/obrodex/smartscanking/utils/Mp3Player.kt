@@ -84,6 +84,7 @@ class Mp3Player(private val block: PlayState.() -> Unit) : MediaPlayer.OnErrorLi
      * 监听播放错误回调
      */
     override fun onError(mp: MediaPlayer?, what: Int, extra: Int): Boolean {
+        mCurrentUrl = null
         block(PlayState.STATE_PAUSE)
         // Returning false makes MediaPlayer call onCompletion too, so PAUSE is followed by
         // COMPLETE.
