@@ -32,7 +32,7 @@ class NumberInputFilter
                 temp.replace(dstart, dend, "")
             } else {
                 //由于不知道是从什么地方输入的 所以需要在指定位置插入原字符串中
-                temp.insert(dstart, source)
+                temp.replace(dstart, dend, source.toString())
             }
             //判断是否为(清空/负号)状态
             if (temp.toString() == "-") {
