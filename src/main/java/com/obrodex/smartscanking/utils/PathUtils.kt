@@ -57,11 +57,11 @@ object PathUtils {
                         .toString() + "/" + split[1]
                 }
             } else if (isDownloadsDocument(uri)) {
-                // The document id is parsed as a Long, so a non-numeric id throws
-                // NumberFormatException.
+                // The document id is parsed as a Long, so a non-numeric id ends in
+                // null.
                 val id = DocumentsContract.getDocumentId(uri)
                 val contentUri = ContentUris.withAppendedId(
-                    Uri.parse("content://downloads/public_downloads"), id.toLong(),
+                    Uri.parse("content://downloads/public_downloads"), id.toLongOrNull() ?: return null,
                 )
                 return getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(uri)) {
@@ -82,7 +82,7 @@ object PathUtils {
                 val selectionArgs = arrayOf(
                     split[1],
                 )
-                return getDataColumn(context, contentUri, selection, selectionArgs)
+                return contentUri?.let { getDataColumn(context, it, selection, selectionArgs) }
             }
         } else if ("content".equals(uri.scheme, ignoreCase = true)) {
             return getDataColumn(context, uri, null, null)
