@@ -248,7 +248,8 @@ object PermissionHelper {
                 READ_MEDIA_IMAGES,
                 READ_MEDIA_VIDEO,
                 READ_MEDIA_AUDIO,
-                CAMERA
+                CAMERA,
+                RECORD_AUDIO,
             ) else arrayOf(
                 READ_MEDIA_IMAGES, READ_MEDIA_VIDEO, READ_MEDIA_AUDIO, RECORD_AUDIO,
             )) else arrayOf(
