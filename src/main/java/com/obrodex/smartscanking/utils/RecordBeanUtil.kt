@@ -127,10 +127,10 @@ object RecordBeanUtil {
             RCOcrType.ImportAudio2Translate -> R.mipmap.ic_record_drypfy
             RCOcrType.VideoVoice2Text -> R.mipmap.icom_audio_2_text
             // Scan types show the first result's displayImage2. With no results they use cover,
-            // which must then be non-null or this throws.
+            // or the placeholder when cover is empty.
             RCOcrType.PhotoScan, RCOcrType.Albumimport, RCOcrType.BillScan, RCOcrType.NoteScan, RCOcrType.TestPaperScan, RCOcrType.ContractScan -> if (data.ocrResult.isNotEmpty()) {
                 data.ocrResult[0].displayImage2
-            } else if (data.ocrResult.isEmpty()) {
+            } else if (!TextUtils.isEmpty(data.cover)) {
                 data.cover!!
             } else {
                 R.mipmap.ic_holder_light
