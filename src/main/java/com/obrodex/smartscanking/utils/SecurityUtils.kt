@@ -42,19 +42,19 @@ import java.net.URLEncoder
 
 object SecurityUtils {
     /**
-     * Lazy: AppUrl.ABTEST_URL is read once, on first access, and later assignments to it in the
-     * navigation methods do not change this value.
+     * AppUrl.ABTEST_URL is read on every access, so later assignments to it in the
+     * navigation methods are picked up.
      */
-    private val mAbstractBaseUrl: String by lazy { AppUrl.ABTEST_URL + "m/privacy/abstract/?" }
+    private val mAbstractBaseUrl: String get() = AppUrl.ABTEST_URL + "m/privacy/abstract/?"
     /**
-     * Same one-time capture of AppUrl.ABTEST_URL as the abstract base.
+     * Same per-access read of AppUrl.ABTEST_URL as the abstract base.
      */
-    private val mPersonInfoBaseUrl: String by lazy { AppUrl.ABTEST_URL + "m/privacy/?" }
+    private val mPersonInfoBaseUrl: String get() = AppUrl.ABTEST_URL + "m/privacy/?"
     /**
      * The third-party list URL carries its own package and "h" parameters and never gets the
      * device payload from ysParams.
      */
-    private val mThirdYsUrl: String by lazy { AppUrl.ABTEST_URL + "m/privacy/thirdList/?h=0&p=com.obrodex.smartscanking" }
+    private val mThirdYsUrl: String get() = AppUrl.ABTEST_URL + "m/privacy/thirdList/?h=0&p=com.obrodex.smartscanking"
 
     val appName: String by lazy {
         ConfigInit.DEFAULT_CONFIG.resources.getString(R.string.app_name)
@@ -284,8 +284,7 @@ object SecurityUtils {
     fun toAbstractPrivacy(context: Context) {
         (context as AppCompatActivity).lifecycleScope.launch {
             async {
-                // This reassignment is not seen by abstractUrl once mAbstractBaseUrl has been
-                // initialised.
+                // abstractUrl reads this reassigned value when it is built below.
                 AppUrl.ABTEST_URL = TestingServer.getServerUrl(Pair("https://web.example/","https://service.example/"))
             }.await()
             RouterUtils.toAgreeWeb(
