@@ -27,8 +27,8 @@ object SizeLimiter {
             // Audio over 200 MB is rejected before its metadata is read.
             if (file.length() > _200M) return OverSizeOptions(R.string.audio_200_limit)
             var duration = 0L
+            var mmr = MediaMetadataRetriever()
             try {
-                var mmr = MediaMetadataRetriever()
                 mmr.setDataSource(file.absolutePath)
                 duration = (mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toLong()
                     ?: 0L) //每秒比特数
@@ -37,6 +37,8 @@ object SizeLimiter {
                 duration = (file.length() * 8 / duration) //时长（秒）
             } catch (e: Exception) {
                 e.printStackTrace()
+            } finally {
+                mmr.release()
             }
             // 3 * 60 * 60 = 10,800 seconds.
             if (duration > 3 * 60 * 60) return OverSizeOptions(R.string.audio_3h_limit)
