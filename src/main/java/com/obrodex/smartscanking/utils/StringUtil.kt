@@ -49,9 +49,8 @@ object StringUtil {
                 )
                 val metaData = applicationInfo.metaData
                 if (metaData != null) {
-                    // Kotlin's toString() on a null String gives the text "null", so a missing key
-                    // returns "null" rather than null.
-                    channelName = metaData.getString(key).toString()
+                    // A missing key or a null key gives an empty string.
+                    channelName = metaData.getString(key) ?: ""
                 }
             }
         } catch (e: PackageManager.NameNotFoundException) {
