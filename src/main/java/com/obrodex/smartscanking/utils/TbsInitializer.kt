@@ -124,6 +124,7 @@ object TbsInitializer {
         mProgressBlock?.let {
             mHandler.postDelayed({
                 it.invoke(-1)
+                if (mProgressBlock === it) mProgressBlock = null
                 mInitState = InitState.StateFail
             }, 60 * 1000)
         }
