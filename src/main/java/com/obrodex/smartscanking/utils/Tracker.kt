@@ -721,7 +721,7 @@ object Tracker {
                     // the install event is still sent, only without an OAID.
                     System.loadLibrary("msaoaidsec")
                     MiitHelper(appIdsUpdater).getDeviceIds(context,true,false,false)
-                } catch (e: Exception) {
+                } catch (e: Throwable) {
                     Log.e("MiitHelperOAID", "init: ", e)
                     appInstall()
                 }
