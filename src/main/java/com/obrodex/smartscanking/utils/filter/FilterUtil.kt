@@ -28,7 +28,7 @@ object FilterUtil {
 
     private fun lightAndSharpenFilter(): GpuImageBrightnessSharpenFilter {
         val gpuImageBrightnessSharpenFilter =
-            GpuImageBrightnessSharpenFilter(haveWhiteAndBlack = false, haveWhitePH = false)
+            GpuImageBrightnessSharpenFilter(haveWhiteAndBlack = false, haveWhitePH = true)
         gpuImageBrightnessSharpenFilter.setBrightness(0.34f)
         gpuImageBrightnessSharpenFilter.setSharpness(3.28f)
         gpuImageBrightnessSharpenFilter.setContrast(2.0f)
