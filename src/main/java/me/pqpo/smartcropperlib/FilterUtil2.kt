@@ -52,7 +52,11 @@ object FilterUtil2 {
         return try {
             val fetchBitmap = Bitmap.createBitmap(prt.width, prt.height, prt.config!!)
             val ptr = SmartCropper2.createImageFilter(prt)
-            SmartCropper2.processImageFilter(ptr,filterType,fetchBitmap,args)
+            try {
+                SmartCropper2.processImageFilter(ptr,filterType,fetchBitmap,args)
+            } finally {
+                SmartCropper2.releaseImageFilter(ptr)
+            }
             fetchBitmap
         } catch (ignored: Throwable) {
             Log.e(TAG, "process error!", ignored)
