@@ -59,6 +59,8 @@ class ImageFilter(private var srcBitmap: Bitmap) {
         } catch (ignored: Throwable) {
             Log.e(TAG, "process error!", ignored)
             null
+        } finally {
+            SmartCropper2.releaseImageFilter(ptr)
         }
     }
 
