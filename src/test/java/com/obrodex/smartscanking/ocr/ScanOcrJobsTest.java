@@ -112,7 +112,7 @@ public class ScanOcrJobsTest {
   }
 
   /** A photo with the line is recognised; returns the proofreading screen once its page shows the text (laid out: its pager makes its page then). */
-  private static Fragment proofreading(String line) throws Exception {
+  private static Fragment proofreading(String... line) throws Exception {
     vip();
     shadowOf(app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
         android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
@@ -147,6 +147,18 @@ public class ScanOcrJobsTest {
     proofread.requireView().findViewById(R.id.btn_copy).performClick();
     android.content.ClipboardManager clipboard = app().getSystemService(android.content.ClipboardManager.class);
     assertEquals("Copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
+  /** The user turns "Paragraphs" off on the proofreading page and saves: the text is kept line by line, as it showed. */
+  @Test
+  public void textWithParagraphsOffIsSavedAsShown() throws Exception {
+    Fragment proofread = proofreading("First line", "Second line");
+    android.widget.EditText text = proofread.requireView().findViewById(R.id.et_text);
+    proofread.requireView().findViewById(R.id.cb_auto2).performClick();
+    String shown = text.getText().toString();
+    proofread.requireView().findViewById(R.id.btn_save).performClick();
+    startedBy(proofread.requireActivity());
+    assertEquals(shown, firstRow("select selectContent from t_ocr_result"));
   }
 
   /** Recognised text -> translation screen (the service is a stand-in here: same text back) -> shared as a text file. */
