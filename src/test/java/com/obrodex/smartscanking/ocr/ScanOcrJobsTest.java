@@ -128,13 +128,18 @@ public class ScanOcrJobsTest {
     return proofread;
   }
 
+  /** The user types a word over another in the proofreading page's text. */
+  private static void correct(Fragment proofread, String word, String by) {
+    android.text.Editable words = ((android.widget.EditText) proofread.requireView().findViewById(R.id.et_text)).getText();
+    int at = words.toString().indexOf(word);
+    words.replace(at, at + word.length(), by);
+  }
+
   /** The user corrects a word against the picture, confirms, and saves the page. */
   @Test
   public void recognisedTextIsProofread() throws Exception {
     Fragment proofread = proofreading("Hello world");
-    android.text.Editable words = ((android.widget.EditText) proofread.requireView().findViewById(R.id.et_text)).getText();
-    int at = words.toString().indexOf("world");
-    words.replace(at, at + 5, "there");
+    correct(proofread, "world", "there");
     proofread.requireView().findViewById(R.id.tv_text_sure).performClick();
     proofread.requireView().findViewById(R.id.btn_save).performClick();
     assertTrue(startedBy(proofread.requireActivity()).getComponent().getClassName().endsWith("RCMultipleImageOcrActivity"));
@@ -177,6 +182,18 @@ public class ScanOcrJobsTest {
     try (java.io.InputStream in = app().getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM))) {
       assertTrue(new String(in.readAllBytes(), "UTF-8").contains("Good morning"));
     }
+  }
+
+  /** The user corrects a word and taps translate straight away: the translation screen gets the corrected text. */
+  @Test
+  public void correctedTextIsTranslated() throws Exception {
+    Fragment proofread = proofreading("Good morning");
+    correct(proofread, "morning", "evening");
+    proofread.requireView().findViewById(R.id.btn_translate).performClick();
+    Fragment result = open(startedBy(proofread.requireActivity()));
+    android.widget.EditText translated = result.requireView().findViewById(R.id.et_result);
+    String shown = await(() -> translated.getText().length() > 0 ? translated.getText().toString() : null);
+    assertTrue(shown, shown.contains("Good evening"));
   }
 
   /** A gallery photo is scanned as a document page; its page screen's "recognise text" opens the scan's text result. */
