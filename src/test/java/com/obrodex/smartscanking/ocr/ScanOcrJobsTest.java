@@ -196,6 +196,44 @@ public class ScanOcrJobsTest {
     assertTrue(shown, shown.contains("Good evening"));
   }
 
+  /** A recognised record of two pages: "translate" -> "all pages" hands both pages to the translation screen. */
+  @Test
+  public void allPagesAreTranslated() throws Exception {
+    vip();
+    com.obrodex.smartscanking.model.bean.RCOcrResultBean one = beans(RCOcrType.CameraWords, page("Page one")).get(0);
+    com.obrodex.smartscanking.model.bean.RCOcrResultBean two = beans(RCOcrType.CameraWords, page("Page two")).get(0);
+    // both recognised: each page's line and its box, as the recogniser gives them
+    for (com.obrodex.smartscanking.model.bean.RCOcrResultBean p : java.util.Arrays.asList(one, two)) {
+      String line = p == one ? "Page one" : "Page two";
+      p.setTaskTag(line);
+      p.setWordsPosition(java.util.List.of(new com.obrodex.smartscanking.model.bean.RCWordsPosition(line, line, 0, true,
+          java.util.List.of(new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(60, 90),
+              new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(500, 90),
+              new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(500, 170),
+              new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(60, 170)), java.util.UUID.randomUUID().toString())));
+    }
+    com.obrodex.smartscanking.model.bean.RCOcrRecordBean record = saved(RCOcrType.CameraWords, one, two);
+    record.setOcrResult(java.util.Arrays.asList(one, two));
+    ArrayList<String> ids = new ArrayList<>(java.util.Arrays.asList(one.getId(), two.getId()));
+    Activity host = host();
+    RouterUtils.INSTANCE.toResultCheckOcrText(host, record, 0, ids);
+    Fragment proofread = open(startedBy(host));
+    await(() -> {
+      com.obrodex.smartscanking.pdf.PdfFlow.layout(proofread.requireActivity());
+      android.widget.EditText text = proofread.requireView().findViewById(R.id.et_text);
+      return text != null && text.length() > 0;
+    });
+    proofread.requireView().findViewById(R.id.btn_translate).performClick();
+    android.view.View allPages = await(() -> {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.rl_first);
+    });
+    allPages.performClick();
+    Intent translation = startedBy(proofread.requireActivity());
+    assertEquals("/app/translationResult", translation.getStringExtra("KEY_FRAGMENT_NAME"));
+    assertEquals(ids, translation.getStringArrayListExtra("idList"));
+  }
+
   /** A gallery photo is scanned as a document page; its page screen's "recognise text" opens the scan's text result. */
   private static Fragment scannedPageRecognised(String line) throws Exception {
     vip();
