@@ -83,6 +83,26 @@ public class CropOcrJobsTest {
     assertTrue(resultShown(RCOcrType.FlowersRecognition, page("rose")).contains("\"root\":\"plant\""));
   }
 
+  /** On the result page, share -> "copy text" on the share panel copies the recognised text. */
+  @Test
+  public void resultIsCopiedFromTheSharePanel() throws Exception {
+    Intent result = recognise(RCOcrType.NumberOcr, page("4711 0815"));
+    assertEquals("/app/ocrResult", result.getStringExtra("KEY_FRAGMENT_NAME"));
+    Fragment shown = open(result);
+    android.widget.TextView pageIndex = shown.requireView().findViewById(R.id.tv_page_index);
+    await(() -> "1/1".contentEquals(pageIndex.getText()));
+    shown.requireView().findViewById(R.id.v_share_ocr_result).performClick();
+    android.view.View copy = await(() -> {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.img_copy_txt_share_pop);
+    });
+    assertTrue(copy.isShown());
+    androidx.databinding.DataBindingUtil.findBinding(copy).executePendingBindings(); // its clicks, bound on the next frame
+    copy.performClick();
+    android.content.ClipboardManager clipboard = app().getSystemService(android.content.ClipboardManager.class);
+    assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("4711"));
+  }
+
   /** Table and Word conversion hand the cropped photo to the conversion screen, which saves the file and opens its result page. */
   private static Intent converted(RCOcrType type, File photo) throws Exception {
     Intent transform = recognise(type, photo);
