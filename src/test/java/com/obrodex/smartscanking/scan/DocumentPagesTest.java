@@ -4,6 +4,7 @@ import static com.obrodex.smartscanking.scan.ScanTestSupport.await;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,10 +13,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
+import com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment;
 import com.obrodex.smartscanking.utils.BuildResultBean;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +100,40 @@ public class DocumentPagesTest {
     assertEquals(ids, query(order, record));
     assertEquals(List.of(page1), query("select cropFile from t_ocr_result where id = ?", ids.get(0)));
     assertEquals("300x420", ScanTestSupport.size(page1));
+  }
+
+  /** A page turned in the batch cropper is shown turned, as it was saved, when it is reopened in its editor. */
+  @Test
+  public void pageTurnedInTheCropperReopensTurnedInItsEditor() throws Exception {
+    ScanImportTest.signIn();
+    ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
+    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shots, RCOcrType.PhotoScan), RCOcrType.PhotoScan, false, false);
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    await("the page in the cropper", () -> ((android.widget.ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
+    RCOcrResultBean first = null;
+    for (androidx.fragment.app.Fragment f : cropper.getSupportFragmentManager().getFragments()) {
+      if (f instanceof ScanCropMoreFragment) first = ((ScanCropMoreFragment) f).getAdapter().getDataList().get(0);
+    }
+    RCOcrResultBean page1 = first;
+    String unturned = page1.getCropFile();
+    tap(cropper.findViewById(R.id.btn_rotate_left));
+    await("the first page turned", () -> page1.getRotate() != 0 && page1.getCropFile() != null && !page1.getCropFile().equals(unturned));
+    tap(cropper.findViewById(R.id.btn_save));
+    ActivityController<RCMultipleImageOcrActivity> document = Robolectric.buildActivity(RCMultipleImageOcrActivity.class, nextStarted(cropper)).setup();
+    await("the document's name shown", () -> ((TextView) document.get().findViewById(R.id.tv_middle)).length() > 0);
+    String record = query("select id from t_ocr_table").get(0);
+    String turned = query("select id from t_ocr_result where recordId = ? order by sortIndex", record).get(0);
+    assertEquals("420x300", ScanTestSupport.size(query("select cropFile from t_ocr_result where id = ?", turned).get(0)));
+
+    tap(pages(document).findViewHolderForAdapterPosition(0).itemView);
+    tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_right)); // "re-enter editing?" confirmed
+    ContainerActivity editor = ScanTestSupport.open(ContainerActivity.class, nextStarted(document.get()));
+    android.widget.ImageView shown = editor.findViewById(R.id.crop_view);
+    await("the page in the editor", () -> shown.getDrawable() != null);
+    com.obrodex.smartscanking.Waits.idle(700);
+    assertTrue(shown.getDrawable().getIntrinsicWidth() + "x" + shown.getDrawable().getIntrinsicHeight(),
+        shown.getDrawable().getIntrinsicWidth() > shown.getDrawable().getIntrinsicHeight());
   }
 
   /** The document's page grid, laid out at the screen's size (the bare test layout leaves it unmeasured). */
