@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Counting a photo saves a count record and opens its preview, where taps add marks. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,26 @@ public class CountTest {
       return j == null || j.isEmpty() ? null : j;
     });
     assertTrue(json, json.contains("\"left\""));
+  }
+
+  @Test
+  public void discardingAnEditedCountLeavesTheRecordUnchanged() throws Exception {
+    vip();
+    Fragment preview = count(RCOcrType.ImageCount);
+    View page = preview.requireView();
+    ImageView image = page.findViewById(R.id.iv_count_image);
+    await(() -> image.getDrawable());
+    float cx = image.getWidth() / 2f, cy = image.getHeight() / 2f;
+    tap(image, cx - 60, cy);
+    tap(image, cx + 60, cy);
+
+    idle(600);
+    page.findViewById(R.id.img_back_office_preview).performClick();
+    idle(600);
+    ShadowDialog.getLatestDialog().findViewById(R.id.btn_edit).performClick(); // "确定": discard the count
+    await(() -> preview.requireActivity().isFinishing());
+    String json = column("select countJson from t_ocr_result order by rowid desc");
+    assertTrue(json, json == null || json.isEmpty());
   }
 
   @Test
