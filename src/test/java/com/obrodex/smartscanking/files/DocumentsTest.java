@@ -92,6 +92,14 @@ public class DocumentsTest {
     until(() -> find(doc.getId()).isRead());
   }
 
+  /** A photo scan saved without pages or cover is still listed. */
+  @Test
+  public void scanWithoutPagesIsListed() {
+    record("空扫描", RCOcrType.PhotoScan, RCRecordType.FILE, "");
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "空扫描");
+  }
+
   /** The type strip filters the list; the show-way button switches the layout. */
   @Test
   public void filterByTypeAndSwitchLayout() {
