@@ -108,6 +108,17 @@ public class ToolsTest {
     assertEquals("market://details?id=cn.hudun.idphoto", store.getDataString());
   }
 
+  /** On a device with no app store, "open" on a recommended app leaves the kit on screen. */
+  @Test
+  public void recommendedAppWithoutStore() {
+    ContainerActivity page = kit(R.id.home_tjyy, R.string.tjyy);
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+    View content = page.findViewById(android.R.id.content);
+    row(content, R.id.recycle, 1).findViewById(R.id.btn_open).performClick();
+    idle();
+    assertFalse(page.isFinishing());
+  }
+
   /** A kit's "import from other apps" opens the import guide. */
   @Test
   public void readImportGuide() {
