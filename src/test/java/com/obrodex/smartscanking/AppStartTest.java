@@ -48,6 +48,25 @@ public class AppStartTest {
     }
   }
 
+  /** A new user who agrees on a device that cannot load the OAID library goes on to the intro. */
+  @Test
+  public void agreeingWithoutTheOaidLibraryLeadsToTheIntro() {
+    android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+    // as on a device, the app runs in its main process, named after the package (Robolectric leaves it null)
+    app.getApplicationInfo().processName = app.getPackageName();
+    // the app keeps its settings in statics across this class's cases: each starts as a new user
+    Preferences.INSTANCE.setAllowedProtocol(false);
+    try {
+      Intent agreement = shadowOf(Robolectric.buildActivity(SplashActivity.class).setup().get()).getNextStartedActivity();
+      BaseShortCutsActivity shortCuts =
+          Robolectric.buildActivity(BaseShortCutsActivity.class, agreement).setup().get();
+      shortCuts.findViewById(R.id.agreenView).performClick();
+      assertEquals(OpeningGuidanceFragment.class.getName(), nextStarted(shortCuts).getComponent().getClassName());
+    } finally {
+      Preferences.INSTANCE.setAllowedProtocol(false);
+    }
+  }
+
   /** The activity that this one starts once its background work (the server probes) is done. */
   private static Intent nextStarted(android.app.Activity activity) {
     return Waits.started(activity, 600, 200);
