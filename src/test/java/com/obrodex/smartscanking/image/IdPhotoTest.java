@@ -149,6 +149,16 @@ public class IdPhotoTest {
     assertArrayEquals(new int[] {472, 708}, size(preview.getStringExtra("paramOne")));
   }
 
+  /** Selecting the 3 of the preset 300 dpi and typing 6 over it gives 600 dpi. */
+  @Test
+  public void customDpiTakesADigitTypedOverASelectedDigit() throws Exception {
+    menu(R.id.home_wnzjz);
+    EditText dpi = openNext().requireView().findViewById(R.id.et_dpi);
+    assertEquals("300", dpi.getText().toString());
+    dpi.getText().replace(0, 1, "6");
+    assertEquals("600", dpi.getText().toString());
+  }
+
   @Test
   public void specSearchFindsThePassportSpec() throws Exception {
     menu(R.id.home_hzqz);
