@@ -154,6 +154,21 @@ public class ScanOcrJobsTest {
     assertEquals("Copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
   }
 
+  /** Copy on the proofreading page's share panel copies the page's recognised text. */
+  @Test
+  public void recognisedTextIsCopiedFromTheSharePanel() throws Exception {
+    Fragment proofread = proofreading("Copy me");
+    proofread.requireView().findViewById(R.id.btn_share).performClick();
+    android.view.View copy = await(() -> {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.img_copy_txt_share_pop);
+    });
+    androidx.databinding.DataBindingUtil.findBinding(copy).executePendingBindings(); // its clicks, bound on the next frame
+    copy.performClick();
+    android.content.ClipboardManager clipboard = app().getSystemService(android.content.ClipboardManager.class);
+    assertEquals("Copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+  }
+
   /** The user turns "Paragraphs" off on the proofreading page and saves: the text is kept line by line, as it showed. */
   @Test
   public void textWithParagraphsOffIsSavedAsShown() throws Exception {
