@@ -75,8 +75,6 @@ object FileUtils {
             while (inStream.read(buffer).also { byteRead = it } != -1) {
                 fs.write(buffer, 0, byteRead)
             }
-            inStream.close()
-            fs.close()
             }
             }
             return true
@@ -169,7 +167,6 @@ object FileUtils {
                 fout.write(buf, 0, c)
             } while (true)
             fout.flush()
-            fout.close()
             }
         }
     }
@@ -204,7 +201,6 @@ object FileUtils {
                 }
                 out!!.flush()
                 out!!.close()
-                ins.close()
                 return true
             }
         } catch (e: FileNotFoundException) {
@@ -255,9 +251,6 @@ object FileUtils {
                         len = ins.read(buf)
                     }
                     out.flush()
-
-                    ins.close()
-                    out.close()
                 }
                 }
             } catch (e: IOException) {
@@ -827,8 +820,6 @@ object FileUtils {
                 len = input.read(mBuffer)
             }
 
-            input.close()
-
             return String(temp.toByteArray())
             }
         } catch (e: Exception) {
@@ -886,7 +877,6 @@ object FileUtils {
         try {
             val inputStream: InputStream? = FileInputStream(path)
             inputStream!!.use { saveFileFromInputStream(it, destFile) }
-            inputStream.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -900,10 +890,8 @@ object FileUtils {
                 it.fileDescriptor.let { fileDescriptor ->
                     val mInputStream = FileInputStream(fileDescriptor)
                     mInputStream.use { saveFileFromInputStream(mInputStream, destFile) }
-                    mInputStream.close()
 
                 }
-                it.close()
             }
 
         } catch (e: IOException) {
