@@ -830,11 +830,6 @@ class OCRResultCheckOcrTextParentFragment :
             }
             saveRecord {
                 if (onlySingleData()) {
-                    mCurrentCheckOcrFragment
-                        ?.updatePositionText()
-                    mOcrResultList.map {
-                        it.selectContent = it.getRealContent()
-                    }
                     checkTranslationContent(mOcrResultList[pageIndex].getRealTimeSelectText(), pageIndex)
                 } else {
                     showTranDialog()
