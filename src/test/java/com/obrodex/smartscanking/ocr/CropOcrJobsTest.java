@@ -92,10 +92,7 @@ public class CropOcrJobsTest {
     android.widget.TextView pageIndex = shown.requireView().findViewById(R.id.tv_page_index);
     await(() -> "1/1".contentEquals(pageIndex.getText()));
     shown.requireView().findViewById(R.id.v_share_ocr_result).performClick();
-    android.view.View copy = await(() -> {
-      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-      return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.img_copy_txt_share_pop);
-    });
+    android.view.View copy = inShownDialog(R.id.img_copy_txt_share_pop);
     assertTrue(copy.isShown());
     androidx.databinding.DataBindingUtil.findBinding(copy).executePendingBindings(); // its clicks, bound on the next frame
     copy.performClick();

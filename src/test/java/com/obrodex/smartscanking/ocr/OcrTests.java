@@ -114,6 +114,14 @@ final class OcrTests {
     return Waits.await(() -> shadowOf(activity).getNextStartedActivity());
   }
 
+  /** The view with the id in the dialog shown last, waiting for the dialog to show. */
+  static android.view.View inShownDialog(int id) {
+    return Waits.await(() -> {
+      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+      return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(id);
+    });
+  }
+
   /** The activity the app started last (through a route), or null. */
   static Intent nextStarted() {
     return shadowOf(app()).getNextStartedActivity();

@@ -119,7 +119,11 @@ public class ScanOcrJobsTest {
     Activity camera = host();
     RouterUtils.INSTANCE.toCropScanOne(camera, beans(RCOcrType.CameraWords, page(line)), RCOcrType.CameraWords,
         true, false, false, false, new com.obrodex.smartscanking.model.bean.RCOcrRecordBean());
-    Fragment proofread = open(recognise(startedBy(camera)));
+    return shownText(open(recognise(startedBy(camera))));
+  }
+
+  /** The proofreading screen once its page shows the text (laid out: its pager makes its page then). */
+  private static Fragment shownText(Fragment proofread) {
     await(() -> {
       com.obrodex.smartscanking.pdf.PdfFlow.layout(proofread.requireActivity());
       android.widget.EditText text = proofread.requireView().findViewById(R.id.et_text);
@@ -159,10 +163,7 @@ public class ScanOcrJobsTest {
   public void recognisedTextIsCopiedFromTheSharePanel() throws Exception {
     Fragment proofread = proofreading("Copy me");
     proofread.requireView().findViewById(R.id.btn_share).performClick();
-    android.view.View copy = await(() -> {
-      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-      return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.img_copy_txt_share_pop);
-    });
+    android.view.View copy = inShownDialog(R.id.img_copy_txt_share_pop);
     androidx.databinding.DataBindingUtil.findBinding(copy).executePendingBindings(); // its clicks, bound on the next frame
     copy.performClick();
     android.content.ClipboardManager clipboard = app().getSystemService(android.content.ClipboardManager.class);
@@ -232,17 +233,9 @@ public class ScanOcrJobsTest {
     ArrayList<String> ids = new ArrayList<>(java.util.Arrays.asList(one.getId(), two.getId()));
     Activity host = host();
     RouterUtils.INSTANCE.toResultCheckOcrText(host, record, 0, ids);
-    Fragment proofread = open(startedBy(host));
-    await(() -> {
-      com.obrodex.smartscanking.pdf.PdfFlow.layout(proofread.requireActivity());
-      android.widget.EditText text = proofread.requireView().findViewById(R.id.et_text);
-      return text != null && text.length() > 0;
-    });
+    Fragment proofread = shownText(open(startedBy(host)));
     proofread.requireView().findViewById(R.id.btn_translate).performClick();
-    android.view.View allPages = await(() -> {
-      android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-      return dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.rl_first);
-    });
+    android.view.View allPages = inShownDialog(R.id.rl_first);
     allPages.performClick();
     Intent translation = startedBy(proofread.requireActivity());
     assertEquals("/app/translationResult", translation.getStringExtra("KEY_FRAGMENT_NAME"));

@@ -13,12 +13,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrodex.smartscanking.R;
-import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.fragment.RCMultipleImageOcrActivity;
-import com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment;
 import com.obrodex.smartscanking.utils.BuildResultBean;
 import java.util.ArrayList;
 import java.util.List;
@@ -105,23 +103,11 @@ public class DocumentPagesTest {
   /** A page turned in the batch cropper is shown turned, as it was saved, when it is reopened in its editor. */
   @Test
   public void pageTurnedInTheCropperReopensTurnedInItsEditor() throws Exception {
-    ScanImportTest.signIn();
-    ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
-    ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
-    RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shots, RCOcrType.PhotoScan), RCOcrType.PhotoScan, false, false);
-    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
-    await("the page in the cropper", () -> ((android.widget.ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
-    RCOcrResultBean first = null;
-    for (androidx.fragment.app.Fragment f : cropper.getSupportFragmentManager().getFragments()) {
-      if (f instanceof ScanCropMoreFragment) first = ((ScanCropMoreFragment) f).getAdapter().getDataList().get(0);
-    }
-    RCOcrResultBean page1 = first;
-    String unturned = page1.getCropFile();
-    tap(cropper.findViewById(R.id.btn_rotate_left));
-    await("the first page turned", () -> page1.getRotate() != 0 && page1.getCropFile() != null && !page1.getCropFile().equals(unturned));
-    tap(cropper.findViewById(R.id.btn_save));
-    ActivityController<RCMultipleImageOcrActivity> document = Robolectric.buildActivity(RCMultipleImageOcrActivity.class, nextStarted(cropper)).setup();
-    await("the document's name shown", () -> ((TextView) document.get().findViewById(R.id.tv_middle)).length() > 0);
+    ActivityController<RCMultipleImageOcrActivity> document = scanDocument(cropper -> {
+      await("the page in the cropper", () -> ((android.widget.ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
+      com.obrodex.smartscanking.Waits.idle(700); // past the screen's click filter
+      ScanTestSupport.turnFirstPage(cropper);
+    });
     String record = query("select id from t_ocr_table").get(0);
     String turned = query("select id from t_ocr_result where recordId = ? order by sortIndex", record).get(0);
     assertEquals("420x300", ScanTestSupport.size(query("select cropFile from t_ocr_result where id = ?", turned).get(0)));
@@ -152,11 +138,17 @@ public class DocumentPagesTest {
 
   /** Two photos from the camera saved through the batch cropper; the document screen that opens on them. */
   static ActivityController<RCMultipleImageOcrActivity> scanDocument() throws Exception {
+    return scanDocument(cropper -> {});
+  }
+
+  /** The same, with what the user does in the cropper before saving. */
+  private static ActivityController<RCMultipleImageOcrActivity> scanDocument(java.util.function.Consumer<ContainerActivity> inCropper) throws Exception {
     ScanImportTest.signIn();
     ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
     ContainerActivity camera = Robolectric.buildActivity(ContainerActivity.class).setup().get();
     RouterUtils.INSTANCE.toScanCropMore(camera, BuildResultBean.INSTANCE.build(shots, RCOcrType.PhotoScan), RCOcrType.PhotoScan, false, false);
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
+    inCropper.accept(cropper);
     cropper.findViewById(R.id.btn_save).performClick();
     ActivityController<RCMultipleImageOcrActivity> document = Robolectric.buildActivity(RCMultipleImageOcrActivity.class, nextStarted(cropper)).setup();
     await("the document's name shown", () -> ((TextView) document.get().findViewById(R.id.tv_middle)).length() > 0);

@@ -31,7 +31,6 @@ import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.router.ToExportImageAlbumAction;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
-import com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment;
 import java.io.File;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -93,15 +92,7 @@ public class ScanImportTest {
     await("the page in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
     View rotate = cropper.findViewById(R.id.btn_rotate_left);
     assertTrue(rotate.isShown() && rotate.getWidth() > 0 && rotate.getHeight() > 0);
-    RCOcrResultBean first = null;
-    for (Fragment f : cropper.getSupportFragmentManager().getFragments()) {
-      if (f instanceof ScanCropMoreFragment) first = ((ScanCropMoreFragment) f).getAdapter().getDataList().get(0);
-    }
-    RCOcrResultBean page1 = first;
-    String unturned = page1.getCropFile();
-    rotate.performClick();
-    await("the first page turned", () -> page1.getRotate() != 0 && page1.getCropFile() != null && !page1.getCropFile().equals(unturned));
-    com.obrodex.smartscanking.Waits.idle(700);
+    ScanTestSupport.turnFirstPage(cropper);
     cropper.findViewById(R.id.btn_save).performClick();
 
     await("two saved pages", () -> query("select cropFile from t_ocr_result").size() == 2 && !query("select id from t_ocr_table").isEmpty());

@@ -62,6 +62,19 @@ final class ScanTestSupport {
     return activity;
   }
 
+  /** The batch cropper's first page turned a quarter left by its bottom bar's button, once the turned picture is made; then past the screen's click filter. */
+  static void turnFirstPage(androidx.fragment.app.FragmentActivity cropper) {
+    com.obrodex.smartscanking.model.bean.RCOcrResultBean first = null;
+    for (androidx.fragment.app.Fragment f : cropper.getSupportFragmentManager().getFragments()) {
+      if (f instanceof com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment) first = ((com.obrodex.smartscanking.ui.fragment.ScanCropMoreFragment) f).getAdapter().getDataList().get(0);
+    }
+    com.obrodex.smartscanking.model.bean.RCOcrResultBean page1 = first;
+    String unturned = page1.getCropFile();
+    cropper.findViewById(com.obrodex.smartscanking.R.id.btn_rotate_left).performClick();
+    await("the first page turned", () -> page1.getRotate() != 0 && page1.getCropFile() != null && !page1.getCropFile().equals(unturned));
+    Waits.idle(700);
+  }
+
   static Intent nextStarted(Activity activity) {
     return Waits.started(activity, 1200, 100);
   }
