@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import android.annotation.SuppressLint
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmConvertBinding
@@ -75,7 +75,7 @@ class ConvertImageVm(
         } else {
             dataBinding.flContent.setVisible(true)
             (dataBinding.ivAdd.parent as View).setVisible(false)
-            ImageLoader.with(dataBinding.ivImage)
+            Glide.with(dataBinding.ivImage)
                 .load(data.path)
                 .error(R.mipmap.ic_image_load_failed)
                 .transition(DrawableTransitionOptions.withCrossFade())

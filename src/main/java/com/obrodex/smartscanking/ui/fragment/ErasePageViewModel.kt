@@ -10,7 +10,7 @@ import android.graphics.PorterDuffXfermode
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.frame.exception.AppException
 import com.obrodex.smartscanking.ContextHolder
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
@@ -134,7 +134,7 @@ class ErasePageViewModel(
         )
         // submit().get() blocks, which is why this runs inside ioExecute.
         val currentImage =
-            ImageLoader.with(ContextHolder.appContext).asBitmap().load(eraseConfig.originalPath).submit().get()
+            Glide.with(ContextHolder.appContext).asBitmap().load(eraseConfig.originalPath).submit().get()
         val width = currentImage.width
         val height = currentImage.height
         val resultFinal = Bitmap.createScaledBitmap(bitmap, width, height, true)

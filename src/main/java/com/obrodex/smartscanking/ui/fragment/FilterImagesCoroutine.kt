@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.album.bean.RCFilter
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.model.local.LocalHelper
 import com.obrodex.smartscanking.ui.dialog.FilterBean
 import kotlin.jvm.internal.Ref
@@ -18,7 +18,7 @@ class FilterImagesCoroutine(
 ) {
     suspend fun execute() {
         // Previews use only the first page's image at 200x200, so an empty dataList throws here.
-        val bitmap = ImageLoader.with(fragment.mActivity)
+        val bitmap = Glide.with(fragment.mActivity)
             .asBitmap()
             .load(fragment.dataList[0].displayImage)
             .submit(200, 200)

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.album.bean.RCFilter
-import com.bumptech.glide.Glide as iz0
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.model.local.LocalHelper
 import com.obrodex.smartscanking.ui.dialog.FilterBean
 import kotlin.jvm.internal.Ref
@@ -14,7 +14,7 @@ class FilterPreviewLoader(
 ) {
     suspend fun load() {
         // Loads the cover as a 200x200 bitmap to render the filter previews
-        val bitmap = iz0
+        val bitmap = Glide
             .with(fragment.mActivity)
             .asBitmap()
             .load(fragment.recordBean.cover)

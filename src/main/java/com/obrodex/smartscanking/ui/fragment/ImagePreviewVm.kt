@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
 import com.obrodex.smartscanking.databinding.VmPdf2imagePreviewBinding
@@ -27,7 +27,7 @@ class ImagePreviewVm : BaseBindingAdapter2<String, VmPdf2imagePreviewBinding>(R.
         layoutParams.height = rootWidth * 297 / 210
         dataBinding.viewParent.layoutParams = layoutParams
         // centerCrop fills the A4 box and crops images that have other proportions.
-        ImageLoader.with(dataBinding.ivImage).asDrawable()
+        Glide.with(dataBinding.ivImage).asDrawable()
             .load(data)
             .centerCrop()
             .into(dataBinding.ivImage)

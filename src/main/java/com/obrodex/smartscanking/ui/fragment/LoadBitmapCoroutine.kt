@@ -2,8 +2,8 @@ package com.obrodex.smartscanking.ui.fragment
 
 import android.widget.ImageView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.local.BitmapUtils
 
@@ -34,10 +34,10 @@ private suspend fun loadBitmapCoroutine(
     val uri =
         BitmapUtils.bitmaptoString(bitmap, quality = 100).absolutePath
     // The request is tied to the fragment's imageView2 but loads into the imageView2 argument.
-    ImageLoader.with(fragment.mDataBinding.imageView2)
+    Glide.with(fragment.mDataBinding.imageView2)
         .load(uri)
         .apply(
-            ImageRequestOptions()
+            RequestOptions()
                 .placeholder(placeHolder)
                 .diskCacheStrategy(diskCacheStrategy)
                 .dontAnimate()

@@ -3,16 +3,16 @@ package com.obrodex.smartscanking.ui.fragment
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.request.RequestListener as GlideRequestListener
-import com.bumptech.glide.request.target.Target as GlideTarget
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 class LoadBitmapRequestListener(private val fragment: RCScanCropImageInnerFragment) :
-    GlideRequestListener<Drawable> {
+    RequestListener<Drawable> {
 
     override fun onResourceReady(
         resource: Drawable?,
         model: Any?,
-        target: GlideTarget<Drawable>?,
+        target: Target<Drawable>?,
         dataSource: DataSource?,
         isFirstResource: Boolean
     ): Boolean {
@@ -28,7 +28,7 @@ class LoadBitmapRequestListener(private val fragment: RCScanCropImageInnerFragme
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: GlideTarget<Drawable>?,
+        target: Target<Drawable>?,
         isFirstResource: Boolean
     ): Boolean {
         // Returning false leaves failure handling to Glide's normal path.
