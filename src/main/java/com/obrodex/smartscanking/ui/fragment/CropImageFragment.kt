@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.davemorrissey.labs.subscaleview.ImageSource as ImageSourceFactory
+import com.davemorrissey.labs.subscaleview.ImageSource
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TitleConfig
 import com.obrodex.smartscanking.TitleConfigBuilder
@@ -58,7 +58,7 @@ class CropImageFragment : Hilt_CropImageFragment<FragmentCropImageBinding>() {
         } else {
             mDataBinding.crop.setRadio(0.75f)
         }
-        mDataBinding.crop.setImage(ImageSourceFactory.uri(mPath))
+        mDataBinding.crop.setImage(ImageSource.uri(mPath))
 
         this.observe(mCropImageViewModel)
 

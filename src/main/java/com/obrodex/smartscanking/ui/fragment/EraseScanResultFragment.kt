@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.davemorrissey.labs.subscaleview.ImageSource as ImageSourceFactory
+import com.davemorrissey.labs.subscaleview.ImageSource
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentEraseScanResultBinding
@@ -93,7 +93,7 @@ class EraseScanResultFragment : Hilt_EraseScanResultFragment<FragmentEraseScanRe
             if (TextUtils.isEmpty(url)) {
                 url = data.originalFile
             }
-            dataBinding.ivImage.setImage(ImageSourceFactory.uri(url!!))
+            dataBinding.ivImage.setImage(ImageSource.uri(url!!))
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.PagerAdapter
 import com.davemorrissey.labs.subscaleview.ImageViewState
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
-import com.davemorrissey.labs.subscaleview.ImageSource as ImageSourceFactory
+import com.davemorrissey.labs.subscaleview.ImageSource
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.screenWidth
@@ -57,7 +57,7 @@ class FullImagePageAdapter(
         val path: String = p.displayImage
 
         // 优先从 EXIF 中获取图片的宽高
-        var imageSource: ImageSourceFactory = ImageSourceFactory.uri(path)
+        var imageSource: ImageSource = ImageSource.uri(path)
         // Width and height per position: EXIF tags first, then decoding the file bounds if either
         // value is 0.
         var size = sizeMap[position]
