@@ -2,9 +2,9 @@ package com.obrodex.smartscanking.ui.fragment
 
 import android.content.Context
 
-import androidx.recyclerview.widget.LinearSmoothScroller as SnapSmoothScroller
+import androidx.recyclerview.widget.LinearSmoothScroller
 
-class BottomSmoothScroller(context: Context?) : SnapSmoothScroller(context) {
+class BottomSmoothScroller(context: Context?) : LinearSmoothScroller(context) {
     /**
      * Returning 1 aligns the target's end with the parent's end.
      */

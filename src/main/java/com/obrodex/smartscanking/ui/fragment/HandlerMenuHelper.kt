@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.LinearSnapHelper as CenterSnapper
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.obrodex.smartscanking.TopSmoothScroller2
 import com.obrodex.smartscanking.databinding.FragmentImageCountMaskBinding
 import com.obrodex.smartscanking.model.bean.Menu
@@ -25,7 +25,7 @@ object HandlerMenuHelper {
         val menuAdapter = MenuAdapter()
         menuAdapter.setData(menus)
         dataBinding.recyclerView.adapter = menuAdapter
-        val mLinearSnapHelper = CenterSnapper()
+        val mLinearSnapHelper = LinearSnapHelper()
         mLinearSnapHelper.attachToRecyclerView(dataBinding.recyclerView)
         // The item is selected and scrolled to only when getItem gives an item for position1.
         var v = menuAdapter.getItem(position1)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrodex.smartscanking.BaseBindingFragment
-import androidx.recyclerview.widget.LinearSnapHelper as CenterSnapper
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TopSmoothScroller2
 import com.obrodex.smartscanking.databinding.FragmentMenuBinding
@@ -38,7 +38,7 @@ class MenuFragment : BaseBindingFragment<FragmentMenuBinding>() {
         val adapter = MenuAdapter()
         adapter.setData(menus)
         dataBinding.recyclerView.adapter = adapter
-        CenterSnapper().attachToRecyclerView(dataBinding.recyclerView)
+        LinearSnapHelper().attachToRecyclerView(dataBinding.recyclerView)
         // Selection and scrolling only happen when checkPosition is inside the list.
         if (adapter.getItem(checkPosition) != null) {
             adapter.setSelectPosition(checkPosition)
