@@ -2,11 +2,10 @@ package com.obrodex.smartscanking.ui.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import kotlin.Function0 as NoArgFunction
 
 internal class ActivityFactoryProvider(
     private val fragment: Fragment
-) : NoArgFunction<ViewModelProvider.Factory> {
+) : Function0<ViewModelProvider.Factory> {
     /**
      * Activity's default factory. requireActivity throws if the fragment is not attached.
      */

@@ -2,9 +2,8 @@ package com.obrodex.smartscanking.ui.fragment
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import kotlin.Function0 as NoArgFunction
 
-internal class ActivityStoreProvider(private val fragment: Fragment) : NoArgFunction<ViewModelStore> {
+internal class ActivityStoreProvider(private val fragment: Fragment) : Function0<ViewModelStore> {
     /**
      * Activity-scoped store shares view models between fragments. Throws if the fragment is
      * detached.

@@ -1,12 +1,11 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import kotlin.Function0 as NoArgFunction
 import com.obrodex.smartscanking.ui.dialog.RCScanCommonDialog
 
 /**
  * Closes the wrapped dialog when invoked.
  */
-internal class DismissDialogAction(private val dialog: RCScanCommonDialog) : NoArgFunction<Unit> {
+internal class DismissDialogAction(private val dialog: RCScanCommonDialog) : Function0<Unit> {
     override fun invoke() {
         dialog.dismiss()
     }

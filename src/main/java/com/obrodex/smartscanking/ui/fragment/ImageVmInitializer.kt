@@ -1,10 +1,8 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import kotlin.Function0 as NoArgFunction
-
 /**
  * Supplies a new MultipleImageVm on every call and keeps no state.
  */
-internal object ImageVmInitializer : NoArgFunction<MultipleImageVm> {
+internal object ImageVmInitializer : Function0<MultipleImageVm> {
     override fun invoke() = MultipleImageVm()
 }

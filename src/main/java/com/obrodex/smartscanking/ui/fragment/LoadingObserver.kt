@@ -1,12 +1,11 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.utils.MyItemTouchCallback
 
 internal class LoadingObserver(
     private val touchCallback: MyItemTouchCallback,
     private val fragment: MultipleImageOcrFragment
-) : OneArgFunction<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     /**
      * Keeps drag reordering and the image view model's loading flag in step.
      */

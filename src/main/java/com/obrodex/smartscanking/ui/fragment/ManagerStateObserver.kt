@@ -1,6 +1,5 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMultipleImageOcrBinding
 import com.obrodex.smartscanking.ext.setDrawableRight
@@ -9,7 +8,7 @@ import com.obrodex.smartscanking.ext.setVisible
 internal class ManagerStateObserver(
     private val binding: FragmentMultipleImageOcrBinding,
     private val fragment: MultipleImageOcrFragment
-) : OneArgFunction<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     /**
      * Switches the toolbar and bottom bar between selection mode and normal viewing. Leaving
      * selection mode requires fragment.record to be set, or checkNotNull throws.
