@@ -6,15 +6,15 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 
 class BottomSmoothScroller(context: Context?) : LinearSmoothScroller(context) {
     /**
-     * Returning 1 aligns the target's end with the parent's end.
+     * Returning SNAP_TO_END aligns the target's end with the parent's end.
      */
     override fun getVerticalSnapPreference(): Int {
         // snap to end
-        return 1
+        return LinearSmoothScroller.SNAP_TO_END
     }
 
     override fun getHorizontalSnapPreference(): Int {
         // snap to end
-        return 1
+        return LinearSmoothScroller.SNAP_TO_END
     }
 }
