@@ -414,9 +414,9 @@ class MultipleImageOcrFragment : Hilt_MultipleImageOcrFragment<FragmentMultipleI
         dataBinding.recyclerView.layoutManager = GridLayoutManager(mActivity, 2)
 
         // The adapter, item decoration and drag callback all share imageVm as their data source.
-        val ti = MyModuleAdapter(imageVm)
-        dataBinding.recyclerView.adapter = ti
-        imageVm.adapter = ti
+        val moduleAdapter = MyModuleAdapter(imageVm)
+        dataBinding.recyclerView.adapter = moduleAdapter
+        imageVm.adapter = moduleAdapter
 
         imageVm.onSelectNumChange = onCheckNumChange
 
