@@ -1,12 +1,11 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMultipleImageOcrBinding
 
 internal class OcrButtonObserver(
     private val binding: FragmentMultipleImageOcrBinding
-) : OneArgFunction<Boolean, Unit> {
+) : Function1<Boolean, Unit> {
     /**
      * When isTextState is true, the button offers to view text. Otherwise it offers OCR.
      */

@@ -1,10 +1,9 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import kotlin.Function0 as NoArgFunction
 
 internal class RemoveSelectedAction(
     private val fragment: MultipleImageOcrFragment
-) : NoArgFunction<Unit> {
+) : Function0<Unit> {
     override fun invoke() {
         fragment.imageVm.removeSelect()
         // Removing every image leaves nothing to show, so the screen closes. Otherwise selection

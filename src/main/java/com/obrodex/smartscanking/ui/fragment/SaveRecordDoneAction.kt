@@ -1,12 +1,11 @@
 package com.obrodex.smartscanking.ui.fragment
 
-import kotlin.Function0 as NoArgFunction
 import com.obrodex.smartscanking.router.RouterUtils
 
 internal class SaveRecordDoneAction(
     private val fragment: MultipleImageOcrFragment,
     private val dataPosition: Int
-) : NoArgFunction<Unit> {
+) : Function0<Unit> {
     /**
      * Runs after saving. Scan-and-OCR records reopen cropping for the single result at
      * dataPosition. Other records open the multi-image preview at that position.
