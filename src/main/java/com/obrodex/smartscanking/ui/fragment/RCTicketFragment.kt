@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.BaseBindingFragment
-import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentTicketBinding
 import com.obrodex.smartscanking.ext.getVisible
@@ -96,7 +96,7 @@ class RCTicketFragment : BaseBindingFragment<FragmentTicketBinding>(),
 
     private fun save() {
         lifecycleScope.launch {
-            withContext(CoroutineDispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 // The whole ticket layout, including the watermark and the current filters, is
                 // captured as a single image.
                 val bitmap = BitmapUtils.getBitmapFromView(mDataBinding.rlTicket)
