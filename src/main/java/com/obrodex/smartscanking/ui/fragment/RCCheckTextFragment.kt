@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.BaseBindingFragment
-import androidx.fragment.app.FragmentPagerAdapter as BaseFragmentPagerAdapter
+import androidx.fragment.app.FragmentPagerAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentCheckTextBinding
 import com.obrodex.smartscanking.ext.doOnPageSelected
@@ -139,7 +139,7 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
     class BoxPagerAdapter(
         fm: FragmentManager,
         var fragmentList: List<Fragment>
-    ) : BaseFragmentPagerAdapter(fm, 1) {
+    ) : FragmentPagerAdapter(fm, 1) {
 
         override fun getCount(): Int = fragmentList.size
 

@@ -1,9 +1,9 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import android.content.Context
-import androidx.recyclerview.widget.LinearSmoothScroller as SnapSmoothScroller
+import androidx.recyclerview.widget.LinearSmoothScroller
 
-class RCTopSmoothScroller(context: Context?) : SnapSmoothScroller(context) {
+class RCTopSmoothScroller(context: Context?) : LinearSmoothScroller(context) {
     // -1: snap the target to the start of the list
     override fun getVerticalSnapPreference(): Int {
         return -1
