@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.frame.base.BaseFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentNumberOcrBinding
@@ -157,7 +157,7 @@ class NumberOcrFragment : Hilt_NumberOcrFragment<FragmentNumberOcrBinding>()  {
             }
             mDataBinding.tvResult.text = sb
             mDataBinding.toggleButton.setLeftText(getString(R.string.view_results))
-            ImageLoader.with(mDataBinding.ivOrigin).load(file.displayImage).into(ivOrigin)
+            Glide.with(mDataBinding.ivOrigin).load(file.displayImage).into(ivOrigin)
         }
     }
     override fun getLayoutId() = R.layout.fragment_number_ocr

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.obrodex.album.bean.RCFilter
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMainFunctionBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -70,7 +70,7 @@ sealed class PageHelper(val dataBinding: FragmentMainFunctionBinding, val funcNa
     }
 
     fun loadCover(imageview: ImageView, data: String) {
-        ImageLoader.with(imageview).asDrawable().load(data).into(imageview)
+        Glide.with(imageview).asDrawable().load(data).into(imageview)
     }
 
     /**

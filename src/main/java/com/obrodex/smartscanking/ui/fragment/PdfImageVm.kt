@@ -3,14 +3,14 @@ package com.obrodex.smartscanking.ui.fragment
 import android.graphics.BitmapFactory
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
 import com.obrodex.smartscanking.appContext
 import com.obrodex.smartscanking.databinding.VmPdfImageBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.ext.setVisible
-import com.bumptech.glide.load.engine.DiskCacheStrategy as m11
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.model.bean.RCPdfConfig
@@ -137,13 +137,13 @@ class PdfImageVm(
                 }
             }
             viewParent.layoutParams = layoutParams
-            ImageLoader.with(image)
+            Glide.with(image)
                 .load(data.displayImage)
-                .diskCacheStrategy(m11.NONE)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .into(image)
 
-            ImageLoader.with(viewMask)
+            Glide.with(viewMask)
                 .load(waterMarkPath)
                 .into(viewMask)
 

@@ -5,9 +5,9 @@ import android.os.Bundle
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.bumptech.glide.request.RequestListener as GlideRequestListener
-import com.bumptech.glide.request.target.Target as GlideTarget
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentBoxToChoseBinding
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
@@ -36,7 +36,7 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
     }
 
     override fun initView(dataBinding: FragmentBoxToChoseBinding) {
-        ImageLoader.with(dataBinding.ivImage)
+        Glide.with(dataBinding.ivImage)
             .load(ocrResultBean.displayImage).into(dataBinding.ivImage)
         dataBinding.ivImage.onSelectChangeListener = selectChangedListener
         // Every word box starts out selected the first time the view is built.
@@ -48,13 +48,13 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
         }
         // setUp runs only after the drawable is ready, so the boxes are laid over the loaded
         // image.
-        ImageLoader.with(dataBinding.ivImage)
+        Glide.with(dataBinding.ivImage)
             .load(ocrResultBean.displayImage)
-            .listener(object : GlideRequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: GlideTarget<Drawable>?,
+                    target: Target<Drawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false leaves failure handling to Glide's default behaviour.
@@ -64,7 +64,7 @@ class RCBoxToChoseFragment : BaseBindingFragment<FragmentBoxToChoseBinding>() {
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
-                    target: GlideTarget<Drawable>?,
+                    target: Target<Drawable>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {

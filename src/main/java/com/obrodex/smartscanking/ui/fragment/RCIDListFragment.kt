@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.BaseBindingAdapter
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.OnModuleItemClickListener
 import com.obrodex.smartscanking.R
@@ -249,7 +249,7 @@ class RCIDListFragment : Hilt_RCIDListFragment<FragmentIdListBinding>() {
                 else dataBinding.root.context.getString(R.string.have_watermark)
             })"
             dataBinding.ivStar.setVisible(data.isMarked)
-            ImageLoader.with(dataBinding.ivImage).load(data.cover).into(dataBinding.ivImage)
+            Glide.with(dataBinding.ivImage).load(data.cover).into(dataBinding.ivImage)
 
             val ticketInfo = data.a4Image.ticketInfo
             // The first two entries are shown only when there are more than two. A list of two or

@@ -15,7 +15,7 @@ import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.CommonHelper
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.PopupUtils
 import com.obrodex.smartscanking.R
@@ -467,7 +467,7 @@ class RCMultipleImagePreviewNewFragment : BaseBindingFragment<FragmentMultipleIm
 
         override fun onBindData(dataBinding: VmItemFilterScanBinding, data: FilterBean,
                                 dataPosition: Int, layoutPosition: Int) {
-            ImageLoader.with(dataBinding.ivImage).load(data.bitmap).into(dataBinding.ivImage)
+            Glide.with(dataBinding.ivImage).load(data.bitmap).into(dataBinding.ivImage)
             dataBinding.tvText.setText(data.filter.filterName)
             dataBinding.root.isSelected = dataPosition == checkPosition
         }

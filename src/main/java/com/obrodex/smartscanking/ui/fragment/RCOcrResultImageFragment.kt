@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment
 
 import android.os.Bundle
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ItemPicOcrPreviewBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -22,7 +22,7 @@ class RCOcrResultImageFragment : BaseBindingFragment<ItemPicOcrPreviewBinding>()
     }
 
     override fun initView(dataBinding: ItemPicOcrPreviewBinding) {
-        ImageLoader.with(mActivity).asBitmap().load(ocrResultBean.displayImage).into(dataBinding.imgItem)
+        Glide.with(mActivity).asBitmap().load(ocrResultBean.displayImage).into(dataBinding.imgItem)
         // The hint shows only when no OCR was done and object recognition returned nothing.
         dataBinding.txtObs.setVisible(ocrResultBean.isHaveOcr().not() && ocrResultBean.objectRecognitionResult.isEmpty())
     }

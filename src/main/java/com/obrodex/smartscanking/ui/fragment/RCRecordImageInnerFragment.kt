@@ -13,10 +13,10 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.obrodex.album.bean.RCFilter
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.request.RequestListener as GlideRequestListener
-import com.bumptech.glide.request.target.Target as GlideTarget
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentRecordShareImageBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -200,16 +200,16 @@ class RCRecordImageInnerFragment : Hilt_RCRecordImageInnerFragment<FragmentRecor
     fun loadBitmap(imageView: ImageView, url: String, placeRes: Int = R.mipmap.ic_holder_light) {
         // ALL caches both the source data and the decoded result on disk.
         val m: DiskCacheStrategy = DiskCacheStrategy.ALL
-        ImageLoader.with(imageView)
+        Glide.with(imageView)
             .asDrawable()
             .load(url)
-            .apply(ImageRequestOptions().placeholder(placeRes)
+            .apply(RequestOptions().placeholder(placeRes)
                 .diskCacheStrategy(m))
-            .listener(object : GlideRequestListener<Drawable?> {
+            .listener(object : RequestListener<Drawable?> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: GlideTarget<Drawable?>?,
+                    target: Target<Drawable?>?,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide go on to show the error or placeholder in the
@@ -220,7 +220,7 @@ class RCRecordImageInnerFragment : Hilt_RCRecordImageInnerFragment<FragmentRecor
                 override fun onResourceReady(
                     resource: Drawable?,
                     model: Any?,
-                    target: GlideTarget<Drawable?>?,
+                    target: Target<Drawable?>?,
                     dataSource: DataSource?,
                     isFirstResource: Boolean
                 ): Boolean {

@@ -14,7 +14,7 @@ import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentScanCropInnerImageBinding
 import com.obrodex.smartscanking.ext.obs
-import com.bumptech.glide.load.engine.DiskCacheStrategy as m11
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCSignBean
@@ -225,7 +225,7 @@ class RCScanCropImageInnerFragment :
         placeRes: Int = R.mipmap.ic_holder_light,
         resultBean: RCOcrResultBean
     ) {
-        val diskCacheStrategy = m11.ALL
+        val diskCacheStrategy = DiskCacheStrategy.ALL
         lifecycleScope.launch {
             // The placeholder stays until the decoded bitmap replaces it.
             imageView.setImageResource(placeRes)

@@ -23,10 +23,10 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -658,10 +658,10 @@ class RCScanSetSignFragment :
             rlcontent = dataBinding.viewParent
             image = dataBinding.image
             dataBinding.image.layoutParams = layoutParams
-            ImageLoader.with(dataBinding.image)
+            Glide.with(dataBinding.image)
                 .load(data.displayImage2)
                 .centerCrop()
-                .diskCacheStrategy(CacheStrategy.ALL)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .into(dataBinding.image)
             GlobalScope.launch(Dispatchers.Main) {
@@ -801,7 +801,7 @@ class RCScanSetSignFragment :
             dataPosition: Int,
             layoutPosition: Int
         ) {
-            ImageLoader.with(dataBinding.ivSign)
+            Glide.with(dataBinding.ivSign)
                 .asBitmap()
                 .load(data.path)
                 .into(dataBinding.ivSign)

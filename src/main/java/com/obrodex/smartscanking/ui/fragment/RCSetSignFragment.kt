@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.bumptech.glide.load.engine.DiskCacheStrategy
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.ModuleItemLongClickListener
 import com.obrodex.smartscanking.R
@@ -487,7 +487,7 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
             dataPosition: Int,
             layoutPosition: Int,
         ) {
-            ImageLoader.with(dataBinding.ivSign).asBitmap().load(data.path)
+            Glide.with(dataBinding.ivSign).asBitmap().load(data.path)
                 .into(dataBinding.ivSign)
             (dataBinding.ivDelete.parent as View).setVisible(manager)
             dataBinding.ivDelete.setOnDebouncedClickListener {
@@ -657,7 +657,7 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
                 }
             }
             dataBinding.viewParent.layoutParams = layoutParams
-            ImageLoader.with(dataBinding.image)
+            Glide.with(dataBinding.image)
                 .load(data.cropFile)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)

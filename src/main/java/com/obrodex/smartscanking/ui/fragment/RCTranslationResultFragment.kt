@@ -20,7 +20,7 @@ import cn.jzvd.Jzvd
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import cn.jzvd.JZUtils
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -250,7 +250,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
                 if (it.originalFile.isNotEmpty()) {
                     JZUtils.clearSavedProgress(mActivity, it.originalFile)
                     // The poster is loaded from the same original file used for playback.
-                    ImageLoader.with(mDataBinding.videoPlayer.posterImageView).load(
+                    Glide.with(mDataBinding.videoPlayer.posterImageView).load(
                         it.originalFile
                     )
                         .into(mDataBinding.videoPlayer.posterImageView)

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.album.AlbumHelper
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentSingleImageConvertBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -205,7 +205,7 @@ class SingleImageConvertFragment :
         (mDataBinding.ivDelete.parent as View).setVisible(true)
         mDataBinding.tvSize.setVisible(true)
 
-        ImageLoader.with(mDataBinding.ivImage)
+        Glide.with(mDataBinding.ivImage)
             .asDrawable()
             .load(imagePath)
             .error(R.mipmap.ic_image_load_failed)

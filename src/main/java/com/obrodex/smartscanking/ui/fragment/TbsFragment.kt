@@ -13,7 +13,7 @@ import cn.jzvd.JZMediaSystem
 import cn.jzvd.Jzvd
 import com.alibaba.android.arouter.facade.annotation.Route
 import cn.jzvd.JZUtils
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
 import com.obrodex.smartscanking.databinding.FragmentOfficePreviewBinding
@@ -383,7 +383,7 @@ class TbsFragment : Hilt_TbsFragment<FragmentOfficePreviewBinding>() {
                 if (this.bean!!.ocrType == RCOcrType.ImportAudio2Text) {
                     bindView.audioPlayer.setUp(result.originalFile, "", 0, JZMediaSystem::class.java)
                 } else {
-                    ImageLoader.with(bindView.videoPlayer.posterImageView).load(result.originalFile).into(bindView.videoPlayer.posterImageView)
+                    Glide.with(bindView.videoPlayer.posterImageView).load(result.originalFile).into(bindView.videoPlayer.posterImageView)
                     bindView.videoPlayer.setUp(result.originalFile, "", 0, JZMediaSystem::class.java)
                 }
             }

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.fragment
 
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmA4ImageBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -25,9 +25,9 @@ class ZoomA4ImageVm : BaseBindingAdapter2<RCOcrRecordBean, VmA4ImageBinding>(R.l
             val maskBean = a4ImageBean.mask
             dataBinding.mask.setVisible(!showMaskImage && maskBean != null)
             if (showMaskImage) {
-                ImageLoader.with(dataBinding.image).load(a4ImageBean.imagePath).into(dataBinding.image)
+                Glide.with(dataBinding.image).load(a4ImageBean.imagePath).into(dataBinding.image)
             } else {
-                ImageLoader.with(dataBinding.image).load(a4ImageBean.imagePathNoMask).into(dataBinding.image)
+                Glide.with(dataBinding.image).load(a4ImageBean.imagePathNoMask).into(dataBinding.image)
                 maskBean?.let {maskBean1 ->
                     dataBinding.mask.setUp(maskBean1.text, maskBean1.alpha, maskBean1.textSize, maskBean1.textColor)
                 }
