@@ -139,7 +139,7 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
     class BoxPagerAdapter(
         fm: FragmentManager,
         var fragmentList: List<Fragment>
-    ) : FragmentPagerAdapter(fm, 1) {
+    ) : FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
         override fun getCount(): Int = fragmentList.size
 

@@ -4,15 +4,15 @@ import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
 
 class RCTopSmoothScroller(context: Context?) : LinearSmoothScroller(context) {
-    // -1: snap the target to the start of the list
+    // Snap the target to the start of the list
     override fun getVerticalSnapPreference(): Int {
-        return -1
+        return LinearSmoothScroller.SNAP_TO_START
     }
 
     /**
-     * The same -1 preference aligns the target to the start horizontally.
+     * The same preference aligns the target to the start horizontally.
      */
     override fun getHorizontalSnapPreference(): Int {
-        return -1
+        return LinearSmoothScroller.SNAP_TO_START
     }
 }
