@@ -108,8 +108,8 @@ class RCFileManagerFragment : BaseBindingFragment<FragmentFileManagerBinding>() 
 
     private fun initRecycleView() {
         mDataBinding.rclFileManager.layoutManager = LinearLayoutManager(mActivity)
-        val ti = ModuleAdapter(fileManagerVM)
-        mDataBinding.rclFileManager.adapter = ti
+        val moduleAdapter = ModuleAdapter(fileManagerVM)
+        mDataBinding.rclFileManager.adapter = moduleAdapter
         fileManagerVM.onModuleItemClickListener =
             { data, position, adapterPosition ->
                 LogUtil.d(

@@ -216,8 +216,8 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
                     // other views exist before setDate uses them with !!. Calling setDate before
                     // showing would fail on those views.
                     showNow(this@RCManagerRecordFragment.mActivity.supportFragmentManager, "")
-                    val aog = this@RCManagerRecordFragment.mActivity.resources.getDimensionPixelOffset(R.dimen.q52)
-                    setDate(mRecordVm.mCheckList[0], this@RCManagerRecordFragment.mActivity,Preferences.userInfo.isVip, aog)
+                    val pageMargin = this@RCManagerRecordFragment.mActivity.resources.getDimensionPixelOffset(R.dimen.q52)
+                    setDate(mRecordVm.mCheckList[0], this@RCManagerRecordFragment.mActivity,Preferences.userInfo.isVip, pageMargin)
                 }
             }
             }
@@ -450,7 +450,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             bean: RCOcrRecordBean,
             context: Context,
             isVip: Boolean,
-            aog: Int = 0
+            pageMargin: Int = 0
         ) {
             this.isVip = isVip
             if (isVip) {
@@ -467,7 +467,7 @@ class RCManagerRecordFragment : BaseBindingFragment<FragmentManagerRecordBinding
             bean.ocrResult.forEach {
                 resultIds.add(it.id)
             }
-            vpCropMore!!.setPageMargin(aog)
+            vpCropMore!!.setPageMargin(pageMargin)
             // resultBean is the same list object as bean.ocrResult, so add and remove in
             // getIsCheck change the record's own list. The cast throws ClassCastException if
             // ocrResult is not an ArrayList.

@@ -713,22 +713,22 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
         // 计算显示滤镜栏时内容区的缩放比例
             mDataBinding.vpCropMore.post{
 
-                val with: Float
-                val w1v: Float
+                val contentHeight: Float
+                val marginHeight: Float
 
-                with = resources.getDimensionPixelOffset(R.dimen.q447).toFloat()
-                w1v = resources.getDimensionPixelOffset(R.dimen.q168).toFloat()
+                contentHeight = resources.getDimensionPixelOffset(R.dimen.q447).toFloat()
+                marginHeight = resources.getDimensionPixelOffset(R.dimen.q168).toFloat()
 
-            val w1v2 = w1v * 2
-            val w2v0 = w1v2 - with
-                val w3v = mDataBinding.viewContent.measuredHeight.toFloat()
-            val w4v = w3v + (w2v0 * 2)
+            val doubleMarginHeight = marginHeight * 2
+            val heightGap = doubleMarginHeight - contentHeight
+                val currentHeight = mDataBinding.viewContent.measuredHeight.toFloat()
+            val scaledHeight = currentHeight + (heightGap * 2)
 
            // Scale applied to the content while the filter bar is shown: (height + 2 * (2 * q168 -
            // q447)) / height. For example, with q168 at 100 px, q447 at 250 px and a height of
            // 1000 px: 200 - 250 = -50, then 1000 - 100 = 900, so the scale is 0.9. This runs in
            // post() so that measuredHeight is taken after layout.
-           scale=w4v / w3v
+           scale=scaledHeight / currentHeight
            animator.setFloatValues(0f, mDataBinding.vpCropMore.height.toFloat())
 
             }
