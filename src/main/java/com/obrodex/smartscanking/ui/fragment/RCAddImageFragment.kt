@@ -492,13 +492,13 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             mDataBinding.tvDelay.text = delay.toString()
             val pvhX: PropertyValuesHolder =
                 PropertyValuesHolder.ofFloat(View.SCALE_X, 1f, 0.2f)
-            val pvhy: PropertyValuesHolder =
+            val pvhY: PropertyValuesHolder =
                 PropertyValuesHolder.ofFloat(View.SCALE_Y, 1f, 0.2f)
             val pvhAlpha: PropertyValuesHolder =
                 PropertyValuesHolder.ofFloat(View.ALPHA, 1f, 0f)
             mAutoCameraAnim = ObjectAnimator.ofPropertyValuesHolder(
                 mDataBinding.tvDelay,
-                pvhX, pvhy, pvhAlpha
+                pvhX, pvhY, pvhAlpha
             )
             mAutoCameraAnim?.duration = 1000
             // Runs delay cycles of 1000 ms in total. With delay 3 the label shows 3, then 2 and 1

@@ -64,8 +64,8 @@ class RCPermSettingFragment : BaseBindingFragment<FragmentPermSettingBinding>(){
         }else{
             mDataBinding.btnToSetting3.setVisible(false)
         }
-        val granted3 = ToastUtils.isPermissionGranted(mActivity, Manifest.permission.RECORD_AUDIO)
-        setTextStatus(mDataBinding.tvMic, granted3)
+        val micGranted = ToastUtils.isPermissionGranted(mActivity, Manifest.permission.RECORD_AUDIO)
+        setTextStatus(mDataBinding.tvMic, micGranted)
 
     }
 
