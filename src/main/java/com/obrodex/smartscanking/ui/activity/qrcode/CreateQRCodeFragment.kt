@@ -17,7 +17,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import com.obrodex.frame.base.BaseStateFragment
 import com.obrodex.frame.base.BaseViewModel
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.utils.LogUtil
 import com.obrodex.smartscanking.ToastUtils
@@ -72,7 +72,7 @@ class CreateQRCodeFragment : Hilt_CreateQRCodeFragment<FragmentCreateQrcodeBindi
                 binding.llBottom.setVisible(true)
                 binding.ivResult.also { imageView ->
                     imageView.setVisible(true)
-                    ImageLoader.with(imageView).load(it).into(imageView)
+                    Glide.with(imageView).load(it).into(imageView)
                 }
             }
         }

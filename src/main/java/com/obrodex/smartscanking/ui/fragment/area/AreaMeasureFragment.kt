@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.bravotra.mesurecore.view.PolygonView
 import com.hudun.sensors.bean.HdContextProperties
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.global.Config
@@ -157,7 +157,7 @@ class AreaMeasureFragment : Fragment() {
             }
         })
         // A null result from instance(null) would throw here.
-        ImageLoader.with(requireContext()).load(this.result!!.originalFile).into(polygonView)
+        Glide.with(requireContext()).load(this.result!!.originalFile).into(polygonView)
         btnUndo?.setClickAction {
             polygonView.undo()
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentAreaMeasurePreviewBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -131,10 +131,10 @@ class AreaMeasurePreviewFragment : Hilt_AreaMeasurePreviewFragment<FragmentAreaM
 
             val downloadFile = result.downloadFile
             if (downloadFile != null) {
-                ImageLoader.with(binding.ivCountImage).asBitmap().load(downloadFile)
+                Glide.with(binding.ivCountImage).asBitmap().load(downloadFile)
                     .into(binding.ivCountImage)
             }
-            ImageLoader.with(binding.ivOrigin).load(result.displayImage)
+            Glide.with(binding.ivOrigin).load(result.displayImage)
                 .into(binding.ivOrigin)
         }
     }

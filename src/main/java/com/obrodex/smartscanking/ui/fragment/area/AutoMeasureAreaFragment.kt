@@ -14,7 +14,7 @@ import androidx.fragment.app.activityViewModels
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.bravotra.mesurecore.view.PolygonView
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TitleConfig
 import com.obrodex.smartscanking.TitleConfigBuilder
@@ -126,7 +126,7 @@ class AutoMeasureAreaFragment : Hilt_AutoMeasureAreaFragment<FragmentAutoMeasure
 
                 }
             })
-            ImageLoader.with(this@AutoMeasureAreaFragment)
+            Glide.with(this@AutoMeasureAreaFragment)
                 .load(originalPath)
                 .into(polygonView)
 

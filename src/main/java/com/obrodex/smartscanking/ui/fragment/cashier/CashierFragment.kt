@@ -36,7 +36,7 @@ import com.obrodex.smartscanking.BannerAdapter
 import com.obrodex.smartscanking.BannerViewHolder
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
@@ -837,7 +837,7 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
             if (data == PackageMonth || data == PackageHalfAYear || data == PackageThreeMonth) {
                 dataBinding.ivMark.setVisible(false)
             }
-            ImageLoader.with(dataBinding.ivMark).load(if (data.isForever) R.mipmap.ic_xr_mark else R.mipmap.icom_casiher_1to2).into(dataBinding.ivMark)
+            Glide.with(dataBinding.ivMark).load(if (data.isForever) R.mipmap.ic_xr_mark else R.mipmap.icom_casiher_1to2).into(dataBinding.ivMark)
             // Packages 885 and 1293 show a fixed per-month figure instead of showPrice.
             dataBinding.tvPriceOfMonth.text = if (data.id == 885) "28" else if (data.id == 1293)"8"else data.getShowPrice()
             if (data.id != 846) {

@@ -13,7 +13,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentMainBinding
@@ -290,7 +290,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
             // is about to appear with an image.
             val showAnim = !viewNewCut.visible && !image.isNullOrEmpty()
             if (!image.isNullOrEmpty()) {
-                ImageLoader.with(mDataBinding.ivCutImage).asBitmap().load(image)
+                Glide.with(mDataBinding.ivCutImage).asBitmap().load(image)
                     .into(mDataBinding.ivCutImage)
             }
             // Nothing changes when the card's visibility already matches whether an image exists.

@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.frame.base.BaseViewModel
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentIdPhotoPreviewBinding
 import com.obrodex.smartscanking.global.Config
@@ -59,14 +59,14 @@ class IdPhotoPreviewFragment : Hilt_IdPhotoPreviewFragment<FragmentIdPhotoPrevie
         dataBinding.setClicks(this)
         dataBinding.setTitle(specInfo.name)
 
-        ImageLoader.with(dataBinding.ivOrigin).load(imagePath).into(dataBinding.ivOrigin)
+        Glide.with(dataBinding.ivOrigin).load(imagePath).into(dataBinding.ivOrigin)
 
         observe(mVm)
 
         observe(mVm.printPhoto) {
             mDataBinding.ivPrint.visibility = View.VISIBLE
             mDataBinding.tvPrint.visibility = View.VISIBLE
-            ImageLoader.with(dataBinding.ivPrint).load(it).into(dataBinding.ivPrint)
+            Glide.with(dataBinding.ivPrint).load(it).into(dataBinding.ivPrint)
         }
 
         mVm.makePrintIdPhoto(imagePath)

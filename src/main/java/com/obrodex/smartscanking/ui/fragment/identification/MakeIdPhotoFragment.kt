@@ -11,7 +11,7 @@ import com.obrodex.frame.base.BaseFragment
 import com.obrodex.frame.base.BaseViewModel
 import com.obrodex.frame.base.ToastType
 import com.obrodex.smartscanking.R
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.obrodex.smartscanking.DEFAULT_CONFIG
 import com.obrodex.smartscanking.ModuleAdapter
@@ -70,7 +70,7 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
             val temp = idPhotoConfig.specInfo!!
             clicks=this@MakeIdPhotoFragment
             title=temp.name
-            ImageLoader.with(ivImage).load(path).centerCrop().into(ivImage)
+            Glide.with(ivImage).load(path).centerCrop().into(ivImage)
             //颜色列表
             rvColor.layoutManager = GridLayoutManager(mActivity, 6)
             rvColor.adapter = ModuleAdapter(colorVm)
@@ -83,7 +83,7 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
                 //显示对应颜色
                 val temp = mVm.idPhotos.value?.takeIf { it.isNotEmpty() }?:return@setOnModuleItemClickListener
                 //设置照片
-                ImageLoader.with(ivImage)
+                Glide.with(ivImage)
                     .load(temp.get(t))
                     .into(ivImage)
             }
@@ -93,7 +93,7 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
             //LiveData
             observe(mVm.idPhotos) {
                 //设置照片
-                ImageLoader.with(ivImage)
+                Glide.with(ivImage)
                     .load(it.get(temp.colors[0]))
                     .into(ivImage)
             }

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.GlideException
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.bumptech.glide.request.RequestListener as GlideRequestListener
 import com.bumptech.glide.request.target.Target as GlideTarget
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
 import com.obrodex.smartscanking.ToastUtils
@@ -185,7 +185,7 @@ class CheckOcrTextFragment : BaseBindingFragment<FragmentCheckOcrTextBinding>() 
         mDataBinding.boxImageview.layoutParams = layoutParams
         lifecycleScope.launch {
             delay(100)
-            ImageLoader.with(mDataBinding.boxImageview)
+            Glide.with(mDataBinding.boxImageview)
                 .load(imagePath)
                 .listener(object : GlideRequestListener<Drawable> {
                     override fun onResourceReady(

@@ -13,7 +13,7 @@ import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentEnlargedPhotoSetScaleBinding
 import com.obrodex.smartscanking.databinding.VmScaleBinding
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.local.BitmapUtils
@@ -51,7 +51,7 @@ class EnlargedPhotoSetScaleFragment :
         // Without a "paramOne" argument, setup stops here: the grid gets no adapter and nothing is
         // shown.
         val ocrResult = ocrResult ?: return
-        ImageLoader.with(binding.iv)
+        Glide.with(binding.iv)
             .load(ocrResult.displayImage)
             .into(binding.iv)
         // The pixel size label is filled in from the image options once this coroutine finishes.

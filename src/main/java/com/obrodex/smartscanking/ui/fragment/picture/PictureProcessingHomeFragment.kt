@@ -5,7 +5,7 @@ import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.obrodex.album.AlbumHelper
 import com.obrodex.smartscanking.BaseBindingFragment
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentPictureProcessingHomeBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -98,11 +98,11 @@ class PictureProcessingHomeFragment  constructor():
             dataBinding.ci.setData(example.originDrawableRes1,example.repairedDrawableRes1)
         }
 
-        ImageLoader.with(dataBinding.ivBefore)
+        Glide.with(dataBinding.ivBefore)
             .load(example.originDrawableRes1)
             .into(dataBinding.ivBefore)
 
-        ImageLoader.with(dataBinding.ivAfter)
+        Glide.with(dataBinding.ivAfter)
             .load(example.originDrawableRes2)
             .into(dataBinding.ivAfter)
 
@@ -110,7 +110,7 @@ class PictureProcessingHomeFragment  constructor():
         if(ocrType == RCOcrType.OldPhotoRepair || ocrType == RCOcrType.PaintBlackAndWhitePhoto){
             dataBinding.ivTip.setVisible(true)
 
-            ImageLoader.with(dataBinding.ivTip)
+            Glide.with(dataBinding.ivTip)
                 .load(if (ocrType == RCOcrType.OldPhotoRepair) R.mipmap.pic_old_photo_tip else R.mipmap.pic_bw_photo_tip)
                 .into(dataBinding.ivTip)
         }

@@ -14,7 +14,7 @@ import com.obrodex.frame.base.BaseViewModel
 import com.obrodex.frame.base.BetterBaseFragment
 import com.obrodex.frame.base.ToastType
 import com.obrodex.smartscanking.R
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.FragmentImageCountMaskBinding
 import com.obrodex.smartscanking.ext.ioExecute
@@ -75,7 +75,7 @@ class ImageCountMaskFragment : Hilt_ImageCountMaskFragment<FragmentImageCountMas
             mDataBinding.rrExam.setVisible(showModelExample)
             mDataBinding.ivDelete.setVisible(showModelExample)
             if (mDataBinding.rrExam.visible) {
-                ImageLoader.with(mDataBinding.ivExam).load(modelBean.thumbBig)
+                Glide.with(mDataBinding.ivExam).load(modelBean.thumbBig)
                     .into(mDataBinding.ivExam)
             }
         }
@@ -378,7 +378,7 @@ class ImageCountMaskFragment : Hilt_ImageCountMaskFragment<FragmentImageCountMas
                     var thumbPath by Preference(MD5Utils.Md5(modelBean.thumbBig), "")
                     if (TextUtils.isEmpty(thumbPath)) {
                         ioExecute {
-                            val file = ImageLoader.with(ToastUtils.DEFAULT_CONFIG).asBitmap()
+                            val file = Glide.with(ToastUtils.DEFAULT_CONFIG).asBitmap()
                                 .load(modelBean.thumbBig).submit().get()
                             val path = FileUtils.savePhoto(file)
                             // If saving fails, thumbPath stays empty. The observer then shows

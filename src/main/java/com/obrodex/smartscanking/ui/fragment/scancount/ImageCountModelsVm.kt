@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.fragment.scancount
 import android.view.View
 import com.bravotra.scancounter.bean.ModelBean
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmImageCountModelBinding
 
@@ -17,7 +17,7 @@ class ImageCountModelsVm : BaseBindingAdapter2<ModelBean, VmImageCountModelBindi
         dataBinding.tvName.text = data.name
         dataBinding.tvDesc.text = data.description
         // The row icon uses the large thumbnail.
-        ImageLoader.with(dataBinding.ivIcon).load(data.thumbBig).into(dataBinding.ivIcon)
+        Glide.with(dataBinding.ivIcon).load(data.thumbBig).into(dataBinding.ivIcon)
         // The divider is hidden on the last item only, so the list does not end with a line.
         dataBinding.bottomLine.visibility = if(dataPosition != size -1) View.VISIBLE else View.GONE
     }
