@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.appcompat.app.AppCompatActivity
 import com.obrodex.smartscanking.BaseBindingAdapter2
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder as ImageRequestBuilder
+import com.bumptech.glide.RequestBuilder
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmHomeToolsRecommendAppBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -31,7 +31,7 @@ class RecommendAppVm(
     ) {
         // With three items size is 3, so only dataPosition 2 hides the divider below.
         val size = size
-        (Glide.with(dataBinding.ivIcon).load(data.icon) as ImageRequestBuilder<*>)
+        (Glide.with(dataBinding.ivIcon).load(data.icon) as RequestBuilder<*>)
             .into(dataBinding.ivIcon)
         // The divider is hidden on the last item
         dataBinding.viewLine.setVisible(dataPosition != size - 1)

@@ -15,9 +15,9 @@ import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.FragmentImageCountPreviewBinding
 import com.obrodex.smartscanking.ext.setVisible
 import com.obrodex.smartscanking.ext.setVisible2
-import com.bumptech.glide.request.transition.Transition as g81
+import com.bumptech.glide.request.transition.Transition
 import com.obrodex.smartscanking.global.Config
-import com.bumptech.glide.Glide as iz0
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.model.bean.CountStyle
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
@@ -35,7 +35,7 @@ import com.obrodex.smartscanking.utils.QuickToast
 import com.obrodex.smartscanking.utils.ShareFileUtils
 import com.obrodex.smartscanking.utils.StringUtil
 import com.obrodex.smartscanking.utils.Tracker
-import com.bumptech.glide.request.target.CustomTarget as y71
+import com.bumptech.glide.request.target.CustomTarget
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import org.json.JSONObject
@@ -440,14 +440,14 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
                 })
             }
 
-            val request = iz0
+            val request = Glide
                 .with(binding.ivCountImage)
                 .asBitmap()
                 .load(result.displayImage)
-            request.into(object : y71<Bitmap>() {
+            request.into(object : CustomTarget<Bitmap>() {
                 // The bitmap is set before updateView runs, so the marks are loaded onto the
                 // loaded image.
-                override fun onResourceReady(resource: Bitmap, transition: g81<in Bitmap>?) {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     binding.ivCountImage.setImageBitmap(resource)
                     updateView(result, result.countStyle, true)
                 }
@@ -455,7 +455,7 @@ class ImageCountPreviewFragment : Hilt_ImageCountPreviewFragment<FragmentImageCo
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
             })
-            iz0.with(binding.ivOrigin)
+            Glide.with(binding.ivOrigin)
                 .load(result.displayImage)
                 .into(binding.ivOrigin)
         }
