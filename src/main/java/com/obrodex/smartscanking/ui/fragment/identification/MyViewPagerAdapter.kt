@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.ui.fragment.identification
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * Pages and titles are matched by position, so titles needs at least as many entries as fragments.
@@ -11,7 +11,7 @@ class MyViewPagerAdapter(
     fm: FragmentManager,
     val fragments: ArrayList<Fragment>,
     private val titles: Array<String>
-) : BaseFragmentPagerAdapter2(fm, 1) {
+) : FragmentStatePagerAdapter(fm, 1) {
     override fun getItem(position: Int): Fragment {
         return fragments[position]
     }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 class CheckOcrTextAdapter(
     fm: FragmentManager,
     private val size: Int
-) : BaseFragmentPagerAdapter2(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentStatePagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getItem(position: Int): Fragment {
         return CheckOcrTextFragment().apply {
             arguments = Bundle().apply {

@@ -3,13 +3,13 @@ package com.obrodex.smartscanking.ui.fragment.ocr
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * The page count is fixed at construction by size.
  */
 class OcrResultCheckOcrTextFragmentAdapter(fm: FragmentManager, private val size: Int) :
-    BaseFragmentPagerAdapter2(fm, 1) {
+    FragmentStatePagerAdapter(fm, 1) {
     override fun getCount(): Int = size
 
     override fun getItem(position: Int): Fragment {
