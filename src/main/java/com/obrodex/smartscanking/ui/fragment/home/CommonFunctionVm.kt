@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import androidx.recyclerview.widget.ItemTouchHelper as DragTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.ModuleItemLongClickListener
 import com.obrodex.smartscanking.R
@@ -15,7 +15,7 @@ import com.obrodex.smartscanking.utils.VibratorUtil
 
 class CommonFunctionVm(val activity: Context, val block: (HomeMenu) -> Unit) : BaseBindingAdapter2<List<HomeMenu>, VmManagerToolsCommonBinding>(R.layout.vm_manager_tools_common) {
 
-    private var mItemTouchHelper: DragTouchHelper? = null
+    private var mItemTouchHelper: ItemTouchHelper? = null
     private var mRecyclerView: RecyclerView? = null
 
     private val mNormalFunctionVm = CommonNormalFunctionVm(block)
@@ -57,7 +57,7 @@ class CommonFunctionVm(val activity: Context, val block: (HomeMenu) -> Unit) : B
             mNormalFunctionVm.setList(data)
             val callback = MyItemTouchCallback(mNormalFunctionVm)
             callback.onDragListener = mNormalFunctionVm
-            mItemTouchHelper = DragTouchHelper(callback)
+            mItemTouchHelper = ItemTouchHelper(callback)
             mItemTouchHelper?.attachToRecyclerView(dataBinding.recyclerView)
             dataBinding.recyclerView.setTag("already_load")
         }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import androidx.recyclerview.widget.ItemTouchHelper as DragTouchHelper
+import androidx.recyclerview.widget.ItemTouchHelper
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.ModuleItemLongClickListener
 import com.obrodex.smartscanking.R
@@ -61,7 +61,7 @@ class PdfSplitFragment : Hilt_PdfSplitFragment<FragmentSplitPdfBinding>() {
         splitVm.onSelectNumChange = onCheckNumChange
         val callback = MyItemTouchCallback(splitVm)
         callback.setOnDragListener(splitVm)
-        val q = DragTouchHelper(callback)
+        val q = ItemTouchHelper(callback)
         q.attachToRecyclerView(dataBinding.recyclerView)
         splitVm.onModuleItemLongClickListener = object : ModuleItemLongClickListener<Pair<Int, String>> {
             override fun onModuleItemLongClick(
