@@ -17,7 +17,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.bravotra.mesurecore.bean.MeasureMode
 import com.obrodex.smartscanking.CaptureCallback
 import com.obrodex.smartscanking.MeasureFragment2
-import androidx.camera.core.ImageCapture as PhotoCapture
+import androidx.camera.core.ImageCapture
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.FragmentAutoMeasureBinding
@@ -230,7 +230,7 @@ class AutoMeasureFragment : Hilt_AutoMeasureFragment<FragmentAutoMeasureBinding>
                     if (file.exists()) {
                         file.delete()
                     }
-                    val outputOptions = PhotoCapture.OutputFileOptions.Builder(file).build()
+                    val outputOptions = ImageCapture.OutputFileOptions.Builder(file).build()
                     capture.takePicture(
                         outputOptions,
                         ContextCompat.getMainExecutor(fragment.requireContext()),
