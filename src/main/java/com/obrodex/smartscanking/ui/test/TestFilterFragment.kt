@@ -7,9 +7,9 @@ import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TitleConfig
 import com.obrodex.smartscanking.TitleConfigBuilder
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as BrightnessFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as GpuImageBrightnessFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as GpuFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import com.obrodex.smartscanking.databinding.TestFragmentFilterBinding
 import com.obrodex.smartscanking.ext.doOnSeekBarChangeFromUser
 import com.obrodex.smartscanking.ext.getVisible
@@ -32,9 +32,9 @@ class TestFilterFragment : BaseBindingFragment<TestFragmentFilterBinding>() {
     }
     private val mLiveIndex: MutableLiveData<Int> = MutableLiveData()
     private val mFileter by lazy {
-        hashMapOf<Int, GpuFilter>(
-            R.id.btn1 to GpuImageBrightnessFilter(0.5f),
-            R.id.btn2 to BrightnessFilter(1.5f),
+        hashMapOf<Int, GPUImageFilter>(
+            R.id.btn1 to GPUImageLuminanceThresholdFilter(0.5f),
+            R.id.btn2 to GPUImageBrightnessFilter(1.5f),
             R.id.btn3 to GpuImageBrightnessSharpenFilter(),
             R.id.btn4 to GpuImageBrightnessSharpenFilter(false, true)
         )
@@ -49,7 +49,7 @@ class TestFilterFragment : BaseBindingFragment<TestFragmentFilterBinding>() {
     }
 
     private var filterAdjuster: GPUImageFilterTools.FilterAdjuster? = null
-    private fun switch_(yx: GpuFilter) {
+    private fun switch_(yx: GPUImageFilter) {
         mDataBinding.gpuimage.filter = yx
         // A new adjuster is built for each filter, and the current slider positions are replayed
         // so the new filter matches the sliders.
