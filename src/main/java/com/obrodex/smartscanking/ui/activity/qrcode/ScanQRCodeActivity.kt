@@ -11,12 +11,12 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.zxing.Result
 import com.obrodex.smartscanking.R
-import com.king.zxing.config.ResolutionCameraConfig as CameraConfigProvider
+import com.king.zxing.config.ResolutionCameraConfig
 import com.king.zxing.CameraScan
 import com.king.zxing.DecodeConfig
-import com.king.zxing.DecodeFormatManager as BarcodeFormats
+import com.king.zxing.DecodeFormatManager
 import com.obrodex.smartscanking.StatusBarUtils
-import com.king.zxing.analyze.MultiFormatAnalyzer as ZxingAnalyzer
+import com.king.zxing.analyze.MultiFormatAnalyzer
 import com.obrodex.smartscanking.databinding.ActivityScanQrcodeBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.ext.setVisible
@@ -48,7 +48,7 @@ class ScanQRCodeActivity : Hilt_ScanQRCodeActivity(), CameraScan.OnScanResultCal
 
         //配置扫码参数
         val decodeConfig = DecodeConfig()
-        decodeConfig.hints = BarcodeFormats.ALL_HINTS  //配置支持的格式，这里配置全部
+        decodeConfig.hints = DecodeFormatManager.ALL_HINTS  //配置支持的格式，这里配置全部
         decodeConfig.setSupportVerticalCode(true)  //配置是否支持垂直条码识别
         decodeConfig.setSupportLuminanceInvert(true) //配置是否支持识别反色码
         decodeConfig.areaRectRatio = 0.8f  //配置识别区域比例
@@ -56,14 +56,14 @@ class ScanQRCodeActivity : Hilt_ScanQRCodeActivity(), CameraScan.OnScanResultCal
 
         mCameraScan.setPlayBeep(true) //是否播放扫描成功的提示音
             .setVibrate(true) //是否震动
-            .setCameraConfig(CameraConfigProvider(this))///设置相机配置提供者
+            .setCameraConfig(ResolutionCameraConfig(this))///设置相机配置提供者
             .setNeedAutoZoom(true) //二维码太小时可自动缩放
             .setNeedTouchZoom(true)//双指或双击缩放
             .setDarkLightLux(45.0f)//通过环境光强检测是否要开启闪光灯,单位是lux
             .setBrightLightLux(100.0f) //通过环境光强检测是否要关闭闪光灯,单位是lux
             .bindFlashlightView(mDataBinding.ivFlashlight)//绑定手电筒
             .setOnScanResultCallback(this) //设置回调监听
-            .setAnalyzer(ZxingAnalyzer(decodeConfig)) ///设置分析器
+            .setAnalyzer(MultiFormatAnalyzer(decodeConfig)) ///设置分析器
             .setAnalyzeImage(true) //设置是否分析图片
 
     }
