@@ -16,7 +16,7 @@ import com.bravotra.scancounter.ScanCounter
 import com.hd.trans.ui.base.TransInit
 import com.obrodex.frame.base.BaseViewModel
 import com.obrodex.frame.base.ToastType
-import kotlinx.coroutines.GlobalScope as DispatcherProvider
+import kotlinx.coroutines.GlobalScope
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.model.bean.HomeMenu
@@ -454,10 +454,10 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         fun preInit() {
-            // This runs on DispatcherProvider (GlobalScope), not the ViewModel's own scope, so it is not
+            // This runs on GlobalScope, not the ViewModel's own scope, so it is not
             // tied to this ViewModel. Results go through postValue, which may be called off the
             // main thread.
-            DispatcherProvider.launch {
+            GlobalScope.launch {
                 call(type = ToastType.NONE) {
                     if (!Preferences.userInfo.isLogin) {
                         doIfNotVivO {

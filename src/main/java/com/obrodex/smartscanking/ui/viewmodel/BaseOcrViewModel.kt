@@ -3,8 +3,8 @@ package com.obrodex.smartscanking.ui.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.Job as CoroutineJob
-import kotlinx.coroutines.GlobalScope as DispatcherProvider
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.GlobalScope
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -90,7 +90,7 @@ open class BaseOcrViewModel(
         // The task fills in (or replaces) the record; the success callback posts it.
         val ocrRecord = Ref.ObjectRef<RCOcrRecordBean?>().apply { element = ocrRecordBean }
 
-        ocrJob = launch(handler, if (global) DispatcherProvider else viewModelScope) {
+        ocrJob = launch(handler, if (global) GlobalScope else viewModelScope) {
             call(false) {
                 BatchOcrTask(
                     this@BaseOcrViewModel, list, isObjectRecognition, ocrType, ocrRecord,
@@ -132,7 +132,7 @@ open class BaseOcrViewModel(
         val isVip = Preferences.userInfo.isVip
         val ocrRecord = Ref.ObjectRef<RCOcrRecordBean?>().apply { element = ocrRecordBean }
 
-        ocrJob = launch(handler, if (global) DispatcherProvider else viewModelScope) {
+        ocrJob = launch(handler, if (global) GlobalScope else viewModelScope) {
             call(
                 false,
                 task = BatchOcrRemakeBlock(
@@ -177,7 +177,7 @@ open class BaseOcrViewModel(
         val isVip = Preferences.userInfo.isVip
         val ocrRecord = Ref.ObjectRef<RCOcrRecordBean?>().apply { element = ocrRecordBean }
 
-        ocrJob = launch(handler, if (global) DispatcherProvider else viewModelScope) {
+        ocrJob = launch(handler, if (global) GlobalScope else viewModelScope) {
             call(false) {
                 BatchOcrScanCoroutine(
                     this@BaseOcrViewModel, list, isObjectRecognition, ocrType, ocrRecord,
@@ -271,7 +271,7 @@ open class BaseOcrViewModel(
      * Each batchOcr, batchOcrRemake and batchOcrScan call overwrites this, so only the most recent
      * OCR job can be cancelled. The save methods never set it.
      */
-    private var ocrJob: CoroutineJob? = null
+    private var ocrJob: Job? = null
 
 
     /**

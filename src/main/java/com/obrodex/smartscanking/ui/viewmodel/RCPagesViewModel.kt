@@ -3,9 +3,9 @@ package com.obrodex.smartscanking.ui.viewmodel
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.obrodex.frame.exception.AppException
-import kotlin.coroutines.AbstractCoroutineContextElement as BaseContextElement
-import kotlinx.coroutines.Job as CoroutineJob
-import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlinx.coroutines.Job
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
@@ -22,7 +22,7 @@ class RCPagesViewModel(mLocalRepository: LocalRepository, var mOcrRepository: Oc
 
     val isLoading = MutableLiveData<Boolean>()
 
-    private var ocrJob: CoroutineJob? = null
+    private var ocrJob: Job? = null
 
     /**
      * Progress goes 1, 30, 70, 90, 100 on success, and -1 on failure from either the handler or
@@ -32,8 +32,8 @@ class RCPagesViewModel(mLocalRepository: LocalRepository, var mOcrRepository: Oc
         isLoading.value = true
         pagesLiveProgress.value = 1
         ocrJob = launch(context = object :
-            BaseContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
-            override fun handleException(context: ExecutionContext, exception: Throwable) {
+            AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+            override fun handleException(context: CoroutineContext, exception: Throwable) {
                 println("Caught $exception")
                 toast(AppException(exception).message)
                 isLoading.value = false

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.obrodex.frame.base.BaseViewModel
-import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -104,7 +104,7 @@ open class RecordViewModel(private val mLocalRepository: LocalRepository) :
     fun picToPDF(record: RCOcrRecordBean, block: (String) -> Unit) {
         viewModelScope.launch {
             showLoading()
-            withContext(CoroutineDispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 picToPdf(record, block)
             }
         }
@@ -113,7 +113,7 @@ open class RecordViewModel(private val mLocalRepository: LocalRepository) :
     fun picToPDF2(record: RCOcrRecordBean, block: (String) -> Unit) {
         viewModelScope.launch {
             showLoading()
-            withContext(CoroutineDispatchers.IO) {
+            withContext(Dispatchers.IO) {
                 picToPdf2(record, block)
             }
         }
