@@ -49,11 +49,11 @@ class TestFilterFragment : BaseBindingFragment<TestFragmentFilterBinding>() {
     }
 
     private var filterAdjuster: GPUImageFilterTools.FilterAdjuster? = null
-    private fun switch_(yx: GPUImageFilter) {
-        mDataBinding.gpuimage.filter = yx
+    private fun switch_(filter: GPUImageFilter) {
+        mDataBinding.gpuimage.filter = filter
         // A new adjuster is built for each filter, and the current slider positions are replayed
         // so the new filter matches the sliders.
-        filterAdjuster = GPUImageFilterTools.FilterAdjuster(yx)
+        filterAdjuster = GPUImageFilterTools.FilterAdjuster(filter)
         filterAdjuster?.apply {
             adjustLight(mDataBinding.seekBarLight.progress)
             adjustSharp(mDataBinding.seekBarSharp.progress)
@@ -87,8 +87,8 @@ class TestFilterFragment : BaseBindingFragment<TestFragmentFilterBinding>() {
             }
         }
         mDataBinding.rg.setOnCheckedChangeListener { group, checkedId ->
-            val yx = mFileter[checkedId]!!
-            switch_(yx)
+            val filter = mFileter[checkedId]!!
+            switch_(filter)
 
             // All panels are hidden before the ones for the chosen filter are shown.
             // toggleFilter() reads these visibilities to decide which values to print.

@@ -40,7 +40,7 @@ class RCPagesViewModel(mLocalRepository: LocalRepository, var mOcrRepository: Oc
                 pagesLiveProgress.postValue(-1)
             }
         }) {
-            val jz = call {
+            val result = call {
                 var bean = createA4(record.ocrResult, record)
                 // Without an A4 record, the input record itself is updated and published.
                 if (bean == null) {
@@ -106,7 +106,7 @@ class RCPagesViewModel(mLocalRepository: LocalRepository, var mOcrRepository: Oc
                 pagesLiveProgress.postValue(100)
 
             }
-            if (jz.exception != null) {
+            if (result.exception != null) {
                 isLoading.value = false
                 pagesLiveProgress.postValue(-1)
             }

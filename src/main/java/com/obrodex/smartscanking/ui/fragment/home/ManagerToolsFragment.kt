@@ -158,13 +158,13 @@ class ManagerToolsFragment : BaseBindingFragment<FragmentManagerToolsBinding>(){
 
     private var adapter : ModuleAdapter? = null
 
-    private fun addBackGroundDecoration(oi: AdapterItem<*>) {
-        VmUtil.addBackGroundDecoration(mDataBinding.recycle, oi)
+    private fun addBackGroundDecoration(vm: AdapterItem<*>) {
+        VmUtil.addBackGroundDecoration(mDataBinding.recycle, vm)
     }
 
-    private fun addItemDecoration(oi: AdapterItem<*>) {
+    private fun addItemDecoration(vm: AdapterItem<*>) {
         // Item spacing, converted from the q18 dimension to pixels.
-        VmUtil.addItemDecoration(mDataBinding.recycle, oi, resources.getDimensionPixelSize(R.dimen.q18))
+        VmUtil.addItemDecoration(mDataBinding.recycle, vm, resources.getDimensionPixelSize(R.dimen.q18))
     }
 
     /**

@@ -37,18 +37,18 @@ class IdPhotoMaskFragment : Hilt_IdPhotoMaskFragment<FragmentIdPhotoCBinding>() 
     override fun initArgs(args: Bundle) {
         super.initArgs(args)
         // A missing "ocrType" argument falls back to the one-inch type.
-        var ty = args.getSerializable("ocrType") as RCOcrType?
-        if (ty == null) {
-            ty = RCOcrType.IdPhotoOneInch
+        var type = args.getSerializable("ocrType") as RCOcrType?
+        if (type == null) {
+            type = RCOcrType.IdPhotoOneInch
         }
         // If several menu entries share the type, the last one's index is kept. If none matches,
         // checkPosition stays 0.
         for ((i, bean) in beans.withIndex()) {
-            if (bean.ocrType == ty) {
+            if (bean.ocrType == type) {
                 checkPosition = i
                 continue
             }
-            ocrtype = ty
+            ocrtype = type
         }
     }
 

@@ -90,11 +90,11 @@ class PdfMergeFragment :
             clicks = this@PdfMergeFragment
             title = RCOcrType.PdfMerge.des
             recyclerView.layoutManager = GridLayoutManager(mActivity, 2)
-            val tmi = MixTypeAdapter(
+            val mixTypeAdapter = MixTypeAdapter(
                 mergeVm, SpaceVm(resources.getDimensionPixelOffset(R.dimen.q400))
             )
             recyclerView.itemAnimator = null
-            recyclerView.adapter = tmi
+            recyclerView.adapter = mixTypeAdapter
             VmUtil.addItemDecoration(
                 recyclerView, mergeVm, resources.getDimensionPixelSize(R.dimen.q23)
             )

@@ -55,14 +55,14 @@ class PdfSplitFragment : Hilt_PdfSplitFragment<FragmentSplitPdfBinding>() {
         dataBinding.recyclerView.layoutManager = GridLayoutManager(mActivity, 2)
         // No item animations run when selection or order changes.
         dataBinding.recyclerView.itemAnimator = null
-        val ti = ModuleAdapter(splitVm)
-        dataBinding.recyclerView.adapter = ti
-        splitVm.adapter = ti
+        val moduleAdapter = ModuleAdapter(splitVm)
+        dataBinding.recyclerView.adapter = moduleAdapter
+        splitVm.adapter = moduleAdapter
         splitVm.onSelectNumChange = onCheckNumChange
         val callback = MyItemTouchCallback(splitVm)
         callback.setOnDragListener(splitVm)
-        val q = ItemTouchHelper(callback)
-        q.attachToRecyclerView(dataBinding.recyclerView)
+        val itemTouchHelper = ItemTouchHelper(callback)
+        itemTouchHelper.attachToRecyclerView(dataBinding.recyclerView)
         splitVm.onModuleItemLongClickListener = object : ModuleItemLongClickListener<Pair<Int, String>> {
             override fun onModuleItemLongClick(
                 data: Pair<Int, String>,
@@ -71,11 +71,11 @@ class PdfSplitFragment : Hilt_PdfSplitFragment<FragmentSplitPdfBinding>() {
             ): Boolean {
                 // The holder is null when the item is not laid out; returning false then leaves
                 // the long press unconsumed and starts no drag.
-                val u =
+                val holder =
                     dataBinding.recyclerView.findViewHolderForAdapterPosition(adapterPosition)
                         ?: return false
                 VibratorUtil.Vibrate(false)
-                q.startDrag(u)
+                itemTouchHelper.startDrag(holder)
                 return true
             }
         }
