@@ -387,8 +387,8 @@ public class RectificationEditDataActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // A resultCode of -1 is Activity.RESULT_OK. Canceled or empty results are ignored.
-        if (resultCode == -1 && data != null) {
+        // Canceled or empty results are ignored.
+        if (resultCode == RESULT_OK && data != null) {
             if (requestCode == CROP_CODE) {
                 ArrayList<String> images = data.getStringArrayListExtra("AlbumCrop.KEY_OUTPUT_IMAGE_LIST");
                 // Only the first image in the list is uploaded. An empty or missing list does

@@ -11,7 +11,7 @@ class MyViewPagerAdapter(
     fm: FragmentManager,
     val fragments: ArrayList<Fragment>,
     private val titles: Array<String>
-) : FragmentStatePagerAdapter(fm, 1) {
+) : FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getItem(position: Int): Fragment {
         return fragments[position]
     }
@@ -24,8 +24,8 @@ class MyViewPagerAdapter(
         return fragments.size
     }
 
-    // -2 is POSITION_NONE: pages are always recreated on data change
+    // Pages are always recreated on data change
     override fun getItemPosition(`object`: Any): Int {
-        return -2
+        return POSITION_NONE
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
  * The page count is fixed at construction by size.
  */
 class OcrResultCheckOcrTextFragmentAdapter(fm: FragmentManager, private val size: Int) :
-    FragmentStatePagerAdapter(fm, 1) {
+    FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getCount(): Int = size
 
     override fun getItem(position: Int): Fragment {
