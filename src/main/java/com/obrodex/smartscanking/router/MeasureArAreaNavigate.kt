@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.router
 
 import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Replaces the current screen with the AR area measuring route.
@@ -12,7 +12,7 @@ class MeasureArAreaNavigate(private val context: AppCompatActivity) : () -> Unit
     }
 
     private fun navigate() {
-        RouteNavigator.getInstance().build("/app/MEASURE_AR_AREA").navigation(context)
+        ARouter.getInstance().build("/app/MEASURE_AR_AREA").navigation(context)
         // Finished only after navigation starts, so the current screen leaves the back stack.
         context.finish()
     }

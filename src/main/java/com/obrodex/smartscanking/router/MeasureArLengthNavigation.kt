@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.router
 
 import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obrodex.smartscanking.model.bean.RCOcrType
 
 /**
@@ -10,7 +10,7 @@ import com.obrodex.smartscanking.model.bean.RCOcrType
  */
 class MeasureArLengthNavigation(private val ocrType: RCOcrType,private val context: AppCompatActivity): Function0<Unit> {
     override fun invoke() {
-        RouteNavigator.getInstance().build("/app/MEASURE_AR_LENGTH")
+        ARouter.getInstance().build("/app/MEASURE_AR_LENGTH")
             .withSerializable("ocrType",ocrType)
             .navigation(context)
             //退出当前页面

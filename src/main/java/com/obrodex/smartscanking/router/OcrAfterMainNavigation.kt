@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.router
 import androidx.appcompat.app.AppCompatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.R
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrType
 
@@ -20,7 +20,7 @@ class OcrAfterMainNavigation(private val activity:AppCompatActivity,
         LiveEventBus.get<Any>("KEY_TO_FILE").post(RCEvent.Home2Tools)
         LiveEventBus.get<Any>("KEY_CLOSE_FULL_FUNCTION").post(RCEvent.CloseFunllFunctionMenu(ocrType))
         //跳转到对应的页面
-        RouteNavigator.getInstance().build("/app/ocr")
+        ARouter.getInstance().build("/app/ocr")
             .withInt("index", index)
             .withBoolean("batchOcr", batchOcr)
             .withBoolean("isOneFuntion", isOneFunction)

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.router
 import androidx.appcompat.app.AppCompatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.obrodex.smartscanking.R
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obrodex.smartscanking.model.bean.RCEvent
 import com.obrodex.smartscanking.model.bean.RCOcrType
 
@@ -17,7 +17,7 @@ class OcrNavigation(private val ocrType:RCOcrType,
         LiveEventBus.get<Any>("KEY_CLOSE_FULL_FUNCTION").post(RCEvent.CloseFunllFunctionMenu(ocrType))
         // The menu-close event is posted before navigating. The extra keys must match what the ocr
         // route reads, including "isOneFuntion" as spelled.
-        RouteNavigator.getInstance().build("/app/ocr")
+        ARouter.getInstance().build("/app/ocr")
             .withInt("index", index)
             .withBoolean("batchOcr", batchOcr)
             .withBoolean("isOneFuntion", isOneFunction)

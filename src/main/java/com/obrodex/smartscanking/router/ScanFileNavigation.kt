@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.router
 
 import androidx.appcompat.app.AppCompatActivity
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.model.bean.RCTranLangType
 
@@ -13,7 +13,7 @@ class ScanFileNavigation(private val ocrType: RCOcrType,
         // ocrType goes under "paramTwo". Each translation language is added only when non-null, so
         // a missing extra means none was given. The route is started for a result with request
         // code 200.
-        RouteNavigator.getInstance().build("/app/scanFile")
+        ARouter.getInstance().build("/app/scanFile")
             .withSerializable("paramTwo",ocrType).apply {
                 preDocumentTranslateLanguage?.let {
                     this.withSerializable("preDocumentTranslateLanguage", it)

@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.router
 
 import android.app.Activity
 import com.obrodex.album.bean.RCFilter
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.ArrayList
 
 object TestFilterFunc:Function4<Activity, ArrayList<String>, RCFilter, Boolean, Unit>{
@@ -13,7 +13,7 @@ object TestFilterFunc:Function4<Activity, ArrayList<String>, RCFilter, Boolean, 
         isBySpecialType: Boolean
     ) {
         // Forwards all picked paths unchanged. filter and isBySpecialType are not used.
-        RouteNavigator.getInstance().build("/app/TEST_FILETER")
+        ARouter.getInstance().build("/app/TEST_FILETER")
             .withStringArrayList("path", data)
             .navigation(context)
     }

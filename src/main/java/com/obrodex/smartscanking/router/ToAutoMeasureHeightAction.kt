@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.router
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.ui.view.AreaUnit
 
@@ -15,7 +15,7 @@ class ToAutoMeasureHeightAction(
     override fun invoke() {
         // Unlike the AddImage actions, no transition is set. Height travels with its AreaUnit, so
         // the number alone has no unit.
-        RouteNavigator.getInstance().build("/app/AUTO_MEASURE_HEIGHT")
+        ARouter.getInstance().build("/app/AUTO_MEASURE_HEIGHT")
             .withFloat("height", height)
             .withSerializable("unit", unit)
             .withSerializable("ocrType", ocrType)
