@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.obrodex.album.MimeType
 import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.R
-import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
-import androidx.core.app.ActivityOptionsCompat as TransitionOptions
+import com.alibaba.android.arouter.launcher.ARouter
+import androidx.core.app.ActivityOptionsCompat
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.global.Config
 import com.obrodex.smartscanking.model.bean.BrandConfig
@@ -62,7 +62,7 @@ object RouterUtils {
         context: Context,
         ocrType: RCOcrType = RCOcrType.AreaMeasureAuto
     ) {
-        RouteNavigator.getInstance().build("/app/AUTO_MEASURE_HEIGHT_1")
+        ARouter.getInstance().build("/app/AUTO_MEASURE_HEIGHT_1")
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
@@ -77,7 +77,7 @@ object RouterUtils {
     ) {
         // The result comes back under CODE_REQUEST_CHECK_OCR, which is 100. toCreateSign and
         // toScanCreateSign pass the same value as a literal.
-        RouteNavigator.getInstance().build("/app/CHECK_OCR_TEXT")
+        ARouter.getInstance().build("/app/CHECK_OCR_TEXT")
             .withParcelable("paramOne", bean)
             .withStringArrayList("idList", idList)
             .withInt("indexInRealList", indexInRealList)
@@ -85,7 +85,7 @@ object RouterUtils {
     }
 
     internal fun toCreateQRCode(context: Context) {
-        RouteNavigator.getInstance().build("/app/createQRCode")
+        ARouter.getInstance().build("/app/createQRCode")
             .navigation(context)
     }
 
@@ -170,7 +170,7 @@ object RouterUtils {
 
 
     internal fun toKitsOrRecommendApp(context: Context, homeMenu: HomeMenu) {
-        RouteNavigator.getInstance().build("/app/kitOrRecommendApp")
+        ARouter.getInstance().build("/app/kitOrRecommendApp")
             .withParcelable("homeMenu", homeMenu)
             .navigation(context)
     }
@@ -179,7 +179,7 @@ object RouterUtils {
     internal fun toMergePdf(
         context: Context
     ) {
-        RouteNavigator.getInstance().build("/app/mergePdf")
+        ARouter.getInstance().build("/app/mergePdf")
             .navigation(context)
     }
 
@@ -188,7 +188,7 @@ object RouterUtils {
         context: Context,
         ocrRecordBean: RCOcrRecordBean
     ) {
-        RouteNavigator.getInstance().build("/app/pdf2HtmlPreview").withParcelable("paramOne", ocrRecordBean.asLite())
+        ARouter.getInstance().build("/app/pdf2HtmlPreview").withParcelable("paramOne", ocrRecordBean.asLite())
             .navigation(context)
     }
 
@@ -197,7 +197,7 @@ object RouterUtils {
         context: Context,
         ocrRecordBean: RCOcrRecordBean
     ) {
-        RouteNavigator.getInstance().build("/app/pdf2ImagePreview").withParcelable("paramOne", ocrRecordBean.asLite())
+        ARouter.getInstance().build("/app/pdf2ImagePreview").withParcelable("paramOne", ocrRecordBean.asLite())
             .navigation(context)
     }
 
@@ -206,20 +206,20 @@ object RouterUtils {
         context: Context,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.getInstance().build("/app/pictureProcessingHome")
+        ARouter.getInstance().build("/app/pictureProcessingHome")
             .withSerializable("paramOne", ocrType)
             .navigation(context)
     }
 
     // 文档翻译（文字、文件）页面
     internal fun toTextTranslate(context: Context) {
-        RouteNavigator.getInstance().build("/app/textTranslate")
+        ARouter.getInstance().build("/app/textTranslate")
             .navigation(context)
     }
 
     //上传文档或预览
     internal fun toUploadDocument(context: Context, ocrType: RCOcrType) {
-        RouteNavigator.getInstance().build("/app/uploadDoc2Translate").withSerializable("paramTwo", ocrType)
+        ARouter.getInstance().build("/app/uploadDoc2Translate").withSerializable("paramTwo", ocrType)
             .navigation(context)
     }
 
@@ -231,14 +231,14 @@ object RouterUtils {
     ) {
         // context must be an Activity, or the cast throws ClassCastException. The result returns
         // under CODE_REQUEST_UPDATE_TOOLS, the same code toManagerTools uses.
-        RouteNavigator.getInstance().build("/app/SELECT_LANG").withSerializable("ocrType", ocrType)
+        ARouter.getInstance().build("/app/SELECT_LANG").withSerializable("ocrType", ocrType)
             .withSerializable("langType", langType).withBoolean("isRemake", isRemake)
             .navigation(context as Activity, CODE_REQUEST_UPDATE_TOOLS)
     }
 
 
     fun image2WordTrans(context: Context, ocrResultList: ArrayList<RCOcrResultBean>) {
-        RouteNavigator.getInstance().build("/app/quickTransforme")
+        ARouter.getInstance().build("/app/quickTransforme")
             .withParcelableArrayList("ocrResultList", ocrResultList)
             .navigation(context)
     }
@@ -340,7 +340,7 @@ object RouterUtils {
     }
 
     fun openServiceWindow(context: Context) {
-        RouteNavigator.getInstance().build("/app/qiyu")
+        ARouter.getInstance().build("/app/qiyu")
             .navigation(context)
     }
 
@@ -382,7 +382,7 @@ object RouterUtils {
      * 查看更多
      */
     fun toAbout(context: Context) {
-        RouteNavigator.getInstance().build("/app/browse")
+        ARouter.getInstance().build("/app/browse")
             .navigation(context)
     }
 
@@ -391,7 +391,7 @@ object RouterUtils {
      * 关于我们
      */
     fun toAboutUs(context: Context) {
-        RouteNavigator.getInstance().build("/app/AboutUs")
+        ARouter.getInstance().build("/app/AboutUs")
             .navigation(context);
     }
 
@@ -426,7 +426,7 @@ object RouterUtils {
         title: Int = 0,
         titleStr: String = ""
     ) {
-        RouteNavigator.getInstance().build("/app/AGREE_WEB")
+        ARouter.getInstance().build("/app/AGREE_WEB")
             .withString("url", path)
             .withInt("paramTwo", title)
             .withString("title", titleStr)
@@ -443,7 +443,7 @@ object RouterUtils {
         isRecord: Boolean = false,
         isShowAnim: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/AREA_MEASURE_PREVIEW")
+        ARouter.getInstance().build("/app/AREA_MEASURE_PREVIEW")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("paramTwo", isRecord)
             .withBoolean("isShowAnim", isShowAnim)
@@ -458,7 +458,7 @@ object RouterUtils {
         unit: AreaUnit,
         isLeft: Boolean
     ) {
-        RouteNavigator.getInstance().build("/app/AUTO_MEASURE_AREA")
+        ARouter.getInstance().build("/app/AUTO_MEASURE_AREA")
             .withFloat("height", height)
             .withSerializable("unit", unit)
             .withString("path", path)
@@ -482,23 +482,23 @@ object RouterUtils {
     }
 
     fun toBrowse(context: Context) {
-        RouteNavigator.getInstance().build("/app/browse")
+        ARouter.getInstance().build("/app/browse")
             .navigation(context);
     }
 
     fun toCadConfig(context: Context, filePath: String) {
-        RouteNavigator.getInstance().build("/app/CAD_CONFIG")
+        ARouter.getInstance().build("/app/CAD_CONFIG")
             .withString("filePath", filePath)
             .navigation(context);
     }
 
     fun toCameraSetting(context: Context) {
-        RouteNavigator.getInstance().build("/app/CAMERA_SETTING")
+        ARouter.getInstance().build("/app/CAMERA_SETTING")
             .navigation(context);
     }
 
     fun toCheckAr(context: Context, ocrType: RCOcrType) {
-        RouteNavigator.getInstance().build("/app/CHECK_AR")
+        ARouter.getInstance().build("/app/CHECK_AR")
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
@@ -520,7 +520,7 @@ object RouterUtils {
     ) {
         // This opens /app/checkText without requesting a result. toCheckText goes through
         // toCheckOcrText, which opens another route and expects CODE_REQUEST_CHECK_OCR.
-        RouteNavigator.getInstance().build("/app/checkText")
+        ARouter.getInstance().build("/app/checkText")
             .withParcelable("paramOne", ocrRecordBean.asLite())
             .withStringArrayList("idList", idList)
             .withInt("indexInRealList", indexInRealList)
@@ -538,7 +538,7 @@ object RouterUtils {
         backToHome: Boolean = true,
         showDialogByPdf: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/scanResult")
+        ARouter.getInstance().build("/app/scanResult")
             .withParcelable("paramOne", path.asLite())
             .withInt("index", index)
             .withStringArrayList("listIds", resultIds)
@@ -551,7 +551,7 @@ object RouterUtils {
 
 
     fun toCreateSign(context: Context) {
-        RouteNavigator.getInstance().build("/app/createSign")
+        ARouter.getInstance().build("/app/createSign")
             .navigation(context as Activity, 100);
     }
 
@@ -561,7 +561,7 @@ object RouterUtils {
         isBrandImageCrop: Boolean = false,
         record: RCOcrRecordBean? = null
     ) {
-        RouteNavigator.getInstance().build("/app/CROP_IMAGE_FOR_WATER")
+        ARouter.getInstance().build("/app/CROP_IMAGE_FOR_WATER")
             .withString("path", path)
             .withBoolean("isBrandImageCrop", isBrandImageCrop)
             .withParcelable("record", record)
@@ -578,7 +578,7 @@ object RouterUtils {
         // context must be an Activity, or the cast throws ClassCastException. Request code 1 is
         // also used by cropScanOne, cropScanMore and crop, so a result handler cannot tell these
         // croppers apart by code alone.
-        RouteNavigator.getInstance().build("/app/cropMore")
+        ARouter.getInstance().build("/app/cropMore")
             .withParcelableArrayList("paramOne", path)
             .withSerializable("paramTwo", type)
             .withBoolean("isAdd", isAdd)
@@ -594,7 +594,7 @@ object RouterUtils {
         // empty list. The paramTwo type comes from that first item only. The same list is attached
         // under both resultList and paramOne. context must be an Activity, or the cast throws
         // ClassCastException. The result comes back under request code 12.
-        RouteNavigator.getInstance().build("/app/cropScanMoreOne")
+        ARouter.getInstance().build("/app/cropScanMoreOne")
             .withParcelableArrayList("resultList", path)
             .withSerializable("paramTwo", path[0].ocrType)
             .withBoolean("isCrop", isCrop)
@@ -613,7 +613,7 @@ object RouterUtils {
         BuildResultBean.handlerFilter(path)
         // handlerFilter runs on path before the list is attached. The crop page therefore receives
         // the list after that step, and the call must stay ahead of the build.
-        RouteNavigator.getInstance().build("/app/cropOne")
+        ARouter.getInstance().build("/app/cropOne")
             .withParcelableArrayList("paramOne", path)
             .withBoolean("fromCamera", fromCamera)
             .withBoolean("isExam", isExam)
@@ -636,7 +636,7 @@ object RouterUtils {
         // handlerFilter runs before the list is attached, as in toCropOne. The default bean is a
         // new empty RCOcrRecordBean, so bean is never null. context must be an Activity; the
         // result returns under request code 1.
-        RouteNavigator.getInstance().build("/app/cropScanOne")
+        ARouter.getInstance().build("/app/cropScanOne")
             .withParcelableArrayList("paramOne", path)
             .withBoolean("fromCamera", fromCamera)
             .withBoolean("isExam", isExam)
@@ -657,7 +657,7 @@ object RouterUtils {
         BuildResultBean.handlerFilter(path)
         // handlerFilter runs before the list is attached, so the translation cropper receives the
         // list after that step.
-        RouteNavigator.getInstance().build("/app/cropTran")
+        ARouter.getInstance().build("/app/cropTran")
             .withParcelableArrayList("paramOne", path)
             .withBoolean("fromCamera", fromCamera)
             .withSerializable("paramTwo", type)
@@ -665,14 +665,14 @@ object RouterUtils {
     }
 
     fun toCustomFilter(context: Activity, path: String, config: CustomFilter) {
-        RouteNavigator.getInstance().build("/app/PATH_CUSTOM_FILTER")
+        ARouter.getInstance().build("/app/PATH_CUSTOM_FILTER")
             .withString("path", path)
             .withParcelable("config", config)
             .navigation(context, CODE_CUSTOM_FILTER);
     }
 
     fun toEditTicket(context: Activity, ocrRecordBean: RCOcrRecordBean) {
-        RouteNavigator.getInstance().build("/app/editTicket")
+        ARouter.getInstance().build("/app/editTicket")
             .withParcelable("record", ocrRecordBean.asLite())
             .navigation(context, 1);
     }
@@ -681,20 +681,20 @@ object RouterUtils {
         context: Context,
         record: RCOcrRecordBean
     ) {
-        RouteNavigator.getInstance().build("/app/enlargedPhotoResultPreview")
+        ARouter.getInstance().build("/app/enlargedPhotoResultPreview")
             .withParcelable("paramOne", record.asLite())
             .navigation(context);
     }
 
 
     fun toEnlargedPhotoSetScale(context: Context, resultBean: RCOcrResultBean) {
-        RouteNavigator.getInstance().build("/app/enlargedPhotoSetScale")
+        ARouter.getInstance().build("/app/enlargedPhotoSetScale")
             .withParcelable("paramOne", resultBean)
             .navigation(context);
     }
 
     fun toErasePage(context: Activity, bean: RCOcrRecordBean) {
-        RouteNavigator.getInstance().build("/app/ERASE_PAGE")
+        ARouter.getInstance().build("/app/ERASE_PAGE")
             .withParcelable("paramOne", bean)
             .navigation(context, CODE_ERASE_CHANGE);
     }
@@ -705,7 +705,7 @@ object RouterUtils {
         isDemo: Boolean = false,
         isScan: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/ERASE_PAGE_RESULT")
+        ARouter.getInstance().build("/app/ERASE_PAGE_RESULT")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("isDemo", isDemo)
             .withBoolean("isScan", isScan)
@@ -716,18 +716,18 @@ object RouterUtils {
         context: Context,
         bean: RCOcrRecordBean
     ) {
-        RouteNavigator.getInstance().build("/app/ERASE_SCAN_RESULT")
+        ARouter.getInstance().build("/app/ERASE_SCAN_RESULT")
             .withParcelable("paramOne", bean)
             .navigation(context);
     }
 
     fun toExeclDomeFragment(context: Context) {
-        RouteNavigator.getInstance().build("/app/PATH_EXECL_DOME")
+        ARouter.getInstance().build("/app/PATH_EXECL_DOME")
             .navigation(context);
     }
 
     fun toExportImage(context: Context, path: String) {
-        RouteNavigator.getInstance().build("/app/exportImage")
+        ARouter.getInstance().build("/app/exportImage")
             .withString("paramOne", path)
             .navigation(context);
     }
@@ -751,7 +751,7 @@ object RouterUtils {
     }
 
     fun toFullTranslateCollect(context: Context) {
-        RouteNavigator.getInstance().build("/app/FULL_TRANSLATE_COLLECT")
+        ARouter.getInstance().build("/app/FULL_TRANSLATE_COLLECT")
             .withTransition(R.anim.main_in, R.anim.main_out)
             .navigation(context);
     }
@@ -827,13 +827,13 @@ object RouterUtils {
         context: Context,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.getInstance().build("/app/idList")
+        ARouter.getInstance().build("/app/idList")
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
 
     fun toIdPage(context: Context, ocrRecordBean: RCOcrRecordBean) {
-        RouteNavigator.getInstance().build("/app/idPage")
+        ARouter.getInstance().build("/app/idPage")
             .withParcelable("record", ocrRecordBean.asLite())
             .navigation(context);
     }
@@ -853,7 +853,7 @@ object RouterUtils {
         list: ArrayList<String>,
         imageConvertType: Int
     ) {
-        RouteNavigator.getInstance().build("/app/imageConvert")
+        ARouter.getInstance().build("/app/imageConvert")
             .withParcelable("paramOne", UIDataProvider.getImageConvertTypeInfo(imageConvertType))
             .withStringArrayList("paramTwo", list)
             .navigation(context);
@@ -863,13 +863,13 @@ object RouterUtils {
         context: Context,
         imageConvertTypeInfo: ImageConvertTypeInfo
     ) {
-        RouteNavigator.getInstance().build("/app/imageConvertResult")
+        ARouter.getInstance().build("/app/imageConvertResult")
             .withParcelable("paramOne", imageConvertTypeInfo)
             .navigation(context);
     }
 
     fun toImageCountModels(context: Context, modelCategory: Int) {
-        RouteNavigator.getInstance().build("/app/imageCountModels")
+        ARouter.getInstance().build("/app/imageCountModels")
             .withInt("paramOne", modelCategory)
             .navigation(context);
     }
@@ -879,7 +879,7 @@ object RouterUtils {
         bean: RCOcrRecordBean,
         isRecord: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/imageCountPreview")
+        ARouter.getInstance().build("/app/imageCountPreview")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("paramTwo", isRecord)
             .navigation(context);
@@ -889,25 +889,25 @@ object RouterUtils {
         context: Context,
         bean: RCOcrRecordBean
     ) {
-        RouteNavigator.getInstance().build("/app/IMAGE_WATER_RESULT")
+        ARouter.getInstance().build("/app/IMAGE_WATER_RESULT")
             .withParcelable("paramOne", bean)
             .withTransition(R.anim.alpha_in, R.anim.alpha_out)
             .navigation(context);
     }
 
     fun toLocationHistory(context: Activity) {
-        RouteNavigator.getInstance().build("/app/LOCATION_HISTORY")
+        ARouter.getInstance().build("/app/LOCATION_HISTORY")
             .navigation(context);
     }
 
     fun toLogin(context: Context, isBindMobile: Boolean = false) {
-        RouteNavigator.getInstance().build("/app/login")
+        ARouter.getInstance().build("/app/login")
             .withBoolean("isBindMobile", isBindMobile)
             .navigation(context);
     }
 
     fun toMain(context: Context) {
-        RouteNavigator.getInstance().build("/app/main")
+        ARouter.getInstance().build("/app/main")
             .navigation(context);
     }
 
@@ -917,7 +917,7 @@ object RouterUtils {
         path: String,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.getInstance().build("/app/makeIdPhoto")
+        ARouter.getInstance().build("/app/makeIdPhoto")
             .withString("paramOne", path)
             .withSerializable("ocrType", ocrType)
             .navigation(context);
@@ -925,7 +925,7 @@ object RouterUtils {
 
     //文件移动
     fun toManagerFileMove(context: AppCompatActivity, data: RCOcrRecordBean) {
-        RouteNavigator.getInstance().build("/app/MANAGER_FILE_MOVE")
+        ARouter.getInstance().build("/app/MANAGER_FILE_MOVE")
             .withParcelable("data", data.asLite())
             .navigation(context);
     }
@@ -939,19 +939,19 @@ object RouterUtils {
         // The record list is handed over through RCManagerRecordFragment.putHandlerList, not
         // through the postcard. It is stored before navigation starts.
         RCManagerRecordFragment.putHandlerList(recordList)
-        RouteNavigator.getInstance().build("/app/ManagerRecord")
+        ARouter.getInstance().build("/app/ManagerRecord")
             .withBoolean("isIdFolder", isIdFolder)
             .withBoolean("dialog", true)
             .navigation(context);
     }
 
     fun toManagerTools(context: Activity) {
-        RouteNavigator.getInstance().build("/app/MANAGER_TOOLS")
+        ARouter.getInstance().build("/app/MANAGER_TOOLS")
             .navigation(context, CODE_REQUEST_UPDATE_TOOLS);
     }
 
     fun toMeasureAngel(context: Context) {
-        RouteNavigator.getInstance().build("/app/MEASURE_ANGEL")
+        ARouter.getInstance().build("/app/MEASURE_ANGEL")
             .navigation(context);
     }
 
@@ -967,7 +967,7 @@ object RouterUtils {
 
 
     fun toMeasureCompass(context: Context) {
-        RouteNavigator.getInstance().build("/app/MEASURE_COMPASS")
+        ARouter.getInstance().build("/app/MEASURE_COMPASS")
             .navigation(context);
     }
 
@@ -976,7 +976,7 @@ object RouterUtils {
     }
 
     fun toMeasureLevel(context: Context) {
-        RouteNavigator.getInstance().build("/app/MEASURE_LEVEL")
+        ARouter.getInstance().build("/app/MEASURE_LEVEL")
             .navigation(context);
     }
 
@@ -987,7 +987,7 @@ object RouterUtils {
         isMove: Boolean = true,
         isWCToThis: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/copyAndMove")
+        ARouter.getInstance().build("/app/copyAndMove")
             .withParcelableArrayList("recordList", recordList)
             .withBoolean("isMove", isMove)
             .withBoolean("dialog", true)
@@ -1001,7 +1001,7 @@ object RouterUtils {
         isMove: Boolean = true,
         isWCToThis: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/copyAndMoveScan")
+        ARouter.getInstance().build("/app/copyAndMoveScan")
             .withParcelableArrayList("recordList", recordList)
             .withBoolean("isMove", isMove)
             .withBoolean("dialog", true)
@@ -1017,11 +1017,11 @@ object RouterUtils {
         context: Activity,
         resultBeanList: ArrayList<RCOcrResultBean>,
         index: Int,
-        compat: TransitionOptions
+        compat: ActivityOptionsCompat
     ) {
         // Request code 1000 equals CODE_REQUEST_UPDATE_TOOLS, so a host that starts both pages
         // sees the same code for each.
-        RouteNavigator.getInstance().build("/app/MultipleFullImagePreview")
+        ARouter.getInstance().build("/app/MultipleFullImagePreview")
             .withParcelableArrayList("list", resultBeanList)
             .withInt("index", index)
             .withOptionsCompat(android.support.v4.app.ActivityOptionsCompat(compat))
@@ -1033,7 +1033,7 @@ object RouterUtils {
         ocrRecordBean: RCOcrRecordBean,
         backToHome: Boolean = true
     ) {
-        RouteNavigator.getInstance().build("/app/MultipleImageOcr")
+        ARouter.getInstance().build("/app/MultipleImageOcr")
             .withParcelable("record", ocrRecordBean.asLite())
             .withBoolean("backToHome", backToHome)
             .navigation(context)
@@ -1042,7 +1042,7 @@ object RouterUtils {
     fun toMultipleImageOcrOne(
         context: Context, ocrRecordBean: RCOcrRecordBean, isExist: Boolean = false, index: Int
     ) {
-        RouteNavigator.getInstance().build("/app/MultipleImageOcrOne")
+        ARouter.getInstance().build("/app/MultipleImageOcrOne")
             .withParcelable("record", ocrRecordBean)
             .withInt("index", index)
             .withBoolean("isExist", isExist)
@@ -1053,7 +1053,7 @@ object RouterUtils {
         context: Context,
         ocrRecordBean: RCOcrRecordBean, index: Int
     ) {
-        RouteNavigator.getInstance().build("/app/MultipleImagePreview")
+        ARouter.getInstance().build("/app/MultipleImagePreview")
             .withParcelable("record", ocrRecordBean.asLite())
             .withInt("index", index)
             .navigation(context);
@@ -1073,7 +1073,7 @@ object RouterUtils {
     ) {
         // The keys match toCompletionInterface, but the route is /app/ocrResult rather than
         // /app/scanResult.
-        RouteNavigator.getInstance().build("/app/ocrResult")
+        ARouter.getInstance().build("/app/ocrResult")
             .withParcelable("paramOne", path.asLite())
             .withInt("index", index)
             .withStringArrayList("listIds", resultIds)
@@ -1282,7 +1282,7 @@ object RouterUtils {
         bean: RCOcrRecordBean,
         isRecord: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/officePreview")
+        ARouter.getInstance().build("/app/officePreview")
             .withParcelable("paramOne", bean.asLite())
             .withBoolean("paramTwo", isRecord)
             .navigation(context);
@@ -1293,7 +1293,7 @@ object RouterUtils {
      * request code 99.
      */
     fun toOrderCashier(context: Context) {
-        RouteNavigator.getInstance().build("/app/vipThree")
+        ARouter.getInstance().build("/app/vipThree")
             .navigation(context as Activity, 99);
     }
 
@@ -1304,7 +1304,7 @@ object RouterUtils {
         bean: RCOcrRecordBean,
         resultIds: ArrayList<String> = ArrayList()
     ) {
-        RouteNavigator.getInstance().build("/app/pdfPreview")
+        ARouter.getInstance().build("/app/pdfPreview")
             .withString("paramOne", path)
             .withParcelable("paramTwo", bean.asLite())
             .withStringArrayList("listIds", resultIds)
@@ -1312,7 +1312,7 @@ object RouterUtils {
     }
 
     fun toPDFTutorial(context: Activity) {
-        RouteNavigator.getInstance().build("/app/tutorial")
+        ARouter.getInstance().build("/app/tutorial")
             .navigation(context);
     }
 
@@ -1324,7 +1324,7 @@ object RouterUtils {
         idList: ArrayList<String> = ArrayList(),
         isShowFunc: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/pdfImagePreView")
+        ARouter.getInstance().build("/app/pdfImagePreView")
             .withParcelable("record", ocrRecordBean.asLite())
             .withBoolean("backToHome", backToHome)
             .withStringArrayList("idList", idList)
@@ -1338,7 +1338,7 @@ object RouterUtils {
         ocrType: RCOcrType,
         password: String?
     ) {
-        RouteNavigator.getInstance().build("/app/PDF_OCR")
+        ARouter.getInstance().build("/app/PDF_OCR")
             .withString("path", path)
             .withSerializable("ocrType", ocrType)
             .withString("password", password)
@@ -1348,18 +1348,18 @@ object RouterUtils {
     fun toPdfTransformResultDecryption(
         context: Context, ocrRecordBean: RCOcrRecordBean
     ) {
-        RouteNavigator.getInstance().build("/app/quickTransformResultDecryption")
+        ARouter.getInstance().build("/app/quickTransformResultDecryption")
             .withParcelable("paramOne", ocrRecordBean.asLite())
             .navigation(context);
     }
 
     fun toPermissionSetting(context: Context) {
-        RouteNavigator.getInstance().build("/app/permissionSetting")
+        ARouter.getInstance().build("/app/permissionSetting")
             .navigation(context)
     }
 
     fun toPhoneLogin(context: Context, isBindMobile: Boolean = false) {
-        RouteNavigator.getInstance().build("/app/LoginPhone")
+        ARouter.getInstance().build("/app/LoginPhone")
             .withBoolean("dialog", true)
             .withBoolean("isBindMobile", isBindMobile)
             .navigation(context);
@@ -1542,7 +1542,7 @@ object RouterUtils {
         context: Context,
         record: RCOcrRecordBean
     ) {
-        RouteNavigator.getInstance().build("/app/pictureProcessingResultPreview")
+        ARouter.getInstance().build("/app/pictureProcessingResultPreview")
             .withParcelable("paramOne", record.asLite())
             .navigation(context);
     }
@@ -1553,14 +1553,14 @@ object RouterUtils {
         path: String,
         ocrType: RCOcrType
     ) {
-        RouteNavigator.getInstance().build("/app/idPhotoPreview")
+        ARouter.getInstance().build("/app/idPhotoPreview")
             .withString("paramOne", path)
             .withSerializable("ocrType", ocrType)
             .navigation(context);
     }
 
     fun toPreviewOfd(context: Context, filePath: String) {
-        RouteNavigator.getInstance().build("/app/OFD_PREVIEW")
+        ARouter.getInstance().build("/app/OFD_PREVIEW")
             .withString("filePath", filePath)
             .navigation(context);
     }
@@ -1756,19 +1756,19 @@ object RouterUtils {
         imageList: ArrayList<String>,
         ocrType: RCOcrType = RCOcrType.CameraScan
     ) {
-        RouteNavigator.getInstance().build("/app/puzzle")
+        ARouter.getInstance().build("/app/puzzle")
             .withSerializable("paramTwo", ocrType)
             .withStringArrayList("imageList", imageList)
             .navigation(context)
     }
 
     fun toQiyu(context: Context) {
-        RouteNavigator.getInstance().build("/app/qiyu")
+        ARouter.getInstance().build("/app/qiyu")
             .navigation(context);
     }
 
     fun toQuickTransform(context: Context, ocrResultBean: RCOcrResultBean) {
-        RouteNavigator.getInstance().build("/app/quickTransforme")
+        ARouter.getInstance().build("/app/quickTransforme")
             .withParcelableArrayList("ocrResultList", arrayListOf(ocrResultBean))
             .navigation(context)
     }
@@ -1829,7 +1829,7 @@ object RouterUtils {
         ocrRecordBean: RCOcrRecordBean,
         isToOtherInMain: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/quickTransformResult")
+        ARouter.getInstance().build("/app/quickTransformResult")
             .withParcelable("paramOne", ocrRecordBean.asLite())
             .withBoolean("isToOtherInMain", isToOtherInMain)
             .navigation(context)
@@ -1850,7 +1850,7 @@ object RouterUtils {
         // filePath is always attached, even when empty. password defaults to an empty string, not
         // null, so the password extra is present unless a caller passes null explicitly. The
         // remaining optional extras are added only when they are non-null.
-        val postcard = RouteNavigator.getInstance().build("/app/quickTransforme")
+        val postcard = ARouter.getInstance().build("/app/quickTransforme")
             .withSerializable("paramTwo", ocrType)
             .withString("filePath", filePath)
         if (password != null) {
@@ -1885,7 +1885,7 @@ object RouterUtils {
     ) {
         // The bean is attached as-is, not through asLite(). The result returns under
         // CODE_REQUEST_CHECK_OCR, like toCheckText.
-        RouteNavigator.getInstance().build("/app/RESULT_CHECK_OCR_TEXT")
+        ARouter.getInstance().build("/app/RESULT_CHECK_OCR_TEXT")
             .withParcelable("paramOne", bean)
             .withStringArrayList("idList", idList)
             .withInt("indexInRealList", indexInRealList)
@@ -1893,7 +1893,7 @@ object RouterUtils {
     }
 
     fun toRuleMeasure(context: Context) {
-        RouteNavigator.getInstance().build("/app/RULE_MEASURE")
+        ARouter.getInstance().build("/app/RULE_MEASURE")
             .navigation(context)
     }
 
@@ -1903,7 +1903,7 @@ object RouterUtils {
         type: Int = 0,
         resultIds: ArrayList<String> = ArrayList()
     ) {
-        RouteNavigator.getInstance().build("/app/scanCompletionInterface")
+        ARouter.getInstance().build("/app/scanCompletionInterface")
             .withParcelable("paramOne", path)
             .withInt("paramTwo", type)
             .withStringArrayList("listIds", resultIds)
@@ -1913,7 +1913,7 @@ object RouterUtils {
     fun toScanCreateSign(context: Context, ocrRecordBean: RCOcrRecordBean) {
         // context must be an Activity. Request code 100 is also used by toCreateSign and
         // CODE_REQUEST_CHECK_OCR.
-        RouteNavigator.getInstance().build("/app/createScanSign")
+        ARouter.getInstance().build("/app/createScanSign")
             .withParcelable("record", ocrRecordBean.asLite())
             .navigation(context as Activity, 100);
     }
@@ -1925,7 +1925,7 @@ object RouterUtils {
         isAdd: Boolean = false,
         isErasePageDemo: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/cropScanMore")
+        ARouter.getInstance().build("/app/cropScanMore")
             .withParcelableArrayList("paramOne", path)
             .withSerializable("paramTwo", type)
             .withBoolean("isAdd", isAdd)
@@ -1971,7 +1971,7 @@ object RouterUtils {
     ) {
         // This uses the same route and keys as toCompletionInterface. The only difference is that
         // the bean is attached as-is instead of through asLite().
-        RouteNavigator.getInstance().build("/app/scanResult")
+        ARouter.getInstance().build("/app/scanResult")
             .withParcelable("paramOne", path)
             .withInt("index", index)
             .withStringArrayList("listIds", resultIds)
@@ -1988,7 +1988,7 @@ object RouterUtils {
         idList: ArrayList<String> = ArrayList(),
         toPdfPreview: Boolean = false
     ) {
-        RouteNavigator.getInstance().build("/app/setScanSign")
+        ARouter.getInstance().build("/app/setScanSign")
             .withParcelable("record", ocrRecordBean)
             .withStringArrayList("idList", idList)
             .withBoolean("toPdfPreview", toPdfPreview)
@@ -1996,7 +1996,7 @@ object RouterUtils {
     }
 
     fun toSearchFunc(context: Context) {
-        RouteNavigator.getInstance().build("/app/SEARCH_FUNC")
+        ARouter.getInstance().build("/app/SEARCH_FUNC")
             .navigation(context);
     }
 
@@ -2006,7 +2006,7 @@ object RouterUtils {
         preDocumentTranslateLanguage: RCTranLangType? = null,
         postDocumentTranslateLanguage: RCTranLangType? = null
     ) {
-        val postcard = RouteNavigator.getInstance().build("/app/searchPDF")
+        val postcard = ARouter.getInstance().build("/app/searchPDF")
             .withSerializable("paramTwo", ocrType)
         // The language extras are added only when non-null. The result returns under request code
         // 200, the same code toSetSign uses.
@@ -2020,13 +2020,13 @@ object RouterUtils {
     }
 
     fun toSearchRecord(context: Context, parentId: String = "") {
-        RouteNavigator.getInstance().build("/app/SearchRecord")
+        ARouter.getInstance().build("/app/SearchRecord")
             .withString("parentId", parentId)
             .navigation(context)
     }
 
     fun toSearchSpec(context: Context) {
-        RouteNavigator.getInstance().build("/app/searchSpec")
+        ARouter.getInstance().build("/app/searchSpec")
             .navigation(context);
     }
 
@@ -2071,7 +2071,7 @@ object RouterUtils {
     }
 
     fun toSetIdPhotoSpec(context: Context) {
-        RouteNavigator.getInstance().build("/app/setIdPhotoSpec")
+        ARouter.getInstance().build("/app/setIdPhotoSpec")
             .navigation(context);
     }
 
@@ -2082,7 +2082,7 @@ object RouterUtils {
         toPdfPreview: Boolean = false
     ) {
         // context must be an Activity. Request code 200 is also used by toSearchPDF.
-        RouteNavigator.getInstance().build("/app/setSign")
+        ARouter.getInstance().build("/app/setSign")
             .withParcelable("record", ocrRecordBean.asLite())
             .withStringArrayList("idList", idList)
             .withBoolean("toPdfPreview", toPdfPreview)
@@ -2090,7 +2090,7 @@ object RouterUtils {
     }
 
     fun toSetting(context: Context) {
-        RouteNavigator.getInstance().build("/app/Setting")
+        ARouter.getInstance().build("/app/Setting")
             .navigation(context);
     }
 
@@ -2101,7 +2101,7 @@ object RouterUtils {
         type: Int = 0,
         resultIds: ArrayList<String> = ArrayList()
     ) {
-        RouteNavigator.getInstance().build("/app/share")
+        ARouter.getInstance().build("/app/share")
             .withParcelable("paramOne", path.asLite())
             .withInt("paramTwo", type)
             .withStringArrayList("listIds", resultIds)
@@ -2109,27 +2109,27 @@ object RouterUtils {
     }
 
     fun toSingleImageConvert(context: Context, path: String, imageConvertType: Int) {
-        RouteNavigator.getInstance().build("/app/singleImageConvert")
+        ARouter.getInstance().build("/app/singleImageConvert")
             .withParcelable("paramOne", UIDataProvider.getImageConvertTypeInfo(imageConvertType))
             .withString("paramTwo", path)
             .navigation(context);
     }
 
     fun toSpecInfo(context: Context, specInfo: SpecInfo) {
-        RouteNavigator.getInstance().build("/app/specInfo")
+        ARouter.getInstance().build("/app/specInfo")
             .withParcelable("paramOne", specInfo)
             .navigation(context);
     }
 
 
     fun toSpecs(context: Context, index: Int = 0) {
-        RouteNavigator.getInstance().build("/app/idPhotoSpecs")
+        ARouter.getInstance().build("/app/idPhotoSpecs")
             .withInt("paramOne", index)
             .navigation(context);
     }
 
     fun toSplitPdf(context: Context, path: String, pwd: String?) {
-        val postcard = RouteNavigator.getInstance().build("/app/splitPdf")
+        val postcard = ARouter.getInstance().build("/app/splitPdf")
             .withString("paramOne", path)
         // A null pwd leaves paramTwo absent rather than attaching a null string.
         if (pwd != null) {
@@ -2141,7 +2141,7 @@ object RouterUtils {
     fun toSuggestion(
         context: Context, path: String, title: Int = 0, titleStr: String = ""
     ) {
-        RouteNavigator.getInstance().build("/app/Suggestion")
+        ARouter.getInstance().build("/app/Suggestion")
             .withString("url", path)
             .withInt("paramTwo", title)
             .withString("title", titleStr)
@@ -2171,7 +2171,7 @@ object RouterUtils {
     ) {
         // A null ocrRecordBean attaches a null paramOne, and asLite is only called when the bean
         // is present. imageList defaults to an empty list.
-        RouteNavigator.getInstance().build("/app/ticket")
+        ARouter.getInstance().build("/app/ticket")
             .withParcelable("paramOne", ocrRecordBean?.asLite())
             .withParcelableArrayList("imageList", list)
             .withBoolean("backToHome", backToHome)
@@ -2181,12 +2181,12 @@ object RouterUtils {
     fun toTranslateCollect(context: Context) {
         // context must be an Activity, or the cast throws ClassCastException. The result returns
         // under request code 300.
-        RouteNavigator.getInstance().build("/app/TRANSLATE_COLLECT")
+        ARouter.getInstance().build("/app/TRANSLATE_COLLECT")
             .navigation(context as Activity, 300);
     }
 
     fun toTranslationResult(context: Context, path: RCOcrRecordBean, fromOcrResult: Boolean = false, fromMainProcess: Boolean = false, idList: ArrayList<String> = ArrayList()) {
-        RouteNavigator.getInstance().build("/app/translationResult")
+        ARouter.getInstance().build("/app/translationResult")
             .withParcelable("paramOne", path.asLite())
             .withBoolean("fromOcrResult", fromOcrResult)
             .withBoolean("fromMainProcess", fromMainProcess)
@@ -2195,7 +2195,7 @@ object RouterUtils {
     }
 
     fun toTutorial(context: Context) {
-        RouteNavigator.getInstance().build("/app/tutorial")
+        ARouter.getInstance().build("/app/tutorial")
             .navigation(context);
     }
 
@@ -2213,25 +2213,25 @@ object RouterUtils {
         Cashiers.entrance = entrance
         Cashiers.suffix = ""
         Cashiers.byEntrance("页面收银台")
-        RouteNavigator.getInstance().build("/app/vip")
+        ARouter.getInstance().build("/app/vip")
             .navigation(context);
     }
 
     fun toWaterBrandEdit(context: Context, config: BrandConfig) {
-        RouteNavigator.getInstance().build("/app/EDIT_BRAND_CONFIG")
+        ARouter.getInstance().build("/app/EDIT_BRAND_CONFIG")
             .withParcelable("brandConfig", config)
             .navigation(context);
     }
 
     fun toWeChatLogin(context: Context) {
-        RouteNavigator.getInstance().build("/app/LoginWechat")
+        ARouter.getInstance().build("/app/LoginWechat")
             .withBoolean("dialog", true)
             .navigation(context);
     }
 
     //使用教程
     fun tutorial(context: Context) {
-        RouteNavigator.getInstance().build("/app/tutorial")
+        ARouter.getInstance().build("/app/tutorial")
             .navigation(context);
     }
 
@@ -2247,7 +2247,7 @@ object RouterUtils {
         // the position and target bean as extras. resultBean has no default, so calls without it
         // resolve to the shorter toManagerRecord overload.
         RCManagerRecordFragment.putHandlerList(recordList)
-        RouteNavigator.getInstance().build("/app/ManagerRecord")
+        ARouter.getInstance().build("/app/ManagerRecord")
             .withBoolean("isIdFolder", isIdFolder)
             .withInt("dataPosition", dataPosition)
             .withParcelable("resultBean", resultBean)
@@ -2267,7 +2267,7 @@ object RouterUtils {
         // handlerFilter runs before the list is attached. A null recordBean attaches a null
         // record, and asLite is only called when the bean is present. context must be an Activity,
         // or the cast throws ClassCastException.
-        RouteNavigator.getInstance().build("/app/crop")
+        ARouter.getInstance().build("/app/crop")
             .withParcelableArrayList("resultList", list)
             .withBoolean("fromCamera", fromCamera)
             .withParcelable("record", recordBean?.asLite())
@@ -2280,7 +2280,7 @@ object RouterUtils {
     ) {
         // This uses the same route as the record overload of toMultipleImageOcr. Here the data
         // arrives under resultList instead of record, and backToHome is not set.
-        RouteNavigator.getInstance().build("/app/MultipleImageOcr")
+        ARouter.getInstance().build("/app/MultipleImageOcr")
             .withParcelableArrayList("resultList", resultBeanList)
             .navigation(context);
     }
@@ -2289,7 +2289,7 @@ object RouterUtils {
         // Any filter already on resultBean is replaced by the saved filter before the single
         // cropper opens. Unlike the list overload, this one does not run handlerFilter.
         resultBean.filter = RCFilter.getSavedFilter()
-        RouteNavigator.getInstance().build("/app/cropOne")
+        ARouter.getInstance().build("/app/cropOne")
             .withParcelable("result", resultBean)
             .navigation(context);
     }
