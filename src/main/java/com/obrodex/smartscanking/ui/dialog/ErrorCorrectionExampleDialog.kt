@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.ui.dialog
 import android.os.Bundle
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialogFragment
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogErrorCorrectionExampleBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -20,7 +20,7 @@ class ErrorCorrectionExampleDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        ImageLoader.with(view).load(R.mipmap.error_correction_example)
+        Glide.with(view).load(R.mipmap.error_correction_example)
             .into(dataBinding.ivExample)
         dataBinding.ivClose.setOnDebouncedClickListener {
             Tracker.click(

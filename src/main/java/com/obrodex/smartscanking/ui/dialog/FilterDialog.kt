@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.obrodex.album.bean.RCFilter
 import com.obrodex.smartscanking.BaseBindingDialog2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogFilterBinding
@@ -102,7 +102,7 @@ class FilterDialog(
             var setIndex = 0
             withContext(Dispatchers.IO) {
                 val bitmap =
-                    ImageLoader.with(this@FilterDialog.context).asBitmap().load(origin).submit(200, 200).get()
+                    Glide.with(this@FilterDialog.context).asBitmap().load(origin).submit(200, 200).get()
                 filterList.forEachIndexed { index, rcFilter ->
                     if(currentFilter == rcFilter){
                         setIndex = index

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.ui.dialog
 
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.VmItemFilterBinding
 
@@ -33,7 +33,7 @@ class FilterVm : BaseBindingAdapter2<FilterBean, VmItemFilterBinding>(R.layout.v
         dataPosition: Int,
         layoutPosition: Int
     ) {
-        ImageLoader.with(dataBinding.ivImage)
+        Glide.with(dataBinding.ivImage)
             .load(data.bitmap)
             .into(dataBinding.ivImage)
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.view.LayoutInflater
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialog3
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogRemoveLogoBinding
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
@@ -87,13 +87,13 @@ class RemoveLogoDialog(
         coverParams.height = showHeight
         mDataBinding.viewCover.layoutParams = coverParams
 
-        ImageLoader.with(mDataBinding.ivCover)
+        Glide.with(mDataBinding.ivCover)
             .asBitmap()
             .load(imagePath)
             .into(mDataBinding.ivCover)
 
         // The watermark image is drawn over the cover.
-        ImageLoader.with(mDataBinding.viewMask)
+        Glide.with(mDataBinding.viewMask)
             .load(waterMarkPath)
             .into(mDataBinding.viewMask)
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.view.LayoutInflater
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialog3
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogWaterLogoBinding
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean
@@ -48,7 +48,7 @@ class RemoveWaterYDialog(val context: Context,val bean : RCOcrRecordBean,val blo
         // With inJustDecodeBounds set, no pixels are decoded. Only the size fields of options are
         // filled in.
         BitmapFactory.decodeFile(imagePath, options)
-        ImageLoader.with(mDataBinding.ivCover)
+        Glide.with(mDataBinding.ivCover)
             .asBitmap()
             .load(imagePath)
             .into(mDataBinding.ivCover)

@@ -12,7 +12,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.dpToPx
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -183,7 +183,7 @@ class PuzzlePageView : ViewGroup {
                 options.add(getBitmapOptions(it))
 
                 //显示图片
-                ImageLoader.with(view).load(it).into(view)
+                Glide.with(view).load(it).into(view)
 
                 view.setOnDebouncedClickListener {
                     callBack?.onTop(this@PuzzlePageView, view, it)
