@@ -20,8 +20,8 @@ import android.view.MotionEvent
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.obrodex.frame.exception.AppException
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.target.ImageViewTarget as ResourceTarget
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.ImageViewTarget
 
 import java.util.concurrent.ExecutionException
 
@@ -221,10 +221,10 @@ class DoddleImageView(context: Context, attr: AttributeSet?, defStyle: Int) :
     private var mOriginalImage: Any? = null
     fun setPath(path: Any, config: DrawConfig? = null) {
         mOriginalImage = path
-        val builder = ImageLoader.with(this)
+        val builder = Glide.with(this)
             .asDrawable()
             .load(path)
-        builder.into(object : ResourceTarget<Drawable>(this) {
+        builder.into(object : ImageViewTarget<Drawable>(this) {
             override fun setResource(resource: Drawable?) {
                 if (resource != null) {
                     setImageDrawable(resource)
@@ -269,7 +269,7 @@ class DoddleImageView(context: Context, attr: AttributeSet?, defStyle: Int) :
         )
 
         //拿到原图的Bitmap，对当前在此看到的进行缩小
-        val originalBitmap = ImageLoader.with(this)
+        val originalBitmap = Glide.with(this)
             .asBitmap()
             .load(mOriginalImage!!)
             .submit().get()
