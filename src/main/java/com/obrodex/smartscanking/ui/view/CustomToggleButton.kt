@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 
-import androidx.databinding.DataBindingUtil as BindingComponentHolder
+import androidx.databinding.DataBindingUtil
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewExcelToggleButtonBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -39,7 +39,7 @@ class CustomToggleButton @JvmOverloads constructor(
     private var rightText: String? = null
 
     init {
-        mDataBing = BindingComponentHolder.inflate(
+        mDataBing = DataBindingUtil.inflate(
             LayoutInflater.from(context),
             R.layout.view_excel_toggle_button,
             this,

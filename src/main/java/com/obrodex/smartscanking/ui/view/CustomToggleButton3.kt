@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.databinding.DataBindingUtil as BindingComponentHolder
+import androidx.databinding.DataBindingUtil
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewExcelToggleButton3Binding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -41,7 +41,7 @@ class CustomToggleButton3(context: Context, attrs: AttributeSet?, defStyleAttr: 
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     init {
-        val view = BindingComponentHolder.inflate( LayoutInflater.from(context),
+        val view = DataBindingUtil.inflate( LayoutInflater.from(context),
             R.layout.view_excel_toggle_button3,
             this,
             true

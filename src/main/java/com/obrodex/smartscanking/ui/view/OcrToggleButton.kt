@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import androidx.databinding.DataBindingUtil as BindingComponentHolder
+import androidx.databinding.DataBindingUtil
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewOcrToogleButtonBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -57,7 +57,7 @@ class OcrToggleButton : FrameLayout {
     var tabChange: ((Tab) -> Unit)? = null
 
     constructor(context: Context) : super(context) {
-        mDataBing = BindingComponentHolder.inflate<ViewOcrToogleButtonBinding>(LayoutInflater.from(context), R.layout.view_ocr_toogle_button, this, true)
+        mDataBing = DataBindingUtil.inflate<ViewOcrToogleButtonBinding>(LayoutInflater.from(context), R.layout.view_ocr_toogle_button, this, true)
         mWidth = resources.getDimensionPixelOffset(R.dimen.q510)
         mToggleWidth = resources.getDimensionPixelOffset(R.dimen.q270)
         mTranslateX = resources.getDimensionPixelOffset(R.dimen.q240)
@@ -86,7 +86,7 @@ class OcrToggleButton : FrameLayout {
         }
     }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
-        mDataBing = BindingComponentHolder.inflate<ViewOcrToogleButtonBinding>(LayoutInflater.from(context), R.layout.view_ocr_toogle_button, this, true)
+        mDataBing = DataBindingUtil.inflate<ViewOcrToogleButtonBinding>(LayoutInflater.from(context), R.layout.view_ocr_toogle_button, this, true)
         mWidth = resources.getDimensionPixelOffset(R.dimen.q510)
         mToggleWidth = resources.getDimensionPixelOffset(R.dimen.q270)
         mTranslateX = resources.getDimensionPixelOffset(R.dimen.q240)
@@ -108,7 +108,7 @@ class OcrToggleButton : FrameLayout {
         }
     }
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-        mDataBing = BindingComponentHolder.inflate<ViewOcrToogleButtonBinding>(LayoutInflater.from(context), R.layout.view_ocr_toogle_button, this, true)
+        mDataBing = DataBindingUtil.inflate<ViewOcrToogleButtonBinding>(LayoutInflater.from(context), R.layout.view_ocr_toogle_button, this, true)
         mWidth = resources.getDimensionPixelOffset(R.dimen.q510)
         mToggleWidth = resources.getDimensionPixelOffset(R.dimen.q270)
         mTranslateX = resources.getDimensionPixelOffset(R.dimen.q240)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
-import androidx.databinding.DataBindingUtil as BindingComponentHolder
+import androidx.databinding.DataBindingUtil
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.ViewScanBinding
 import com.obrodex.smartscanking.ext.setVisible
@@ -21,7 +21,7 @@ class ScanAnimView : RelativeLayout {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
-        mDataBinding = BindingComponentHolder.inflate(
+        mDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(getContext()),
             R.layout.view_scan,
             this,
