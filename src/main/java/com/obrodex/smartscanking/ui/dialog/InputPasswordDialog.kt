@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialogFragment
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogInputPasswordBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -17,7 +16,7 @@ import com.obrodex.smartscanking.ext.setVisible
  * Checks the typed text against the password given here, and confirm is only called on a match.
  */
 class InputPasswordDialog(private val password: String) : BaseBindingDialogFragment<DialogInputPasswordBinding>(R.layout.dialog_input_password) {
-    var confirm:OneArgFunction<in String, Unit>? = null
+    var confirm:Function1<in String, Unit>? = null
 
     fun showMsg(text : String){
         dataBinding.tvMsg.setVisible(true)

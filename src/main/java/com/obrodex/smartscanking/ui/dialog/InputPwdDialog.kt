@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialogFragment
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.DialogInputPasswordBinding
@@ -21,7 +20,7 @@ class InputPwdDialog : BaseBindingDialogFragment<DialogInputPasswordBinding>(R.l
     /**
      * There is no comparison here, so any trimmed, non-empty entry is passed on.
      */
-    var confirm:OneArgFunction<in String, Unit>? = null
+    var confirm:Function1<in String, Unit>? = null
 
     fun showMsg(text : String){
         dataBinding.tvMsg.setVisible(true)

@@ -9,7 +9,6 @@ import com.obrodex.smartscanking.setClickAction
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.ToastUtils
-import kotlin.Function2 as TwoArgFunction
 import com.obrodex.smartscanking.databinding.DialogInputWeatherBinding
 import com.obrodex.smartscanking.utils.NumberInputFilter
 import com.obrodex.smartscanking.utils.recyclerview.VmUtil
@@ -17,7 +16,7 @@ import com.obrodex.smartscanking.utils.recyclerview.VmUtil
 /**
  * 天气和温度选择
  */
-class InputWeatherDialog(context: Context, weather: Weather, temp : String, block:TwoArgFunction<Weather, String, Unit>) : BaseBindingDialog3<DialogInputWeatherBinding>(context,
+class InputWeatherDialog(context: Context, weather: Weather, temp : String, block:Function2<Weather, String, Unit>) : BaseBindingDialog3<DialogInputWeatherBinding>(context,
     LayoutInflater.from(context).inflate(R.layout.dialog_input_weather, null),false){
 
     /**

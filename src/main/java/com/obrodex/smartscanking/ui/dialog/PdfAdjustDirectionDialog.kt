@@ -3,7 +3,6 @@ package com.obrodex.smartscanking.ui.dialog
 import android.os.Bundle
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialogFragment
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogPdfAdjustDirectionBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -18,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  */
 class PdfAdjustDirectionDialog(
     val pdfConfig: RCPdfConfig,
-    val block: OneArgFunction<RCPdfConfig, Unit>
+    val block: Function1<RCPdfConfig, Unit>
 ) : BaseBindingDialogFragment<DialogPdfAdjustDirectionBinding>(R.layout.dialog_pdf_adjust_direction) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

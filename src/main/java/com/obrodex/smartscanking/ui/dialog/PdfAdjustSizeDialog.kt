@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.obrodex.smartscanking.BaseBindingDialogFragment
 import com.obrodex.smartscanking.GridSpacingDecoration
 import com.obrodex.smartscanking.ModuleAdapter
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.OnModuleItemClickListener
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.DialogPdfAdjustSizeBinding
@@ -21,7 +20,7 @@ import com.obrodex.smartscanking.utils.Tracker
  */
 class PdfAdjustSizeDialog(
     val pdfConfig: RCPdfConfig,
-    val block: OneArgFunction<RCPdfConfig, Unit>
+    val block: Function1<RCPdfConfig, Unit>
 ) : BaseBindingDialogFragment<DialogPdfAdjustSizeBinding>(R.layout.dialog_pdf_adjust_size) {
     /**
      * Working choice, starting from the config's current size.

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import com.obrodex.smartscanking.BaseBindingDialog3
-import kotlin.Function1 as OneArgFunction
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.databinding.PdfDialogCompressBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
@@ -17,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 class PdfCompressDialog(
     context: Context,
     compressSize: RCCompressSize,
-    callback: OneArgFunction<Int, Unit>
+    callback: Function1<Int, Unit>
 ) :
     BaseBindingDialog3<PdfDialogCompressBinding>(
         context,
