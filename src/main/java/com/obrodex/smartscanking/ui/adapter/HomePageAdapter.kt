@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.fragment.app.FragmentPagerAdapter as BaseFragmentPagerAdapter
 
 /**
  * Suppresses the lint check on the behavior constant passed to the base adapter.
@@ -13,7 +12,7 @@ import androidx.fragment.app.FragmentPagerAdapter as BaseFragmentPagerAdapter
 class HomePageAdapter(
     fm: FragmentManager,
     var fragmentList: List<Fragment>
-) : BaseFragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentPagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     /**
      * Returns the supplied fragment instances as they are.
      */

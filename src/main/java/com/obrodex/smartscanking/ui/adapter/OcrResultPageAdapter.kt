@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.PagerAdapter
-import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * Suppresses the lint check on the behavior constant passed to the base adapter.
@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapt
 class OcrResultPageAdapter(
     fm: FragmentManager,
     var fragmentList: List<Fragment>
-) : BaseFragmentPagerAdapter2(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentStatePagerAdapter(fm, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
     override fun getItem(position: Int): Fragment {
         return fragmentList[position]
     }

@@ -3,7 +3,6 @@ package com.obrodex.smartscanking.ui.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.ui.fragment.RCRecordImageInnerFragment
@@ -12,7 +11,7 @@ class RecordImageAdapter(
     fm: FragmentManager,
     dataList: ArrayList<RCOcrResultBean>,
     private val isVip: Boolean = false
-) : BaseFragmentPagerAdapter2(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     var dataList: ArrayList<RCOcrResultBean> = ArrayList()
     var ocrtype : RCOcrType

@@ -3,7 +3,6 @@ package com.obrodex.smartscanking.ui.adapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import androidx.fragment.app.FragmentStatePagerAdapter as BaseFragmentPagerAdapter2
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.ui.fragment.AddNewScanImageFragment
@@ -14,7 +13,7 @@ class ScanCropImageAdapter(
     dataList: ArrayList<RCOcrResultBean>,
     private val addImageAble: Boolean = false,
     ocrType : RCOcrType
-) : BaseFragmentPagerAdapter2(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+) : FragmentStatePagerAdapter(fm, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     var dataList: ArrayList<RCOcrResultBean> = ArrayList()
     var ocrtype : RCOcrType
