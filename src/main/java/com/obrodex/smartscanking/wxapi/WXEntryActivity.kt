@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
 import com.obrodex.smartscanking.ChannelKeys
-import androidx.localbroadcastmanager.content.LocalBroadcastManager as LocalBroadcastHub
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.obrodex.smartscanking.model.local.Preferences
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
@@ -61,7 +61,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
         // Queue the intent for every registered filter that matches it and let the hub's handler
         // deliver it. With no receiver registered for this action the result is dropped.
-        LocalBroadcastHub.getInstance(this).sendBroadcast(intent1)
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent1)
         // The activity finishes after every response, whatever the outcome.
         finish()
 
