@@ -116,7 +116,7 @@ class CameraFunction(context: Activity):
         // The visible function list uses four columns per row.
         mDataBinding.recycle.layoutManager=androidx.recyclerview.widget.GridLayoutManager(mActivity, 4)
         // 标题索引5（操作类）不在列表中
-        val ti = PackageAdapter(
+        val packageAdapter = PackageAdapter(
             mMenuTitleVmList[0],
             salReconitionVm,
             SegmentVm(mActivity, 1),
@@ -148,7 +148,7 @@ class CameraFunction(context: Activity):
             mMenuTitleVmList[8],
             commonMeasurementsVm
         )
-        mDataBinding.recycle.adapter=ti
+        mDataBinding.recycle.adapter=packageAdapter
         mDataBinding.recycle.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {

@@ -27,10 +27,10 @@ LayoutInflater.from(activity).inflate(R.layout.dilaog_camera_image_crop,null),fa
             "可使用掌上扫描仪相机高清分辨率拍摄"
         )
         mDataBinding.recyclerView.layoutManager = LinearLayoutManager(mDataBinding.recyclerView.context)
-        val wi = JsonContentVm(1)
-        mDataBinding.recyclerView.adapter = PackageAdapter(wi)
+        val tipsVm = JsonContentVm(1)
+        mDataBinding.recyclerView.adapter = PackageAdapter(tipsVm)
         // Filled after the adapter is attached, so the list appears through the bound view model.
-        wi.setList(list.toList<CharSequence>())
+        tipsVm.setList(list.toList<CharSequence>())
     }
 
 }
