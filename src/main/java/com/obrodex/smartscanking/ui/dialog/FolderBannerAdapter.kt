@@ -25,8 +25,7 @@ class FolderBannerAdapter : BannerAdapter<FolderGuideBean> {
     ): BannerViewHolder {
         getViewType(viewType)
         // All pages share the banner_create_folder layout.
-        val fp = BannerViewHolder.createViewHolder(context, viewGroup, R.layout.banner_create_folder)
-        return fp
+        return BannerViewHolder.createViewHolder(context, viewGroup, R.layout.banner_create_folder)
     }
 
     override fun UpdateUI(
