@@ -1,7 +1,6 @@
 package me.pqpo.smartcropperlib.utils
 
 import android.graphics.Point
-import kotlin.Function4 as FourArgFunction
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -14,7 +13,7 @@ class RealTimeScanHelper (private val previewWidth: Int, private val previewHeig
 
     private val pointList = ArrayList<Point>()
     private var fullSelectedPointList: ArrayList<Point>? = null
-    private var callback: FourArgFunction<in Int, in List<Point>, in Int, in Int, Unit>? =
+    private var callback: Function4<in Int, in List<Point>, in Int, in Int, Unit>? =
          null
 
     /**
@@ -190,7 +189,7 @@ class RealTimeScanHelper (private val previewWidth: Int, private val previewHeig
             previewHeight)
     }
 
-    fun setScanResultCallback(callback: FourArgFunction<in Int, in List<Point>, in Int, in Int, Unit>) {
+    fun setScanResultCallback(callback: Function4<in Int, in List<Point>, in Int, in Int, Unit>) {
         this.callback = callback
     }
 
