@@ -7,9 +7,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CachePolicy
-import com.bumptech.glide.request.RequestOptions as ImageRequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.fenvalix.adapter.BaseViewHolder
 import com.fenvalix.adapter.vh.BaseDbViewHolder
 import com.obrodex.album.R
@@ -93,13 +93,13 @@ class MediaSelectAdapter(val checkNumber: MutableLiveData<Int>, val isVideo: Boo
     override fun onBindData(db: ViewDataBinding, data: MediaItem, position: Int, viewType: Int) {
         val binding = db as CameraItemBinding
         val item = data as MediaItem
-        ImageLoader.with(binding.thumbnail)
+        Glide.with(binding.thumbnail)
             .asBitmap()
             .load(item.path)
             .apply(
-                ImageRequestOptions()
+                RequestOptions()
                     .placeholder(R.drawable.ic_holder_light)
-                    .diskCacheStrategy(CachePolicy.AUTOMATIC)
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .centerCrop()
             )
             .thumbnail(0.6f)

@@ -4,9 +4,9 @@ import android.widget.ImageView
 import androidx.annotation.DrawableRes
 
 import com.obrodex.smartscanking.R
-import com.bumptech.glide.Glide as iz0
-import com.bumptech.glide.load.engine.DiskCacheStrategy as m11
-import com.bumptech.glide.request.RequestOptions as t71
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 import java.util.Locale
 
@@ -71,7 +71,7 @@ object ImageLoad {
     }
 
     private fun loadOther(imageView: ImageView, url: Any?) {
-        iz0.with(imageView)
+        Glide.with(imageView)
             .asDrawable()
             .load(url)
             .into(imageView)
@@ -79,31 +79,31 @@ object ImageLoad {
 
     private fun loadString(imageView: ImageView, url: String, placeRes: Int) {
         if (isVideo(url)) {
-            iz0.with(imageView)
+            Glide.with(imageView)
                 .asBitmap()
                 .load(url)
                 .apply(
-                    t71()
+                    RequestOptions()
                         .placeholder(placeRes)
-                        .diskCacheStrategy(m11.ALL)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .centerCrop()
                         .dontAnimate()
                 )
                 .into(imageView)
         } else {
-            iz0.with(imageView)
+            Glide.with(imageView)
                 .asDrawable()
                 .load(url)
                 .apply(
-                    t71()
+                    RequestOptions()
                         .placeholder(placeRes)
                         .diskCacheStrategy(
                             if (isWebp(url))
-                                m11.DATA
+                                DiskCacheStrategy.DATA
                             else if (isGif(url))
-                                m11.NONE
+                                DiskCacheStrategy.NONE
                             else
-                                m11.ALL
+                                DiskCacheStrategy.ALL
                         )
                         .dontAnimate()
                 )

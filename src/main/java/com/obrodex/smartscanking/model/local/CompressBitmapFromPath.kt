@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.Utils
 
 //从path中按max压缩获取bitmap
@@ -25,7 +25,7 @@ suspend fun compressBitmapFromPath(path: String, max: Int): Bitmap {
     }
     //然后按计算出的宽高加载图片
     val target =
-        ImageLoader
+        Glide
             .with(Utils.app)
             .asBitmap()
             .load(path)

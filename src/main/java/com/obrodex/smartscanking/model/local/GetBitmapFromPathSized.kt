@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
 import com.obrodex.smartscanking.ChannelKeys
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,7 +10,7 @@ suspend fun String.getBitmapFromPath(width: Int, height: Int): Bitmap? {
     return withContext(Dispatchers.IO) {
         // Loads at the requested width and height rather than full size, and the result may be
         // null.
-        ImageLoader.with(ChannelKeys.DEFAULT_CONFIG).asBitmap()
+        Glide.with(ChannelKeys.DEFAULT_CONFIG).asBitmap()
             .load(this@getBitmapFromPath).submit(width, height).get()
     }
 }

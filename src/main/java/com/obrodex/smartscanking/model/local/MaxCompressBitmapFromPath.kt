@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.Utils
 
 //从path中按最大边长4000压缩出来bitmap
@@ -24,7 +24,7 @@ suspend fun maxCompressBitmapFromPath(path: String): Bitmap {
         }
     }
     //然后按计算出的宽高加载图片
-    val target = ImageLoader
+    val target = Glide
         .with(Utils.app)
         .asBitmap()
         .load(path)

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import okhttp3.ResponseBody as DownloadResponseBody
 import com.obrodex.smartscanking.FileSizeLimiter
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.SpecInfo
@@ -54,7 +54,7 @@ class LocalServiceImpl : LocalService {
     }
 
     override suspend fun compressImageFile(path: String): Bitmap = io {
-        ImageLoader.with(AppContext.context).asBitmap().load(path).submit(720, 1280).get()
+        Glide.with(AppContext.context).asBitmap().load(path).submit(720, 1280).get()
     }
 
     override suspend fun getBitmapFromFile(path: String): Bitmap = io {
