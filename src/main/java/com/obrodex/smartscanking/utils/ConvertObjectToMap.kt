@@ -2,7 +2,7 @@ package com.obrodex.smartscanking.utils
 
 import com.google.gson.reflect.TypeToken
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody as xx3
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.util.TreeMap
 
@@ -10,7 +10,7 @@ object ConvertObjectToMap {
 
     private val gson by lazy { GetGson.getGson() }
 
-    fun <T : Any> toRequestBody(data: T): xx3 {
+    fun <T : Any> toRequestBody(data: T): RequestBody {
          
          val convert = gson.toJson( data)
          // Round-trips through JSON into a TreeMap so keys iterate in sorted order, which the
@@ -20,7 +20,7 @@ object ConvertObjectToMap {
          return secretData(map)
      }
 
-    private fun secretData(data :TreeMap<String?,Any?>):xx3 {
+    private fun secretData(data :TreeMap<String?,Any?>):RequestBody {
         val stringBuilder=StringBuilder()
         data.forEach {
             // fileopenpwd is left out of the signed string but is still sent in the body.

@@ -7,7 +7,7 @@ import android.graphics.PointF
 import android.os.Environment
 import android.util.Log
 import com.obrodex.album.bean.RCFilter
-import okhttp3.ResponseBody as DownloadResponseBody
+import okhttp3.ResponseBody
 import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.bean.CustomFilter
@@ -426,7 +426,7 @@ object LocalHelper {
     }
 
     fun writeResponseBodyToDisk(
-        body: DownloadResponseBody,
+        body: ResponseBody,
         url: String, name: String = ""
     ): String? {
         // Exceptions propagate to the caller. Both streams are closed in finally either way.
@@ -453,7 +453,7 @@ object LocalHelper {
     }
 
     suspend fun writeResponseBodyToDisk(
-        body: DownloadResponseBody,
+        body: ResponseBody,
         nameWithSuffix: String
     ): String {
         // Runs inside ioExecute and returns the absolute path under the download output folder.

@@ -3,7 +3,7 @@ package com.obrodex.smartscanking.model.local
 import android.graphics.Bitmap
 import com.bravotra.scancounter.bean.ModelBean
 import com.bravotra.scancounter.bean.Result
-import okhttp3.ResponseBody as DownloadResponseBody
+import okhttp3.ResponseBody
 import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.SpecInfo
 import java.io.File
@@ -51,7 +51,7 @@ interface LocalService {
      * [fileName] 文件名称
      * */
     suspend fun writeResponseBodyToDisk(
-        body: DownloadResponseBody,
+        body: ResponseBody,
         directory: String,
         fileName: String
     ): File

@@ -12,7 +12,7 @@ import com.obrodex.smartscanking.AppContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
-import okhttp3.ResponseBody as DownloadResponseBody
+import okhttp3.ResponseBody
 import com.obrodex.smartscanking.FileSizeLimiter
 import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.ext.ioExecute
@@ -227,7 +227,7 @@ class LocalServiceImpl : LocalService {
     }
 
     override suspend fun writeResponseBodyToDisk(
-        body: DownloadResponseBody,
+        body: ResponseBody,
         url: String,
         name: String
     ): File = io {

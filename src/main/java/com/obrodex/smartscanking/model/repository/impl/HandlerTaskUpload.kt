@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.repository.impl
 
 import com.obrodex.smartscanking.model.bean.RCApiData
-import okhttp3.RequestBody as xx3
+import okhttp3.RequestBody
 import java.io.File
 
 /**
@@ -13,7 +13,7 @@ suspend fun OcrRepositoryImpl.HandlerTaskUpload(
     timestamp: Int,
     taskToken: String,
     index: Int,
-    body: xx3
+    body: RequestBody
 )
         : RCApiData = ocrFileService.uploadfile(
     taskTag,

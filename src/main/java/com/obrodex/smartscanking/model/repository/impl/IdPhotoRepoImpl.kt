@@ -7,7 +7,7 @@ import com.hudun.mediakits.fftools.FFmpegCmd
 import com.obrodex.smartscanking.Compressor
 import com.obrodex.smartscanking.ExifReader
 import com.obrodex.smartscanking.ExifTag
-import okhttp3.ResponseBody as ay3
+import okhttp3.ResponseBody
 import com.obrodex.smartscanking.ext.asFormDataBody
 import com.obrodex.smartscanking.model.bean.IdPhotoResponse
 import com.obrodex.smartscanking.model.bean.SpecResp
@@ -19,8 +19,8 @@ import com.obrodex.smartscanking.model.remote.TimeService
 import com.obrodex.smartscanking.model.repository.BaseRepository
 import com.obrodex.smartscanking.model.repository.IdPhotoRepo
 import com.obrodex.smartscanking.utils.FileUtils
-import okhttp3.MultipartBody as ux3
-import okhttp3.RequestBody as xx3
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -54,10 +54,10 @@ class IdPhotoRepoImpl(
         image: File,
         people_number: Int = 0,
         photo_spec: String? = null
-    ): Pair<MutableMap<String, xx3>, ux3.Part> {
+    ): Pair<MutableMap<String, RequestBody>, MultipartBody.Part> {
         // Empty strings and zero numbers are left out of the form rather than sent as blank
         // fields.
-        val partMap = HashMap<String, xx3>()
+        val partMap = HashMap<String, RequestBody>()
         if (account.isNotEmpty()) {
             partMap["account"] = account.asFormDataBody()
         }
@@ -84,7 +84,7 @@ class IdPhotoRepoImpl(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val body = ux3.Part.createFormData("photo_image", encode, requestFile)
+        val body = MultipartBody.Part.createFormData("photo_image", encode, requestFile)
         return partMap to body
     }
 
@@ -236,7 +236,7 @@ class IdPhotoRepoImpl(
         if (query.isEmpty()) {
             return ""
         }
-        val downloadResponseBody: ay3 = timeService.download(url)
+        val downloadResponseBody: ResponseBody = timeService.download(url)
         // The query string is cut off, and only the part before "?" names the local file.
         val file: File = localService.writeResponseBodyToDisk(downloadResponseBody, query[0], suffix)!!
         // The response was written but no file exists, so this fails with 20007.
@@ -257,7 +257,7 @@ class IdPhotoRepoImpl(
         ensureParams(path)
         val acceptPath = handleOriginImage(path)
         Log.d("IdPhotoRepoImpl", "getMask() called with: account = , acceptPath = " + acceptPath + ", path = " + path + ", spec = , w = " + w + ", h = " + h)
-        val requestMap: Pair<MutableMap<String, xx3>, ux3.Part> = getRequest(account, usertoken, w, h, File(acceptPath), people_number)
+        val requestMap: Pair<MutableMap<String, RequestBody>, MultipartBody.Part> = getRequest(account, usertoken, w, h, File(acceptPath), people_number)
         val idPhotoResponse: IdPhotoResponse = apiCall { idPhotoService.getCustomMask(requestMap.first, requestMap.second) }
         Log.d("IdPhotoRepoImpl", "getMask() called with: account = $idPhotoResponse, acceptPath = $acceptPath, path = $path, spec = , w = $w, h = $h")
         return handlerDownload(idPhotoResponse.photo_image)
@@ -273,7 +273,7 @@ class IdPhotoRepoImpl(
     ): String {
         ensureParams(path)
         val acceptPath = handleOriginImage(path)
-        val requestMap: Pair<MutableMap<String, xx3>, ux3.Part> = getRequest(account, usertoken, w, h, File(acceptPath), 0, spec)
+        val requestMap: Pair<MutableMap<String, RequestBody>, MultipartBody.Part> = getRequest(account, usertoken, w, h, File(acceptPath), 0, spec)
         val idPhotoResponse: IdPhotoResponse = apiCall { idPhotoService.getMask(requestMap.first, requestMap.second) }
         Log.d("IdPhotoRepoImpl", "getMask() called with: account = $idPhotoResponse, acceptPath = $acceptPath, path = $path, spec = $spec, w = $w, h = $h")
         return handlerDownload(idPhotoResponse.photo_image)

@@ -1,7 +1,7 @@
 package com.obrodex.smartscanking.model.repository.impl
 
 import android.text.TextUtils
-import okhttp3.RequestBody as xx3
+import okhttp3.RequestBody
 import com.obrodex.smartscanking.model.bean.RCLangType
 import com.obrodex.smartscanking.model.bean.RCOcrBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -15,7 +15,7 @@ internal suspend fun quickOcr(
     langtype: RCLangType ,
     file: File ,
     isoutfile: Ref.IntRef ,
-    body: xx3 ,
+    body: RequestBody ,
 ): RCOcrBean {
 
     // Scene is 2 for the listed camera, scan, import and PDF types, and 0 for everything else.

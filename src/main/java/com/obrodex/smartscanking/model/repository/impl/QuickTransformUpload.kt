@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.model.repository.impl
 
-import okhttp3.RequestBody as xx3
+import okhttp3.RequestBody
 import com.obrodex.smartscanking.model.bean.RCApiData
 import java.io.File
 
@@ -11,7 +11,7 @@ internal suspend fun quickTransformUpload(
     timestamp: Int ,
     taskToken: String ,
     index: Int ,
-    body: xx3
+    body: RequestBody
 ): RCApiData {
     // Only the file count is taken from files; the upload content travels in body.
     return repository.ocrFileService.uploadfile(taskTag , timestamp , taskToken , index , files.size , body = body)
