@@ -7,11 +7,10 @@ import android.util.Log
 import com.arthenica.ffmpegkit.FFmpegKit
 import com.obrodex.frame.exception.AppException
 import com.obrodex.smartscanking.FileSizeLimiter
-import okhttp3.RequestBody as FormDataBody
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
-import okhttp3.MultipartBody as MultipartForm
+import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import com.obrodex.smartscanking.ext.asFormDataBody
@@ -52,15 +51,12 @@ import com.obrodex.smartscanking.model.remote.OcrService
 import com.obrodex.smartscanking.model.remote.TimeService
 import com.obrodex.smartscanking.model.repository.BaseRepository
 import com.obrodex.smartscanking.model.repository.OcrRepository
-import okhttp3.MediaType as tx3
 import com.obrodex.smartscanking.utils.FFmpegUtil
 import com.obrodex.smartscanking.utils.FileUtils
 import com.obrodex.smartscanking.utils.PinyinUtils
 import com.obrodex.smartscanking.utils.RecordBeanUtil
 import com.obrodex.smartscanking.utils.SplitStrUtils
 import com.obrodex.smartscanking.utils.ZipUtil
-import okhttp3.RequestBody as xx3
-import kotlinx.coroutines.delay as 徘
 import java.io.File
 import kotlin.jvm.internal.Ref
 import java.net.URLEncoder
@@ -167,8 +163,8 @@ class OcrRepositoryImpl(
         chunkCount: Int,
         chunkIndex: Int,
         chunkExt: String
-    ): Pair<Map<String, FormDataBody>, MultipartForm.Part> {
-        val params = HashMap<String, FormDataBody>()
+    ): Pair<Map<String, RequestBody>, MultipartBody.Part> {
+        val params = HashMap<String, RequestBody>()
         params["filemd5"] = fileMd5.asFormDataBody()
         params["chunksize"] = chunkSize.toString().asFormDataBody()
         params["chunkcount"] = chunkCount.toString().asFormDataBody()
@@ -181,7 +177,7 @@ class OcrRepositoryImpl(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val part = MultipartForm.Part.createFormData("file", fileNameEncode, file.asFormDataBody())
+        val part = MultipartBody.Part.createFormData("file", fileNameEncode, file.asFormDataBody())
         return Pair(params, part)
     }
 
@@ -231,7 +227,7 @@ class OcrRepositoryImpl(
         chunk: Int,
         key: String,
         index: Int,
-        body: xx3
+        body: RequestBody
     ) =
         HandlerTaskUpload(ArrayList(files), taskId, chunk, key, index, body)
 
@@ -247,7 +243,7 @@ class OcrRepositoryImpl(
         )
         //上传文件
         files.forEachIndexed { index, file ->
-            val fileBody: xx3 = file.asRequestBody("application/octet-stream".toMediaType())
+            val fileBody: RequestBody = file.asRequestBody("application/octet-stream".toMediaType())
             apiCall {
                 handlerTaskUpload(
                     files,
@@ -294,7 +290,7 @@ class OcrRepositoryImpl(
                     throw ApiException(ocrConvert.requestUrl, ocrConvert.code, ocrConvert.message)
                 }
             }
-            徘(interval)
+            delay(interval)
         }
     }
 
@@ -321,7 +317,7 @@ class OcrRepositoryImpl(
                     throw OcrException(20012)
                 }
             }
-            徘(intervalMillis)
+            delay(intervalMillis)
         }
         // Reached only when polls run out. The result is null or an in-progress (100602) response,
         // so callers must check isSuccess.
