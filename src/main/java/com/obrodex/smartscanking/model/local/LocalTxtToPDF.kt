@@ -12,14 +12,14 @@ import com.itextpdf.kernel.pdf.canvas.PdfCanvas
 import com.itextpdf.kernel.pdf.extgstate.PdfExtGState
 import com.itextpdf.layout.property.TextAlignment
 import com.itextpdf.layout.Canvas
-import com.itextpdf.layout.property.UnitValue as DpConverter
-import com.itextpdf.layout.Document as PdfLayoutDocument
+import com.itextpdf.layout.property.UnitValue
+import com.itextpdf.layout.Document
 import com.obrodex.smartscanking.PdfParagraph
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.SpanAccessibleElement
 import com.obrodex.smartscanking.ToastUtils
-import com.itextpdf.kernel.font.PdfFontFactory as en1
-import com.itextpdf.io.font.FontProgramFactory as rk1
+import com.itextpdf.kernel.font.PdfFontFactory
+import com.itextpdf.io.font.FontProgramFactory
 import com.obrodex.smartscanking.utils.DensityUtil
 
 object LocalTxtToPDF {
@@ -40,15 +40,15 @@ object LocalTxtToPDF {
                 pdfWriter,
                 DocumentProperties()
             )
-            val document = PdfLayoutDocument(pdfDocument)
+            val document = Document(pdfDocument)
 
             // Tagging and the document language are set before any content is added, so the
             // paragraph below goes into a tagged, zh-CN document.
             pdfDocument.setTagged()
             pdfDocument.catalog.put(PdfName.Lang, PdfString("zh-CN"))
 
-            var font = en1.createFont(
-                rk1.createFont(
+            var font = PdfFontFactory.createFont(
+                FontProgramFactory.createFont(
                     "STSong-Light",
                     true
                 ), "", false
@@ -69,8 +69,8 @@ object LocalTxtToPDF {
                 document.also { layoutDoc ->
 
                     //创建对象
-                    val font = en1.createFont(
-                        rk1.createFont(
+                    val font = PdfFontFactory.createFont(
+                        FontProgramFactory.createFont(
                             "Helvetica",
                             true
                         ),
@@ -80,7 +80,7 @@ object LocalTxtToPDF {
                     val watermark = PdfParagraph(ToastUtils.getContext().getString(R.string.app_name)).apply {
                         setProperty(20, font)
                         setProperty(55, 30f)
-                        setProperty(24, DpConverter.createPointValue(30f))
+                        setProperty(24, UnitValue.createPointValue(30f))
                     }
                     val extGState = PdfExtGState().apply {
                         setFillOpacity(0.5f)

@@ -12,7 +12,7 @@ import com.obrodex.smartscanking.model.bean.RCOcrResultBean
 import com.obrodex.smartscanking.model.bean.RCOcrType
 import com.obrodex.smartscanking.model.bean.RCToPDFFileType
 import com.obrodex.smartscanking.model.bean.RCTranLangType
-import kotlinx.coroutines.CoroutineScope as yq3
+import kotlinx.coroutines.CoroutineScope
 
 import java.io.File
 
@@ -110,7 +110,7 @@ interface OcrRepository {
      */
     suspend fun ocrResultCameraScanErage(cor: RCOcrResultBean, optimization: Boolean = true, generateName: String = "", onFinish: ((RCOcrResultBean) -> Unit)?=null): RCOcrResultBean
 
-    suspend fun ttsText(text: String, voiceName: String, scope: yq3): String
+    suspend fun ttsText(text: String, voiceName: String, scope: CoroutineScope): String
 
     suspend fun saveEnlargedCropFile(
         newImageResultBean: RCOcrResultBean
