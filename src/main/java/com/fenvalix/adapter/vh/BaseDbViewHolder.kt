@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 
 import com.fenvalix.adapter.BaseViewHolder
-import androidx.databinding.DataBindingUtil as BindingComponentHolder
+import androidx.databinding.DataBindingUtil
 
 abstract class BaseDbViewHolder<T, DB : ViewDataBinding>(
     layoutId: Int,
@@ -16,7 +16,7 @@ abstract class BaseDbViewHolder<T, DB : ViewDataBinding>(
      * Bound on first access; the !! throws if itemView has no binding.
      */
     private val binding: ViewDataBinding by lazy {
-        BindingComponentHolder.bind(itemView)!!
+        DataBindingUtil.bind(itemView)!!
     }
 
     @Suppress("UNCHECKED_CAST")

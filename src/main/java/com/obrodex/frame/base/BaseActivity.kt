@@ -3,7 +3,7 @@ package com.obrodex.frame.base
 import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.app.AppCompatActivity
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 open class BaseActivity : AppCompatActivity() {
 
@@ -15,7 +15,7 @@ open class BaseActivity : AppCompatActivity() {
             Log.d("ActivityResultLauncher", "onActivityCreate() called1")
             // Registration has to happen before the activity is started, hence onCreate; onResult
             // is read when the result arrives, so it can be replaced before each launch.
-            launcher = registerForActivityResult(StartForResultContract()) { activityResult ->
+            launcher = registerForActivityResult(StartActivityForResult()) { activityResult ->
                 onResult?.invoke(activityResult)
             }
         }

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
-import androidx.core.content.ContentResolverCompat as ContentQuery
+import androidx.core.content.ContentResolverCompat
 import com.obrodex.smartscanking.appContext
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.local.Preferences
@@ -118,7 +118,7 @@ object ScreenshotUtils {
             // Below R, the limit is appended to the sort order text, and a limitCount of 0 means
             // no limit.
             if (limitCount != 0) order += " limit $limitCount offset $offset"
-            ContentQuery.query(
+            ContentResolverCompat.query(
                 context.contentResolver, QUERY_URI,
                 PROJECTION_MEDIA, where, selectionArgs, order, null
             )

@@ -1,6 +1,6 @@
 package com.obrodex.smartscanking.utils
 
-import okio.BufferedSink as ByteSink
+import okio.BufferedSink
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -9,7 +9,7 @@ class Test:RequestBody() {
         TODO("Not yet implemented")
     }
 
-    override fun writeTo(sink: ByteSink) {
+    override fun writeTo(sink: BufferedSink) {
         TODO("Not yet implemented")
     }
 }
