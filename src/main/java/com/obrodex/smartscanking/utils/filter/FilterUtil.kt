@@ -1,10 +1,10 @@
 package com.obrodex.smartscanking.utils.filter
 
 import com.obrodex.album.bean.RCFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as BrightnessFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter as GpuFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as GpuImageBrightnessFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as GrayScaleFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
 import com.obrodex.smartscanking.model.bean.CustomFilter
 
 object FilterUtil {
@@ -22,8 +22,8 @@ object FilterUtil {
         return gpuImageBrightnessSharpenFilter
     }
 
-    private fun grayScaleFilter(): GrayScaleFilter {
-        return GrayScaleFilter()
+    private fun grayScaleFilter(): GPUImageGrayscaleFilter {
+        return GPUImageGrayscaleFilter()
     }
 
     private fun lightAndSharpenFilter(): GpuImageBrightnessSharpenFilter {
@@ -35,25 +35,25 @@ object FilterUtil {
         return gpuImageBrightnessSharpenFilter
     }
 
-    private fun lightFilter(): BrightnessFilter {
-        return BrightnessFilter(0.28f)
+    private fun lightFilter(): GPUImageBrightnessFilter {
+        return GPUImageBrightnessFilter(0.28f)
     }
 
     /**
      * Same class as whiteAndBlackFilter2, which differs only in using 0.4.
      */
-    private fun whiteAndBlackFilter(): GpuImageBrightnessFilter {
-        return GpuImageBrightnessFilter(0.55f)
+    private fun whiteAndBlackFilter(): GPUImageLuminanceThresholdFilter {
+        return GPUImageLuminanceThresholdFilter(0.55f)
     }
 
-    private fun whiteAndBlackFilter2(): GpuImageBrightnessFilter {
-        return GpuImageBrightnessFilter(0.4f)
+    private fun whiteAndBlackFilter2(): GPUImageLuminanceThresholdFilter {
+        return GPUImageLuminanceThresholdFilter(0.4f)
     }
 
     /**
      * Returns null for RCFilter.Original, meaning the image is left unfiltered.
      */
-    fun getFilter(filter: RCFilter, customFilter: CustomFilter): GpuFilter? {
+    fun getFilter(filter: RCFilter, customFilter: CustomFilter): GPUImageFilter? {
         return when (filter) {
             RCFilter.Gray -> grayScaleFilter()
             RCFilter.LightAndSharpen -> lightAndSharpenFilter()

@@ -1,16 +1,16 @@
 package com.obrodex.smartscanking.utils.filter
 
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as BrightnessFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter as ContrastFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup as FilterGroup
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter as GpuImageBrightnessFilter
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as SharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilterGroup
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceThresholdFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
 import com.obrodex.smartscanking.model.bean.CustomFilter
 
 class GpuImageBrightnessSharpenFilter(haveWhiteAndBlack: Boolean = false,
-                                      haveWhitePH: Boolean = false) : FilterGroup() {
-    private var mGPUImageLuminanceThresholdFilter: GpuImageBrightnessFilter? = null
-    private val mGPUImageContrastFilter: ContrastFilter by lazy { ContrastFilter() }
+                                      haveWhitePH: Boolean = false) : GPUImageFilterGroup() {
+    private var mGPUImageLuminanceThresholdFilter: GPUImageLuminanceThresholdFilter? = null
+    private val mGPUImageContrastFilter: GPUImageContrastFilter by lazy { GPUImageContrastFilter() }
 
 
     /**
@@ -18,11 +18,11 @@ class GpuImageBrightnessSharpenFilter(haveWhiteAndBlack: Boolean = false,
      * setSharpness find them by position.
      */
     init {
-        addFilter(BrightnessFilter(0f))
-        addFilter(SharpenFilter())
+        addFilter(GPUImageBrightnessFilter(0f))
+        addFilter(GPUImageSharpenFilter())
         if (haveWhiteAndBlack) {
             // Without haveWhiteAndBlack this stays null, and setThreshold then does nothing.
-            mGPUImageLuminanceThresholdFilter = GpuImageBrightnessFilter(0.5f)
+            mGPUImageLuminanceThresholdFilter = GPUImageLuminanceThresholdFilter(0.5f)
             addFilter(mGPUImageLuminanceThresholdFilter)
         }
 
@@ -91,7 +91,7 @@ class GpuImageBrightnessSharpenFilter(haveWhiteAndBlack: Boolean = false,
 
 
     fun setBrightness(brightness: Float) {
-        (filters[0] as BrightnessFilter).let {
+        (filters[0] as GPUImageBrightnessFilter).let {
             it.value = brightness
             // Stores the value and also writes it to the shader uniform at location.
             it.setFloat(it.location, brightness)
@@ -107,7 +107,7 @@ class GpuImageBrightnessSharpenFilter(haveWhiteAndBlack: Boolean = false,
 
 
     fun setSharpness(sharpness: Float) {
-        (filters[1] as SharpenFilter).run {
+        (filters[1] as GPUImageSharpenFilter).run {
             value = sharpness
             setFloat(location, sharpness)
         }
