@@ -37,7 +37,7 @@ import com.obrodex.smartscanking.AlbumLoader
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.CloseClickListener
 import com.obrodex.smartscanking.CollectTabClickListener
-import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.obrodex.smartscanking.FilterAdapter
 import com.obrodex.smartscanking.FilterClickListener
 import com.obrodex.smartscanking.GuideDialog
@@ -46,7 +46,7 @@ import com.obrodex.smartscanking.MediaQuery
 import com.obrodex.smartscanking.MediaSelectAdapter
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.PreviewFragment
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as ResultContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.obrodex.smartscanking.ShotTabClickListener
 import com.obrodex.smartscanking.ShowAfterLayout
 import com.obrodex.smartscanking.SpaceItemDecoration
@@ -491,7 +491,7 @@ class ImageListFragment : BaseBindingFragment<ViewDataBinding>(), MediaLoader.Li
             MediaLoader.LoadTask(mediaQuery, mediaLoader.listener)
         mediaLoader.task?.execute()
         albumLoader.selectAlbum(Album(), 0)
-        resultLauncher = mActivity.registerForActivityResult(ResultContract(), activityResultCallback)
+        resultLauncher = mActivity.registerForActivityResult(StartActivityForResult(), activityResultCallback)
         // With cameraFlag 1, the post-layout step is skipped, matching the bottom bar staying
         // hidden.
         if(cameraFlag!=1){
@@ -502,7 +502,7 @@ class ImageListFragment : BaseBindingFragment<ViewDataBinding>(), MediaLoader.Li
     suspend fun importSelected(selectFilter: RCFilter, mediaList: ArrayList<MediaItem>) {
         showProgress()
         val resultList = arrayListOf<String>()
-         withContext(CoroutineDispatchers.IO) {
+         withContext(Dispatchers.IO) {
             mediaList.forEach {
                 if (!TextUtils.isEmpty(it.path)) {
                     resultList.add(it.path)

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.obrodex.album.AlbumHelper
 import com.obrodex.album.bean.MediaItem
 import com.obrodex.album.bean.RCFilter
-import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.obrodex.smartscanking.PreviewFragment
 import com.obrodex.smartscanking.ToastUtils
 import kotlin.jvm.internal.Ref
@@ -14,7 +14,7 @@ suspend fun importSelectedFiles(fragment: PreviewFragment, selectFilter: RCFilte
     val paths = ArrayList<String>()
     // Path lookup runs on the IO dispatcher; the callbacks below run only after every path is
     // resolved.
-    withContext(CoroutineDispatchers.IO) {
+    withContext(Dispatchers.IO) {
         selectedList.element.forEach { mediaItem ->
             var path =  if (!TextUtils.isEmpty(mediaItem.path)) {
                 mediaItem.path

@@ -11,7 +11,7 @@ import com.bravotra.scancounter.bean.Result
 import com.obrodex.smartscanking.AppContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.Dispatchers
 import okhttp3.ResponseBody
 import com.obrodex.smartscanking.FileSizeLimiter
 import com.bumptech.glide.Glide
@@ -31,7 +31,7 @@ class LocalServiceImpl : LocalService {
     companion object {
         const val TAG = "LocalServiceImpl"
     }
-    private suspend fun <T> io(func: suspend ()->T): T = withContext(CoroutineDispatchers.IO) { func() }
+    private suspend fun <T> io(func: suspend ()->T): T = withContext(Dispatchers.IO) { func() }
 
     /**
      * Picks a decode subsample so the longer side ends up near 1000px. The swapped width and
