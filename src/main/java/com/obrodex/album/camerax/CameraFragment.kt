@@ -28,28 +28,28 @@ import androidx.lifecycle.LiveData
 import com.obrodex.album.R
 import com.obrodex.album.view.PresentationGraphicsView
 import com.obrodex.smartscanking.AreaDescComparator
-import androidx.camera.core.Camera as BoundCamera
-import androidx.camera.camera2.internal.Camera2CameraInfoImpl as Camera2CameraInfo
+import androidx.camera.core.Camera
+import androidx.camera.camera2.internal.Camera2CameraInfoImpl
 import com.obrodex.smartscanking.CameraBindRunnable
 import androidx.camera.view.CameraController
 import androidx.camera.core.CameraFilter
 import com.obrodex.smartscanking.CameraFragmentBinding
 import com.obrodex.smartscanking.CameraProviderListener
 import com.obrodex.smartscanking.CameraSize
-import androidx.camera.core.ImageCapture as CaptureConfig
+import androidx.camera.core.ImageCapture
 import com.obrodex.smartscanking.CaptureListener
-import androidx.camera.core.impl.ImageCaptureConfig as CaptureModeKeys
+import androidx.camera.core.impl.ImageCaptureConfig
 import com.obrodex.smartscanking.CropConfig
-import androidx.camera.core.FocusMeteringAction as FocusAction
+import androidx.camera.core.FocusMeteringAction
 import com.obrodex.smartscanking.FocusCompleteListener
 import com.obrodex.smartscanking.GestureState
-import androidx.camera.core.impl.LensFacingCameraFilter as LensFacingSelector
-import androidx.camera.core.CameraSelector as LensSelector
-import androidx.camera.core.impl.ImageOutputConfig as OutputKeys
+import androidx.camera.core.impl.LensFacingCameraFilter
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.impl.ImageOutputConfig
 import androidx.core.util.Preconditions
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.obrodex.smartscanking.TouchGestureHandler
-import androidx.camera.core.Preview as UseCaseConfig
+import androidx.camera.core.Preview
 import com.obrodex.smartscanking.ViewReadyRunnable
 import androidx.camera.core.ZoomState
 import java.io.File
@@ -87,8 +87,8 @@ class CameraFragment : Fragment() {
     var needResolutionList = true
     var minRatio43Size: Size? = null
     var minRatio169Size: Size? = null
-    var imageCapture: CaptureConfig? = null
-    var analysisConfig: UseCaseConfig? = null
+    var imageCapture: ImageCapture? = null
+    var analysisConfig: Preview? = null
     var cameraProvider: ProcessCameraProvider? = null
     lateinit var cameraExecutor: ExecutorService
     lateinit var mAnalysisExecutor: ExecutorService
@@ -101,7 +101,7 @@ class CameraFragment : Fragment() {
     var graphicsView: PresentationGraphicsView? = null
     var touchHelper: GestureState? = null
     var useCaseGroup: CameraController? = null
-    var camera: BoundCamera? = null
+    var camera: Camera? = null
     var cameraListener: CaptureListener? = null
     internal var lightMode : CameraLightMode = CameraLightMode.CLOSE
     /** 1 for the back camera, 0 for the front camera */
@@ -216,7 +216,7 @@ class CameraFragment : Fragment() {
         val cameraProvider = cameraProvider
             ?: throw IllegalStateException("Camera initialization failed.")
         val cameraSelector =
-            LensSelector.Builder().addCameraFilter(LensFacingSelector(lensFacing)).build()
+            CameraSelector.Builder().addCameraFilter(LensFacingCameraFilter(lensFacing)).build()
 
         // This probe branch unbinds everything and binds a throwaway use case only to read the
         // camera id. The real preview and capture binding happens later in CameraBindRunnable.
@@ -224,7 +224,7 @@ class CameraFragment : Fragment() {
             val support = ArrayList<Size>()
             try {
                 cameraProvider.unbindAll()
-                var uicBuilder = UseCaseConfig.Builder()
+                var uicBuilder = Preview.Builder()
 
                 uicBuilder.setTargetRotation(Surface.ROTATION_0)
                 uicBuilder.setTargetAspectRatio(0)
@@ -232,10 +232,10 @@ class CameraFragment : Fragment() {
                 val cameraInfo = camera!!.cameraInfo
                 // Only the Camera2 implementation exposes the camera id
                 Preconditions.checkArgument(
-                    cameraInfo is Camera2CameraInfo,
+                    cameraInfo is Camera2CameraInfoImpl,
                     "CameraInfo doesn't contain Camera2 implementation."
                 )
-                val cameraId = (cameraInfo as Camera2CameraInfo).cameraId
+                val cameraId = (cameraInfo as Camera2CameraInfoImpl).cameraId
 
                 val cameraManager=  mContext.getSystemService(Context.CAMERA_SERVICE) as CameraManager
                 val characteristics = cameraManager.getCameraCharacteristics(cameraId)
@@ -300,17 +300,17 @@ class CameraFragment : Fragment() {
         // 1 for 16:9, 0 for 4:3
         val p = (previewSize.width * 16 == previewSize.height * 9)
         // Preview
-        var uicBuilder = UseCaseConfig.Builder()
+        var uicBuilder = Preview.Builder()
 
         uicBuilder.setTargetRotation(Surface.ROTATION_0)
         uicBuilder.setTargetAspectRatio(if (p) 1 else 0);
         analysisConfig = uicBuilder.build();
 
-        var ucb = CaptureConfig.Builder()
+        var ucb = ImageCapture.Builder()
         ucb
             .mutableConfig
             .insertOption(
-                CaptureModeKeys.OPTION_IMAGE_CAPTURE_MODE,
+                ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE,
                 Config.OptionPriority.OPTIONAL,
                 1
             )
@@ -318,7 +318,7 @@ class CameraFragment : Fragment() {
         ucb
             .mutableConfig
             .insertOption(
-                OutputKeys.OPTION_TARGET_ROTATION,
+                ImageOutputConfig.OPTION_TARGET_ROTATION,
                 Config.OptionPriority.OPTIONAL,
                 Surface.ROTATION_0
             )
@@ -327,7 +327,7 @@ class CameraFragment : Fragment() {
         if (previewSize.width > 0 && previewSize.height > 0) {
 
             ucb.mutableConfig.insertOption(
-                OutputKeys.OPTION_TARGET_RESOLUTION,
+                ImageOutputConfig.OPTION_TARGET_RESOLUTION,
                 Config.OptionPriority.OPTIONAL,
                 previewSize
             )
@@ -367,13 +367,13 @@ class CameraFragment : Fragment() {
         val imageCapture = imageCapture ?: return
 
         // Setup image capture metadata
-        val metadata = CaptureConfig.Metadata().also {
+        val metadata = ImageCapture.Metadata().also {
             // Front-camera shots (lensFacing 0) are mirrored. Setting it marks the choice as
             // already made.
             it.isReversedHorizontal = lensFacing == 0
         }
         // Create output options object which contains file + metadata
-        val outputOptions = CaptureConfig.OutputFileOptions.Builder(targetFile).setMetadata(metadata).build()
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(targetFile).setMetadata(metadata).build()
 
         // 通过设定目标旋转方向，
         // 可以将拍摄结果直接保存到目标旋转方向。
@@ -530,7 +530,7 @@ class CameraFragment : Fragment() {
             val factory = cameraFragment.viewFinder.meteringPointFactory
             // The metering area is 0.15 of the preview size, centred on the tap.
             val point = factory.createPoint(x, y, 0.15f)
-            val builder = FocusAction.Builder(point, 1)
+            val builder = FocusMeteringAction.Builder(point, 1)
             // Auto-cancel the focus after 3 seconds
             Preconditions.checkArgument(3L >= 1, "autoCancelDuration must be at least 1")
             builder.setAutoCancelDuration(3, TimeUnit.SECONDS)
@@ -611,9 +611,9 @@ class CameraFragment : Fragment() {
         private val file: File, private val fragment: CameraFragment,
         private val rotation: Int,
         private val points: ArrayList<PointF>
-    ) : CaptureConfig.OnImageSavedCallback {
+    ) : ImageCapture.OnImageSavedCallback {
 
-        override fun onImageSaved(output: CaptureConfig.OutputFileResults) {
+        override fun onImageSaved(output: ImageCapture.OutputFileResults) {
             // Falls back to the target file's Uri when the capture result carries none.
             val savedUri = output.savedUri ?: Uri.fromFile(file)
             Log.d("CameraXBasic", "Photo capture succeeded: $savedUri")
@@ -687,13 +687,13 @@ class CameraFragment : Fragment() {
     fun switchLensFacing(size: CameraSize, resolutionList: List<CameraSize>) {
         // A camera is available when the selector can pick it from the provider's cameras
         if (lensFacing == 1 && cameraProvider != null && try {
-                cameraProvider!!.hasCamera(LensSelector.DEFAULT_FRONT_CAMERA)
+                cameraProvider!!.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
             } catch (e: IllegalArgumentException) {
                 false
             }) {
             lensFacing = 0
         } else if (lensFacing == 0 && cameraProvider != null && try {
-                cameraProvider!!.hasCamera(LensSelector.DEFAULT_BACK_CAMERA)
+                cameraProvider!!.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)
             } catch (e: IllegalArgumentException) {
                 false
             }) {
