@@ -18,6 +18,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.SeekBar
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.impl.Config
 import androidx.camera.view.PreviewView
@@ -105,10 +106,10 @@ class CameraFragment : Fragment() {
     var cameraListener: CaptureListener? = null
     internal var lightMode : CameraLightMode = CameraLightMode.CLOSE
     /** 1 for the back camera, 0 for the front camera */
-    var  lensFacing : Int = 1
+    var  lensFacing : Int = CameraSelector.LENS_FACING_BACK
 
     /** Returns true if the front camera is selected */
-    val isFrontCamera : Boolean get() = lensFacing == 0
+    val isFrontCamera : Boolean get() = lensFacing == CameraSelector.LENS_FACING_FRONT
 
     /**
      * The size is always stored. The camera is only set up again while the fragment is added;
@@ -227,7 +228,7 @@ class CameraFragment : Fragment() {
                 var uicBuilder = Preview.Builder()
 
                 uicBuilder.setTargetRotation(Surface.ROTATION_0)
-                uicBuilder.setTargetAspectRatio(0)
+                uicBuilder.setTargetAspectRatio(AspectRatio.RATIO_4_3)
                 camera = cameraProvider.bindToLifecycle(this, cameraSelector, uicBuilder.build())
                 val cameraInfo = camera!!.cameraInfo
                 // Only the Camera2 implementation exposes the camera id
@@ -303,7 +304,7 @@ class CameraFragment : Fragment() {
         var uicBuilder = Preview.Builder()
 
         uicBuilder.setTargetRotation(Surface.ROTATION_0)
-        uicBuilder.setTargetAspectRatio(if (p) 1 else 0);
+        uicBuilder.setTargetAspectRatio(if (p) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3);
         analysisConfig = uicBuilder.build();
 
         var ucb = ImageCapture.Builder()
@@ -312,7 +313,7 @@ class CameraFragment : Fragment() {
             .insertOption(
                 ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE,
                 Config.OptionPriority.OPTIONAL,
-                1
+                ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY
             )
 
         ucb
@@ -333,7 +334,7 @@ class CameraFragment : Fragment() {
             )
             cameraListener?.onSizeChange(previewSize.width,previewSize.height)
         } else {
-            ucb.setTargetAspectRatio(if (p) 1 else 0)
+            ucb.setTargetAspectRatio(if (p) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3)
             if(p){
                 cameraListener?.onSizeChange(9,16)
             }else{
@@ -370,7 +371,7 @@ class CameraFragment : Fragment() {
         val metadata = ImageCapture.Metadata().also {
             // Front-camera shots (lensFacing 0) are mirrored. Setting it marks the choice as
             // already made.
-            it.isReversedHorizontal = lensFacing == 0
+            it.isReversedHorizontal = lensFacing == CameraSelector.LENS_FACING_FRONT
         }
         // Create output options object which contains file + metadata
         val outputOptions = ImageCapture.OutputFileOptions.Builder(targetFile).setMetadata(metadata).build()
@@ -530,7 +531,7 @@ class CameraFragment : Fragment() {
             val factory = cameraFragment.viewFinder.meteringPointFactory
             // The metering area is 0.15 of the preview size, centred on the tap.
             val point = factory.createPoint(x, y, 0.15f)
-            val builder = FocusMeteringAction.Builder(point, 1)
+            val builder = FocusMeteringAction.Builder(point, FocusMeteringAction.FLAG_AF)
             // Auto-cancel the focus after 3 seconds
             Preconditions.checkArgument(3L >= 1, "autoCancelDuration must be at least 1")
             builder.setAutoCancelDuration(3, TimeUnit.SECONDS)
@@ -686,18 +687,18 @@ class CameraFragment : Fragment() {
 
     fun switchLensFacing(size: CameraSize, resolutionList: List<CameraSize>) {
         // A camera is available when the selector can pick it from the provider's cameras
-        if (lensFacing == 1 && cameraProvider != null && try {
+        if (lensFacing == CameraSelector.LENS_FACING_BACK && cameraProvider != null && try {
                 cameraProvider!!.hasCamera(CameraSelector.DEFAULT_FRONT_CAMERA)
             } catch (e: IllegalArgumentException) {
                 false
             }) {
-            lensFacing = 0
-        } else if (lensFacing == 0 && cameraProvider != null && try {
+            lensFacing = CameraSelector.LENS_FACING_FRONT
+        } else if (lensFacing == CameraSelector.LENS_FACING_FRONT && cameraProvider != null && try {
                 cameraProvider!!.hasCamera(CameraSelector.DEFAULT_BACK_CAMERA)
             } catch (e: IllegalArgumentException) {
                 false
             }) {
-            lensFacing = 1
+            lensFacing = CameraSelector.LENS_FACING_BACK
         }
         resetMinData(resolutionList)
         // An empty resolution list makes the next bind probe the new lens's sizes.
