@@ -55,7 +55,7 @@ class CameraBindRunnable(val fragment: CameraFragment, val width: Int, val camer
             )
             fragment.useCaseGroup!!.setImageAnalysisAnalyzer(fragment.analysisExecutor, fragment.touchHelper!!)
             fragment.setupZoomGesture()
-            fragment.analysisConfig?.setSurfaceProvider(fragment.viewFinder.surfaceProvider)
+            fragment.preview?.setSurfaceProvider(fragment.viewFinder.surfaceProvider)
         } catch (e: Exception) {
             Log.e("CameraXBasic", "Use case binding failed", e)
         }

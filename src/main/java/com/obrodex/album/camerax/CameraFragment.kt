@@ -89,7 +89,7 @@ class CameraFragment : Fragment() {
     var minRatio43Size: Size? = null
     var minRatio169Size: Size? = null
     var imageCapture: ImageCapture? = null
-    var analysisConfig: Preview? = null
+    var preview: Preview? = null
     var cameraProvider: ProcessCameraProvider? = null
     lateinit var cameraExecutor: ExecutorService
     lateinit var mAnalysisExecutor: ExecutorService
@@ -305,7 +305,7 @@ class CameraFragment : Fragment() {
 
         uicBuilder.setTargetRotation(Surface.ROTATION_0)
         uicBuilder.setTargetAspectRatio(if (p) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3);
-        analysisConfig = uicBuilder.build();
+        preview = uicBuilder.build();
 
         var ucb = ImageCapture.Builder()
         ucb
