@@ -17,7 +17,7 @@ import com.obrodex.smartscanking.model.local.Preferences
 import com.obrodex.smartscanking.model.repository.LocalRepository
 import com.obrodex.smartscanking.utils.ActivityManager
 import com.obrodex.smartscanking.utils.Tracker
-import com.obrodex.smartscanking.utils.QuickToast as ToastViewHolder
+import com.obrodex.smartscanking.utils.QuickToast
 import com.tencent.mmkv.MMKV
 import dagger.hilt.android.HiltAndroidApp
 import java.util.concurrent.BlockingQueue
@@ -190,7 +190,7 @@ class RecognizeApp : Hilt_RecognizeApp() {
         }
 
         // Toast view holder 初始化
-        ToastUtils.toastViewHolder = ToastViewHolder(this)
+        ToastUtils.toastViewHolder = QuickToast(this)
 
         // ARouter finds its route index by scanning the APK's dex files; it is registered here as
         // ARouter's build plugin would, so routes open wherever the app runs.
