@@ -6,9 +6,8 @@ import android.net.Uri
 import android.util.Log
 import android.util.Size
 import androidx.camera.core.CameraControl
-import androidx.camera.core.impl.SurfaceCombination as SurfaceConfigCombiner
+import androidx.camera.core.impl.SurfaceCombination
 import androidx.camera.core.impl.SurfaceConfig
-import androidx.camera.core.impl.SurfaceConfig as SurfaceConfigEntry
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -123,9 +122,9 @@ fun appendClassNameAndGet(cls: Class<*>, sb: StringBuilder, str: String?): Strin
     return sb.toString()
 }
 
-fun addConfigAndCreate(arrayList: MutableList<SurfaceConfigEntry?>, it: SurfaceConfigEntry?, configType: SurfaceConfig.ConfigType?, configSize: SurfaceConfig.ConfigSize?): SurfaceConfigEntry {
+fun addConfigAndCreate(arrayList: MutableList<SurfaceConfig?>, it: SurfaceConfig?, configType: SurfaceConfig.ConfigType?, configSize: SurfaceConfig.ConfigSize?): SurfaceConfig {
     arrayList.add(it)
-    return SurfaceConfigEntry.create(configType!!, configSize!!)
+    return SurfaceConfig.create(configType!!, configSize!!)
 }
 
 fun substringWithOffset(str: String, iInt: Int, length: Int): String {
@@ -162,12 +161,12 @@ fun appendViewExceptionLabel(recyclerView: RecyclerView, sb: StringBuilder): Str
     return sb.toString()
 }
 
-fun addBothAndCreate(arrayList: MutableList<SurfaceConfigEntry?>, it: SurfaceConfigEntry?, arrayList2: ArrayList<SurfaceConfigCombiner?>, it2: SurfaceConfigCombiner?): SurfaceConfigCombiner {
+fun addBothAndCreate(arrayList: MutableList<SurfaceConfig?>, it: SurfaceConfig?, arrayList2: ArrayList<SurfaceCombination?>, it2: SurfaceCombination?): SurfaceCombination {
     // Both given items are added, but the returned combiner is new and empty and is in neither
     // list.
     arrayList.add(it)
     arrayList2.add(it2)
-    return SurfaceConfigCombiner()
+    return SurfaceCombination()
 }
 
 fun reportCancellation(str: String, completer: CallbackToFutureAdapter.Completer<*>) {
