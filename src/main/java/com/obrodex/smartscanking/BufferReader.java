@@ -64,7 +64,7 @@ public class BufferReader {
     }
 
     public int readInt() {
-        return (int) readUnsigned(4);
+        return readUnsigned(4);
     }
 
     public void skip(int nBytes) {

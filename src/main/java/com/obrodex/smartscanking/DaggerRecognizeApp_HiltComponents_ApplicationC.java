@@ -569,7 +569,7 @@ public final class DaggerRecognizeApp_HiltComponents_ApplicationC extends Recogn
       result = new SwitchingProvider<>(8);
       provideContextProvider = result;
     }
-    return (Provider<Context>) result;
+    return result;
   }
 
   @SuppressWarnings("unchecked")
@@ -866,7 +866,7 @@ public final class DaggerRecognizeApp_HiltComponents_ApplicationC extends Recogn
       result = new SwitchingProvider<>(4);
       provideGsonProvider = result;
     }
-    return (Provider<Gson>) result;
+    return result;
   }
 
   @SuppressWarnings("unchecked")
@@ -876,7 +876,7 @@ public final class DaggerRecognizeApp_HiltComponents_ApplicationC extends Recogn
       result = new SwitchingProvider<>(5);
       provideIDPhotoRepositoryProvider = result;
     }
-    return (Provider<IdPhotoRepo>) result;
+    return result;
   }
 
   @SuppressWarnings("unchecked")
@@ -886,7 +886,7 @@ public final class DaggerRecognizeApp_HiltComponents_ApplicationC extends Recogn
       result = new SwitchingProvider<>(6);
       provideCloudControlRepositoryProvider = result;
     }
-    return (Provider<CloudControlRepo>) result;
+    return result;
   }
 
   @SuppressWarnings("unchecked")
@@ -898,7 +898,7 @@ public final class DaggerRecognizeApp_HiltComponents_ApplicationC extends Recogn
       result = new SwitchingProvider<>(0);
       providerLocalRepositoryProvider = result;
     }
-    return (Provider<LocalRepository>) result;
+    return result;
   }
 
   private Retrofit getOcrFileRetrofitRetrofit() {

@@ -32,7 +32,7 @@ public class FrameScheduler {
             threadInstance.set(new FrameScheduler());
         }
 
-        return (FrameScheduler)threadInstance.get();
+        return threadInstance.get();
     }
 
     public abstract static class FrameDispatcher {
@@ -73,7 +73,7 @@ public class FrameScheduler {
             // Size is read on every pass, so callbacks added during a fire still run in this
             // frame.
             for(int i = 0; i < FrameScheduler.this.callbacks.size(); ++i) {
-                TimedCallback callback = (TimedCallback)FrameScheduler.this.callbacks.get(i);
+                TimedCallback callback = FrameScheduler.this.callbacks.get(i);
                 // Null entries are skipped here and removed below only when hasNullCallbacks is
                 // set.
                 if (callback != null) {

@@ -102,7 +102,7 @@ public class DecibelMeterView extends View {
         // The bitmap is 460 px square with its centre at (230, 230). The colour lookup in onDraw
         // samples a circle of radius 200 around that centre, so every sample lands inside the
         // bitmap.
-        gradientBitmap = Bitmap.createBitmap((int) 460, (int) 460, Bitmap.Config.ARGB_8888);
+        gradientBitmap = Bitmap.createBitmap(460, 460, Bitmap.Config.ARGB_8888);
         Canvas canvas2 = new Canvas(gradientBitmap);
         canvas2.save();
         gradientPaint.setAntiAlias(true);
@@ -128,7 +128,7 @@ public class DecibelMeterView extends View {
         if (recorder != null) {
             // getMaxAmplitude reports the peak since the previous call, so each reading covers
             // roughly one 500 ms interval.
-            double ratio = (double) (recorder.getMaxAmplitude() / 1.0);
+            double ratio = recorder.getMaxAmplitude() / 1.0;
 
             // Only amplitudes above 1 give a positive dB value. At 0 or 1 the previous
             // decibelValue is kept, which avoids log10(0) = -Infinity and a 0 dB reading. An

@@ -66,7 +66,7 @@ public abstract class DialogDownloadArBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // When attachToRoot is false, root only supplies layout params and the inflated view is not
     // added to it.
-    return (DialogDownloadArBinding)ViewDataBinding.<DialogDownloadArBinding>inflateInternal(inflater, R.layout.dialog_download_ar, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDownloadArBinding>inflateInternal(inflater, R.layout.dialog_download_ar, root, attachToRoot, component);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class DialogDownloadArBinding extends ViewDataBinding {
       Object component) {
     // With no parent the layout is inflated detached, so the root element's layout attributes have
     // no parent to resolve against.
-    return (DialogDownloadArBinding)ViewDataBinding.<DialogDownloadArBinding>inflateInternal(inflater, R.layout.dialog_download_ar, null, false, component);
+    return ViewDataBinding.<DialogDownloadArBinding>inflateInternal(inflater, R.layout.dialog_download_ar, null, false, component);
   }
 
   /**

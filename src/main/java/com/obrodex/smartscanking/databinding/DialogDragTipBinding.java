@@ -60,7 +60,7 @@ public abstract class DialogDragTipBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // If attachToRoot is false, root only provides layout params, and the caller must add the view
     // itself.
-    return (DialogDragTipBinding)ViewDataBinding.<DialogDragTipBinding>inflateInternal(inflater, R.layout.dialog_drag_tip, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDragTipBinding>inflateInternal(inflater, R.layout.dialog_drag_tip, root, attachToRoot, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class DialogDragTipBinding extends ViewDataBinding {
       Object component) {
     // A null root with false means the view is detached and root-level layout attributes have no
     // parent to apply to.
-    return (DialogDragTipBinding)ViewDataBinding.<DialogDragTipBinding>inflateInternal(inflater, R.layout.dialog_drag_tip, null, false, component);
+    return ViewDataBinding.<DialogDragTipBinding>inflateInternal(inflater, R.layout.dialog_drag_tip, null, false, component);
   }
 
   /**

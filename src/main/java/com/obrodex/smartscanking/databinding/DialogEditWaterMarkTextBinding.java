@@ -74,7 +74,7 @@ public abstract class DialogEditWaterMarkTextBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, root only supplies layout params and the view is returned
     // unattached.
-    return (DialogEditWaterMarkTextBinding)ViewDataBinding.<DialogEditWaterMarkTextBinding>inflateInternal(inflater, R.layout.dialog_edit_water_mark_text, root, attachToRoot, component);
+    return ViewDataBinding.<DialogEditWaterMarkTextBinding>inflateInternal(inflater, R.layout.dialog_edit_water_mark_text, root, attachToRoot, component);
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class DialogEditWaterMarkTextBinding extends ViewDataBinding {
   public static DialogEditWaterMarkTextBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null root means the root element's layout attributes are not applied against any parent.
-    return (DialogEditWaterMarkTextBinding)ViewDataBinding.<DialogEditWaterMarkTextBinding>inflateInternal(inflater, R.layout.dialog_edit_water_mark_text, null, false, component);
+    return ViewDataBinding.<DialogEditWaterMarkTextBinding>inflateInternal(inflater, R.layout.dialog_edit_water_mark_text, null, false, component);
   }
 
   /**

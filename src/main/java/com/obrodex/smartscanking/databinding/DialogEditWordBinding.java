@@ -64,7 +64,7 @@ public abstract class DialogEditWordBinding extends ViewDataBinding {
   public static DialogEditWordBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // With attachToRoot false, root only supplies layout params and the caller attaches the view.
-    return (DialogEditWordBinding)ViewDataBinding.<DialogEditWordBinding>inflateInternal(inflater, R.layout.dialog_edit_word, root, attachToRoot, component);
+    return ViewDataBinding.<DialogEditWordBinding>inflateInternal(inflater, R.layout.dialog_edit_word, root, attachToRoot, component);
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class DialogEditWordBinding extends ViewDataBinding {
   public static DialogEditWordBinding inflate(LayoutInflater inflater,
       Object component) {
     // A null root leaves the root element's layout attributes with no parent to resolve against.
-    return (DialogEditWordBinding)ViewDataBinding.<DialogEditWordBinding>inflateInternal(inflater, R.layout.dialog_edit_word, null, false, component);
+    return ViewDataBinding.<DialogEditWordBinding>inflateInternal(inflater, R.layout.dialog_edit_word, null, false, component);
   }
 
   /**

@@ -80,7 +80,7 @@ public abstract class FragmentMultipleFullImagePreviewBinding extends ViewDataBi
   @NonNull
   public static FragmentMultipleFullImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMultipleFullImagePreviewBinding)ViewDataBinding.<FragmentMultipleFullImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_full_image_preview, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMultipleFullImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_full_image_preview, root, attachToRoot, component);
   }
 
   /**
@@ -93,6 +93,6 @@ public abstract class FragmentMultipleFullImagePreviewBinding extends ViewDataBi
       @Nullable Object component) {
     // With a null root and attachToRoot false, the returned root view has no parent, so the caller
     // must add it to a hierarchy.
-    return (FragmentMultipleFullImagePreviewBinding)ViewDataBinding.<FragmentMultipleFullImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_full_image_preview, null, false, component);
+    return ViewDataBinding.<FragmentMultipleFullImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_full_image_preview, null, false, component);
   }
 }

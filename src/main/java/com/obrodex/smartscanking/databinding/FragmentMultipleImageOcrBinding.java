@@ -242,7 +242,7 @@ public abstract class FragmentMultipleImageOcrBinding extends ViewDataBinding {
   public static FragmentMultipleImageOcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind, so a view inflated here can later be re-bound with bind.
-    return (FragmentMultipleImageOcrBinding)ViewDataBinding.<FragmentMultipleImageOcrBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_ocr, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMultipleImageOcrBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_ocr, root, attachToRoot, component);
   }
 
   /**
@@ -254,6 +254,6 @@ public abstract class FragmentMultipleImageOcrBinding extends ViewDataBinding {
   public static FragmentMultipleImageOcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned root has no parent, so the caller must add it to a hierarchy.
-    return (FragmentMultipleImageOcrBinding)ViewDataBinding.<FragmentMultipleImageOcrBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_ocr, null, false, component);
+    return ViewDataBinding.<FragmentMultipleImageOcrBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_ocr, null, false, component);
   }
 }

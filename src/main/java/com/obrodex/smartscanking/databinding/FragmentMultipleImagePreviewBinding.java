@@ -126,7 +126,7 @@ public abstract class FragmentMultipleImagePreviewBinding extends ViewDataBindin
   public static FragmentMultipleImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as bind, so the two stay interchangeable for this layout.
-    return (FragmentMultipleImagePreviewBinding)ViewDataBinding.<FragmentMultipleImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_preview, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMultipleImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_preview, root, attachToRoot, component);
   }
 
   /**
@@ -138,6 +138,6 @@ public abstract class FragmentMultipleImagePreviewBinding extends ViewDataBindin
   public static FragmentMultipleImagePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The returned root has no parent, so the caller must attach it.
-    return (FragmentMultipleImagePreviewBinding)ViewDataBinding.<FragmentMultipleImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_preview, null, false, component);
+    return ViewDataBinding.<FragmentMultipleImagePreviewBinding>inflateInternal(inflater, R.layout.fragment_multiple_image_preview, null, false, component);
   }
 }

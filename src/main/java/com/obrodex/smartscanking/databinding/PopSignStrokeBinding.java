@@ -72,8 +72,8 @@ public abstract class PopSignStrokeBinding extends ViewDataBinding {
   @NonNull
   public static PopSignStrokeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // The cast assumes inflateInternal returns the binding registered for pop_sign_stroke.
-    return (PopSignStrokeBinding)ViewDataBinding.<PopSignStrokeBinding>inflateInternal(inflater, R.layout.pop_sign_stroke, root, attachToRoot, component);
+    // Assumes inflateInternal returns the binding registered for pop_sign_stroke.
+    return ViewDataBinding.<PopSignStrokeBinding>inflateInternal(inflater, R.layout.pop_sign_stroke, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class PopSignStrokeBinding extends ViewDataBinding {
   public static PopSignStrokeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, no parent layout params are applied to the inflated root.
-    return (PopSignStrokeBinding)ViewDataBinding.<PopSignStrokeBinding>inflateInternal(inflater, R.layout.pop_sign_stroke, null, false, component);
+    return ViewDataBinding.<PopSignStrokeBinding>inflateInternal(inflater, R.layout.pop_sign_stroke, null, false, component);
   }
 
   public static PopSignStrokeBinding bind(@NonNull View view) {

@@ -48,8 +48,8 @@ public abstract class PopTakePhotoTipBinding extends ViewDataBinding {
   @NonNull
   public static PopTakePhotoTipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // The cast assumes inflateInternal returns the binding registered for pop_take_photo_tip.
-    return (PopTakePhotoTipBinding)ViewDataBinding.<PopTakePhotoTipBinding>inflateInternal(inflater, R.layout.pop_take_photo_tip, root, attachToRoot, component);
+    // Assumes inflateInternal returns the binding registered for pop_take_photo_tip.
+    return ViewDataBinding.<PopTakePhotoTipBinding>inflateInternal(inflater, R.layout.pop_take_photo_tip, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class PopTakePhotoTipBinding extends ViewDataBinding {
   public static PopTakePhotoTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, no parent layout params are applied to the inflated root.
-    return (PopTakePhotoTipBinding)ViewDataBinding.<PopTakePhotoTipBinding>inflateInternal(inflater, R.layout.pop_take_photo_tip, null, false, component);
+    return ViewDataBinding.<PopTakePhotoTipBinding>inflateInternal(inflater, R.layout.pop_take_photo_tip, null, false, component);
   }
 
   public static PopTakePhotoTipBinding bind(@NonNull View view) {

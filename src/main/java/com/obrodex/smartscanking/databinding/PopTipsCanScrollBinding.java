@@ -48,8 +48,8 @@ public abstract class PopTipsCanScrollBinding extends ViewDataBinding {
   @NonNull
   public static PopTipsCanScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast assumes inflateInternal returns the binding registered for pop_tips_can_scroll.
-    return (PopTipsCanScrollBinding)ViewDataBinding.<PopTipsCanScrollBinding>inflateInternal(inflater, R.layout.pop_tips_can_scroll, root, attachToRoot, component);
+    // Assumes inflateInternal returns the binding registered for pop_tips_can_scroll.
+    return ViewDataBinding.<PopTipsCanScrollBinding>inflateInternal(inflater, R.layout.pop_tips_can_scroll, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class PopTipsCanScrollBinding extends ViewDataBinding {
   public static PopTipsCanScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, no parent layout params are applied to the inflated root.
-    return (PopTipsCanScrollBinding)ViewDataBinding.<PopTipsCanScrollBinding>inflateInternal(inflater, R.layout.pop_tips_can_scroll, null, false, component);
+    return ViewDataBinding.<PopTipsCanScrollBinding>inflateInternal(inflater, R.layout.pop_tips_can_scroll, null, false, component);
   }
 
   public static PopTipsCanScrollBinding bind(@NonNull View view) {

@@ -40,8 +40,8 @@ public abstract class PopTipsFblBinding extends ViewDataBinding {
   @NonNull
   public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // The cast assumes inflateInternal returns the binding registered for pop_tips_fbl.
-    return (PopTipsFblBinding)ViewDataBinding.<PopTipsFblBinding>inflateInternal(inflater, R.layout.pop_tips_fbl, root, attachToRoot, component);
+    // Assumes inflateInternal returns the binding registered for pop_tips_fbl.
+    return ViewDataBinding.<PopTipsFblBinding>inflateInternal(inflater, R.layout.pop_tips_fbl, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class PopTipsFblBinding extends ViewDataBinding {
   public static PopTipsFblBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, no parent layout params are applied to the inflated root.
-    return (PopTipsFblBinding)ViewDataBinding.<PopTipsFblBinding>inflateInternal(inflater, R.layout.pop_tips_fbl, null, false, component);
+    return ViewDataBinding.<PopTipsFblBinding>inflateInternal(inflater, R.layout.pop_tips_fbl, null, false, component);
   }
 
   public static PopTipsFblBinding bind(@NonNull View view) {

@@ -40,8 +40,8 @@ public abstract class PopTipsOcrBinding extends ViewDataBinding {
   @NonNull
   public static PopTipsOcrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    // The cast assumes inflateInternal returns the binding registered for pop_tips_ocr.
-    return (PopTipsOcrBinding)ViewDataBinding.<PopTipsOcrBinding>inflateInternal(inflater, R.layout.pop_tips_ocr, root, attachToRoot, component);
+    // Assumes inflateInternal returns the binding registered for pop_tips_ocr.
+    return ViewDataBinding.<PopTipsOcrBinding>inflateInternal(inflater, R.layout.pop_tips_ocr, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class PopTipsOcrBinding extends ViewDataBinding {
   public static PopTipsOcrBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, no parent layout params are applied to the inflated root.
-    return (PopTipsOcrBinding)ViewDataBinding.<PopTipsOcrBinding>inflateInternal(inflater, R.layout.pop_tips_ocr, null, false, component);
+    return ViewDataBinding.<PopTipsOcrBinding>inflateInternal(inflater, R.layout.pop_tips_ocr, null, false, component);
   }
 
   public static PopTipsOcrBinding bind(@NonNull View view) {

@@ -328,7 +328,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
 
-    MigrationContainer migrationContainer = (MigrationContainer) configuration.migrationContainer;
+    MigrationContainer migrationContainer = configuration.migrationContainer;
     return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openHelper).noBackupDirectory(false).build());
   }
 
