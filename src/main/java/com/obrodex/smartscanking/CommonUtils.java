@@ -1,9 +1,11 @@
 package com.obrodex.smartscanking;
 
+import android.Manifest;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
@@ -1887,7 +1889,7 @@ public final class CommonUtils {
             int mode = MapPathProvider.mode;
             // From API 28 the chunk is attached through the private setNinePatchChunk method.
             // Earlier versions set the private mNinePatchChunk field directly.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Method declaredMethod = bitmap.getClass().getDeclaredMethod("setNinePatchChunk", byte[].class);
                 declaredMethod.setAccessible(true);
                 declaredMethod.invoke(bitmap, new Object[]{chunk});
@@ -2521,11 +2523,10 @@ public final class CommonUtils {
     }
 
     public static boolean hasCameraPermission(Context context) {
-        String[] permissions = {"android.permission.CAMERA"};
-        // The bound must stay equal to the array length when permissions are added. 0 means
-        // granted.
+        String[] permissions = {Manifest.permission.CAMERA};
+        // The bound must stay equal to the array length when permissions are added.
         for (int i = 0; i < 1; i++) {
-            if (ContextCompat.checkSelfPermission(context, permissions[i]) != 0) {
+            if (ContextCompat.checkSelfPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -2564,10 +2565,10 @@ public final class CommonUtils {
     public static void openMarketDetails(Context context, String packageName) {
         try {
             Uri uri = Uri.parse("market://details?id=" + packageName);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             // FLAG_ACTIVITY_NEW_TASK lets a non-Activity context start the activity. A missing
             // store app is caught and logged.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

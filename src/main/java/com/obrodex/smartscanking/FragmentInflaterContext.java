@@ -36,7 +36,7 @@ public final class FragmentInflaterContext extends ContextWrapper {
             if (this.baseInflater == null) {
                 // The Context constructor leaves baseInflater null, so the base context's inflater
                 // is fetched here.
-                this.baseInflater = (LayoutInflater) getBaseContext().getSystemService("layout_inflater");
+                this.baseInflater = (LayoutInflater) getBaseContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             }
             // Cached, so later calls return this same clone.
             this.inflater = this.baseInflater.cloneInContext(this);

@@ -196,7 +196,7 @@ object PermissionHelper {
     ) {
         showPermissionDescriptionDialog(
             activity,
-            if (Build.VERSION.SDK_INT >= 33) (if (callCamera) arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) (if (callCamera) arrayOf(
                 READ_MEDIA_IMAGES,
                 READ_MEDIA_VIDEO,
                 READ_MEDIA_AUDIO,
@@ -220,7 +220,7 @@ object PermissionHelper {
     ) {
         showPermissionDescriptionDialog(
             activity,
-            if (Build.VERSION.SDK_INT >= 33) (if (callCamera) arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) (if (callCamera) arrayOf(
                 READ_MEDIA_IMAGES,
                 READ_MEDIA_VIDEO,
                 READ_MEDIA_AUDIO,
@@ -244,7 +244,7 @@ object PermissionHelper {
     ) {
         showPermissionDescriptionDialog(
             activity,
-            if (Build.VERSION.SDK_INT >= 33) (if (callCamera) arrayOf(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) (if (callCamera) arrayOf(
                 READ_MEDIA_IMAGES,
                 READ_MEDIA_VIDEO,
                 READ_MEDIA_AUDIO,

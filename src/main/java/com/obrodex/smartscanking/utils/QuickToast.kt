@@ -3,6 +3,7 @@ package com.obrodex.smartscanking.utils
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -49,7 +50,7 @@ class QuickToast(
             // The same contentView and textView are reused by every toast, so the text is set
             // before show().
             f()
-            it.setGravity(0x0011, 0, 0)
+            it.setGravity(Gravity.CENTER, 0, 0)
             it.duration = 1000
             it.show()
         }

@@ -172,7 +172,7 @@ public class ShareFileUtils {
         // must match the provider declared in the manifest. A file outside the provider's
         // configured paths makes getUriForFile throw IllegalArgumentException, which no catch here
         // handles.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             uri = FileProvider.getUriForFile(activity, "com.obrodex.smartscanking.fileprovider",
                     file);
         } else {
