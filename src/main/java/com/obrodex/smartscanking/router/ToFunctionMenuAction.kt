@@ -97,31 +97,31 @@ class ToFunctionMenuAction(
                                 R.id.home_jpg_2_png -> {
                                     RouterUtils.toPickJpg(
                                         activity,
-                                        func = ToFunctionAction2(activity)
+                                        func = ToJpg2PngAction(activity)
                                     )
                                 }
                                 R.id.home_heic_2_other -> {
                                     RouterUtils.toPickHeic(
                                         activity,
-                                        func = ToFunctionAction3(activity)
+                                        func = ToHeic2OtherAction(activity)
                                     )
                                 }
                                 R.id.home_png_2_jpg -> {
                                     RouterUtils.toPickPng(
                                         activity,
-                                        func = ToFunctionAction1(activity)
+                                        func = ToPng2JpgAction(activity)
                                     )
                                 }
                                 R.id.home_raw_2_other -> {
                                     RouterUtils.toPickRaw(
                                         activity,
-                                        func = ToFunctionAction4(activity)
+                                        func = ToRaw2OtherAction(activity)
                                     )
                                 }
                                 R.id.home_tpccxg, R.id.home_tpys, R.id.home_wntpzh -> {
                                     RouterUtils.toPickAllImage(
                                         activity,
-                                        func = ToFunctionAction5(activity, homeMenu)
+                                        func = ToImageConvertAction(activity, homeMenu)
                                     )
                                 }
                                 // The single-image variants differ from the ones above only by
@@ -130,7 +130,7 @@ class ToFunctionMenuAction(
                                     RouterUtils.toPickAllImage(
                                         activity,
                                         max = 1,
-                                        func = ToFunctionAction6(activity, homeMenu)
+                                        func = ToSingleImageConvertAction(activity, homeMenu)
                                     )
                                 }
                             }

@@ -20,9 +20,9 @@ import com.obrodex.album.bean.RCFilter;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.TestServer;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
-import com.obrodex.smartscanking.router.ToFunctionAction1;
-import com.obrodex.smartscanking.router.ToFunctionAction4;
-import com.obrodex.smartscanking.router.ToFunctionAction5;
+import com.obrodex.smartscanking.router.ToPng2JpgAction;
+import com.obrodex.smartscanking.router.ToRaw2OtherAction;
+import com.obrodex.smartscanking.router.ToImageConvertAction;
 import androidx.appcompat.app.AppCompatActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -87,7 +87,7 @@ public class ImageConvertTest {
     String[] names = {".bmp", ".gif"};
     byte[][] heads = {{'B', 'M'}, {'G', 'I'}};
     for (int i = 0; i < 2; i++) {
-      View page = picked(new ToFunctionAction5(home, menu(R.id.home_wntpzh)), photo);
+      View page = picked(new ToImageConvertAction(home, menu(R.id.home_wntpzh)), photo);
       ((RadioGroup) page.findViewById(R.id.rg_format)).check(formats[i]);
       ((SeekBar) page.findViewById(R.id.sb_resize)).setProgress(49);
       String name = names[i];
@@ -100,7 +100,7 @@ public class ImageConvertTest {
   @Test
   public void pngBecomesJpg() throws Exception {
     vip();
-    List<File> out = start(picked(new ToFunctionAction1(home), picture(120, 80, Bitmap.CompressFormat.PNG, "png")));
+    List<File> out = start(picked(new ToPng2JpgAction(home), picture(120, 80, Bitmap.CompressFormat.PNG, "png")));
     assertEquals(1, out.size());
     assertTrue(out.get(0).getName().endsWith(".jpg"));
     assertArrayEquals(new byte[] {(byte) 0xFF, (byte) 0xD8}, head(out.get(0)));
@@ -116,7 +116,7 @@ public class ImageConvertTest {
     BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
     img.getGraphics().fillRect(10, 10, 20, 20);
     javax.imageio.ImageIO.write(img, "tiff", raw);
-    List<File> out = start(picked(new ToFunctionAction4(home), raw));
+    List<File> out = start(picked(new ToRaw2OtherAction(home), raw));
     assertEquals(1, out.size());
     assertTrue(out.get(0).getName().endsWith(".png"));
     assertArrayEquals(new int[] {64, 48}, size(out.get(0).getPath()));
@@ -127,7 +127,7 @@ public class ImageConvertTest {
     vip();
     File a = picture(400, 300, Bitmap.CompressFormat.JPEG, "jpg");
     File b = picture(300, 400, Bitmap.CompressFormat.JPEG, "jpg");
-    List<File> out = start(picked(new ToFunctionAction5(home, menu(R.id.home_tpys)), a, b));
+    List<File> out = start(picked(new ToImageConvertAction(home, menu(R.id.home_tpys)), a, b));
     assertEquals(2, out.size());
     for (File f : out) {
       int[] wh = size(f.getPath());
@@ -139,7 +139,7 @@ public class ImageConvertTest {
   @Test
   public void batchResizeHalvesThePhotos() throws Exception {
     vip();
-    View page = picked(new ToFunctionAction5(home, menu(R.id.home_tpccxg)), picture(200, 120, Bitmap.CompressFormat.PNG, "png"));
+    View page = picked(new ToImageConvertAction(home, menu(R.id.home_tpccxg)), picture(200, 120, Bitmap.CompressFormat.PNG, "png"));
     ((RadioGroup) page.findViewById(R.id.rg_scale)).check(R.id.rb_50);
     List<File> out = start(page);
     assertTrue(out.get(0).getName().endsWith(".png"));
@@ -148,7 +148,7 @@ public class ImageConvertTest {
 
   @Test
   public void convertingNeedsMembershipOrFreeUseAndResizeMustChangeTheSize() throws Exception {
-    View page = picked(new ToFunctionAction5(home, menu(R.id.home_tpccxg)), picture(50, 50, Bitmap.CompressFormat.PNG, "png"));
+    View page = picked(new ToImageConvertAction(home, menu(R.id.home_tpccxg)), picture(50, 50, Bitmap.CompressFormat.PNG, "png"));
     page.findViewById(R.id.btn_start).performClick();
     Intent vip = await(ImageTests::nextStarted);
     assertEquals("/app/vip", vip.getStringExtra("KEY_FRAGMENT_NAME"));

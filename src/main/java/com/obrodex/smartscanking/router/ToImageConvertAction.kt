@@ -14,7 +14,7 @@ import java.util.ArrayList
 /**
  * Filter and isChecked are ignored. Only homeMenu.id decides the value passed to conversion.
  */
-class ToFunctionAction5(private val hostActivity: AppCompatActivity, private val homeMenu: HomeMenu) :
+class ToImageConvertAction(private val hostActivity: AppCompatActivity, private val homeMenu: HomeMenu) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
         AlbumHelper.finishWithExit(activity)

@@ -9,7 +9,7 @@ import com.obrodex.album.bean.RCFilter
 
 import java.util.ArrayList
 
-class ToFunctionAction4(private val hostActivity: AppCompatActivity) :
+class ToRaw2OtherAction(private val hostActivity: AppCompatActivity) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
         AlbumHelper.finishWithExit(activity)

@@ -9,7 +9,7 @@ import com.obrodex.album.bean.RCFilter
 
 import java.util.ArrayList
 
-class ToFunctionAction2(private val hostActivity: AppCompatActivity) :
+class ToJpg2PngAction(private val hostActivity: AppCompatActivity) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
         // Finishes the picker first, then starts conversion from hostActivity with 7. Filter and

@@ -11,7 +11,7 @@ import com.obrodex.smartscanking.model.bean.HomeMenu
 
 import java.util.ArrayList
 
-class ToFunctionAction6(private val hostActivity: AppCompatActivity, private val homeMenu: HomeMenu) :
+class ToSingleImageConvertAction(private val hostActivity: AppCompatActivity, private val homeMenu: HomeMenu) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
         AlbumHelper.finishWithExit(activity)

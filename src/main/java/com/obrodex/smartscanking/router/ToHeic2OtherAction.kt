@@ -9,7 +9,7 @@ import com.obrodex.album.bean.RCFilter
 
 import java.util.ArrayList
 
-class ToFunctionAction3(private val hostActivity: AppCompatActivity) :
+class ToHeic2OtherAction(private val hostActivity: AppCompatActivity) :
     (Activity, ArrayList<String>, RCFilter, Boolean) -> Unit {
     override fun invoke(activity: Activity, photos: ArrayList<String>, filter: RCFilter, isChecked: Boolean) {
         // Finishes the picker first, then starts conversion from hostActivity with 8. Filter and
