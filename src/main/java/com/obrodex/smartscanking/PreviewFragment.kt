@@ -14,8 +14,8 @@ import com.obrodex.album.AlbumHelper
 import com.obrodex.album.R
 import com.obrodex.album.bean.MediaItem
 import com.obrodex.album.bean.RCFilter
-import com.obrodex.album.ui.ImagePreviewFragmentInitView1
-import com.obrodex.album.ui.ImagePreviewFragmentInitView23
+import com.obrodex.album.ui.ImportButtonUpdater
+import com.obrodex.album.ui.TurnPagerToItem
 import com.obrodex.album.ui.importSelectedFiles
 import kotlin.jvm.internal.Ref
 
@@ -65,7 +65,7 @@ class PreviewFragment : BaseBindingFragment<PreviewBinding>() {
         dataBinding.recyclerView.layoutManager = layoutManager
         dataBinding.recyclerView.adapter = ModuleAdapter(selectionModel)
         selectionModel.setOnModuleItemClickListener { item, dataPosition, adapterPosition ->
-            ImagePreviewFragmentInitView23(this, dataBinding).invoke(item, dataPosition, adapterPosition)
+            TurnPagerToItem(this, dataBinding).invoke(item, dataPosition, adapterPosition)
         }
 
         dataBinding.viewPager.adapter = Pages()
@@ -85,7 +85,7 @@ class PreviewFragment : BaseBindingFragment<PreviewBinding>() {
         }
         dataBinding.importButton.setOnClickListener(ImportClickListener(this))
 
-        val showCount = ImagePreviewFragmentInitView1(dataBinding, this)
+        val showCount = ImportButtonUpdater(dataBinding, this)
         observe(selectedCount) { showCount.invoke(it) }
         selectedCount.value = selectionModel.size()
     }

@@ -4,7 +4,7 @@ import com.obrodex.album.R
 import com.obrodex.smartscanking.PreviewBinding
 import com.obrodex.smartscanking.PreviewFragment
 
-class ImagePreviewFragmentInitView1(val dataBinding: PreviewBinding, val fragment: PreviewFragment) : (Int)-> Unit {
+class ImportButtonUpdater(val dataBinding: PreviewBinding, val fragment: PreviewFragment) : (Int)-> Unit {
     override fun invoke(position: Int) {
         // With importType 1 and nothing selected, the plain import label shows; otherwise
         // position/total, e.g. "3/10".
