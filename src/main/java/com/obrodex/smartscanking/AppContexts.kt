@@ -6,87 +6,68 @@ import android.content.Context
 import android.view.View
 
 /*
- * Other names callers use for the Application context. All of them read ToastUtils.DEFAULT_CONFIG,
+ * Other names callers use for the Application context. All of them read ToastUtils.appContext,
  * which RecognizeApp sets in onCreate.
  */
 
-val DEFAULT_CONFIG: Context
-    get() = ToastUtils.DEFAULT_CONFIG
-
 val appContext: Context
-    get() = ToastUtils.DEFAULT_CONFIG
+    get() = ToastUtils.appContext
 
 val globalContext: Context
-    get() = ToastUtils.DEFAULT_CONFIG
+    get() = ToastUtils.appContext
 
-fun getContext(): Context = ToastUtils.DEFAULT_CONFIG
+fun getContext(): Context = ToastUtils.appContext
 
 object App {
     val context: Context
-        get() = ToastUtils.DEFAULT_CONFIG
+        get() = ToastUtils.appContext
 }
 
-object AppConfig {
-    val DEFAULT_CONFIG: Context
-        get() = ToastUtils.DEFAULT_CONFIG
-}
+/** The type that ConfigSource supplies. */
+object AppConfig
 
 object AppContext {
     val context: Context
-        get() = ToastUtils.DEFAULT_CONFIG
+        get() = ToastUtils.appContext
 }
 
 object AppContextHolder {
     val context: Context
-        get() = ToastUtils.DEFAULT_CONFIG
+        get() = ToastUtils.appContext
 }
 
 object AppGlobals {
     val context: Context
-        get() = ToastUtils.DEFAULT_CONFIG
+        get() = ToastUtils.appContext
 
     val appContext: Context
-        get() = ToastUtils.DEFAULT_CONFIG
-}
-
-object ConfigInit {
-    val DEFAULT_CONFIG: Context
-        get() = ToastUtils.DEFAULT_CONFIG
-}
-
-object CopyDaoSignature {
-    val DEFAULT_CONFIG: Context
-        get() = ToastUtils.DEFAULT_CONFIG
+        get() = ToastUtils.appContext
 }
 
 object ContextHolder {
     val appContext: Context
-        get() = ToastUtils.DEFAULT_CONFIG
+        get() = ToastUtils.appContext
 
-    fun getContext(): Context = ToastUtils.DEFAULT_CONFIG
+    fun getContext(): Context = ToastUtils.appContext
 }
 
 object ContextProvider {
-    fun getContext(): Context = ToastUtils.DEFAULT_CONFIG
+    fun getContext(): Context = ToastUtils.appContext
 
-    fun get(): Context = ToastUtils.DEFAULT_CONFIG
+    fun get(): Context = ToastUtils.appContext
 }
 
 object CamScanner {
     val defaultApp: Application
-        get() = ToastUtils.DEFAULT_CONFIG.applicationContext as Application
+        get() = ToastUtils.appContext.applicationContext as Application
 }
 
 object Utils {
     val app: Application
-        get() = ToastUtils.DEFAULT_CONFIG.applicationContext as Application
+        get() = ToastUtils.appContext.applicationContext as Application
 }
 
 object ChannelKeys {
-    @JvmStatic
-    val DEFAULT_CONFIG: Context
-        get() = ToastUtils.DEFAULT_CONFIG
-
     @JvmStatic
     fun showToast(message: String?) = ToastUtils.showToast(message)
 

@@ -10,7 +10,7 @@ val screenWidth: Int
 
 /** This many dp in pixels. */
 fun Float.dpToPx(): Float =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, ToastUtils.DEFAULT_CONFIG.resources.displayMetrics)
+    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, ToastUtils.appContext.resources.displayMetrics)
 
 /** Milliseconds as "mm:ss", or "h:mm:ss" from an hour on; negative values read as 0. */
 fun Long.formatTime(): String {

@@ -147,7 +147,7 @@ class RecognizeApp : Hilt_RecognizeApp() {
         listOf("_ARouter", "ARouter").forEach { Class.forName("com.alibaba.android.arouter.launcher.$it")
             .getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false) }
 
-        ToastUtils.DEFAULT_CONFIG = this
+        ToastUtils.appContext = this
 
         // 初始化屏幕参数
         StatusBarUtils.setScreenWidth(resources.displayMetrics.widthPixels)

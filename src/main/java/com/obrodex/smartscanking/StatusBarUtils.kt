@@ -19,7 +19,7 @@ object StatusBarUtils {
     private var mStatusBarHeight = 0
 
     private val displayMetrics
-        get() = ToastUtils.DEFAULT_CONFIG.resources.displayMetrics
+        get() = ToastUtils.appContext.resources.displayMetrics
 
     val screenWidth: Int
         get() = if (mScreenWidth > 0) mScreenWidth else displayMetrics.widthPixels
@@ -53,7 +53,7 @@ object StatusBarUtils {
     }
 
     private fun androidDimen(name: String): Int {
-        val resources = ToastUtils.DEFAULT_CONFIG.resources
+        val resources = ToastUtils.appContext.resources
         val id = resources.getIdentifier(name, "dimen", "android")
         return if (id > 0) resources.getDimensionPixelSize(id) else 0
     }

@@ -24,23 +24,20 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
- * Holder of the Application context (DEFAULT_CONFIG, set first thing in RecognizeApp.onCreate)
+ * Holder of the Application context (appContext, set first thing in RecognizeApp.onCreate)
  * and the small app-wide helpers built on it: toasts, soft keyboard, default preferences,
  * permission checks, the activity loading dialog and the album's media lookups.
  */
 object ToastUtils {
 
-    lateinit var DEFAULT_CONFIG: Context
+    lateinit var appContext: Context
 
     @get:JvmName("contextValue")
     val context: Context
-        get() = DEFAULT_CONFIG
-
-    val appContext: Context
-        get() = DEFAULT_CONFIG
+        get() = appContext
 
     @JvmStatic
-    fun getContext(): Context = DEFAULT_CONFIG
+    fun getContext(): Context = appContext
 
     var sharedPreferences: SharedPreferences? = null
 
@@ -49,7 +46,7 @@ object ToastUtils {
     /** The default preferences; made on first use if RecognizeApp has not set them. */
     val prefs: SharedPreferences
         get() = sharedPreferences
-            ?: PreferenceManager.getDefaultSharedPreferences(DEFAULT_CONFIG).also { sharedPreferences = it }
+            ?: PreferenceManager.getDefaultSharedPreferences(appContext).also { sharedPreferences = it }
 
     val prefsEditor: SharedPreferences.Editor
         get() = editor ?: prefs.edit().also { editor = it }
@@ -71,12 +68,12 @@ object ToastUtils {
         if (TextUtils.isEmpty(message)) return
         onMain {
             toastViewHolder?.show(message!!)
-                ?: Toast.makeText(DEFAULT_CONFIG, message, Toast.LENGTH_SHORT).show()
+                ?: Toast.makeText(appContext, message, Toast.LENGTH_SHORT).show()
         }
     }
 
     @JvmStatic
-    fun showToast(res: Int) = showToast(DEFAULT_CONFIG.getString(res))
+    fun showToast(res: Int) = showToast(appContext.getString(res))
 
     @JvmStatic
     fun show(message: String?) = showToast(message)

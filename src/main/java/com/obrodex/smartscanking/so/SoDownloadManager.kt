@@ -69,7 +69,7 @@ class SoDownloadManager {
                     }
                     latch.await()
                 }
-                SoFileManager.loadSoFiles(ToastUtils.DEFAULT_CONFIG)
+                SoFileManager.loadSoFiles(ToastUtils.appContext)
                 isRunning = false
                 soListener?.onDownloadFinish()
             }

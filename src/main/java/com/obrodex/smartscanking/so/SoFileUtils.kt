@@ -10,7 +10,7 @@ object SoFileUtils {
         val file = File(FileUtils.getSoFileAbsolutePath(), soName)
         if (!file.exists()) {
             return File(
-                ToastUtils.DEFAULT_CONFIG.applicationInfo.nativeLibraryDir, soName
+                ToastUtils.appContext.applicationInfo.nativeLibraryDir, soName
             ).exists()
         }
         return file.exists()

@@ -139,7 +139,7 @@ object AnimationUtils {
     fun jumpY(targetView: View): ObjectAnimator {
         // Every value is offset by this dimension, so the bounce centres on that offset rather
         // than the layout position. Example: with 75 px, the highest point is -100 + 75 = -25.
-        val distance = ToastUtils.DEFAULT_CONFIG.resources.getDimensionPixelSize(R.dimen.q75).toFloat()
+        val distance = ToastUtils.appContext.resources.getDimensionPixelSize(R.dimen.q75).toFloat()
         // -0f equals 0f. The trailing zeros hold the view still for the last third of each cycle.
         val values = floatArrayOf(0f, -100f, 50f, -50f, 20f, -20f, 5f, -5f, 0f, -0f, 0f, -0f, 0f).map { it + distance }.toFloatArray()
         val holder = PropertyValuesHolder.ofFloat(

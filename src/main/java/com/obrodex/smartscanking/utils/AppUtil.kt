@@ -32,7 +32,7 @@ object AppUtil {
         var id = ""
         val preferenceId = Preferences.androidId
         if (TextUtils.isEmpty(preferenceId)) {
-            val info = SensorsUtil.getAndroidId(ToastUtils.DEFAULT_CONFIG)
+            val info = SensorsUtil.getAndroidId(ToastUtils.appContext)
             id = md532(info)
             Preferences.androidId = id
         } else {
@@ -81,7 +81,7 @@ object AppUtil {
 
     @SuppressLint("QueryPermissionsNeeded")
     private fun isAppAvailable(packageName: String): Boolean {
-        val packageManager: PackageManager = ToastUtils.DEFAULT_CONFIG.getPackageManager()
+        val packageManager: PackageManager = ToastUtils.appContext.getPackageManager()
         //获取手机系统的所有应用
         val pinfo: List<PackageInfo> = packageManager.getInstalledPackages(0)
         for (i in pinfo.indices) {
@@ -93,7 +93,7 @@ object AppUtil {
     }
 
     fun getPackageName(): String {
-        return ToastUtils.DEFAULT_CONFIG.packageName
+        return ToastUtils.appContext.packageName
     }
 
     private const val WECHAT_PACKAGENAME = "com.tencent.mm"

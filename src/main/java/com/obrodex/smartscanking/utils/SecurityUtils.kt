@@ -25,9 +25,9 @@ import android.util.Base64
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.gson.Gson
-import com.obrodex.smartscanking.ConfigInit
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.StatusBarUtils
+import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.concatFourStrings
 import com.obrodex.smartscanking.di.AppUrl
 import com.obrodex.smartscanking.di.TestingServer
@@ -57,7 +57,7 @@ object SecurityUtils {
     private val mThirdYsUrl: String get() = AppUrl.ABTEST_URL + "m/privacy/thirdList/?h=0&p=com.obrodex.smartscanking"
 
     val appName: String by lazy {
-        ConfigInit.DEFAULT_CONFIG.resources.getString(R.string.app_name)
+        ToastUtils.appContext.resources.getString(R.string.app_name)
     }
 
     /**
@@ -103,7 +103,7 @@ object SecurityUtils {
                 infos.add(
                     InfosBean.getInstance(
                         "运营商:",
-                        getSimOperatorName(ConfigInit.DEFAULT_CONFIG),
+                        getSimOperatorName(ToastUtils.appContext),
                         "帮助实现手机运营商提供的一键登录功能",
                         "使用APP过程中"
                     )
@@ -111,7 +111,7 @@ object SecurityUtils {
                 infos.add(
                     InfosBean.getInstance(
                         "网络类型:",
-                        getNetworkType(ConfigInit.DEFAULT_CONFIG),
+                        getNetworkType(ToastUtils.appContext),
                         "帮助识别网络状态和排查故障",
                         "使用APP过程中"
                     )

@@ -12,6 +12,7 @@ import com.obrodex.smartscanking.ChannelKeys
 import com.obrodex.smartscanking.R
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import com.obrodex.smartscanking.ToastUtils
 
 /**
  * Copies text to the system clipboard and shows a toast. An empty string does nothing and shows no
@@ -22,9 +23,9 @@ object StringUtil {
     fun copy(str: String) {
         if (!TextUtils.isEmpty(str)) {
             val cmb =
-                ChannelKeys.DEFAULT_CONFIG.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager//剪贴板管理器
+                ToastUtils.appContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager//剪贴板管理器
             cmb.setPrimaryClip(ClipData.newPlainText("simple text", str))
-            ChannelKeys.showToast(ChannelKeys.DEFAULT_CONFIG.getString(R.string.already_copy_to_clip_board))
+            ChannelKeys.showToast(ToastUtils.appContext.getString(R.string.already_copy_to_clip_board))
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.hd.rectificationlib.util.NetworkUtil
-import com.obrodex.smartscanking.ChannelKeys
+import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.model.local.Preferences
 import com.tencent.smtt.sdk.QbSdk
 import com.tencent.smtt.sdk.TbsListener
@@ -46,7 +46,7 @@ object TbsInitializer {
             return
         }
         mInitState = InitState.StateIng
-        if (!NetworkUtil.checkNet(ChannelKeys.DEFAULT_CONFIG)) {
+        if (!NetworkUtil.checkNet(ToastUtils.appContext)) {
             mInitState = InitState.StateFail
             mProgressBlock?.invoke(-1)
             mProgressBlock = null
@@ -54,9 +54,9 @@ object TbsInitializer {
         }
         // After a run that did not succeed, the SDK state is reset and doInit waits 300 ms.
         if (!Preferences.isTbsSdkInit) {
-            QbSdk.reset(ChannelKeys.DEFAULT_CONFIG, true)
-            QbSdk.resetDecoupleCore(ChannelKeys.DEFAULT_CONFIG)
-            QbSdk.clear(ChannelKeys.DEFAULT_CONFIG)
+            QbSdk.reset(ToastUtils.appContext, true)
+            QbSdk.resetDecoupleCore(ToastUtils.appContext)
+            QbSdk.clear(ToastUtils.appContext)
             Log.d(TAG, "init() called with: progressBlock = reset")
             mHandler.postDelayed({ doInit() }, 300)
         } else {
@@ -71,7 +71,7 @@ object TbsInitializer {
         map["use_dexloader_service"] = true
         QbSdk.initTbsSettings(map)
         QbSdk.setDownloadWithoutWifi(true)
-        QbSdk.setTbsLogClient(object : TbsLogClient(ChannelKeys.DEFAULT_CONFIG) {
+        QbSdk.setTbsLogClient(object : TbsLogClient(ToastUtils.appContext) {
             override fun writeLog(log: String?) {}
             override fun showLog(log: String?) {}
             override fun writeLogToDisk() {}
@@ -109,7 +109,7 @@ object TbsInitializer {
                 }
             }
         })
-        QbSdk.initX5Environment(ChannelKeys.DEFAULT_CONFIG, object : QbSdk.PreInitCallback {
+        QbSdk.initX5Environment(ToastUtils.appContext, object : QbSdk.PreInitCallback {
             override fun onCoreInitFinished() {
                 Log.d(TAG, "onCoreInitFinished() called")
             }

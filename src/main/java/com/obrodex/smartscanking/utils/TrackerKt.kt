@@ -2,8 +2,8 @@
 
 package com.obrodex.smartscanking.utils
 
-import com.obrodex.smartscanking.ChannelKeys
 import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.model.bean.RCOcrType
 
 fun getOcrName(ocrType: RCOcrType): String {
@@ -12,9 +12,9 @@ fun getOcrName(ocrType: RCOcrType): String {
     return if (ocrType == RCOcrType.PapersIdForeground || ocrType == RCOcrType.PapersIdBackground || ocrType == RCOcrType.PagersBankCard || ocrType == RCOcrType.PagersBusiness
         || ocrType == RCOcrType.PagersDriver || ocrType == RCOcrType.PagersDriving || ocrType == RCOcrType.PagersPassport || ocrType == RCOcrType.PagersTicketAdd
     ) {
-        ChannelKeys.DEFAULT_CONFIG.getString(R.string.zjgl)
+        ToastUtils.appContext.getString(R.string.zjgl)
     } else if (ocrType == RCOcrType.CameraScan) {
-        ChannelKeys.DEFAULT_CONFIG.getString(R.string.wjsm)
+        ToastUtils.appContext.getString(R.string.wjsm)
     } else {
         ocrType.des
     }

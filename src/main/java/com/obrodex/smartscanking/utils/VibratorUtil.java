@@ -11,7 +11,7 @@ public class VibratorUtil {
      */
     public static void Vibrate(long milliseconds) {
         // Vibrating requires the VIBRATE permission in the manifest.
-        Vibrator vib = (Vibrator) ToastUtils.DEFAULT_CONFIG.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vib = (Vibrator) ToastUtils.appContext.getSystemService(Context.VIBRATOR_SERVICE);
         vib.vibrate(milliseconds);
     }
 
@@ -25,7 +25,7 @@ public class VibratorUtil {
      * @param repeat  boolean ,是否重复震动， true：重复震动，false：只震动一次
      */
     public static void Vibrate(long[] pattern, boolean repeat) {
-        Vibrator vib = (Vibrator) ToastUtils.DEFAULT_CONFIG.getSystemService(Context.VIBRATOR_SERVICE);
+        Vibrator vib = (Vibrator) ToastUtils.appContext.getSystemService(Context.VIBRATOR_SERVICE);
         // A repeat index of 1 loops from the 30 ms vibration, giving 30 ms on and 70 ms off until
         // cancelled; -1 plays the pattern once.
         vib.vibrate(pattern, repeat ? 1 : -1);

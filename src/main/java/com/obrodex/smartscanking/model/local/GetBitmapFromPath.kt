@@ -1,10 +1,10 @@
 package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
-import com.obrodex.smartscanking.ChannelKeys
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.obrodex.smartscanking.ToastUtils
 
 suspend fun String.getBitmapFromPath(): Bitmap {
     return withContext(Dispatchers.IO) {
@@ -16,10 +16,10 @@ suspend fun String.getBitmapFromPath(): Bitmap {
             // For example, 4000x3000 is 12,000,000 pixels, so it is loaded at the size findSize
             // picks. Exactly 10,000,000 also qualifies.
             val targetSize = BitmapUtils.findSize(w, h)
-            Glide.with(ChannelKeys.DEFAULT_CONFIG)
+            Glide.with(ToastUtils.appContext)
                 .asBitmap().load(this@getBitmapFromPath).submit(targetSize.width, targetSize.height).get()
         } else {
-            Glide.with(ChannelKeys.DEFAULT_CONFIG)
+            Glide.with(ToastUtils.appContext)
                 .asBitmap().load(this@getBitmapFromPath).submit().get()
         }
 

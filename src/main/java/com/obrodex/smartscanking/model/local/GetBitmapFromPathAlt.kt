@@ -1,10 +1,10 @@
 package com.obrodex.smartscanking.model.local
 
 import android.graphics.Bitmap
-import com.obrodex.smartscanking.ChannelKeys
 import com.bumptech.glide.Glide
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.obrodex.smartscanking.ToastUtils
 
 suspend fun String.getBitmapFromPathAlt(): Bitmap? {
     return withContext(Dispatchers.IO) {
@@ -14,11 +14,11 @@ suspend fun String.getBitmapFromPathAlt(): Bitmap? {
         // Very large images outside the camera folder are loaded downscaled
         if (!contains(BitmapUtils.mCameraPath) && (w * h) >= 10000000) {
             val targetSize = BitmapUtils.findSize(w, h)
-            Glide.with(ChannelKeys.DEFAULT_CONFIG)
+            Glide.with(ToastUtils.appContext)
                 .asBitmap().load(this@getBitmapFromPathAlt).submit(targetSize.width, targetSize.height).get()
         } else {
             // Smaller or camera-path images load at full size.
-            Glide.with(ChannelKeys.DEFAULT_CONFIG).asBitmap().load(this@getBitmapFromPathAlt).submit().get()
+            Glide.with(ToastUtils.appContext).asBitmap().load(this@getBitmapFromPathAlt).submit().get()
         }
     }
 }

@@ -19,7 +19,7 @@ suspend fun imagePathList2PdfAndWater(pdfConfig: RCPdfConfig, imageList: List<St
         throw AppException("文件不存在")
     }
     val outPath = FileUtils.getShareFileName(".pdf",name)
-    var pdfiumWraper = PdfiumWraper(ToastUtils.DEFAULT_CONFIG)
+    var pdfiumWraper = PdfiumWraper(ToastUtils.appContext)
     val imageSize = if (pdfConfig.compressSize.level1Size==0L||pdfConfig.compressSize.level2Size==0L){
         0L
     }else{

@@ -104,7 +104,7 @@ object LocalHelper {
     ): Bitmap {
         // Only the custom filter is rendered with GPUImage. The others go through FilterUtil2.
         if (filter == RCFilter.CustomFilter) {
-            val gpuImage = GPUImage(ToastUtils.DEFAULT_CONFIG)
+            val gpuImage = GPUImage(ToastUtils.appContext)
             val filterTemp = FilterUtil.getFilter(filter, filters)!!
             gpuImage.filter = filterTemp
             val mRenderer = gpuImage.renderer

@@ -253,7 +253,7 @@ object LocalPicToPDF {
             }
         }
         return try {
-            PdfiumWraper(ToastUtils.DEFAULT_CONFIG).renderAllPage2(
+            PdfiumWraper(ToastUtils.appContext).renderAllPage2(
                 ParcelFileDescriptor.open(File(path), ParcelFileDescriptor.MODE_READ_ONLY), pwd, callback
             )
             dstPath.element?.takeIf { it.isNotEmpty() }

@@ -320,7 +320,7 @@ class MainActivity : Hilt_MainActivity() {
             // name without "Honor", and at least 5 stored records.
             if (!Preferences.isGoodComments && liveUser.value.isVip) {
 
-                if (!StringUtil.getChannelName(ToastUtils.DEFAULT_CONFIG, "SENSORS_CHANNEL")!!
+                if (!StringUtil.getChannelName(ToastUtils.appContext, "SENSORS_CHANNEL")!!
                         .contains("Honor")
                 ) {
                     //如果渠道不是荣耀再进行好评弹框
@@ -377,7 +377,7 @@ class MainActivity : Hilt_MainActivity() {
          */
         private inline fun doIfNotVivO(doSometing: () -> Unit) {
             if (!TextUtils.equals(
-                    StringUtil.getChannelName(ToastUtils.DEFAULT_CONFIG, "SENSORS_CHANNEL"),
+                    StringUtil.getChannelName(ToastUtils.appContext, "SENSORS_CHANNEL"),
                     "VIVO"
                 )
             ) {

@@ -6,9 +6,9 @@ import android.webkit.MimeTypeMap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.obrodex.frame.base.BaseViewModel
-import com.obrodex.smartscanking.ChannelKeys
 import com.obrodex.smartscanking.Compressor
 import com.obrodex.smartscanking.R
+import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.model.bean.ConvertImageInfo
 import com.obrodex.smartscanking.model.ex.OcrException
@@ -53,7 +53,7 @@ class ImageConvertViewModel constructor(private val ocrRepo: OcrRepository) : Ba
 
     fun convert(list: List<ConvertImageInfo>, imageType: String? = null, imageConvertType: Int) {
         val error = CoroutineExceptionHandler { _, e ->
-            toast(ChannelKeys.DEFAULT_CONFIG.getString(R.string.transform_failed))
+            toast(ToastUtils.appContext.getString(R.string.transform_failed))
         }
         // Lower-cased with Locale.ROOT so the extension matches the MIME table in any device
         // locale; a null type falls back to "png" here only.
@@ -136,7 +136,7 @@ class ImageConvertViewModel constructor(private val ocrRepo: OcrRepository) : Ba
                     val mimeType = mMimeTypeMap.getMimeTypeFromExtension(type)
                     val mimeTypes = convertResultList.map { mimeType }.toTypedArray()
                     setConvertSize(fileCount, fileCount)
-                    MediaScannerConnection.scanFile(ChannelKeys.DEFAULT_CONFIG, convertResultList.toTypedArray(), mimeTypes) { path, uri ->
+                    MediaScannerConnection.scanFile(ToastUtils.appContext, convertResultList.toTypedArray(), mimeTypes) { path, uri ->
                         Log.d("xiaoming", "scanFile() called with: path = $path, uri = $uri")
                     }
                     return@call

@@ -511,7 +511,7 @@ class RCSetSignFragment : Hilt_RCSetSignFragment<FragmentSetSignBinding>() {
          * Page width is the screen width minus the q45 margin on each side.
          */
         private var rootWidth =
-            StatusBarUtils.screenWidth - ToastUtils.DEFAULT_CONFIG.resources.getDimensionPixelOffset(
+            StatusBarUtils.screenWidth - ToastUtils.appContext.resources.getDimensionPixelOffset(
                 R.dimen.q45).times(2)
 
         companion object {

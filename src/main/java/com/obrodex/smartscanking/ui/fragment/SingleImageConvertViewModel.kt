@@ -77,7 +77,7 @@ class SingleImageConvertViewModel(private val ocrRepo: OcrRepository) : BaseView
                     }
                     if (result) {
                         MediaScannerConnection.scanFile(
-                            ToastUtils.DEFAULT_CONFIG, arrayOf(newPath),
+                            ToastUtils.appContext, arrayOf(newPath),
                             null,
                             null
                         )

@@ -4,12 +4,12 @@ import android.os.Build
 import android.util.Log
 import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.fragment.app.activityViewModels
-import com.obrodex.smartscanking.AppConfig
 import com.obrodex.smartscanking.BaseBindingFragment
 import com.obrodex.smartscanking.CommonUtils
 import com.obrodex.smartscanking.R
 import com.obrodex.smartscanking.TitleConfig
 import com.obrodex.smartscanking.TitleConfigBuilder
+import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.databinding.FragmentCheckArBinding
 import com.obrodex.smartscanking.ext.setOnDebouncedClickListener
 import com.obrodex.smartscanking.model.bean.RCOcrType
@@ -42,9 +42,9 @@ class CheckArFragment : BaseBindingFragment<FragmentCheckArBinding>() {
         DownloadArDialog(mActivity) {
             // Open the store page of the AR service this device needs
             if (isHuawei)
-                CommonUtils.openMarketDetails(AppConfig.DEFAULT_CONFIG, "com.huawei.arengine.service")
+                CommonUtils.openMarketDetails(ToastUtils.appContext, "com.huawei.arengine.service")
             else
-                CommonUtils.openMarketDetails(AppConfig.DEFAULT_CONFIG, "com.google.ar.core")
+                CommonUtils.openMarketDetails(ToastUtils.appContext, "com.google.ar.core")
             mActivity.finish()
         }
     }

@@ -7,7 +7,7 @@ import com.hudun.sensors.bean.ContextProperty
 import com.hudun.sensors.bean.HdContextProperties
 import com.hudun.sensors.bean.HdEvent
 import com.obrodex.frame.base.BaseViewModel
-import com.obrodex.smartscanking.CopyDaoSignature
+import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.ext.ioExecute
 import com.obrodex.smartscanking.utils.Tracker
 import kotlinx.coroutines.delay
@@ -22,7 +22,7 @@ class CheckArViewModel : BaseViewModel() {
     val mLiveArResult: MutableLiveData<Int> = MutableLiveData()
     private fun checkHuaweiArState(): ArState {
         val availability =
-            AREnginesApk.checkAvailability(CopyDaoSignature.DEFAULT_CONFIG)
+            AREnginesApk.checkAvailability(ToastUtils.appContext)
         val state = availability.ordinal
         // The raw ordinal is posted before mapping, so observers still get the exact code when the
         // result is AR_NOT_SUPPORT.
@@ -40,7 +40,7 @@ class CheckArViewModel : BaseViewModel() {
 
     private fun checkOtherArState(): ArState {
         val instance = ArCoreApk.getInstance()
-        val availability = instance.checkAvailability(CopyDaoSignature.DEFAULT_CONFIG)
+        val availability = instance.checkAvailability(ToastUtils.appContext)
         val state = availability.ordinal
         mLiveArResult.postValue(state)
         val properties = HdContextProperties()
@@ -63,19 +63,19 @@ class CheckArViewModel : BaseViewModel() {
     }
 
     private fun isArAvailability(isHuaWei: Boolean): Boolean {
-        return if (isHuaWei) AREnginesApk.isAREngineApkReady(CopyDaoSignature.DEFAULT_CONFIG) else ArCoreApk.Availability.SUPPORTED_INSTALLED == ArCoreApk.getInstance()
-            .checkAvailability(CopyDaoSignature.DEFAULT_CONFIG)
+        return if (isHuaWei) AREnginesApk.isAREngineApkReady(ToastUtils.appContext) else ArCoreApk.Availability.SUPPORTED_INSTALLED == ArCoreApk.getInstance()
+            .checkAvailability(ToastUtils.appContext)
     }
 
     private fun isNotSupportAr(isHuaWei: Boolean): Boolean {
         return if (isHuaWei) {
             val availability =
-                AREnginesApk.checkAvailability(CopyDaoSignature.DEFAULT_CONFIG)
+                AREnginesApk.checkAvailability(ToastUtils.appContext)
             // This cut-off must stay equal to the unsupported range in checkHuaweiArState.
             availability.ordinal <= 4
         } else {
             val availability =
-                ArCoreApk.getInstance().checkAvailability(CopyDaoSignature.DEFAULT_CONFIG)
+                ArCoreApk.getInstance().checkAvailability(ToastUtils.appContext)
             // This cut-off must stay equal to the unsupported range in checkOtherArState.
             availability.ordinal <= 3
         }

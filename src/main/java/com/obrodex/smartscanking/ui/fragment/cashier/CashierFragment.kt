@@ -622,7 +622,7 @@ class CashierFragment : BaseBindingFragment<FragmentCashierBinding>(), CashierCl
 
 
         val OPPO= StringUtil.getChannelName(
-            ToastUtils.DEFAULT_CONFIG, "SENSORS_CHANNEL"
+            ToastUtils.appContext, "SENSORS_CHANNEL"
         )
 
 

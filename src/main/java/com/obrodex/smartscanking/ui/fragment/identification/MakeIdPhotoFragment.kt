@@ -13,7 +13,7 @@ import com.obrodex.frame.base.ToastType
 import com.obrodex.smartscanking.R
 import com.bumptech.glide.Glide
 import com.obrodex.smartscanking.BaseBindingAdapter2
-import com.obrodex.smartscanking.DEFAULT_CONFIG
+import com.obrodex.smartscanking.ToastUtils
 import com.obrodex.smartscanking.ModuleAdapter
 import com.obrodex.smartscanking.showToast
 import com.obrodex.smartscanking.databinding.FragmentMakeIdPhotoBinding
@@ -207,7 +207,7 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
                      * 说明：spec字段id等于零自定义尺寸制作
                      */
                     val file =
-                        if (specInfo.name == DEFAULT_CONFIG.getString(R.string.marriage_license) || specInfo.spec == 0) {//自定义尺寸||结婚证
+                        if (specInfo.name == ToastUtils.appContext.getString(R.string.marriage_license) || specInfo.spec == 0) {//自定义尺寸||结婚证
                             // Custom masks are used for spec 0 or for the marriage license name;
                             // the last argument is 1 for spec 0 and 2 for a marriage license with
                             // a nonzero spec.
@@ -236,7 +236,7 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
                     // postValue is used because this block may run off the main thread.
                     _idPhotos.postValue(data)
                 }.onFailure {
-                    showToast(DEFAULT_CONFIG.getString(R.string.make_id_photo_failed))
+                    showToast(ToastUtils.appContext.getString(R.string.make_id_photo_failed))
                 }
             }
         }

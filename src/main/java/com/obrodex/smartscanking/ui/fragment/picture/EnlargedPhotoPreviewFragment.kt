@@ -117,7 +117,7 @@ class EnlargedPhotoPreviewFragment :
             launch {
                 call(showProgress = true) {
                     if (ImageUtil.save2Gallery(record.firstResult?.downloadFile).isNotEmpty()) {
-                        ToastUtils.show(ToastUtils.DEFAULT_CONFIG.getString(R.string.already_save_to_album))
+                        ToastUtils.show(ToastUtils.appContext.getString(R.string.already_save_to_album))
                     }
                 }
             }

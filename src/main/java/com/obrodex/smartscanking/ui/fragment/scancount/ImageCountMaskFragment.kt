@@ -378,7 +378,7 @@ class ImageCountMaskFragment : Hilt_ImageCountMaskFragment<FragmentImageCountMas
                     var thumbPath by Preference(MD5Utils.Md5(modelBean.thumbBig), "")
                     if (TextUtils.isEmpty(thumbPath)) {
                         ioExecute {
-                            val file = Glide.with(ToastUtils.DEFAULT_CONFIG).asBitmap()
+                            val file = Glide.with(ToastUtils.appContext).asBitmap()
                                 .load(modelBean.thumbBig).submit().get()
                             val path = FileUtils.savePhoto(file)
                             // If saving fails, thumbPath stays empty. The observer then shows
