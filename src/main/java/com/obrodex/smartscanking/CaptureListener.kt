@@ -34,4 +34,9 @@ interface CaptureListener {
         targetRotation: Int,
         points: ArrayList<PointF>
     )
+
+    /**
+     * 抓拍失败
+     */
+    fun onCaptureError(e: Exception)
 }

@@ -627,8 +627,9 @@ class CameraFragment : Fragment() {
         }
 
         override fun onError(exc: ImageCaptureException) {
-            // Failures are only logged; cameraListener is not notified.
+            // Failures are logged and reported to cameraListener.
             Log.e("CameraXBasic", "Photo capture failed: ${exc.message}", exc)
+            fragment.cameraListener?.onCaptureError(exc)
         }
     }
 

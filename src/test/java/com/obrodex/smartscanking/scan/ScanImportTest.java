@@ -4,16 +4,20 @@ import static com.obrodex.smartscanking.scan.ScanTestSupport.await;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.nextStarted;
 import static com.obrodex.smartscanking.scan.ScanTestSupport.query;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.PointF;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import androidx.camera.camera2.Camera2Config;
 import androidx.camera.core.CameraXConfig;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.ImageCaptureException;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.fragment.app.Fragment;
 import android.widget.ImageView;
@@ -154,6 +158,28 @@ public class ScanImportTest {
     await("the saved page turned", () -> query("select rotate from t_ocr_result").equals(List.of("-90")));
     String[] size = ScanTestSupport.size(query("select cropFile from t_ocr_result").get(0)).split("x");
     assertTrue(Integer.parseInt(size[0]) > Integer.parseInt(size[1]));
+  }
+
+  /** A shot the camera fails to take gives the shutter back. */
+  @Test
+  public void failedShotEnablesTheShutterAgain() throws Exception {
+    signIn();
+    ContainerActivity camera = homeCamera();
+    CameraFragment lens = null;
+    for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
+      for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) lens = (CameraFragment) c;
+    }
+    com.obrodex.smartscanking.Waits.idle(700);
+    View shutter = camera.findViewById(R.id.btn_camera);
+    shutter.performClick();
+    assertFalse(shutter.isEnabled()); // held while the shot is taken
+    // the camera's answer to a failed shot (its saved-photo callback, as CameraX calls it)
+    java.lang.reflect.Constructor<?> saved = Class.forName("com.obrodex.album.camerax.CameraFragment$PhotoSavedCallback").getDeclaredConstructors()[0];
+    saved.setAccessible(true);
+    ((ImageCapture.OnImageSavedCallback) saved.newInstance(new File("failed.jpg"), lens, 0, new ArrayList<PointF>()))
+        .onError(new ImageCaptureException(ImageCapture.ERROR_CAPTURE_FAILED, "failed", null));
+    com.obrodex.smartscanking.Waits.idle(100);
+    assertTrue(shutter.isEnabled());
   }
 
   /** Home "Album": the gallery's two photos are ticked in the picker, imported, cropped and saved as one document. */

@@ -220,6 +220,10 @@ class MainFunctionFragment : Hilt_MainFunctionFragment<FragmentMainFunctionBindi
                 mCurrentPage?.handlerCamera(photoPath, mActivity, targetRotation, points = points)
             }
         }
+
+        override fun onCaptureError(e: Exception) {
+            mHandler.post { stopTakePhoto() }
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_main_function

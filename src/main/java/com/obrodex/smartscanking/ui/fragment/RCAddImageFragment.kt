@@ -155,7 +155,7 @@ class RCAddImageFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             }
         }
 
-        fun onCaptureError(e: Exception) {
+        override fun onCaptureError(e: Exception) {
             mHandler.post { stopTakePhoto() }
         }
 

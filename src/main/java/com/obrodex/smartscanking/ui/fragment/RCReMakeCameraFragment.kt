@@ -359,7 +359,7 @@ class RCReMakeCameraFragment : BaseBindingFragment<FragmentAddImageBinding>() {
             }
         }
 
-        fun onCaptureError(e: Exception) {
+        override fun onCaptureError(e: Exception) {
             mHandler.post {
                 // Buttons are re-enabled on error as well, otherwise a failed shot would leave
                 // them disabled.
