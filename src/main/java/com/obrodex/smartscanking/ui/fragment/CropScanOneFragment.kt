@@ -42,6 +42,7 @@ import com.obrodex.smartscanking.utils.SensorsInfo
 import com.obrodex.smartscanking.utils.Tracker
 import java.io.File
 import java.util.Random
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
@@ -70,6 +71,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment<FragmentCropScanOneBinding>
 
     private var bean: RCOcrRecordBean? = null
 
+    @Inject
     lateinit var toast: QuickToast
 
     private fun updateFreeOneTime() {
