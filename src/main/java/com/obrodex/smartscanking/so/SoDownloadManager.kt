@@ -56,13 +56,13 @@ class SoDownloadManager {
             mThreadPool?.execute {
                 soListener?.onDownloadStart()
                 val prefix = downloadUrl
-                val ids = soFiles.map { it.soName }
-                total = ids.size
+                val files = soFiles
+                total = files.size
                 if (total > 0) {
                     isRunning = true
                     val latch = CountDownLatch(total)
-                    ids.forEach { id ->
-                        downloadSoFile(prefix, id, FileUtils.getSoFileAbsolutePath()) {
+                    files.forEach { soFile ->
+                        downloadSoFile(prefix, soFile.soName, soFile.size, FileUtils.getSoFileAbsolutePath()) {
                             latch.countDown()
                         }
 
@@ -81,7 +81,7 @@ class SoDownloadManager {
         soListener?.onDownloadSuccess("", progress * 100 / total)
     }
 
-    private fun doHttpConnection(soUrl: String, soName: String, soSavePath: String): String? {
+    private fun doHttpConnection(soUrl: String, soName: String, soSize: Long, soSavePath: String): String? {
         var los: BufferedInputStream? = null
         var fos: FileOutputStream? = null
         var file: File? = null
@@ -127,7 +127,8 @@ class SoDownloadManager {
         }
         if (success) {
             file?.let {
-                if (it.exists()) {
+                // Only a file of the size the server's list gives is installed
+                if (it.exists() && it.length() == soSize) {
                     val destFile = File(soSavePath, soName)
                     it.renameTo(destFile)
                     filePath = destFile.absolutePath
@@ -140,12 +141,13 @@ class SoDownloadManager {
     private fun downloadSoFile(
         soUrl: String,
         soName: String,
+        soSize: Long,
         soSavePath: String,
         callback: () -> Unit
     ) {
         mThreadPool?.let {
             it.execute {
-                val filePath = doHttpConnection(soUrl, soName, soSavePath)
+                val filePath = doHttpConnection(soUrl, soName, soSize, soSavePath)
                 val current = synchronized(this@SoDownloadManager) { ++progress }
                 soListener?.onDownloadSuccess(filePath, current * 100 / total)
                 LogUtil.d(TAG, "下载成功，文件保存地址----------->${filePath}")

@@ -182,4 +182,31 @@ public class ImageConvertTest {
     File lib = new File(com.obrodex.smartscanking.utils.FileUtils.INSTANCE.getSoFileAbsolutePath(), "libheif.so");
     await(() -> lib.length() == 5000 ? true : null);
   }
+
+  /** A library that does not come down at the size the server's list gives is not installed. */
+  @Test
+  public void aLibraryOfTheWrongSizeIsNotInstalled() throws Exception {
+    com.obrodex.smartscanking.TestServer.ensureStarted();
+    String arch = com.obrodex.smartscanking.utils.SystemCpuUtil.getArchType();
+    File served = new File("target/stub-server/so/" + arch + "/libheif.so");
+    served.getParentFile().mkdirs();
+    java.nio.file.Files.write(served.toPath(), new byte[5000]);
+    served.deleteOnExit();
+    com.obrodex.smartscanking.ui.activity.MainActivity main =
+        Robolectric.buildActivity(com.obrodex.smartscanking.ui.activity.MainActivity.class).setup().get();
+    new androidx.lifecycle.ViewModelProvider(main).get(com.obrodex.smartscanking.ui.activity.MainActivity.MainViewModel.class)
+        .getSoDownloadInfo(arch, resp -> Unit.INSTANCE);
+    await(() -> com.obrodex.smartscanking.model.local.Preferences.INSTANCE.getSoDownloadRepo().getSoFiles().isEmpty() ? null : true);
+    java.nio.file.Files.write(served.toPath(), new byte[3000]);
+    boolean[] finished = new boolean[1];
+    com.obrodex.smartscanking.so.SoDownloadManager.Companion.getInstance().createDownloadTask(
+        com.obrodex.smartscanking.model.local.Preferences.INSTANCE.getSoDownloadRepo(),
+        new com.obrodex.smartscanking.so.SoDownloadListener() {
+          @Override public void onDownloadStart() {}
+          @Override public void onDownloadSuccess(String filePath, int progress) {}
+          @Override public void onDownloadFinish() { finished[0] = true; }
+        });
+    await(() -> finished[0] ? true : null);
+    assertTrue(!new File(com.obrodex.smartscanking.utils.FileUtils.INSTANCE.getSoFileAbsolutePath(), "libheif.so").exists());
+  }
 }
