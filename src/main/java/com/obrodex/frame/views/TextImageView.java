@@ -37,6 +37,13 @@ public class TextImageView extends AppCompatTextView {
         drawableWidth = ta.getDimensionPixelSize(R.styleable.TextImageView_drawableWidth, 0);
         drawableHeight = ta.getDimensionPixelSize(R.styleable.TextImageView_drawableHeight, 0);
         ta.recycle();
+        // The layout's drawables were set in the superclass constructor, before these sizes were
+        // read. Start/end drawables are left alone: setCompoundDrawables would drop them.
+        Drawable[] relative = getCompoundDrawablesRelative();
+        if (relative[0] == null && relative[2] == null) {
+            Drawable[] drawables = getCompoundDrawables();
+            setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
+        }
     }
 
     @Override
