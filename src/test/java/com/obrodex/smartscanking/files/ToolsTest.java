@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.model.bean.HomeMenu;
 import com.obrodex.smartscanking.model.bean.UIDataProvider;
@@ -117,6 +118,18 @@ public class ToolsTest {
     row(content, R.id.recycle, 1).findViewById(R.id.btn_open).performClick();
     idle();
     assertFalse(page.isFinishing());
+  }
+
+  /** The home banner's countdown stops when the home page is closed. */
+  @Test
+  public void bannerCountdownStopsWithTheHomePage() {
+    HomeFragmentNew home = Files.find(main, HomeFragmentNew.class);
+    TextView seconds = main.findViewById(R.id.banner).findViewById(R.id.tv_s);
+    idle(); // the countdown shows
+    home.getParentFragmentManager().beginTransaction().remove(home).commitNow();
+    String shown = seconds.getText().toString();
+    com.obrodex.smartscanking.Waits.idle(2000);
+    assertEquals(shown, seconds.getText().toString());
   }
 
   /** A kit's "import from other apps" opens the import guide. */

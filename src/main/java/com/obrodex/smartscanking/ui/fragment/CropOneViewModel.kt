@@ -338,6 +338,10 @@ class CropOneViewModel(
             timer.start()
         }
 
+        fun cancel() {
+            timer.cancel()
+        }
+
         fun gettiem(h: Int, m: Int, s: Int): Long {
             // Int arithmetic is enough: the largest value, at 23:59:59, is 86,399,000 ms, far
             // below Int.MAX_VALUE.

@@ -126,6 +126,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew<FragmentHomeNewBinding>() {
     override fun getLayoutId() = R.layout.fragment_home_new
     private val bannerHeight by lazy { resources.getDimensionPixelOffset(R.dimen.q276) }
     var datelist = ArrayList<RCOcrRecordBean>()
+    private var mBannerHolder: CropOneViewModel.HomeBannerPageHolder? = null
     private val manimationCallback2: AnimationCallback = object : AnimationCallback {
         override fun onstar() {
 
@@ -227,6 +228,11 @@ class HomeFragmentNew : Hilt_HomeFragmentNew<FragmentHomeNewBinding>() {
             delay(200)
             mViewModel.queryRecordTo10()
         }
+    }
+
+    override fun onDestroyView() {
+        mBannerHolder?.cancel()
+        super.onDestroyView()
     }
 
     override fun onViewClick(view: View) {
@@ -365,11 +371,14 @@ class HomeFragmentNew : Hilt_HomeFragmentNew<FragmentHomeNewBinding>() {
         )
         indicator.setPageIndicator(intArrayOf(R.drawable.shape_home_indicator_touming, R.drawable.shape_home_indicator_touming))
 
+        // The holder's countdown runs until cancelled, so the one made before is stopped.
+        mBannerHolder?.cancel()
+        mBannerHolder = CropOneViewModel.HomeBannerPageHolder(RCOcrType.CameraScan) {
+
+        }
         mDataBinding.banner
             .UpBYLHsiW(
-                CropOneViewModel.HomeBannerPageHolder(RCOcrType.CameraScan) {
-
-                }, if (liveUser.value.vipDate != "终身会员") {
+                mBannerHolder!!, if (liveUser.value.vipDate != "终身会员") {
                     listOf(
                         BannerBean(R.mipmap.icom_home_banner, "1", ""),
                         BannerBean(R.mipmap.icom_banner_home_word01, "2", "")
