@@ -18,13 +18,13 @@ public final class ImmediateRefreshTask extends Task2 {
 
     @Override
     public final void run() {
+        // Has its own flag, separate from RefreshTask's, so both tasks can run at once and
+        // write the same keys.
+        if (OpenConfigManager.immediateRefreshRunning) {
+            return;
+        }
+        OpenConfigManager.immediateRefreshRunning = true;
         try {
-            // Has its own flag, separate from RefreshTask's, so both tasks can run at once and
-            // write the same keys.
-            if (OpenConfigManager.immediateRefreshRunning) {
-                return;
-            }
-            OpenConfigManager.immediateRefreshRunning = true;
             DeviceInfoRequestFallback request = new DeviceInfoRequestFallback(manager.context);
             LoggerTimeSaver.start();
             // Same request pipeline and decoded key constant as RefreshTask. Only the request type

@@ -18,13 +18,13 @@ public final class RefreshTask extends Task2 {
 
     @Override
     public final void run() {
+        // Drops this run while another RefreshTask holds the flag. The finally block clears
+        // the flag after failures too.
+        if (OpenConfigManager.refreshRunning) {
+            return;
+        }
+        OpenConfigManager.refreshRunning = true;
         try {
-            // Drops this run while another RefreshTask holds the flag. The finally block clears
-            // the flag after failures too.
-            if (OpenConfigManager.refreshRunning) {
-                return;
-            }
-            OpenConfigManager.refreshRunning = true;
             DeviceInfoRequest request = new DeviceInfoRequest(manager.context);
             LoggerTimeSaver.start();
             // Builds the request body and runs it through lp1.transform with the bytes of a
