@@ -76,6 +76,15 @@ public final class MeasureFragment extends ArFragment
     public int unit;
 
     /**
+     * No-argument constructor, for the system to re-create the fragment (rotation, process
+     * restore). The re-created fragment has the default colours and no listener; the page that
+     * holds it puts a new one with its own in its place.
+     */
+    public MeasureFragment() {
+        this(new ArMeasureParameter.Builder().build());
+    }
+
+    /**
      * 构造
      * @param config ArMeasureParameter
      */

@@ -16,6 +16,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.media.MediaRecorder;
+import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +33,7 @@ import com.bravotra.mesurecore.view.PolygonView;
 import com.bravotra.mesurecore.view.ProtractorView;
 import com.bravotra.mesurecore.view.RulerView;
 import com.google.gson.Gson;
+import com.obrodex.smartscanking.MeasureFragment;
 import com.obrodex.smartscanking.R;
 import com.obrodex.smartscanking.Waits;
 import com.obrodex.smartscanking.databinding.DialogNoSupportArBinding;
@@ -46,6 +48,7 @@ import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.utils.StringUtil;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.area.ArMeasureAreaFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
 import java.io.File;
@@ -198,6 +201,20 @@ public class MeasureToolsTest {
     tip.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     idle();
     assertTrue(screen.isFinishing());
+  }
+
+  /** The AR area screen recreated (as on rotation): the system's copy of its AR view goes, and one measures. */
+  @Test
+  public void arAreaScreenRecreatedKeepsOneArView() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    RouterUtils.INSTANCE.toMeasureArArea(main);
+    Intent next = shadowOf(main).getNextStartedActivity();
+    Bundle saved = new Bundle();
+    Robolectric.buildActivity(activityClass(next), next).setup().pause().stop().saveInstanceState(saved).destroy();
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(activityClass(next), next).setup(saved);
+    idle();
+    Fragment page = find((FragmentActivity) screen.get(), ArMeasureAreaFragment.class);
+    assertEquals(1, page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof MeasureFragment).count());
   }
 
   /** A triangle drawn on the photo, one edge given as 2 m, gives its area on the preview. */

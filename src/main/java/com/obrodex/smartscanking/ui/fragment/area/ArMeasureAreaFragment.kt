@@ -134,8 +134,9 @@ class ArMeasureAreaFragment : BaseBindingFragment<FragmentArMeasureLengthBinding
         // Both child types must implement ArMeasureHandle, or this cast throws ClassCastException.
         mArMeasureHandle = mChildFragment as ArMeasureHandle
         mChildFragment.setMode(1)
+        // replace, so a child the system re-created (rotation) goes and only this one measures.
         childFragmentManager.beginTransaction().apply {
-            add(R.id.container, mChildFragment)
+            replace(R.id.container, mChildFragment)
         }.commit()
 
         mDataBinding.btnBack.setOnDebouncedClickListener {
