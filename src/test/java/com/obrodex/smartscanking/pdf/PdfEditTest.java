@@ -1,6 +1,7 @@
 package com.obrodex.smartscanking.pdf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -42,8 +43,10 @@ import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -156,6 +159,30 @@ public class PdfEditTest {
     try (PDDocument open = Loader.loadPDF(pdf, "secret12")) { // the page's text drawn
       assertTrue(painted(open, 0, c -> (c >> 16 & 0xff) < 100 && (c >> 8 & 0xff) < 100 && (c & 0xff) < 100));
     }
+  }
+
+  /** The screen recreated (as on rotation) while the password is being cleared: the dialog, which kept neither the password nor its action, closes. */
+  @Test
+  public void clearPasswordDialogClosesWhenScreenIsRecreated() throws Exception {
+    File input = PdfFlow.pdf("PdfEncrypt.pdf", "Page one", "Page two");
+    android.content.Intent intent = PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfEncrypt), input));
+    ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+    android.view.View dialog = dialog(screen.get(), "pwd_dialog");
+    reload(screen.get()); // the first load over, so it can't undo the password
+    ((android.widget.EditText) dialog.findViewById(R.id.et_pwd)).setText("secret12");
+    ((android.widget.EditText) dialog.findViewById(R.id.et_confirm_pwd)).setText("secret12");
+    dialog.findViewById(R.id.btn_right).performClick();
+    saved(screen.get(), c -> "secret12".equals(c.getPassword()));
+    Waits.idle(300);
+    PdfFlow.layout(screen.get());
+    androidx.recyclerview.widget.RecyclerView menu = screen.get().findViewById(R.id.rv_menu);
+    menu.findViewHolderForAdapterPosition(0).itemView.performClick(); // password, set: clear it
+    dialog(screen.get(), "input_password");
+    android.os.Bundle saved = new android.os.Bundle();
+    screen.pause().stop().saveInstanceState(saved).destroy();
+    ContainerActivity again = Robolectric.buildActivity(ContainerActivity.class, intent).setup(saved).get();
+    Waits.idle(300);
+    assertNull(PdfFlow.page(again).getChildFragmentManager().findFragmentByTag("input_password"));
   }
 
   @Test

@@ -14,8 +14,10 @@ import com.obrodex.smartscanking.ext.setVisible
 
 /**
  * Checks the typed text against the password given here, and confirm is only called on a match.
+ * The default password is for the system's re-creation (rotation, process restore), which keeps
+ * neither the password nor confirm, so a re-created dialog closes itself.
  */
-class InputPasswordDialog(private val password: String) : BaseBindingDialogFragment<DialogInputPasswordBinding>(R.layout.dialog_input_password) {
+class InputPasswordDialog(private val password: String = "") : BaseBindingDialogFragment<DialogInputPasswordBinding>(R.layout.dialog_input_password) {
     var confirm:Function1<in String, Unit>? = null
 
     fun showMsg(text : String){
@@ -25,6 +27,7 @@ class InputPasswordDialog(private val password: String) : BaseBindingDialogFragm
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         dataBinding.apply {
             etPwd.addTextChangedListener(object : TextWatcher {
                 @SuppressLint("UseCompatLoadingForDrawables")
