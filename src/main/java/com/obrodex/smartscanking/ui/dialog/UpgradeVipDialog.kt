@@ -30,7 +30,7 @@ import com.obrodex.smartscanking.utils.SecurityUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpgradeVipDialog(entrance: String): Hilt_UpgradeVipDialog<DialogUpgradeVipBinding>(R.layout.dialog_upgrade_vip) {
+class UpgradeVipDialog(entrance: String = Cashiers.entrance): Hilt_UpgradeVipDialog<DialogUpgradeVipBinding>(R.layout.dialog_upgrade_vip) {
     companion object {
         /**
          * 显示收银台
@@ -43,7 +43,8 @@ class UpgradeVipDialog(entrance: String): Hilt_UpgradeVipDialog<DialogUpgradeVip
 
     /**
      * Runs at construction, so the Cashiers entrance is set and the suffix cleared before the
-     * dialog is ever shown.
+     * dialog is ever shown. When the system re-creates the dialog (rotation, process restore), the
+     * entrance already set is kept.
      */
     init{
         Cashiers.entrance = entrance
