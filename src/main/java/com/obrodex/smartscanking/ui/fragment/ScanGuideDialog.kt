@@ -22,8 +22,8 @@ import com.obrodex.smartscanking.utils.Tracker
 import io.github.florent37.shapeofview.shapes.RoundRectView
 
 class ScanGuideDialog(
-    context: Context,
-    var block:()->Unit
+    context: Context? = null,
+    var block:()->Unit = {}
 ) : BaseNewFullBottomSheetFragment(), RCShareCheckback {
 
     private var recordBean: RCOcrRecordBean? = null
@@ -64,7 +64,8 @@ class ScanGuideDialog(
     private val mShareViewModel by activityViewModels<ShareViewModel>()
 
     /**
-     * mActivity is the context passed at construction, not the fragment's attached context.
+     * mActivity is the context passed at construction (null when the system re-creates it), not
+     * the fragment's attached context.
      */
     init {
         this.mActivity = context
@@ -77,6 +78,8 @@ class ScanGuideDialog(
     ): View? {
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.dialog_scan_guide, container, false)
+        // Re-created by the system (rotation, process restore): block was not kept, so it closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         // fm stays null until the view is created, so it cannot be used before onCreateView.
         fm = childFragmentManager
 
