@@ -16,19 +16,18 @@ import com.obrodex.smartscanking.utils.Preference
 object Preferences {
 
     /**
-     * These fields are lateinit, so each must be assigned before its getter is first called.
-     * Reading one earlier throws UninitializedPropertyAccessException.
+     * The same keys and defaults as the flags of the same names in Preferences.kt.
      */
-    private lateinit var firstInScanPreference: Preference
-    private lateinit var imageOcrHintPreference: Preference
-    private lateinit var imageOcrTipsPopPreference: Preference
-    private lateinit var hintMultiplePreference: Preference
-    private lateinit var imageLongPressTipShowPreference: Preference
-    private lateinit var firstInImageOcrPreference: Preference
-    private lateinit var firstInCropOnePreference: Preference
-    private lateinit var firstOpenAppPreference: Preference
-    private lateinit var goodCommentsPreference: Preference
-    private lateinit var launcherToCameraPreference: Preference
+    private val firstInScanPreference: Preference<Any> = Preference("isFirstInScan", true)
+    private val imageOcrHintPreference: Preference<Any> = Preference("isImageOcrHint", true)
+    private val imageOcrTipsPopPreference: Preference<Any> = Preference("isImageOcrTipsPop", true)
+    private val hintMultiplePreference: Preference<Any> = Preference("isHintMultiple", true)
+    private val imageLongPressTipShowPreference: Preference<Any> = Preference("isImageLongPressTipShow", true)
+    private val firstInImageOcrPreference: Preference<Any> = Preference("isFirstInImageOcr", true)
+    private val firstInCropOnePreference: Preference<Any> = Preference("isFirstInCropOne", true)
+    private val firstOpenAppPreference: Preference<Any> = Preference("isFirstOpenApp", true)
+    private val goodCommentsPreference: Preference<Any> = Preference("isGoodComments", false)
+    private val launcherToCameraPreference: Preference<Any> = Preference("isLauncherToCamera", false)
 
     // Each getter reads the stored value by the type of the preference's default; other types are kept as JSON.
     internal fun isFirstInCropOne(): Boolean {
@@ -125,8 +124,7 @@ object Preferences {
      }
 
     /**
-     * Same lookup as isFirstInCropOne, applied to hintMultiplePreference. It needs
-     * hintMultiplePreference to be assigned before the first call.
+     * Same lookup as isFirstInCropOne, applied to hintMultiplePreference.
      */
     internal fun isHintMultiple(): Boolean {
         return when (hintMultiplePreference.default) {
