@@ -22,7 +22,9 @@ import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.ui.activity.ContainerActivity;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
 import com.obrodex.smartscanking.ui.fragment.home.HomeFragmentNew;
+import com.obrodex.smartscanking.ui.fragment.home.AddResult;
 import com.obrodex.smartscanking.ui.fragment.home.HomeToolsFragment;
+import com.obrodex.smartscanking.ui.fragment.home.NormalFunctionVm;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -82,6 +84,13 @@ public class ToolsTest {
     List<HomeMenu> saved = Preferences.INSTANCE.getCommonFunctionList();
     assertEquals(before - 1, saved.size());
     assertFalse(saved.contains(first));
+  }
+
+  /** Adding a tool to a common list with room for it reports success. */
+  @Test
+  public void addingCommonFunctionReportsSuccess() {
+    NormalFunctionVm common = new NormalFunctionVm(true, menu -> kotlin.Unit.INSTANCE);
+    assertEquals(AddResult.SUCCESS, common.updateUIByAddData(UIDataProvider.INSTANCE.getHotTools().get(0)));
   }
 
   /** The tools tab lists the tool sections; the home "PDF toolkit" opens its kit. */

@@ -74,7 +74,7 @@ open class NormalFunctionVm(
         if (dataList.size >= 15) return AddResult.ERROR_OVER_NUM
         return if (dataList.indexOf(data) == -1) {
             add(data)
-            AddResult.ERROR_REPEAT
+            AddResult.SUCCESS
         } else AddResult.ERROR_REPEAT
     }
 
