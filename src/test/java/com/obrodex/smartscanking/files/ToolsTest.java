@@ -25,6 +25,7 @@ import com.obrodex.smartscanking.ui.fragment.home.HomeFragmentNew;
 import com.obrodex.smartscanking.ui.fragment.home.AddResult;
 import com.obrodex.smartscanking.ui.fragment.home.HomeToolsFragment;
 import com.obrodex.smartscanking.ui.fragment.home.NormalFunctionVm;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +92,15 @@ public class ToolsTest {
   public void addingCommonFunctionReportsSuccess() {
     NormalFunctionVm common = new NormalFunctionVm(true, menu -> kotlin.Unit.INSTANCE);
     assertEquals(AddResult.SUCCESS, common.updateUIByAddData(UIDataProvider.INSTANCE.getHotTools().get(0)));
+  }
+
+  /** The PDF, Excel, TXT and PPT translate tools saved as common functions come back as themselves. */
+  @Test
+  public void savedTranslateToolsComeBackAsSaved() {
+    List<HomeMenu> trans = UIDataProvider.INSTANCE.getHomeTransTools();
+    ArrayList<HomeMenu> documents = new ArrayList<>(trans.subList(trans.size() - 5, trans.size()));
+    Preferences.INSTANCE.setCommonFunctionList(documents);
+    assertEquals(documents, UIDataProvider.INSTANCE.getHomeToolsRecommends());
   }
 
   /** The tools tab lists the tool sections; the home "PDF toolkit" opens its kit. */

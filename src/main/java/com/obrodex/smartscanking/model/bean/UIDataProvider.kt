@@ -92,9 +92,6 @@ object UIDataProvider {
         set.addAll(homeToolsPdfEdit())
         set.addAll(getCadMenu())
         set.addAll(getOfdMenu())
-        // getHomeTransTools gives five entries the same id, home_wdfy, which differ only in icon,
-        // name and ocrType. Only one of them remains in the map, so a saved entry with that id
-        // comes back as whichever one that is.
         set.addAll(getHomeTransTools())
         set.addAll(getImageTools())
         set.addAll(getIdentificationPhotoTools())
@@ -1337,25 +1334,25 @@ object UIDataProvider {
                 ocrType = RCOcrType.DocumentsTranslate
             ),
             HomeMenu(
-                R.id.home_wdfy,
+                R.id.home_pdffy,
                 R.mipmap.ic_home_gjx_pdffy,
                 R.string.pdffy,
                 ocrType = RCOcrType.PdfTranslate
             ),
             HomeMenu(
-                R.id.home_wdfy,
+                R.id.home_excelfy,
                 R.mipmap.ic_home_gjx_excelfy,
                 R.string.excelfy,
                 ocrType = RCOcrType.ExcelTranslate
             ),
             HomeMenu(
-                R.id.home_wdfy,
+                R.id.home_txtfy,
                 R.mipmap.ic_home_gjx_txtfy,
                 R.string.txtfy,
                 ocrType = RCOcrType.TXTTranslate
             ),
             HomeMenu(
-                R.id.home_wdfy,
+                R.id.home_pptfy,
                 R.mipmap.ic_home_gjx_pptfy,
                 R.string.pptfy,
                 ocrType = RCOcrType.PPTTranslate
