@@ -242,6 +242,36 @@ public class ScanOcrJobsTest {
     assertEquals(ids, translation.getStringArrayListExtra("idList"));
   }
 
+  /** The box-select page gets its record a second time: "check text" still takes the page's text and closes the page. */
+  @Test
+  public void boxSelectCheckWorksAfterRecordReloads() throws Exception {
+    com.obrodex.smartscanking.model.bean.RCOcrResultBean one = beans(RCOcrType.CameraWords, page("Box me")).get(0);
+    one.setWordsPosition(java.util.List.of(new com.obrodex.smartscanking.model.bean.RCWordsPosition("Box me", "Box me", 0, true,
+        java.util.List.of(new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(60, 90),
+            new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(500, 90),
+            new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(500, 170),
+            new com.obrodex.smartscanking.model.bean.RCWordsPosition.Vertex(60, 170)), java.util.UUID.randomUUID().toString())));
+    com.obrodex.smartscanking.model.bean.RCOcrRecordBean record = saved(RCOcrType.CameraWords, one);
+    ArrayList<String> ids = new ArrayList<>(java.util.List.of(one.getId()));
+    Activity host = host();
+    RouterUtils.INSTANCE.toCheckTextOld(host, record, 0, ids);
+    Fragment check = open(startedBy(host));
+    com.obrodex.smartscanking.ui.fragment.RCCheckTextFragment.CheckTextViewModel vm = new androidx.lifecycle.ViewModelProvider(
+        check.requireActivity()).get(com.obrodex.smartscanking.ui.fragment.RCCheckTextFragment.CheckTextViewModel.class);
+    await(() -> vm.getLocalRecord().getValue());
+    com.obrodex.smartscanking.pdf.PdfFlow.layout(check.requireActivity()); // the pager makes its page
+    idle(100);
+    int[] loads = {0};
+    vm.getLocalRecord().observeForever(r -> loads[0]++);
+    vm.getRecordById(record.getId(), false, ids);
+    await(() -> loads[0] == 2);
+    com.obrodex.smartscanking.pdf.PdfFlow.layout(check.requireActivity());
+    android.view.View checkText = check.requireView().findViewById(R.id.tv_check_text);
+    androidx.databinding.DataBindingUtil.findBinding(checkText).executePendingBindings(); // its clicks, bound on the next frame
+    checkText.performClick();
+    until("the page to close", 30, () -> step(100), () -> check.requireActivity().isFinishing());
+  }
+
   /** A gallery photo is scanned as a document page; its page screen's "recognise text" opens the scan's text result. */
   private static Fragment scannedPageRecognised(String line) throws Exception {
     vip();

@@ -146,6 +146,10 @@ class RCCheckTextFragment : BaseBindingFragment<FragmentCheckTextBinding>() {
         override fun getItem(position: Int): Fragment {
             return fragmentList[position]
         }
+
+        // Each rebuilt list holds new page fragments. An id of their own keeps the pager from
+        // reattaching a fragment of an earlier list that sits under the same position tag.
+        override fun getItemId(position: Int): Long = fragmentList[position].hashCode().toLong()
     }
 
 
