@@ -45,6 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/translationResult")
@@ -98,6 +99,7 @@ class RCTranslationResultFragment : Hilt_RCTranslationResultFragment<FragmentTra
         (mActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).text = content
     }
 
+    @Inject
     lateinit var toast: QuickToast
 
     override fun initArgs(args: Bundle) {

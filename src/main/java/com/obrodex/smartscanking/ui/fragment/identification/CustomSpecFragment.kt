@@ -21,6 +21,7 @@ import com.obrodex.smartscanking.utils.NumberInputFilter
 import com.obrodex.smartscanking.utils.QuickToast
 
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/setIdPhotoSpec")
@@ -41,6 +42,7 @@ class CustomSpecFragment : Hilt_CustomSpecFragment<FragmentCustomSpecBinding>() 
     private val maxDpi = 720
     private val minDpi = 72
     lateinit var quickToast: QuickToast
+    @Inject
     lateinit var idPhotoConfig: IDPhotoConfig
 
     private val mLiveDataComplete = MutableLiveData(false)

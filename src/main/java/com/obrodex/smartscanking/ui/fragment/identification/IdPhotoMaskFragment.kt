@@ -27,6 +27,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class IdPhotoMaskFragment : Hilt_IdPhotoMaskFragment<FragmentIdPhotoCBinding>() {
+    @Inject
     lateinit var idPhotoConfig: IDPhotoConfig
     private val beans: List<Menu> = UIDataProvider.getIdPhotoMenu()
     private var checkPosition = 0

@@ -31,6 +31,7 @@ import com.obrodex.smartscanking.utils.FileUtils
 import com.obrodex.smartscanking.utils.IDPhotoUtil
 import com.obrodex.smartscanking.utils.Tracker
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/makeIdPhoto")
@@ -59,6 +60,7 @@ class MakeIdPhotoFragment : Hilt_MakeIdPhotoFragment<FragmentMakeIdPhotoBinding>
      * Must be assigned before initView runs; otherwise the first read throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var idPhotoConfig: IDPhotoConfig
 
     override fun initView(dataBinding: FragmentMakeIdPhotoBinding) {

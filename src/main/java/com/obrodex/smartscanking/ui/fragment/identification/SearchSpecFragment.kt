@@ -15,11 +15,13 @@ import com.obrodex.smartscanking.ext.setVisible
 import com.obrodex.smartscanking.model.bean.IDPhotoConfig
 import com.obrodex.smartscanking.router.RouterUtils
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/app/searchSpec")
 class SearchSpecFragment : Hilt_SearchSpecFragment<FragmentSearchSpecBinding>() {
 
+    @Inject
     lateinit var idPhotoConfig: IDPhotoConfig
     override fun getLayoutId(): Int = R.layout.fragment_search_spec
     internal val mVm by activityViewModels<SearchSpecViewModel>()

@@ -18,6 +18,7 @@ import com.obrodex.smartscanking.ui.fragment.home.HomeFragmentNew
 import com.obrodex.smartscanking.utils.AnimationUtils
 import com.cylavio.wenldbanner.DefaultPageIndicator
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @Route(path = "/app/specInfo")
 @AndroidEntryPoint
@@ -31,6 +32,7 @@ class SpecInfoFragment : Hilt_SpecInfoFragment<FragmentSpecInfoBinding>() {
      * This must be assigned before btnNext is clicked, because reading an uninitialized lateinit
      * throws.
      */
+    @Inject
     lateinit var idPhotoConfig: IDPhotoConfig
 
     override fun getLayoutId(): Int = R.layout.fragment_spec_info

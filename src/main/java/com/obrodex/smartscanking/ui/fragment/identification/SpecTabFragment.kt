@@ -10,9 +10,11 @@ import com.obrodex.smartscanking.model.bean.IDPhotoConfig
 import com.obrodex.smartscanking.model.bean.SpecInfo
 import com.obrodex.smartscanking.router.RouterUtils
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class SpecTabFragment : Hilt_SpecTabFragment<FragmentRecyclerviewBinding>() {
+    @Inject
     lateinit var idPhotoConfig: IDPhotoConfig
     private val specVm: SpecVm by lazy { SpecVm() }
     /**
