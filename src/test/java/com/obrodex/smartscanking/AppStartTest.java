@@ -46,6 +46,8 @@ public class AppStartTest {
     for (int tab : new int[] {R.id.btn_home, R.id.btn_file, R.id.btn_tools, R.id.btn_mine}) {
       assertTrue(main.findViewById(tab).isShown());
     }
+    // the document list's heading counts the documents: none yet
+    assertEquals("Document list (0)", ((android.widget.TextView) main.findViewById(R.id.txt_listOffice_homepage)).getText().toString());
   }
 
   /** A new user who agrees on a device that cannot load the OAID library goes on to the intro. */

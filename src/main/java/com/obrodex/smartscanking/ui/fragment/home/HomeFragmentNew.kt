@@ -309,7 +309,7 @@ class HomeFragmentNew : Hilt_HomeFragmentNew<FragmentHomeNewBinding>() {
             ModuleAdapter(mRecordVm, SpaceVm(this.resources.getDimensionPixelSize(R.dimen.q160)))
 
         mDataBinding.txtListOfficeHomepage.text =
-            String.format(getString(R.string.list_office))
+            String.format(getString(R.string.list_office), mRecordVm.size().toString())
         VmUtil.addItemDecoration(
             mDataBinding.recyclerView,
             mRecordVm,
