@@ -165,17 +165,8 @@ public class ImageConvertTest {
   /** The library list comes from the server; "update" downloads what is missing into the app's library folder. */
   @Test
   public void missingNativeLibrariesAreDownloaded() throws Exception {
-    com.obrodex.smartscanking.TestServer.ensureStarted();
-    String arch = com.obrodex.smartscanking.utils.SystemCpuUtil.getArchType();
-    File served = new File("target/stub-server/so/" + arch + "/libheif.so");
-    served.getParentFile().mkdirs();
-    java.nio.file.Files.write(served.toPath(), new byte[5000]);
-    served.deleteOnExit();
-    com.obrodex.smartscanking.ui.activity.MainActivity main =
-        Robolectric.buildActivity(com.obrodex.smartscanking.ui.activity.MainActivity.class).setup().get();
-    new androidx.lifecycle.ViewModelProvider(main).get(com.obrodex.smartscanking.ui.activity.MainActivity.MainViewModel.class)
-        .getSoDownloadInfo(arch, resp -> Unit.INSTANCE);
-    await(() -> com.obrodex.smartscanking.model.local.Preferences.INSTANCE.getSoDownloadRepo().getSoFiles().isEmpty() ? null : true);
+    serveLibraryOf5000Bytes();
+    com.obrodex.smartscanking.ui.activity.MainActivity main = mainWithLibraryList();
     new com.obrodex.smartscanking.so.SoDownloadProgressDialog(main, true).show();
     idle(1000);
     org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
@@ -186,17 +177,8 @@ public class ImageConvertTest {
   /** A library that does not come down at the size the server's list gives is not installed. */
   @Test
   public void aLibraryOfTheWrongSizeIsNotInstalled() throws Exception {
-    com.obrodex.smartscanking.TestServer.ensureStarted();
-    String arch = com.obrodex.smartscanking.utils.SystemCpuUtil.getArchType();
-    File served = new File("target/stub-server/so/" + arch + "/libheif.so");
-    served.getParentFile().mkdirs();
-    java.nio.file.Files.write(served.toPath(), new byte[5000]);
-    served.deleteOnExit();
-    com.obrodex.smartscanking.ui.activity.MainActivity main =
-        Robolectric.buildActivity(com.obrodex.smartscanking.ui.activity.MainActivity.class).setup().get();
-    new androidx.lifecycle.ViewModelProvider(main).get(com.obrodex.smartscanking.ui.activity.MainActivity.MainViewModel.class)
-        .getSoDownloadInfo(arch, resp -> Unit.INSTANCE);
-    await(() -> com.obrodex.smartscanking.model.local.Preferences.INSTANCE.getSoDownloadRepo().getSoFiles().isEmpty() ? null : true);
+    File served = serveLibraryOf5000Bytes();
+    mainWithLibraryList();
     java.nio.file.Files.write(served.toPath(), new byte[3000]);
     boolean[] finished = new boolean[1];
     com.obrodex.smartscanking.so.SoDownloadManager.Companion.getInstance().createDownloadTask(
@@ -208,5 +190,24 @@ public class ImageConvertTest {
         });
     await(() -> finished[0] ? true : null);
     assertTrue(!new File(com.obrodex.smartscanking.utils.FileUtils.INSTANCE.getSoFileAbsolutePath(), "libheif.so").exists());
+  }
+
+  private static File serveLibraryOf5000Bytes() throws Exception {
+    com.obrodex.smartscanking.TestServer.ensureStarted();
+    File served = new File("target/stub-server/so/" + com.obrodex.smartscanking.utils.SystemCpuUtil.getArchType() + "/libheif.so");
+    served.getParentFile().mkdirs();
+    java.nio.file.Files.write(served.toPath(), new byte[5000]);
+    served.deleteOnExit();
+    return served;
+  }
+
+  /** Home, with the server's library list fetched. */
+  private com.obrodex.smartscanking.ui.activity.MainActivity mainWithLibraryList() throws Exception {
+    com.obrodex.smartscanking.ui.activity.MainActivity main =
+        Robolectric.buildActivity(com.obrodex.smartscanking.ui.activity.MainActivity.class).setup().get();
+    new androidx.lifecycle.ViewModelProvider(main).get(com.obrodex.smartscanking.ui.activity.MainActivity.MainViewModel.class)
+        .getSoDownloadInfo(com.obrodex.smartscanking.utils.SystemCpuUtil.getArchType(), resp -> Unit.INSTANCE);
+    await(() -> com.obrodex.smartscanking.model.local.Preferences.INSTANCE.getSoDownloadRepo().getSoFiles().isEmpty() ? null : true);
+    return main;
   }
 }
