@@ -81,10 +81,7 @@ public class ScanImportTest {
     ArrayList<String> shots = new ArrayList<>(List.of(ScanTestSupport.page("shot1.png", 300, 420), ScanTestSupport.page("shot2.png", 300, 420)));
     ContainerActivity camera = homeCamera();
     com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_switch)); // from one photo at a time to a batch
-    CaptureListener shutter = null;
-    for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
-      for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) shutter = ((CameraFragment) c).getCameraListener();
-    }
+    CaptureListener shutter = lens(camera).getCameraListener();
     for (String shot : shots) shutter.onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
     com.obrodex.smartscanking.Waits.idle(700);
     com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_next)); // a finger on Next, which nothing may cover
@@ -115,12 +112,8 @@ public class ScanImportTest {
     try {
       ContainerActivity camera = homeCamera();
       com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_switch));
-      for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
-        for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) {
-          for (String shot : List.of(ScanTestSupport.page("g1.png", 300, 420), ScanTestSupport.page("g2.png", 300, 420))) {
-            ((CameraFragment) c).getCameraListener().onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
-          }
-        }
+      for (String shot : List.of(ScanTestSupport.page("g1.png", 300, 420), ScanTestSupport.page("g2.png", 300, 420))) {
+        lens(camera).getCameraListener().onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
       }
       com.obrodex.smartscanking.Waits.idle(700);
       com.obrodex.smartscanking.Waits.touch(camera, camera.findViewById(R.id.btn_next));
@@ -138,9 +131,7 @@ public class ScanImportTest {
     signIn();
     String shot = ScanTestSupport.page("one.png", 300, 420);
     ContainerActivity camera = homeCamera();
-    for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
-      for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) ((CameraFragment) c).getCameraListener().onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
-    }
+    lens(camera).getCameraListener().onCaptureSuccess(shot, Uri.fromFile(new File(shot)), 0, new ArrayList<>());
     ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(camera));
     await("the picture in the cropper", () -> ((ImageView) cropper.findViewById(R.id.crop_view)).getDrawable() != null);
     cropper.findViewById(R.id.btn_save).performClick();
@@ -165,10 +156,7 @@ public class ScanImportTest {
   public void failedShotEnablesTheShutterAgain() throws Exception {
     signIn();
     ContainerActivity camera = homeCamera();
-    CameraFragment lens = null;
-    for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
-      for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) lens = (CameraFragment) c;
-    }
+    CameraFragment lens = lens(camera);
     com.obrodex.smartscanking.Waits.idle(700);
     View shutter = camera.findViewById(R.id.btn_camera);
     shutter.performClick();
@@ -261,6 +249,15 @@ public class ScanImportTest {
   }
 
   /** The home camera (/app/ocr). This machine has no camera: its start waits for ever (CameraX is configured once a JVM), and the photos are handed over as the camera hands them. */
+  /** The camera view inside the camera screen's page. */
+  private static CameraFragment lens(ContainerActivity camera) {
+    CameraFragment lens = null;
+    for (Fragment f : camera.getSupportFragmentManager().getFragments()) {
+      for (Fragment c : f.getChildFragmentManager().getFragments()) if (c instanceof CameraFragment) lens = (CameraFragment) c;
+    }
+    return lens;
+  }
+
   private static ContainerActivity homeCamera() {
     try {
       ProcessCameraProvider.configureInstance(CameraXConfig.Builder.fromConfig(Camera2Config.defaultConfig()).setCameraExecutor(new ArrayList<Runnable>()::add).build());
