@@ -58,6 +58,7 @@ import com.obrodex.smartscanking.utils.QuickToast
 import com.obrodex.smartscanking.utils.ScrollControlLinerLayoutManager
 import com.obrodex.smartscanking.utils.Tracker
 
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @Route(path = "/app/setScanSign")
@@ -67,9 +68,11 @@ class RCScanSetSignFragment :
     override fun getLayoutId() = R.layout.fragment_scan_set_sign
 
     val mVm by activityViewModels<RCScanSetSignFragment.SetSignViewModel>()
+    @Inject
     lateinit var liveUser: RCLiveUser
     private val viewModel by activityViewModels<RecordViewModel>()
 
+    @Inject
     lateinit var toast: QuickToast
 
     internal lateinit var record: RCOcrRecordBean
