@@ -185,6 +185,26 @@ public class PdfEditTest {
     assertNull(PdfFlow.page(again).getChildFragmentManager().findFragmentByTag("input_password"));
   }
 
+  /** The screen recreated (as on rotation) with the direction dialog open from the menu: the dialog, which kept neither the config nor its action, closes. */
+  @Test
+  public void directionDialogClosesWhenScreenIsRecreated() throws Exception {
+    File input = PdfFlow.pdf("PdfSize.pdf", "Page one", "Page two");
+    android.content.Intent intent = PdfFlow.next(PdfFlow.pick(PdfFlow.openTool(RCOcrType.PdfSize), input));
+    ActivityController<ContainerActivity> screen = Robolectric.buildActivity(ContainerActivity.class, intent).setup();
+    dialog(screen.get(), "adjust_size").findViewById(R.id.btn_left).performClick();
+    Waits.idle(1000);
+    androidx.recyclerview.widget.RecyclerView menu = screen.get().findViewById(R.id.rv_menu);
+    menu.scrollToPosition(5);
+    PdfFlow.layout(screen.get());
+    menu.findViewHolderForAdapterPosition(5).itemView.performClick(); // direction, last after the size entry
+    dialog(screen.get(), "adjust_direction");
+    android.os.Bundle saved = new android.os.Bundle();
+    screen.pause().stop().saveInstanceState(saved).destroy();
+    ContainerActivity again = Robolectric.buildActivity(ContainerActivity.class, intent).setup(saved).get();
+    Waits.idle(300);
+    assertNull(PdfFlow.page(again).getChildFragmentManager().findFragmentByTag("adjust_direction"));
+  }
+
   @Test
   public void watermark() throws Exception {
     ContainerActivity preview = preview(RCOcrType.PdfWatermark);

@@ -14,13 +14,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 /**
  * Radio changes write straight into the passed pdfConfig, so its direction changes before confirm.
  * block receives that same object only when the right button is pressed.
+ * The defaults are for the system's re-creation (rotation, process restore), which keeps neither
+ * the config nor block, so a re-created dialog closes itself.
  */
 class PdfAdjustDirectionDialog(
-    val pdfConfig: RCPdfConfig,
-    val block: Function1<RCPdfConfig, Unit>
+    val pdfConfig: RCPdfConfig = RCPdfConfig(),
+    val block: Function1<RCPdfConfig, Unit> = {}
 ) : BaseBindingDialogFragment<DialogPdfAdjustDirectionBinding>(R.layout.dialog_pdf_adjust_direction) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         val initialDirection = pdfConfig.direction
         // Sets the initial check before the listener below is attached, so opening the dialog
         // records no click event.

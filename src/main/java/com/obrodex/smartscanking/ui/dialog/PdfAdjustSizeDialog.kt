@@ -17,10 +17,12 @@ import com.obrodex.smartscanking.utils.Tracker
 /**
  * Unlike the direction dialog, the choice is held in pdfSize and copied into pdfConfig only on
  * confirm. Cancelling leaves pdfConfig.size as it was.
+ * The defaults are for the system's re-creation (rotation, process restore), which keeps neither
+ * the config nor block, so a re-created dialog closes itself.
  */
 class PdfAdjustSizeDialog(
-    val pdfConfig: RCPdfConfig,
-    val block: Function1<RCPdfConfig, Unit>
+    val pdfConfig: RCPdfConfig = RCPdfConfig(),
+    val block: Function1<RCPdfConfig, Unit> = {}
 ) : BaseBindingDialogFragment<DialogPdfAdjustSizeBinding>(R.layout.dialog_pdf_adjust_size) {
     /**
      * Working choice, starting from the config's current size.
@@ -75,6 +77,7 @@ class PdfAdjustSizeDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (savedInstanceState != null) dismissAllowingStateLoss()
         // Two size cells per row.
         dataBinding.rvSize.layoutManager = GridLayoutManager(mActivity, 2)
         dataBinding.rvSize.addItemDecoration(GridSpacingDecoration(sizeVm, 45, 30))
