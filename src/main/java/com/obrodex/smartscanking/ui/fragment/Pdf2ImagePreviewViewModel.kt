@@ -24,9 +24,9 @@ class Pdf2ImagePreviewViewModel(mLocalRepository: LocalRepository) :
                 if (TextUtils.isEmpty(firstResult?.unZipDir)) {
                     _imageList.value = ocrRecordBean.ocrResult.map { it.displayImage }
                 } else {
-                    // listFiles returns files in whatever order the file system gives. It returns
-                    // null for a missing directory, and that null is posted as the list.
-                    _imageList.value = File(ocrRecordBean.firstResult?.unZipDir!!).listFiles()?.map {
+                    // Sorted by name, as the file system lists in no set order (pages are named
+                    // in page order). A missing directory gives null, posted as the list.
+                    _imageList.value = File(ocrRecordBean.firstResult?.unZipDir!!).listFiles()?.sortedBy { it.name }?.map {
                         it.absolutePath
                     }
                 }

@@ -26,8 +26,9 @@ class PdfTransformResultViewModel(mLocalRepository: LocalRepository) :
                 // Extracted files in unZipDir take precedence. Otherwise each result's
                 // displayImage is saved.
                 if (!TextUtils.isEmpty(ocrResult.unZipDir)) {
-                    // listFiles returns null when the path is not a readable directory.
-                    val imageFiles = File(ocrResult.unZipDir).listFiles() ?: return@call null
+                    // listFiles returns null when the path is not a readable directory. Sorted by
+                    // name, so the pages reach the gallery in page order.
+                    val imageFiles = File(ocrResult.unZipDir).listFiles()?.sortedBy { it.name } ?: return@call null
                     ImageUtil.save2Gallery(*mutableListOf<String>().apply {
                         imageFiles.forEach {
                             add(it.absolutePath)
