@@ -28,8 +28,8 @@ object LocalTxtToPDF {
      */
     fun txtToPDF(content: String, outPath: String): String {
 
-        // Any exception is only printed. The caller still gets outPath back, so a returned path
-        // does not prove the PDF was written in full.
+        // Any exception is printed and thrown on to the caller, so outPath is returned only once
+        // the PDF is written.
         var pdfWriter: PdfWriter? = null
         try {
             pdfWriter = PdfWriter(
@@ -134,6 +134,7 @@ object LocalTxtToPDF {
             document.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             pdfWriter?.close()
         }
