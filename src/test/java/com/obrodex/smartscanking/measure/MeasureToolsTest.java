@@ -48,6 +48,8 @@ import com.obrodex.smartscanking.model.local.Preferences;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.utils.StringUtil;
 import com.obrodex.smartscanking.ui.activity.MainActivity;
+import com.obrodex.smartscanking.ui.fragment.CropOneFragment;
+import com.obrodex.smartscanking.ui.fragment.area.AreaMeasureFragment;
 import com.obrodex.smartscanking.ui.fragment.area.ArMeasureAreaFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
@@ -217,19 +219,23 @@ public class MeasureToolsTest {
     assertEquals(1, page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof MeasureFragment).count());
   }
 
+  /** The photo-area screen recreated (as on rotation): it opens again, with one drawing page. */
+  @Test
+  public void photoAreaScreenRecreatedKeepsOneDrawingPage() throws Exception {
+    Intent next = toPhotoArea();
+    Bundle saved = new Bundle();
+    Robolectric.buildActivity(activityClass(next), next).setup().pause().stop().saveInstanceState(saved).destroy();
+    ActivityController<? extends Activity> screen = Robolectric.buildActivity(activityClass(next), next).setup(saved);
+    idle();
+    Fragment page = find((FragmentActivity) screen.get(), CropOneFragment.class);
+    assertEquals(1, page.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof AreaMeasureFragment).count());
+  }
+
   /** A triangle drawn on the photo, one edge given as 2 m, gives its area on the preview. */
   @Test
   public void photoAreaIsMeasuredFromADrawnPolygon() throws Exception {
     setFreeUses(true);
-    File photo = File.createTempFile("floor", ".png", RuntimeEnvironment.getApplication().getCacheDir());
-    try (FileOutputStream out = new FileOutputStream(photo)) {
-      Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    RCOcrResultBean bean = new RCOcrResultBean();
-    bean.setOcrType(RCOcrType.AreaMeasure);
-    bean.setOriginalFile(photo.getAbsolutePath());
-    RouterUtils.INSTANCE.toCropOne(main, new ArrayList<>(Collections.singletonList(bean)), RCOcrType.AreaMeasure, true, false);
-    Intent next = shadowOf(main).getNextStartedActivity();
+    Intent next = toPhotoArea();
     Activity crop = Robolectric.buildActivity(activityClass(next), next).setup().get();
     idle();
     PolygonView polygon = crop.findViewById(R.id.iv_polygon_view);
@@ -263,6 +269,19 @@ public class MeasureToolsTest {
     idle();
     Intent next = shadowOf(main).getNextStartedActivity();
     assertEquals("/app/vip", next.getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
+  /** A photo for the area tool, sent to the photo-area screen as the album does; the screen's intent. */
+  private Intent toPhotoArea() throws Exception {
+    File photo = File.createTempFile("floor", ".png", RuntimeEnvironment.getApplication().getCacheDir());
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      Bitmap.createBitmap(320, 320, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    RCOcrResultBean bean = new RCOcrResultBean();
+    bean.setOcrType(RCOcrType.AreaMeasure);
+    bean.setOriginalFile(photo.getAbsolutePath());
+    RouterUtils.INSTANCE.toCropOne(main, new ArrayList<>(Collections.singletonList(bean)), RCOcrType.AreaMeasure, true, false);
+    return shadowOf(main).getNextStartedActivity();
   }
 
   private void assertArUnsupported(int menuId) {

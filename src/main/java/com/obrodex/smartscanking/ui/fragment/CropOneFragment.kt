@@ -178,8 +178,9 @@ class CropOneFragment : Hilt_CropOneFragment<ViewDataBinding>(), RCCropOneCallBa
         // When editing an existing result OCR never reruns, even if the bean is marked isOcr.
         needOcr = ocrResultBean.isOcr() && !isEdit
         val data: RCOcrResultBean? = dataList.takeFirst()
-        // The inner fragment is added only when the original image file exists on disk. Otherwise
-        // innerCropOneFragment stays null, and every safe cast on it below does nothing.
+        // The inner fragment is put in only when the original image file exists on disk. Otherwise
+        // innerCropOneFragment stays null, and every safe cast on it below does nothing. replace,
+        // so a child the system re-created (rotation) goes and only this one remains.
         if (data != null && File(data.originalFile).exists()) {
             innerCropOneFragment =
                 if (ocrType == RCOcrType.AreaMeasure) {
@@ -188,7 +189,7 @@ class CropOneFragment : Hilt_CropOneFragment<ViewDataBinding>(), RCCropOneCallBa
                     RCInnerCropOneFragment.instance(data, needOcr)
                 }
             childFragmentManager.commit {
-                add(R.id.crop_container, innerCropOneFragment!!, null)
+                replace(R.id.crop_container, innerCropOneFragment!!, null)
             }
         }
         val binding = mDataBinding as FragmentCropOneBinding

@@ -441,12 +441,13 @@ class CropScanOneFragment : Hilt_CropScanOneFragment<FragmentCropScanOneBinding>
                 )
             }
 
+            // replace, so a child the system re-created (rotation) goes and only this one remains.
             val transaction = childFragmentManager.beginTransaction()
-            transaction.add(R.id.crop_container, innerCropOneFragment!!, null)
+            transaction.replace(R.id.crop_container, innerCropOneFragment!!, null)
             transaction.commit()
         }
         // This block runs only when the file is missing, and the block above only when it exists.
-        // So at most one child fragment is ever added to crop_container.
+        // So at most one child fragment is ever put in crop_container.
         val bean = dataList.takeFirst()
         if (bean != null) {
             if (!File(bean.originalFile).exists()) {
@@ -470,7 +471,7 @@ class CropScanOneFragment : Hilt_CropScanOneFragment<FragmentCropScanOneBinding>
 
 
                 val transaction = childFragmentManager.beginTransaction()
-                transaction.add(R.id.crop_container, innerCropOneFragment!!, null)
+                transaction.replace(R.id.crop_container, innerCropOneFragment!!, null)
                 transaction.commit()
                 }
             }

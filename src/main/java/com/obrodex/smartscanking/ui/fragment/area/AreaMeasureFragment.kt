@@ -156,8 +156,9 @@ class AreaMeasureFragment : Fragment() {
                 }
             }
         })
-        // A null result from instance(null) would throw here.
-        Glide.with(requireContext()).load(this.result!!.originalFile).into(polygonView)
+        // result is null in a copy the system re-created (rotation): it loads no image, and the
+        // parent replaces it with a new one.
+        Glide.with(requireContext()).load(this.result?.originalFile).into(polygonView)
         btnUndo?.setClickAction {
             polygonView.undo()
         }
