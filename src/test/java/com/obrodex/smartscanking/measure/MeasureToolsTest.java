@@ -53,6 +53,7 @@ import com.obrodex.smartscanking.ui.fragment.area.AreaMeasureFragment;
 import com.obrodex.smartscanking.ui.fragment.area.ArMeasureAreaFragment;
 import com.obrodex.smartscanking.ui.fragment.area.CheckArFragment;
 import com.obrodex.smartscanking.ui.fragment.area.RuleMeasureFragment;
+import com.obrodex.smartscanking.ui.view.AreaUnit;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -259,6 +260,27 @@ public class MeasureToolsTest {
     Activity page = Robolectric.buildActivity(activityClass(preview), preview).setup().get();
     TextView result = page.findViewById(R.id.tv_result);
     Waits.until("the area of 2.00", 600, () -> Waits.step(300), () -> result.getText().toString().contains("2.00"));
+  }
+
+  /** A photo whose file can't be read: the polygon drawn on the empty view is still measured. */
+  @Test
+  public void autoAreaIsMeasuredWhenThePhotoDoesNotLoad() {
+    RouterUtils.INSTANCE.toAutoMeasureArea(main, "/no/such/photo.jpg", 1.5f, AreaUnit.M, true);
+    Intent next = shadowOf(main).getNextStartedActivity();
+    Activity screen = Robolectric.buildActivity(activityClass(next), next).setup().get();
+    idle();
+    PolygonView polygon = screen.findViewById(R.id.polygon_view);
+    for (float[] p : new float[][] {{40, 40}, {200, 40}, {200, 200}, {40, 40}}) {
+      long t = SystemClock.uptimeMillis();
+      polygon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
+      polygon.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, p[0], p[1], 0));
+    }
+    click(screen, R.id.btn_measure);
+    Intent preview = Waits.until("the preview", 600, () -> {}, () -> {
+      Waits.step(300);
+      return shadowOf(main).getNextStartedActivity();
+    });
+    assertEquals("/app/AREA_MEASURE_PREVIEW", preview.getStringExtra("KEY_FRAGMENT_NAME"));
   }
 
   @Test

@@ -71,7 +71,9 @@ class AutoMeasureAreaFragment : Hilt_AutoMeasureAreaFragment<FragmentAutoMeasure
         val bg = imageView.background ?: ColorDrawable(Color.WHITE)
         bg.draw(can)
         imageView.draw(can)
-        val drawable = imageView.drawable
+        // With no image (the photo failed to load) there is nothing to crop to: the whole view is
+        // returned.
+        val drawable = imageView.drawable ?: return bitmap
         val rect: Rect = drawable.bounds
         // Crops away the margin around the drawable's bounds, assuming the same margin on both
         // sides. For example, a 1080×1440 view with bounds starting at (40, 0) gives a 1000×1440
