@@ -75,7 +75,8 @@ public class DecibelMeterView extends View {
         triangleColor = typedArray.getColor(R.styleable.DecibelMeterView_triangle_color, Color.WHITE);
         passMarkColor = typedArray.getColor(R.styleable.DecibelMeterView_pass_mark_color, Color.WHITE);
         gradientStopColor = typedArray.getColor(R.styleable.DecibelMeterView_gradient_stop_color, -47559);
-        textColor = typedArray.getColor(R.styleable.DecibelMeterView_text_color, 0x00FFFFFF);
+        // The reading is drawn straight on the screen's light background, so it defaults to black.
+        textColor = typedArray.getColor(R.styleable.DecibelMeterView_text_color, Color.BLACK);
         textSize = typedArray.getDimension(R.styleable.DecibelMeterView_text_size, dpToPx(20f));
         typedArray.recycle();
         paint = new Paint();

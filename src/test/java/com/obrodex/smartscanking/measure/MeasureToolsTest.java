@@ -18,6 +18,7 @@ import android.hardware.SensorManager;
 import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -281,6 +282,25 @@ public class MeasureToolsTest {
       return shadowOf(main).getNextStartedActivity();
     });
     assertEquals("/app/AREA_MEASURE_PREVIEW", preview.getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
+  /** The sound meter's reading is drawn in ink that shows on the screen's white background. */
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void soundMeterReadingIsVisible() {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    DecibelMeterView meter = openTool(R.id.home_measure_db).findViewById(R.id.decibel_view);
+    Bitmap drawn = Bitmap.createBitmap(meter.getWidth(), meter.getHeight(), Bitmap.Config.ARGB_8888);
+    drawn.eraseColor(Color.WHITE);
+    meter.draw(new android.graphics.Canvas(drawn));
+    // "0db" is written at the dial's centre, well inside its ticks
+    int inked = 0;
+    for (int x = meter.getWidth() / 2 - 20; x < meter.getWidth() / 2 + 20; x++) {
+      for (int y = meter.getHeight() / 2 - 10; y < meter.getHeight() / 2 + 10; y++) {
+        if (drawn.getPixel(x, y) != Color.WHITE) inked++;
+      }
+    }
+    assertTrue(inked > 0);
   }
 
   @Test
