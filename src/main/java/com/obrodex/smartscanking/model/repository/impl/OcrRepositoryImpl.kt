@@ -257,11 +257,11 @@ class OcrRepositoryImpl(
 
         }
         // Poll interval by attempt: attempts 1 to 4 wait 2000 ms, attempts 5 to 10 wait 3000 ms,
-        // and every later attempt waits 5000 ms. The loop ends only by returning a download or by
-        // throwing.
+        // and every later attempt waits 5000 ms. At most MAX_CHECK_TIME polls; a task still not
+        // done then fails with OcrException(20012).
         var index = 1
         var ocrConvert: RCOcrConvert? = null
-        while (true) {
+        while (index <= MAX_CHECK_TIME) {
             var interval = 5000L
             when (index++) {
                 in 1..4 -> interval = 2000
@@ -292,6 +292,7 @@ class OcrRepositoryImpl(
             }
             delay(interval)
         }
+        throw OcrException(20012)
     }
 
     private suspend fun pollPhotoRepairTaskState(
@@ -1493,7 +1494,7 @@ class OcrRepositoryImpl(
         var ofd2PdfTaskState: RCOcrConvert? = null
         var downloadUrl = ""
         var loopCount = 1
-        while (true) {
+        while (loopCount <= MAX_CHECK_TIME) {
             // The longer the conversion runs, the less often its state is polled
             val delayMillis = when (loopCount) {
                 in 1.until(5) -> 2000L
@@ -1510,8 +1511,8 @@ class OcrRepositoryImpl(
                 e.printStackTrace()
             }
 
-            // Only success or a code other than 20000 ends the loop. A state with code 20000 that
-            // is not yet a success keeps polling.
+            // Success or a code other than 20000 ends the loop early. A state with code 20000 that
+            // is not yet a success keeps polling, up to MAX_CHECK_TIME polls.
             if (ofd2PdfTaskState?.isSuccess() == true) {
                 downloadUrl = apiCall { Ofd2pdfDownload(this, fileId).download() }.downurl
                 break
@@ -1527,6 +1528,7 @@ class OcrRepositoryImpl(
             loopCount++
             delay(delayMillis)
         }
+        if (ofd2PdfTaskState?.isSuccess() != true) throw OcrException(20012)
 
         val localFileName = LocalHelper.createUniqueName(RCOcrType.OFD2PDF.des)
         val downloadFile = handlerDownload(downloadUrl, localFileName)
@@ -1945,8 +1947,9 @@ class OcrRepositoryImpl(
 
                 var task: RCOcrConvert? = null
                 var retryCount = 0
-                // There is no retry limit; the loop ends only on success or on an error code.
-                while (true) {
+                // At most MAX_CHECK_TIME polls; a task still not done then fails with
+                // OcrException(20012).
+                while (retryCount < MAX_CHECK_TIME) {
                     retryCount++
                     val interval = when (retryCount) {
                         in 1..4 -> 2000L
@@ -1968,6 +1971,7 @@ class OcrRepositoryImpl(
                     }
                     delay(interval)
                 }
+                if (task?.isSuccess() != true) throw OcrException(20012)
 
                 val down = apiCall {
                     quickTransformDownload(this, dataname)!!
