@@ -9,18 +9,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.text.Editable;
+import android.text.Selection;
+import android.view.MotionEvent;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
-import com.obrodex.smartscanking.R;
 import com.obrodex.album.bean.RCFilter;
+import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
+import com.obrodex.smartscanking.model.bean.RCOcrResultBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
+import com.obrodex.smartscanking.model.bean.RCWordsPosition;
 import com.obrodex.smartscanking.router.RouterUtils;
 import com.obrodex.smartscanking.router.ToExportImageForScanAction;
+import com.obrodex.smartscanking.ui.view.BoxToChoseImageView;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Text in a photo, a gallery image or handwriting: the scan crop screen (/app/cropScanOne) recognises it, then the proofreading screen opens. */
@@ -210,6 +226,45 @@ public class ScanOcrJobsTest {
     android.widget.EditText translated = result.requireView().findViewById(R.id.et_result);
     String shown = await(() -> translated.getText().length() > 0 ? translated.getText().toString() : null);
     assertTrue(shown, shown.contains("Good evening"));
+  }
+
+  /** The user deletes a word in the text, then swipes over its box on the picture: the deleted-text dialog shows its own title. */
+  @Test
+  @Config(qualifiers = "w1080dp-h1920dp") // frames lay out at the size the page is measured at
+  public void deletedWordOpensItsDialog() throws Exception {
+    RCOcrResultBean one = beans(RCOcrType.CameraWords, page("Hello", "world")).get(0);
+    one.setCropFile(one.getOriginalFile());
+    one.setWordsPosition(List.of(word("Hello", 0), word("world", 170)));
+    RCOcrRecordBean record = saved(RCOcrType.CameraWords, one);
+    Activity host = host();
+    RouterUtils.INSTANCE.toResultCheckOcrText(host, record, 0, new ArrayList<>(List.of(one.getId())));
+    Fragment proofread = shownText(open(startedBy(host)));
+    Editable words = ((EditText) proofread.requireView().findViewById(R.id.et_text)).getText();
+    Selection.setSelection(words, words.toString().indexOf("world") + 1); // the cursor on the word
+    correct(proofread, "world", "");
+    BoxToChoseImageView picture = proofread.requireView().findViewById(R.id.box_imageview);
+    idle(100); // a frame lays the page out
+    picture.draw(new Canvas(Bitmap.createBitmap(picture.getWidth(), picture.getHeight(),
+        Bitmap.Config.ARGB_8888))); // and draws the boxes
+    // the user swipes along the emptied word's box (the picture's lower half)
+    RectF shown = new RectF(picture.getDisplayRect());
+    int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+    long t = SystemClock.uptimeMillis();
+    for (int i = 0; i < 3; i++) {
+      picture.dispatchTouchEvent(MotionEvent.obtain(t, t + 30 * i, actions[i],
+          shown.left + shown.width() * (3 + 2 * i) / 10, shown.top + shown.height() * 3 / 4, 0));
+    }
+    TextView title = (TextView) inShownDialog(R.id.txt_title);
+    assertEquals(app().getString(R.string.sure_delete_photo5), title.getText().toString());
+  }
+
+  /** A recognised word across the page's picture (900 px wide), 170 px high from the top given. */
+  private static RCWordsPosition word(String text, int top) {
+    return new RCWordsPosition(text, text, 0, true, List.of(
+        new RCWordsPosition.Vertex(0, top),
+        new RCWordsPosition.Vertex(900, top),
+        new RCWordsPosition.Vertex(900, top + 170),
+        new RCWordsPosition.Vertex(0, top + 170)), UUID.randomUUID().toString());
   }
 
   /** A recognised record of two pages: "translate" -> "all pages" hands both pages to the translation screen. */

@@ -29,7 +29,11 @@ class RCOcrNullCommonDialog(
 
     init {
         mDataBinding.click = this
-
+        mDataBinding.txtTitle.setText(title)
+        mDataBinding.txtInfo.setText(info)
+        if (isSet) {
+            mDataBinding.btnRight.setText(rightStr)
+        }
     }
 
     /**
