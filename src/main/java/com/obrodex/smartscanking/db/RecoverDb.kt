@@ -269,8 +269,8 @@ object RecoverDb {
         writableDatabase.execSQL(sql)
     }
 
-    private fun judgeIsEmpty(str: String): String {
-        return if (TextUtils.isEmpty(str)) "" else str
+    private fun judgeIsEmpty(str: String?): String {
+        return if (TextUtils.isEmpty(str)) "" else str!!
     }
 
     private fun fileItem2Record(
@@ -365,9 +365,9 @@ object RecoverDb {
             }
 
             RCOcrType.CameraScan -> {
-                // fileName holds the crop row ids. cropIds, resultTxt and originalFiles are read
-                // at the position of each crop file, so each list must be at least as long as
-                // cropFile.
+                // fileName holds the crop row ids. resultTxt and originalFiles are read at the
+                // position of each crop file, so each must be at least as long as cropFile; a crop
+                // file with no id at its position matches no crop row.
                 val cropIds = gsonToInteger(item.fileName)
                 val resultTxt = if (TextUtils.isEmpty(item.recordTxtPath) || item.recordTxtPath == "null")
                     arrayListOf() else gsonToString(item.recordTxtPath)
@@ -387,7 +387,7 @@ object RecoverDb {
                             // is used only when alter_path is exactly this file. If no row
                             // matches, originalFile keeps its default.
                             cropList.forEach { crop ->
-                                if (item.id == crop.father_id && cropIds[index] == crop.id) {
+                                if (item.id == crop.father_id && cropIds.getOrNull(index) == crop.id) {
                                     if (file == crop.alterpath &&
                                         !TextUtils.isEmpty(crop.initpath) &&
                                         crop.initpath != "null"
@@ -468,14 +468,14 @@ object RecoverDb {
     }
 
     /**
-     * Parses "[3,7]" into [3, 7]. Text without brackets gives an empty list. "[]" or a space after
-     * a comma makes toInt throw NumberFormatException.
+     * Parses "[3,7]" into [3, 7]. Text without brackets, or "[]", gives an empty list. A space
+     * after a comma makes toInt throw NumberFormatException.
      */
     private fun gsonToInteger(filePath: String): java.util.ArrayList<Int> {
         val pathList = ArrayList<Int>()
         if (filePath.startsWith("[") && filePath.endsWith("]")) {
             val file = filePath.substring(1, filePath.length - 1)
-            val files = file.split(",")
+            val files = file.split(",").filter { it.isNotEmpty() }
             for (f in files.indices) {
                 pathList.add(files[f].toInt())
             }

@@ -12,10 +12,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.EditText;
 import androidx.lifecycle.ViewModelProvider;
 import com.obrodex.smartscanking.R;
+import com.obrodex.smartscanking.RecognizeApp;
+import com.obrodex.smartscanking.db.SqlOpenHelper;
 import com.obrodex.smartscanking.model.bean.RCOcrRecordBean;
 import com.obrodex.smartscanking.model.bean.RCOcrType;
 import com.obrodex.smartscanking.model.bean.RCRecordType;
@@ -32,6 +35,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The "files" tab: a signed-in user opens, sorts, files, renames and deletes saved documents. */
@@ -90,6 +94,21 @@ public class DocumentsTest {
     Files.rowWithText(files, R.id.recyclerView, "合同").performClick();
     assertEquals(RCMultipleImageOcrActivity.class.getName(), nextStarted(main).getComponent().getClassName());
     until(() -> find(doc.getId()).isRead());
+  }
+
+  /** A scan kept in the old database with no crop ids stored ("[]") is moved into the Files list at start. */
+  @Test
+  public void oldScanWithoutCropIdsIsRecovered() throws Exception {
+    java.io.File page = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "old.png");
+    java.nio.file.Files.write(page.toPath(), new byte[] {1});
+    SQLiteDatabase old = SqlOpenHelper.newInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
+    old.execSQL("INSERT INTO collection (id, record_real_name, read_name, ocr_type, file_path, parent_id, read_time)"
+        + " VALUES (5, '旧扫描', '[]', 'DB_SCAN', ?, '-1', 1)", new Object[] {"[\"" + page + "\"]"});
+    old.execSQL("INSERT INTO crop (father_id, alter_path, init_path) VALUES (5, ?, ?)", new Object[] {page.getPath(), page.getPath()});
+    // what the app's start runs (RecognizeApp.initDB)
+    Files.await((s, c) -> ((RecognizeApp) RuntimeEnvironment.getApplication()).getMLocalRepository().saveRecord(c));
+    openFilesTab();
+    Files.rowWithText(files, R.id.recyclerView, "旧扫描");
   }
 
   /** A photo scan saved without pages or cover is still listed. */
