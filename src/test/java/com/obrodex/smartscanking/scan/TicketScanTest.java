@@ -62,6 +62,19 @@ public class TicketScanTest {
     await("the sheet in the gallery", () -> album.list() != null && album.list().length == 1);
   }
 
+  /** A member's card pictures added to a card record go through the batch scan cropper, whose save reads them into a card result. */
+  @Test
+  public void cardPicturesAddedToACardRecordAreRead() throws Exception {
+    Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson("{usertoken:'t1',accounttype:'1',forever:true}", RCUser.class));
+    ContainerActivity adding = Robolectric.buildActivity(ContainerActivity.class).setup().get();
+    // what RCAddImageFragment.handlerPhotos does with pictures added to a card record (its result list's "add")
+    RouterUtils.INSTANCE.toScanCropMore(adding, BuildResultBean.INSTANCE.build(new ArrayList<>(List.of(card())), RCOcrType.PagersBankCard),
+        RCOcrType.PagersBankCard, true, false);
+    ContainerActivity cropper = ScanTestSupport.open(ContainerActivity.class, nextStarted(adding));
+    cropper.findViewById(R.id.btn_save).performClick();
+    assertEquals("/app/ticket", nextStarted(cropper).getStringExtra("KEY_FRAGMENT_NAME"));
+  }
+
   /** A bank card photo goes from the camera's card tab through the single cropper; the card result screen it opens. */
   private static ContainerActivity scanCard(String userJson) throws Exception {
     Preferences.INSTANCE.setUserInfo(new com.google.gson.Gson().fromJson(userJson, RCUser.class));

@@ -1107,7 +1107,8 @@ class ScanCropMoreFragment : Hilt_ScanCropMoreFragment<FragmentScanCropMoreBindi
             } else {
 
                 if (RCOcrType.isTicket(ocrType)) {
-                    mPagesViewModel.scanOcr(record!!)
+                    // No record before a first result: one is made from the pages under the shown name.
+                    mPagesViewModel.scanOcr(record ?: RCOcrRecordBean(mDataBinding.tvName.text.toString().trim(), ocrType, langType).apply { ocrResult = adapter.dataList })
                 } else {
 
                     if(ocrType == RCOcrType.ErasePage){
