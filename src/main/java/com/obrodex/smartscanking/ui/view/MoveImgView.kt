@@ -408,6 +408,7 @@ class MoveImgView : AppCompatImageView {
                 this@MoveImgView.signBean = signBean;
                 val sourceBitmap = BitmapUtils.getBitmapFromPath(signBean.path);
                 val filteredBitmap = if (filter == null) sourceBitmap else BitmapUtils.filterBitmap(sourceBitmap, filter, resultBean.customFilter);
+                mBitmap = filteredBitmap
                 this@MoveImgView.setImageBitmap(filteredBitmap);
                 operationListener?.onEditModeChanged(true);
             }
@@ -425,6 +426,7 @@ class MoveImgView : AppCompatImageView {
                 // 应用滤镜效果
                 val filteredBitmap = if (filter == null) sourceBitmap else BitmapUtils.filterBitmap(sourceBitmap, filter, resultBean.customFilter);
                 // 设置过滤后的图片到ImageView
+                mBitmap = filteredBitmap
                 this@MoveImgView.setImageBitmap(filteredBitmap);
                 // 通知监听器进入编辑状态
                 operationListener?.onEditModeChanged(true);
@@ -442,6 +444,7 @@ class MoveImgView : AppCompatImageView {
             // 应用滤镜效果
             val filteredBitmap = BitmapUtils.filterBitmap(sourceBitmap, filter, customFilter);
             // 设置过滤后的图片到ImageView
+            mBitmap = filteredBitmap
             setImageBitmap(filteredBitmap)
         }
     }
