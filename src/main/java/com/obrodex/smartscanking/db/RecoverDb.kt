@@ -270,7 +270,7 @@ object RecoverDb {
     }
 
     private fun judgeIsEmpty(str: String?): String {
-        return if (TextUtils.isEmpty(str)) "" else str!!
+        return if (str.isNullOrEmpty()) "" else str
     }
 
     private fun fileItem2Record(
